@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Wraps a callback that can be executed. */
+public interface ActionCallback {
+  /**
+   * Runs the wrapped action, which ActionConsumer invokes without any argument.
+   */
+  void execute();
+}

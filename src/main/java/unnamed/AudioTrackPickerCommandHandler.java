@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+
+import java.util.Map;
+
+public final class AudioTrackPickerCommandHandler implements CommandHandler {
+  private final AudioTracksMenuFragment menuFragment;
+  private final Context context;
+
+  @Override
+  public final void handleCommand(CommandContext requestContext, Map clickTrackingParams) {
+    Preconditions2.check(requestContext.hasExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint));
+
+    Context initialized_context = context;
+    // The context must be a FragmentHostActivity, or this cast throws ClassCastException.
+    FragmentHostActivity initialized_activity = (FragmentHostActivity) initialized_context;
+
+    AudioTracksMenuFragment fragment = menuFragment;
+
+    boolean fragmentAdded = fragment.isAdded();
+
+    // A sheet that is already added or visible is not shown again, so repeated commands while it
+    // is up do nothing.
+    if (fragmentAdded || fragment.isVisible()) {
+      return;
+    }
+
+    String tag = "AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT";
+    fragment.show(initialized_activity.getSupportFragmentManager(), tag);
+  }
+
+  public AudioTrackPickerCommandHandler(Context context, AudioTracksMenuFragment menuFragment) {
+    this.menuFragment = menuFragment;
+    this.context = context;
+  }
+}

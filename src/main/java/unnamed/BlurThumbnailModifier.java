@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * apply always writes true. isBlurEnabled is false unless a Boolean true is stored.
+ */
+public final class BlurThumbnailModifier implements Modifier {
+    public static boolean isBlurEnabled(final BindingContext bindingContext) {
+        final Object value = bindingContext.get("applyThumbnailBlur");
+        return value instanceof Boolean && (Boolean)value;
+    }
+
+    @Override
+    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+        bindingContext.put("applyThumbnailBlur", true);
+    }
+}

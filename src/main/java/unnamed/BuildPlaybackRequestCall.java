@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs after both futures complete. It builds a PlaybackRequest from the track and hands the
+ * client's parsed BlockResponse to the callback.
+ */
+public final class BuildPlaybackRequestCall implements Callable {
+  public final MusicDownloadsResponseGenerationBlockImpl session;
+  public final CollectionEntity track;
+  public final ListenableFuture tracksFuture;
+  public final ListenableFuture playlistFuture;
+  public final ResponseCallback resultCallback;
+
+  public BuildPlaybackRequestCall(
+      MusicDownloadsResponseGenerationBlockImpl session,
+      CollectionEntity track,
+      ListenableFuture tracksFuture,
+      ListenableFuture playlistFuture,
+      ResponseCallback resultCallback) {
+    this.session = session;
+    this.track = track;
+    this.tracksFuture = tracksFuture;
+    this.playlistFuture = playlistFuture;
+    this.resultCallback = resultCallback;
+  }
+
+  @Override
+  public final Object call() {
+    // Both futures must already be done. The caller schedules this call through a combine of the
+    // two futures.
+    ReadOnlyList items = (ReadOnlyList) FutureResults.resultOf(this.tracksFuture);
+    boolean isMini = (Boolean) FutureResults.resultOf(playlistFuture);
+
+    Object client = this.session.clientProvider.provide();
+
+    PlaybackRequestBuilder playbackRequestBuilder =
+            (PlaybackRequestBuilder) PlaybackRequest.DEFAULT_INSTANCE.createBuilder();
+    // copyOnWrite precedes every write to the builder instance, so each write lands on the
+    // builder's own copy.
+    playbackRequestBuilder.copyOnWrite();
+    PlaybackRequest mPlaybackRequest = (PlaybackRequest) playbackRequestBuilder.instance;
+    CollectionData id = track.data;
+    // Acts as a null check, so null track data throws here before it is stored.
+    id.getClass();
+    mPlaybackRequest.collection = id;
+    // Presence bits: 1 marks collection, 2 queueInfo, 4 enabled and 8 pinned.
+    mPlaybackRequest.bitField |= 1;
+
+    playbackRequestBuilder.copyOnWrite();
+    PlaybackRequest mPlaybackRequest2 = (PlaybackRequest) playbackRequestBuilder.instance;
+    ProtoList protoList = mPlaybackRequest2.entries;
+    // The entries list may be unmodifiable, so it is copied before addAll appends the loaded
+    // items.
+    if (!protoList.isModifiable()) {
+      mPlaybackRequest2.entries = ProtoMessage.mutableCopy(protoList);
+    }
+
+    ResponseCallback resultCallback = this.resultCallback;
+    ProtoBase.addAll(items, mPlaybackRequest2.entries);
+    QueueInfo playbackQueueInfo =
+            this.session.buildQueueInfo(track.getTrackCount().intValue(), items.size(), track.getAudioPlaylistId());
+    playbackRequestBuilder.copyOnWrite();
+    PlaybackRequest mPlaybackRequest3 = (PlaybackRequest) playbackRequestBuilder.instance;
+    playbackQueueInfo.getClass();
+    mPlaybackRequest3.queueInfo = playbackQueueInfo;
+    mPlaybackRequest3.bitField |= 2;
+    playbackRequestBuilder.copyOnWrite();
+    PlaybackRequest mPlaybackRequest4 = (PlaybackRequest) playbackRequestBuilder.instance;
+    mPlaybackRequest4.bitField |= 4;
+    mPlaybackRequest4.enabled = isMini;
+    boolean isContinuationConfigPinned = session.playbackConfig.isPinned();
+    playbackRequestBuilder.copyOnWrite();
+    PlaybackRequest mPlaybackRequest5 = (PlaybackRequest) playbackRequestBuilder.instance;
+    mPlaybackRequest5.bitField |= 8;
+    mPlaybackRequest5.pinned = isContinuationConfigPinned;
+    // The request is built only after all four fields and their presence bits are set.
+    PlaybackRequest playbackRequest = (PlaybackRequest) playbackRequestBuilder.build();
+
+    ((RuntimeClient) client).checkState();
+    ProtoParser parser = BlockResponse.DEFAULT_INSTANCE.getParserForType();
+
+    // The call runs synchronously. Any exception escapes call() instead of reaching onResponse.
+    resultCallback.onResponse(
+            (BlockResponse) ((BaseClient) client).c(399280626, playbackRequest, parser));
+
+    // Returns null because the result is delivered only through the callback.
+    return null;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Routes a failed future to ChildrenLoader.onErrorResponse, wrapping the cause in elp.
+ */
+public final class ChildrenErrorForwarder implements FailureCallback {
+
+    public final ChildrenLoader handler;
+
+    public ChildrenErrorForwarder(ChildrenLoader handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        handler.onErrorResponse(new elp(throwable));
+    }
+
+    @Override
+    public void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+/**
+ * Keeps the list's order and drops empty Optionals before unwrapping, because the extractor calls
+ * get().
+ */
+public final class CollectPlayableItems implements Function2 {
+
+  public static final CollectPlayableItems INSTANCE = new CollectPlayableItems();
+
+  private CollectPlayableItems() {}
+
+  @Override
+  public final Object apply(Object arg) {
+    return (ReadOnlyList) Collection$_EL.stream((List) arg)
+        .filter(IsPresentFilter.INSTANCE)
+        .map(OptionalValueExtractor.INSTANCE)
+        .collect(ListCollectors.TO_LIST);
+  }
+}

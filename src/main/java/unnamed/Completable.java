@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Completable {
+   /**
+    * Signals that the implementer's work has finished.
+    */
+   void notifyDone();
+}

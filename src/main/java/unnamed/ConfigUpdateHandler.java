@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConfigUpdateHandler implements ValueConsumer {
+    public final SourceRegistry registry;
+
+    public ConfigUpdateHandler(SourceRegistry registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public void accept(Object o) {
+        ClearcutConfig clearcutConfig = (ClearcutConfig) o;
+        // Applying is deferred to the registry's executor, so listener swaps never run on the
+        // caller's thread.
+        this.registry.executor.execute(RunnableWrappers.wrap(new ConfigApplyTask(this.registry, clearcutConfig)));
+    }
+}

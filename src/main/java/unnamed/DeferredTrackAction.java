@@ -1,0 +1,30 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+// Removes the track from each of the given download lists.
+public final class DeferredTrackAction implements Runnable {
+
+    public final TrackEntityActionsController controller;
+    public final FrozenList downloadMenuEntries;
+    public final String trackId;
+
+    /**
+     * These are the lists found when the dialog was built, so removal targets exactly those.
+     */
+    public DeferredTrackAction(TrackEntityActionsController controller, FrozenList downloadMenuEntries, String trackId) {
+        this.controller = controller;
+        this.downloadMenuEntries = downloadMenuEntries;
+        this.trackId = trackId;
+    }
+
+    @Override
+    public void run() {
+        FrozenList downloadMenuEntries = this.downloadMenuEntries;
+        TrackEntityActionsController controller = this.controller;
+        String trackId = this.trackId;
+
+        // Each list id gets its own removal and subscription; an empty list starts none.
+        Collection$_EL.stream(downloadMenuEntries).forEach(new ReferenceSubscriber(controller, trackId));
+    }
+}

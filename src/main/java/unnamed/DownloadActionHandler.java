@@ -1,0 +1,479 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Action handler for download requests: queues download events and offline refresh events.
+ */
+public final class DownloadActionHandler implements ActionHandler {
+
+    private final ScheduledExecutorService executor;
+
+    private final bkso dataStoreProvider;
+
+    private final MetadataLoader metadataLoader;
+
+    private final DatabaseProvider databaseProvider;
+
+    public final Experiments experiments;
+
+    private DownloadHandler queueHandler = null;
+
+    private DownloadHandler offlineHandler = null;
+
+    /**
+     * Fills the null slots of states in place and returns them; slots already set are kept. With a
+     * response, e.g. [OK, null, null] becomes [OK, OK with the response items, OK]. Without one,
+     * every null slot gets UNKNOWN with code 4.
+     */
+    static arwo fillMissingStates(
+            TrackingResponse result, ActionResult[] states) {
+        boolean foundInvalid = false;
+
+        if (result != null) {
+            ActionResult batchResult = null;
+
+            // The first unset state gets the response items, every later one a plain OK.
+            for (int i = 0; i < states.length; i++) {
+                if (states[i] == null) {
+                    if (foundInvalid) {
+                        states[i] = ActionResult.OK;
+                    } else {
+                        if (batchResult == null) {
+                            ActionResultBuilder builder = ActionResult.OK.toBuilder();
+                            builder.setItems(arwo.p(result.items));
+                            batchResult = builder.build();
+                        }
+
+                        states[i] = batchResult;
+                    }
+
+                    // Set after the first null slot is filled, so the response items go to exactly
+                    // one slot.
+                    foundInvalid = true;
+                }
+            }
+        } else {
+            // Without a response every unset state gets the same error result.
+            ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
+            ((AbstractActionResultBuilder) builder).code = 4;
+            ActionResult actionResult = builder.build();
+            for (int i = 0; i < states.length; i++) {
+                if (states[i] == null) {
+                    states[i] = actionResult;
+                }
+            }
+        }
+
+        return arwo.r(states);
+    }
+
+    public DownloadActionHandler(
+            ScheduledExecutorService executor,
+            DatabaseProvider databaseProvider,
+            MetadataLoader metadataLoader,
+            bkso dataStoreProvider,
+            Experiments experiments) {
+
+        this.executor = executor;
+        this.dataStoreProvider = dataStoreProvider;
+        this.metadataLoader = metadataLoader;
+        this.databaseProvider = databaseProvider;
+        this.experiments = experiments;
+    }
+
+    /**
+     * Returns the stored entries for ids, keyed by id. The bulk path reads them from the session.
+     * The other path loads metadata for the same ids and merges entries that share an id.
+     */
+    private arwu loadDownloadsMap(Account account, arxl ids) {
+        DatabaseSession session = databaseProvider.getSession(account);
+
+        if (experiments.isBulkLoad()) {
+            return (arwu) Collection$_EL.stream((arxl) session.getByIds(ids).J()).map(EntryKeyMapper.INSTANCE).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
+        } else {
+            List<String> requestIds = (List) Collection$_EL.stream(ids).map(RequestKeyMapper.INSTANCE).collect(aruc.a);
+            bjsa response = FutureChains.map(metadataLoader.load(account, requestIds));
+            // Null results are dropped, so an id with nothing loaded is absent from the map, and
+            // callers read that as no stored entry.
+            return (arwu) Collection$_EL.stream((arwo) response.B(asaa.a).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, MergeEntries.INSTANCE));
+        }
+    }
+
+    /**
+     * The array has one slot per request, so slot i belongs to request i. The same array goes to
+     * buildQueueResult, which sets the slots it settles at once, and to StatesMapper.
+     */
+    private ListenableFuture updateQueued(Account account, arwo item) {
+        ActionResult[] resultItems = new ActionResult[((asaa) item).c];
+        ListenableFuture pending = buildQueueResult(account, item, resultItems);
+        ListenableFuture transformed = arjx.j(pending, new StatesMapper(resultItems), executor);
+        return transformed;
+    }
+
+    /**
+     * Same slot layout as updateQueued. buildOfflineResult sets the slots of requests it rejects
+     * or settles at once.
+     */
+    private ListenableFuture updateOffline(Account account, arwo item) {
+        ActionResult[] resultItems = new ActionResult[((asaa) item).c];
+        ListenableFuture pending = buildOfflineResult(account, item, resultItems);
+        ListenableFuture transformed = arjx.j(pending, new OfflineStatesMapper(resultItems), executor);
+        return transformed;
+    }
+
+    /**
+     * Never returns null: OFFLINE_TYPE_UNKNOWN stands for no stored holder.
+     */
+    private OfflineModeType getOfflineModeType(Account account, String videoId) {
+        DatabaseSession session = databaseProvider.getSession(account);
+        OfflineModeHolder holder = (OfflineModeHolder) session.query(IdCodec.build(461, IdCodec.decode(videoId))).g(OfflineModeHolder.class).P();
+        return holder == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : holder.getOfflineModeType();
+    }
+
+    /**
+     * Only type 4 and type 2, each with its experiment enabled, get a handler. Each handler is
+     * created on first use and then reused. Every other case gets NONE.
+     */
+    @Override
+    public DownloadHandler handle(DownloadRequest action) {
+        if (RequestTypeUtil.getType(action.requestType) == 4) {
+            if (experiments.isEnabled(45414357L)) {
+                if (offlineHandler == null) {
+                    offlineHandler = new OfflineHandler(this);
+                }
+
+                return offlineHandler;
+            }
+        }
+
+        if (RequestTypeUtil.getType(action.requestType) == 2) {
+            if (experiments.isEnabled(45417002L)) {
+                if (queueHandler == null) {
+                    queueHandler = new QueueHandler(this);
+                }
+
+                return queueHandler;
+            }
+        }
+
+        return DownloadHandler.NONE;
+    }
+
+    @Override
+    public ListenableFuture execute(Account account, DownloadRequest action) {
+        int type = RequestTypeUtil.getType(action.requestType);
+        // Type 0 is handled as type 1, and type 1 falls to the default branch.
+        if (type == 0) {
+            type = 1;
+        }
+        switch (type) {
+            case 2:
+                return arjx.j(updateQueued(account, arwo.s(action)), QueueResultExtractor.INSTANCE, executor);
+            case 4:
+                return arjx.j(updateOffline(account, arwo.s(action)), OfflineResultExtractor.INSTANCE, executor);
+            // Types other than 2 and 4 get UNKNOWN with code 23, the same as in executeAll.
+            default: {
+                ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
+                ((AbstractActionResultBuilder) builder).code = 23;
+                return asrc.i(builder.build());
+            }
+        }
+    }
+
+    @Override
+    public ListenableFuture executeAll(Account account, arwo action) {
+        // An empty batch returns at once, without any database or queue work.
+        if (action.isEmpty()) {
+            return asrc.i(asaa.a);
+        }
+
+        // The first request's type decides the path for the whole batch.
+        int type = RequestTypeUtil.getType(((DownloadRequest) action.get(0)).requestType);
+        if (type == 0) {
+            type = 1;
+        }
+        switch (type) {
+            case 2:
+                return updateQueued(account, action);
+            case 4:
+                return updateOffline(account, action);
+            default: {
+                ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
+                ((AbstractActionResultBuilder) builder).code = 23;
+                ActionResult result = builder.build();
+                // One identical UNKNOWN result per request, in request order.
+                return asrc.i((arwo) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(aruc.a));
+            }
+        }
+    }
+
+    /**
+     * Queues an event for each request with no stored entry, no download state, a failed transfer
+     * or forceRefresh, and sets only the other slots to OK. The queued slots stay null. E.g. three
+     * requests where the second is stored and not failed queue two events and leave [null, OK,
+     * null].
+     */
+    final ListenableFuture buildQueueResult(Account account, arwo requests, ActionResult[] updateOutputs) {
+        arwu entryMap = loadDownloadsMap(account, (arxl) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
+        List<Event> events = new ArrayList();
+        atti clientState = null;
+        for (int i_downloads = 0; i_downloads < ((asaa) requests).c; i_downloads++) {
+            DownloadRequest action = (DownloadRequest) requests.get(i_downloads);
+
+            String videoId = action.videoId;
+
+            atup extraFields = action.extras;
+            if (extraFields == null) {
+                // Missing extras fall back to the defaults, so the extension lookup never runs on
+                // null.
+                extraFields = ExtraFields.DEFAULT;
+            }
+            ExtraParams extras = (ExtraParams) extraFields.e(ExtraParams.extension);
+
+            // Check if the download needs to be queued.
+            DownloadEntry download = (DownloadEntry) entryMap.get(videoId);
+            DownloadState downloadState;
+            if (download == null || (downloadState = download.getDownloadState()) == null
+                    || downloadState.getTransferState() == TransferState.TRANSFER_STATE_FAILED || extras.forceRefresh) {
+                // Queue an event for this download.
+                FormatType formatType = FormatType.fromNumber(extras.formatType);
+                if (formatType == null) {
+                    formatType = FormatType.UNKNOWN_FORMAT_TYPE;
+                }
+
+                String formatId = extras.formatId;
+
+                KeyBuilder keyBuilder = (KeyBuilder) Key.DEFAULT.createBuilder();
+                // copyOnWrite must come before every direct write to instance. It gives the
+                // builder its own message, so messages already built are not changed.
+                keyBuilder.copyOnWrite();
+                Key key = (Key) keyBuilder.instance;
+                key.formatType = formatType.number;
+                // Every field write pairs with its presence bit: formatType 1, formatId 2. On the
+                // event: videoId 1, formatKey 4, forceRefresh 8, index 16, offlineState 32.
+                key.bitField0_ |= 1;
+                keyBuilder.copyOnWrite();
+                Key keyWithId = (Key) keyBuilder.instance;
+                // getClass() serves as a null check: a null formatId throws NullPointerException
+                // here. The same holds for the later getClass() calls.
+                formatId.getClass();
+                keyWithId.bitField0_ |= 2;
+                keyWithId.formatId = formatId;
+                Key formatKey = (Key) keyBuilder.build();
+                EventBuilder eventBuilder = (EventBuilder) Event.DEFAULT.createBuilder();
+
+                eventBuilder.copyOnWrite();
+                Event event = (Event) eventBuilder.instance;
+                videoId.getClass();
+                event.bitField0_ |= 1;
+                event.videoId = videoId;
+                eventBuilder.copyOnWrite();
+                event = (Event) eventBuilder.instance;
+                formatKey.getClass();
+                event.formatKey = formatKey;
+                event.bitField0_ |= 4;
+                boolean forceRefresh = extras.forceRefresh;
+                eventBuilder.copyOnWrite();
+                event = (Event) eventBuilder.instance;
+                event.bitField0_ |= 8;
+                event.forceRefresh = forceRefresh;
+                // index is copied only when its presence bit 64 is set in extras, so an unset
+                // index is not sent as 0.
+                if ((extras.bitField0_ & 64) != 0) {
+                    int index = extras.index;
+                    eventBuilder.copyOnWrite();
+                    Event exemptedEvent = (Event) eventBuilder.instance;
+                    exemptedEvent.bitField0_ |= 16;
+                    exemptedEvent.index = index;
+                }
+
+                OfflineStateBuilder offlineSettings = (OfflineStateBuilder) OfflineState.DEFAULT.createBuilder();
+                String token = extras.token;
+                offlineSettings.copyOnWrite();
+                OfflineState offline = (OfflineState) offlineSettings.instance;
+                token.getClass();
+                offline.bitField0_ |= 2;
+                offline.token = token;
+                // The mode is written only when the experiment is on and a known mode is stored.
+                // Otherwise presence bit 1 stays clear.
+                if (experiments.isOfflineStateEnabled()) {
+                    OfflineModeType type = getOfflineModeType(account, videoId);
+                    if (type != OfflineModeType.OFFLINE_TYPE_UNKNOWN) {
+                        offlineSettings.copyOnWrite();
+                        OfflineState offlineWithMode = (OfflineState) offlineSettings.instance;
+                        offlineWithMode.offlineModeType = type.number;
+                        offlineWithMode.bitField0_ |= 1;
+                    }
+                }
+                eventBuilder.copyOnWrite();
+                Event eventWithState = (Event) eventBuilder.instance;
+                OfflineState builtState = (OfflineState) offlineSettings.build();
+                builtState.getClass();
+                eventWithState.offlineState = builtState;
+                eventWithState.bitField0_ |= 32;
+                Event builtEvent = (Event) eventBuilder.build();
+                events.add(builtEvent);
+                // Only the first queued request that carries a client state supplies it, and later
+                // ones are ignored.
+                if (clientState == null) {
+                    clientState = extras.clientState;
+                }
+            } else {
+                // The download is already present and not failed.
+                updateOutputs[i_downloads] = ActionResult.OK;
+            }
+        }
+
+        QueueRequest queueRequest = null;
+        if (!events.isEmpty()) {
+            QueueRequest executed = ((QueueProvider) dataStoreProvider.a()).create();
+            executed.add((List<Event>) events);
+            // With no client state from any queued request, atti.b is used.
+            executed.setState(clientState == null ? atti.b : clientState);
+            queueRequest = executed;
+        }
+
+        // With nothing queued, nothing is submitted and the default response stands in for the
+        // submit result.
+        ListenableFuture result = queueRequest != null ? ((QueueProvider) dataStoreProvider.a()).submit(queueRequest, executor) : asrc.i(TrackingResponse.DEFAULT);
+
+        return result;
+    }
+
+    /**
+     * A request is rejected with UNKNOWN and code 26 when it has no stored entry, or when the
+     * entry has no offline token (bit 0x100). Each other request gets an event with its
+     * timestamps, its index if set, its token and its mode. Unlike queued events, the request
+     * state is always atti.b.
+     */
+    final ListenableFuture buildOfflineResult(Account account, arwo requests, ActionResult[] updateOutputs) {
+        arwu entryMap = loadDownloadsMap(account, (arxl) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
+        List<Event> events = new ArrayList();
+        for (int i_downloads = 0; i_downloads < ((asaa) requests).c; i_downloads++) {
+            DownloadRequest action = (DownloadRequest) requests.get(i_downloads);
+
+            String videoId = action.videoId;
+            DownloadEntry download = (DownloadEntry) entryMap.get(videoId);
+
+            if (download == null) {
+                ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
+                ((AbstractActionResultBuilder) builder).code = 26;
+                updateOutputs[i_downloads] = builder.build();
+                continue;
+            }
+
+            OfflineData offlineData = download.getOfflineData();
+            // Starts empty and is replaced only when a token is present. The check below relies on
+            // that.
+            arqk modifications = arpf.a;
+
+            if (offlineData != null && (offlineData.message.bitField0_ & 0x100) != 0) {
+                // The entry carries an offline token, collect it with the timestamps.
+                TimestampsBuilder ts = (TimestampsBuilder) Timestamps.DEFAULT.createBuilder();
+                long playerTimestamp = download.getPlayerResponseTimestamp();
+
+                ts.copyOnWrite();
+                Timestamps streamming = (Timestamps) ts.instance;
+                streamming.bitField0_ |= 1;
+                streamming.playerResponseTimestamp = playerTimestamp;
+                long downloadTimestamp = download.getStreamDownloadTimestampSeconds();
+                ts.copyOnWrite();
+                Timestamps streamingInstance = (Timestamps) ts.instance;
+                streamingInstance.bitField0_ |= 2;
+                streamingInstance.streamDownloadTimestampSeconds = downloadTimestamp;
+                String token = offlineData.getOfflineToken();
+                ts.copyOnWrite();
+                Timestamps timestampsInstance = (Timestamps) ts.instance;
+                token.getClass();
+                timestampsInstance.bitField0_ |= 4;
+                timestampsInstance.offlineToken = token;
+
+                modifications = arqk.j((Timestamps) ts.build());
+            }
+
+            if (!modifications.g()) {
+                // Can't refresh it without timestamps.
+                ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
+                ((AbstractActionResultBuilder) builder).code = 26;
+                updateOutputs[i_downloads] = builder.build();
+            } else {
+                EventBuilder eventBuilder = (EventBuilder) Event.DEFAULT.createBuilder();
+
+                String videoIdForEvent = action.videoId;
+                eventBuilder.copyOnWrite();
+                Event event = (Event) eventBuilder.instance;
+                videoIdForEvent.getClass();
+                event.bitField0_ |= 1;
+                event.videoId = videoIdForEvent;
+
+                Object timestamps = modifications.c();
+
+                eventBuilder.copyOnWrite();
+                Event savEvent = (Event) eventBuilder.instance;
+                savEvent.timestamps = (Timestamps) timestamps;
+                savEvent.bitField0_ |= 2;
+                OfflineStateBuilder offlineSettings = (OfflineStateBuilder) OfflineState.DEFAULT.createBuilder();
+                atup extraFields = action.extras;
+                if (extraFields == null) {
+                    extraFields = ExtraFields.DEFAULT;
+                }
+                ExtraParams extras = (ExtraParams) extraFields.e(ExtraParams.extension);
+
+                if ((extras.bitField0_ & 64) != 0) {
+                    int index = extras.index;
+                    eventBuilder.copyOnWrite();
+                    Event exemptedEvent = (Event) eventBuilder.instance;
+                    exemptedEvent.bitField0_ |= 16;
+                    exemptedEvent.index = index;
+                }
+                OfflineStateBuilder stateBuilder = offlineSettings;
+                String offlineStateToken = extras.token;
+                offlineSettings.copyOnWrite();
+                OfflineState offline = (OfflineState) stateBuilder.instance;
+                offlineStateToken.getClass();
+                offline.bitField0_ |= 2;
+                offline.token = offlineStateToken;
+
+                if (experiments.isOfflineStateEnabled()) {
+                    OfflineModeType type = getOfflineModeType(account, videoId);
+                    if (type != OfflineModeType.OFFLINE_TYPE_UNKNOWN) {
+                        stateBuilder.copyOnWrite();
+                        OfflineState offlineWithMode = (OfflineState) stateBuilder.instance;
+                        offlineWithMode.offlineModeType = type.number;
+                        offlineWithMode.bitField0_ |= 1;
+                    }
+                }
+
+                eventBuilder.copyOnWrite();
+                Event eventWithState = (Event) eventBuilder.instance;
+                OfflineState builtState = (OfflineState) stateBuilder.build();
+                builtState.getClass();
+                eventWithState.offlineState = builtState;
+                eventWithState.bitField0_ |= 32;
+
+                Event builtEvent = (Event) eventBuilder.build();
+
+                events.add(builtEvent);
+                events.add((Event) eventBuilder.build());
+            }
+        }
+
+        QueueRequest request = null;
+        if (!events.isEmpty()) {
+            QueueRequest queueRequest = ((QueueProvider) dataStoreProvider.a()).create();
+            queueRequest.add((List<Event>) events);
+            queueRequest.setState(atti.b);
+            request = queueRequest;
+        }
+
+        ListenableFuture result = request != null ? ((QueueProvider) dataStoreProvider.a()).submit(request, executor) : asrc.i(TrackingResponse.DEFAULT);
+        return result;
+    }
+}

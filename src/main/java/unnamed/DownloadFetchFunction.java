@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+/**
+ * Continuation step for fetchWithCache. The Maybe built from the stored response becomes the sync
+ * settings that fetchItems applies to the captured items.
+ */
+public final class DownloadFetchFunction
+implements aspe {
+    public final OfflineItemHelper offlineHelper;
+    public final OfflinePlaylist playlist;
+    public final List items;
+
+    @Override
+    public final ListenableFuture a(Object object) {
+        return this.offlineHelper.fetchItems(this.playlist, (Maybe)object, this.items);
+    }
+
+    public DownloadFetchFunction(OfflineItemHelper offlineItemHelper, OfflinePlaylist offlinePlaylist, List list) {
+        this.offlineHelper = offlineItemHelper;
+        this.playlist = offlinePlaylist;
+        this.items = list;
+    }
+}

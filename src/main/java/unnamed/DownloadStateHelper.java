@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.Iterator;
+
+public final class DownloadStateHelper {
+    public final Clock clock;
+    public final OfflineSettingsStore offlineSettings;
+    public final Settings settings;
+    public final PlayerStore playerStore;
+
+    /**
+     * Restores the offline state only when the entry holds offline bytes (bit 8), the bytes parse,
+     * and the parsed state field is set (bit 0x100). A parse failure is swallowed and leaves store
+     * unchanged.
+     */
+    public static void applyOfflineState(DownloadEntry entry, OfflineStateHolder store) {
+        OfflineData offlineData = entry.getOfflineData();
+        if (offlineData != null && (offlineData.message.bitField0_ & 8) != 0) {
+            try {
+                if (false) {
+                    throw (atvi) null;
+                }
+                OfflineDetails details = (OfflineDetails) atut.parseFrom(OfflineDetails.DEFAULT_INSTANCE, offlineData.getOfflineStateBytes(), ExtensionRegistryLite.getGeneratedRegistry());
+                if ((details.bitField0_ & 0x100) != 0) {
+                    atti byteString = details.offlineState;
+                    if (!byteString.E()) {
+                        OfflineUtils.restoreOfflineState(store, byteString.F());
+                    }
+                }
+            } catch (atvi ignored) {
+            }
+        }
+    }
+
+    /**
+     * Returns the result for the first key whose query does not throw ClassCastException; that
+     * result can itself be null. Keys that throw are skipped. Returns null when every key throws
+     * or there are no keys.
+     */
+    public static DownloadEntry findFirstDownload(DatabaseSession session, String videoId) {
+        arxl ids = (arxl) session.queryKeys(videoId).J();
+
+        for (Iterator it = ids.iterator(); it.hasNext(); ) {
+            String id = (String) it.next();
+
+            try {
+                return (DownloadEntry) session.query(id).g(DownloadEntry.class).P();
+            } catch (ClassCastException ignored) {
+            }
+        }
+
+        return null;
+    }
+
+    public DownloadStateHelper(
+            Clock clock,
+            OfflineSettingsStore offlineSettings,
+            Settings settings,
+            PlayerStore playerStore) {
+        this.clock = clock;
+        this.offlineSettings = offlineSettings;
+        this.settings = settings;
+        this.playerStore = playerStore;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EntryListFunction implements Function2 {
+    public final EntryOperations service;
+    public final String playlistId;
+
+    @Override
+    public final Object apply(Object entries) {
+        List list = (List) entries;
+        EntriesLoadedEvent entriesLoadedEvent = new EntriesLoadedEvent(playlistId);
+        service.eventBus.post(entriesLoadedEvent);
+        return ItemList.copyOf(list);
+    }
+
+    public EntryListFunction(EntryOperations service, String playlistId) {
+        this.service = service;
+        this.playlistId = playlistId;
+    }
+}

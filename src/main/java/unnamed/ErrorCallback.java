@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ErrorCallback implements FailureCallback {
+    public static final ErrorCallback INSTANCE;
+
+    /**
+     * Both callbacks route to logFailure. Here the input must be a Throwable for the cast.
+     */
+    @Override
+    public final void onSuccess(Object input) {
+        LegacyCascadeMusicPlaylistEntityController.logFailure((Throwable) input);
+    }
+
+    static {
+        INSTANCE = new ErrorCallback();
+    }
+
+    private ErrorCallback() {}
+
+    @Override
+    public final void onFailure(Throwable t) {
+        LegacyCascadeMusicPlaylistEntityController.logFailure(t);
+    }
+}

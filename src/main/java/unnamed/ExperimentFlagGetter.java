@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ExperimentFlagGetter implements Function2<LogEventProto, Boolean> {
+    public static final ExperimentFlagGetter INSTANCE = new ExperimentFlagGetter();
+
+    private ExperimentFlagGetter() {
+    }
+
+    @Override
+    public Boolean apply(LogEventProto logEventProto) {
+        // Reads the field without checking presence bit 64.
+        return logEventProto.experimentFlag;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ExperimentRefreshListener implements ValueConsumer {
+    public final MediaBrowserController controller;
+
+    public ExperimentRefreshListener(MediaBrowserController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((Integer) obj).intValue();
+        LogKey logKey = LogKeys.TAG;
+        MediaBrowserController browserController = this.controller;
+        browserController.connectivity.isConnected();
+        PlaybackConfig playbackConfig = browserController.playbackConfig;
+        String rootId = browserController.rootIdProvider.getRootId();
+        // Refreshes only when the flag is on, connectivity reports connected and the root has no
+        // store yet; the cache is cleared before notifying.
+        if (playbackConfig.flags.isEnabled(45355004L) && browserController.connectivity.isConnected() && !browserController.contentStores.hasStore(rootId)) {
+            browserController.childCache.clear();
+            browserController.browserService.notifyChildrenChanged(browserController.rootIdProvider.getRootId());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FilterChangeListener implements ValueConsumer {
+    public final MediaBrowserController controller;
+
+    public FilterChangeListener(MediaBrowserController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MediaBrowserController browserController = this.controller;
+        BrowseIdFilter idFilter = browserController.idFilter;
+        String str = (String) obj;
+        // Ids the filter rejects change nothing. Loading is cancelled and caches dropped before
+        // the notification for the id.
+        if (!idFilter.accepts(str)) {
+            return;
+        }
+        browserController.loader.cancel();
+        browserController.childCache.clear();
+        browserController.contentStores.clear();
+        browserController.updateState(7);
+        browserController.browserService.notifyChildrenChanged(str);
+    }
+}

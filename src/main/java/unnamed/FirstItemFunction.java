@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Returns element 0 of an ItemList, so the input must hold at least one item.
+ */
+public final class FirstItemFunction implements Function2 {
+    public static final FirstItemFunction INSTANCE;
+
+    @Override
+    public final Object apply(Object o) {
+        return (ItemSnapshot) ((ItemList) o).get(0);
+    }
+
+    static {
+        INSTANCE = new FirstItemFunction();
+    }
+
+    private FirstItemFunction() {}
+}

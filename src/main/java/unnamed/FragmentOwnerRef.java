@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+
+/**
+ * Holds the fragment for callers that need to reach it.
+ */
+public final class FragmentOwnerRef {
+    public final WatchFragment fragment;
+
+    public FragmentOwnerRef(WatchFragment fragment) {
+        this.fragment = fragment;
+    }
+}

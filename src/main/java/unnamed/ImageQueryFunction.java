@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ImageQueryFunction implements bjtk {
+    public final EntityStore dataStore;
+    public final String imageKey;
+
+    public ImageQueryFunction(EntityStore dataStore2, String imageKey2) {
+        this.dataStore = dataStore2;
+        this.imageKey = imageKey2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        arxl keys = (arxl) obj;
+        // Only an empty key collection leads to observing imageKey as an ImageEntity; anything
+        // else yields bjrk.n().
+        return keys.isEmpty() ? this.dataStore.observe(this.imageKey).g(ImageEntity.class) : bjrk.n();
+    }
+}

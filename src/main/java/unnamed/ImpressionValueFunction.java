@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ImpressionValueFunction implements ValueMapper {
+    public static final ImpressionValueFunction INSTANCE = new ImpressionValueFunction();
+
+    @Override
+    public final Object apply(Object o) {
+        int marker = MusicBrowseFormBinderCommandResolver.DEFAULT_VALUE;
+        return ((String) o);
+    }
+
+    private ImpressionValueFunction() {
+    }
+}

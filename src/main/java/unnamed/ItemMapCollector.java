@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class ItemMapCollector implements Transform {
+  public static final ItemMapCollector INSTANCE = new ItemMapCollector();
+
+  private ItemMapCollector() {}
+
+  @Override
+  public final Object apply(Object o) {
+    // Collects the input MediaItems into a map keyed by each item's id.
+    return (Map) Collection$_EL.stream((Collection) o)
+        .collect(MapCollectors.toMap(MediaIdExtractor.INSTANCE, ItemToMapEntry.INSTANCE));
+  }
+}

@@ -1,0 +1,1085 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Pair;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+/**
+ * Handles offline orchestration actions for music playlist entities. Add, remove and edit go to
+ * their handlers, and refresh actions can be batched through handleActionsBatch.
+ */
+public final class LegacyCascadeMusicPlaylistEntityController
+        implements ActionHandler {
+
+    public static final ClassLogger LOGGER = ClassLogger.forClassName(
+            "com/google/android/apps/youtube/music/offline/"
+                    + "entitycontroller/LegacyCascadeMusicPlaylist"
+                    + "EntityController");
+    /**
+     * One day is 86400 seconds. It is used as the next-sync delay when no playlist gives one.
+     */
+    public static final long ONE_DAY_IN_SECONDS = Duration.ofDays(1L).getSeconds();
+    /**
+     * 900000 milliseconds is 900 seconds.
+     */
+    public static final long FIFTEEN_MINUTES_IN_SECONDS = Duration.ofMillis(900000L).getSeconds();
+
+    public final OfflineItemHelper cascadeController;
+    private final PlaylistActionHandler addActionHandler;
+    private final PlaylistActionHandler removeActionHandler;
+    private final PlaylistActionHandler editActionHandler;
+    private final DataSource eventBus;
+    private final PlaylistMetadataProvider playlistMetadataProvider;
+    private final VideoFetcher videoFetcher;
+    public final SyncSettings syncSettings;
+    public final SyncReporter syncReporter;
+    private final Integer accountId;
+    public final ItemRepository offlineStore;
+    public final EntityStoreProvider entityStoreProvider;
+    public final EventLogger eventLogger;
+    public final Executor backgroundExecutor;
+    public final Executor ioExecutor;
+    public final MediaUtil lightExecutor;
+    public final TimeSource clock;
+    public final ConfigStore configStore;
+    public final Context context;
+    public final FeatureFlags flags;
+    private final VideoStore videoStore;
+
+    public LegacyCascadeMusicPlaylistEntityController(
+            OfflineItemHelper cascadeController,
+            LegacyAddMusicPlaylistEntityActionHandler addActionHandler,
+            LegacyRemovePlaylistActionHandler removeActionHandler,
+            LegacyEditPlaylistActionHandler editActionHandler,
+            DataSource eventBus,
+            PlaylistMetadataProvider playlistMetadataProvider,
+            VideoFetcher videoFetcher,
+            SyncSettings syncSettings,
+            SyncReporter syncReporter,
+            Integer accountId,
+            ItemRepository offlineStore,
+            DefaultEntityStoreProvider entityStoreProvider,
+            EventLogger eventLogger,
+            Executor backgroundExecutor,
+            Executor ioExecutor,
+            MediaUtil lightExecutor,
+            TimeSource clock,
+            ConfigStore configStore,
+            Context context,
+            FeatureFlags flags,
+            VideoStore videoStore) {
+        this.cascadeController = cascadeController;
+        this.addActionHandler = addActionHandler;
+        this.removeActionHandler = removeActionHandler;
+        this.editActionHandler = editActionHandler;
+        this.eventBus = eventBus;
+        this.playlistMetadataProvider = playlistMetadataProvider;
+        this.videoFetcher = videoFetcher;
+        this.syncSettings = syncSettings;
+        this.syncReporter = syncReporter;
+        this.accountId = accountId;
+        this.offlineStore = offlineStore;
+        this.entityStoreProvider = entityStoreProvider;
+        this.eventLogger = eventLogger;
+        this.backgroundExecutor = backgroundExecutor;
+        this.ioExecutor = ioExecutor;
+        this.lightExecutor = lightExecutor;
+        this.clock = clock;
+        this.configStore = configStore;
+        this.context = context;
+        this.flags = flags;
+        this.videoStore = videoStore;
+    }
+
+    /**
+     * Logs a failure to reach the prefs store used when scheduling the next playlist sync.
+     */
+    static void logNextSyncPrefsFailure(Throwable e) {
+        LogApi log = LOGGER.atSevere();
+        log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
+        LogSupport.logWithCause(log, "Failed to retrieve prefs store for next playlist sync.",
+                "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
+                "lambda$maybeScheduleNextSyncNoLaterThan$4", '\u01bb',
+                "LegacyCascadeMusicPlaylistEntityController.java", e);
+    }
+
+    /**
+     * Logs a failure to update an out-of-date playlist.
+     */
+    static void logOutOfDatePlaylistUpdateFailure(Throwable e) {
+        LogApi log = LOGGER.atSevere();
+        log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
+        LogSupport.logWithCause(log, "Failed to update out of date playlist",
+                "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
+                "lambda$updateContainerDownloadMetadataEntity$18", '\u046e',
+                "LegacyCascadeMusicPlaylistEntityController.java", e);
+    }
+
+    @Override
+    public final EntityHandle getActionHandler(OrchestrationAction orchestrationAction) {
+        // Only type 4, the refresh case, gets a cached handle, which lets those actions be
+        // batched. Any other type, including the unset 0, yields NONE.
+        var orchestrationActionHandler = ActionTypes.getType(orchestrationAction.actionType);
+        if (orchestrationActionHandler == 0
+                || orchestrationActionHandler != 4) {
+            return EntityHandle.NONE;
+        }
+        return new CachedEntry(orchestrationAction);
+    }
+
+    @Override
+    public final ListenableFuture handleAction(
+            AccountIdentity account, OrchestrationAction orchestrationAction) {
+        String containerId = EntityKeys.idFromKey(orchestrationAction.entityKey);
+
+        // An empty id fails permanently with code 27 before any handler is touched.
+        if (containerId.isEmpty()) {
+            LogApi log = LOGGER.atSevere();
+            log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
+            ((LoggingContext) ((LoggingContext) log)
+                    .withInjectedLogSite(
+                            "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
+                            "handleAction",
+                            201,
+                            "LegacyCascadeMusicPlaylistEntityController.java"))
+                    .log("Failure handle OfflineOrchestrationAction for MusicPlaylistEntity, empty playlistId.");
+            SyncResultBuilder errorBuilderRef = SyncResult.PERMANENT_FAILURE.toBuilder();
+            SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
+            errorBuilder.errorCode = 27;
+            SyncResult w = errorBuilderRef.build();
+            return ImmediateFutures.immediateFuture(w);
+        }
+        ExtendableProto actionMetadata = orchestrationAction.metadata;
+        // A null metadata falls back to the default instance, so getExtension always has a
+        // receiver. Refresh reads this up front; the other branches re-read their own copy.
+        DownloadRequestProto containerContext = (DownloadRequestProto) (actionMetadata == null
+                ? ActionMetadata.DEFAULT_INSTANCE
+                : actionMetadata).getExtension(DownloadRequestProto.EXTENSION);
+        int actionType = orchestrationAction.actionType;
+        int actionCase = ActionTypes.getType(actionType);
+        // An unset type (0) is mapped to 1, so it reaches the default branch rather than case -1.
+        if (actionCase == 0) {
+            actionCase = 1;
+        }
+        // The switch index is the type minus one. Type 2 is add, 3 is remove, 4 is refresh and 5
+        // is edit. Types 0 and 1 both land in default and get code 23.
+        switch (actionCase - 1) {
+            case 1: {
+                PlaylistActionHandler addHandler = this.addActionHandler;
+                int checkedType = ActionTypes.getType(actionType);
+                // Reaching case 1 already implies type 2, so this throw only fires if the dispatch
+                // above changes. The message prints the switch index, not the raw type.
+                if (checkedType == 0 || checkedType != 2) {
+                    int unexpectedType = ActionTypes.getType(actionType);
+                    throw new UnsupportedOperationException("unexpected action: "
+                            + ((unexpectedType == 0 ? 1 : unexpectedType) - 1));
+                }
+                String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
+                ExtendableProto addMetadata = orchestrationAction.metadata;
+                DownloadRequestProto addRequest = (DownloadRequestProto) (addMetadata == null
+                        ? ActionMetadata.DEFAULT_INSTANCE
+                        : addMetadata).getExtension(DownloadRequestProto.EXTENSION);
+                int maxSize = addRequest.maxSize;
+                FormatType formatType = FormatType.forNumber(addRequest.formatType);
+                if (formatType == null) {
+                    formatType = FormatType.UNKNOWN_FORMAT_TYPE;
+                }
+                OfflineMode offlineMode = OfflineMode.forNumber(addRequest.offlineMode);
+                byte[] clickTrackingParams = addRequest.clickTrackingParams.toByteArray();
+                RequestSource requestSource = RequestSource.forNumber(addRequest.requestSource);
+                if (requestSource == null) {
+                    requestSource = RequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
+                }
+                LegacyAddMusicPlaylistEntityActionHandler handler =
+                        (LegacyAddMusicPlaylistEntityActionHandler) addHandler;
+                // A missing offline component fails permanently with code 15, and so does a
+                // missing store or connectivity below.
+                OfflineComponent config = handler.controller.findPlaylist(account);
+                ListenableFuture future;
+                if (config == null) {
+                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                    ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                    future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                } else {
+                    PlaylistStore store = config.playlistStore();
+                    ConnectivityStatus connectivity = config.connectivity();
+                    DownloadScheduler downloadScheduler = config.downloadScheduler();
+                    if (store != null && connectivity != null) {
+                        // The offline setting is switched on before every check below, so it stays
+                        // on even when the add then fails.
+                        handler.offlineStateSetting.setEnabled(true);
+                        // A playlist that is already stored is not downloaded again. Listeners get
+                        // an event and the action completes.
+                        if (store.getPlaylistHeader(playlistId) != null) {
+                            OfflineItemHelper controller = handler.controller;
+                            MetadataKey tag = LogKeys.CLASS_TAG;
+                            controller.eventBus.post(new PlaylistAlreadyDownloadedEvent(playlistId));
+                            future = ImmediateFutures.immediateFuture(SyncResult.COMPLETED);
+                        } else if (!((DefaultConnectivityStatus) connectivity).isOnline()) {
+                            handler.controller.reportAddFailure(playlistId, 0);
+                            SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                            ((SyncResultBuilderBase) errorBuilder).errorCode = 32;
+                            future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                        } else {
+                            PlaylistPage playlistPage;
+                            // Bit 0x100 marks inline playlist metadata. The page is then built
+                            // locally with no network request, and the same rule applies in
+                            // refreshPlaylists.
+                            if ((addRequest.bitField0 & 0x100) != 0) {
+                                OfflineItemHelper controller = handler.controller;
+                                PlaylistMetadataProto playlistMetadata = addRequest.playlistMetadata;
+                                playlistPage = OfflineItemHelper.buildItemList(
+                                        playlistMetadata == null ? PlaylistMetadataProto.DEFAULT_INSTANCE : playlistMetadata,
+                                        maxSize);
+                            } else {
+                                // A failed fetch is retryable with code 2 and returns at once,
+                                // skipping the assignment to future.
+                                try {
+                                    playlistPage = ((LegacyAddMusicPlaylistEntityActionHandler) addHandler)
+                                            .controller.getPlaylistPage(playlistId, maxSize);
+                                } catch (ExecutionException e) {
+                                    LogApi log = LegacyAddMusicPlaylistEntityActionHandler.LOGGER.atSevere();
+                                    log.with(LogKeys.CLASS_TAG, "LegacyAddMusicPlaylistE");
+                                    ((LoggingContext) ((LoggingContext) ((LoggingContext) log).withCause(e))
+                                            .withInjectedLogSite(
+                                                    "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
+                                                    "add", 187, "LegacyAddMusicPlaylistEntityActionHandler.java"))
+                                            .log("[Offline] Failed requesting playlist %s for offline", playlistId);
+                                    handler.controller.reportAddFailure(playlistId, 1);
+                                    SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
+                                    ((SyncResultBuilderBase) errorBuilder).errorCode = 2;
+                                    return ImmediateFutures.immediateFuture(errorBuilder.build());
+                                }
+                            }
+                            if (playlistPage == null) {
+                                MetadataKey tag = LogKeys.CLASS_TAG;
+                                handler.controller.reportAddFailure(playlistId, 3);
+                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                                ((SyncResultBuilderBase) errorBuilder).errorCode = 4;
+                                future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                            } else {
+                                AudioQuality audioQuality = handler.controller.getAudioQuality();
+                                long nowMillis = handler.timeSource.nowMillis();
+                                PlaylistRecord record = playlistPage.record;
+                                // A failed insert fails permanently with code 6, and no tracks are
+                                // prepared.
+                                if (!store.insertPlaylist(record, formatType, audioQuality, clickTrackingParams,
+                                        nowMillis, requestSource)) {
+                                    LogApi log = LegacyAddMusicPlaylistEntityActionHandler.LOGGER.atSevere();
+                                    log.with(LogKeys.CLASS_TAG, "LegacyAddMusicPlaylistE");
+                                    ((LoggingContext) ((LoggingContext) log)
+                                            .withInjectedLogSite(
+                                                    "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
+                                                    "add", 225, "LegacyAddMusicPlaylistEntityActionHandler.java"))
+                                            .log("[Offline] Failed inserting playlist %s to database", playlistId);
+                                    handler.controller.reportAddFailure(playlistId, 2);
+                                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                                    ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                                    future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                                } else {
+                                    List tracks = playlistPage.tracks;
+                                    // The started event is sent only while connected, and only for
+                                    // manual requests or when auto offline is off.
+                                    if (NetworkStatus.isConnected(handler.context)
+                                            && (requestSource == RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
+                                            || !handler.autoOfflineSettings.isAutoOfflineEnabled())) {
+                                        handler.notifier.dispatch(new PlaylistDownloadStartedEvent(playlistId));
+                                        DownloadNotifier downloadNotifier = handler.downloadNotifier;
+                                        DownloadNotificationFormatter notificationFormatter =
+                                                handler.notificationFormatter;
+                                    }
+                                    // The thumbnail is saved before track preparation starts, so
+                                    // it is kept even if the continuation fails.
+                                    PlaylistThumbnail thumbnail = record.thumbnail;
+                                    if (thumbnail != null) {
+                                        OfflineItemHelper controller = handler.controller;
+                                        OfflineItemHelper.saveThumbnail(store, thumbnail);
+                                    }
+                                    // The continuation runs on the handler's executor once
+                                    // prepareTracks completes.
+                                    future = FutureChains.transform(
+                                            handler.controller.prepareTracks(config, record, tracks),
+                                            new AddPlaylistContinuation(handler, store, record, tracks, formatType,
+                                                    audioQuality, offlineMode, clickTrackingParams, playlistId,
+                                                    downloadScheduler, config, requestSource),
+                                            handler.executor);
+                                }
+                            }
+                        }
+                    } else {
+                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                        ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                        future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                    }
+                }
+                return future;
+            }
+            case 2: {
+                PlaylistActionHandler removeHandler = this.removeActionHandler;
+                int checkedType = ActionTypes.getType(actionType);
+                if (checkedType == 0 || checkedType != 3) {
+                    int unexpectedType = ActionTypes.getType(actionType);
+                    throw new UnsupportedOperationException("unexpected action: "
+                            + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
+                }
+                String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
+                ExtendableProto removeMetadata = orchestrationAction.metadata;
+                RequestSource requestSource = RequestSource.forNumber(((DownloadRequestProto) (removeMetadata == null
+                        ? ActionMetadata.DEFAULT_INSTANCE
+                        : removeMetadata).getExtension(DownloadRequestProto.EXTENSION)).requestSource);
+                if (requestSource == null) {
+                    requestSource = RequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
+                }
+                LegacyRemovePlaylistActionHandler handler = (LegacyRemovePlaylistActionHandler) removeHandler;
+                OfflineComponent config = handler.controller.findPlaylist(account);
+                SyncResult result;
+                if (config == null) {
+                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                    ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                    result = errorBuilder.build();
+                } else {
+                    PlaylistStore store = config.playlistStore();
+                    if (store == null) {
+                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                        ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                        result = errorBuilder.build();
+                    } else {
+                        // Downloads are cancelled before the record is looked up, so an unknown
+                        // playlist still has its downloads cancelled and then completes.
+                        handler.controller.cancelPlaylistDownloads(playlistId);
+                        PlaylistRecord record = store.getPlaylistRecord(playlistId);
+                        if (record == null) {
+                            result = SyncResult.COMPLETED;
+                        } else {
+                            // A null track list fails permanently with code 6 before any downloads
+                            // are removed.
+                            List trackIds = store.getTrackIds(playlistId, false);
+                            if (trackIds == null) {
+                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                                ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                                result = errorBuilder.build();
+                            } else {
+                                handler.controller.removePlaylistDownloads(playlistId);
+                                FrozenListBuilder actions = FrozenList.builder();
+                                // Per-track removal actions come first, and the entity delete
+                                // comes last.
+                                actions.addAll((Iterable) Collection$_EL.stream(trackIds)
+                                        .map(new RemoveTrackActionFunction(handler, playlistId, requestSource))
+                                        .collect(Collectors.toCollection(ArrayList::new)));
+                                actions.addAll(EntityUpdates.delete(record.entity.toMessage()));
+                                FrozenList followUpActions = actions.build();
+                                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
+                                ((SyncResultBuilderBase) resultBuilder).status = 2;
+                                resultBuilder.setFollowUpActions(followUpActions);
+                                result = resultBuilder.build();
+                            }
+                        }
+                    }
+                }
+                return ImmediateFutures.immediateFuture(result);
+            }
+            case 3: {
+                // The size cap applies only when bit 4 is set. Otherwise the playlist is uncapped.
+                int maxPlaylistSize =
+                        (containerContext.bitField0 & 4) != 0
+                                ? containerContext.maxSize
+                                : Integer.MAX_VALUE;
+                // A single refresh runs as a batch of one, and FirstItemFunction picks its only
+                // result.
+                ListenableFuture handler = refreshPlaylists(
+                        account,
+                        FrozenList.of(containerId),
+                        FrozenMap.of(containerId, maxPlaylistSize),
+                        FrozenMap.of(containerId, containerContext));
+                Executor executor = this.backgroundExecutor;
+                return FutureChains.transform(handler, FirstItemFunction.INSTANCE, executor);
+            }
+            case 4: {
+                PlaylistActionHandler editHandler = this.editActionHandler;
+                int checkedType = ActionTypes.getType(actionType);
+                if (checkedType == 0 || checkedType != 5) {
+                    int unexpectedType = ActionTypes.getType(actionType);
+                    throw new UnsupportedOperationException("unexpected action: "
+                            + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
+                }
+                ExtendableProto editMetadata = orchestrationAction.metadata;
+                DownloadRequestProto editRequest = (DownloadRequestProto) (editMetadata == null
+                        ? ActionMetadata.DEFAULT_INSTANCE
+                        : editMetadata).getExtension(DownloadRequestProto.EXTENSION);
+                String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
+                LegacyEditPlaylistActionHandler handler = (LegacyEditPlaylistActionHandler) editHandler;
+                OfflineComponent config = handler.controller.findPlaylist(account);
+                SyncResult result;
+                if (config == null) {
+                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                    ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                    result = errorBuilder.build();
+                } else {
+                    PlaylistStore store = config.playlistStore();
+                    if (store == null) {
+                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                        ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                        result = errorBuilder.build();
+                    } else if (!"PPSDST".equals(playlistId) && (editRequest.bitField0 & 0x10) != 0) {
+                        RequestSource requestSource = RequestSource.forNumber(editRequest.requestSource);
+                        if (requestSource == null) {
+                            requestSource = RequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
+                        }
+                        if (store.updateRequestSource(playlistId, requestSource)) {
+                            handler.controller.eventBus.post(
+                                    new PlaylistRequestSourceChangedEvent(playlistId, requestSource));
+                            result = SyncResult.COMPLETED;
+                        } else {
+                            SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                            ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                            result = errorBuilder.build();
+                        }
+                    } else if (!"PPSV".equals(playlistId) && !"PPSE".equals(playlistId)
+                            && !"PPSDST".equals(playlistId)) {
+                        if ("PPOM".equals(playlistId)) {
+                            if (editRequest.payloadCase == 7) {
+                                String videoId = (String) editRequest.payload;
+                                Pair playlistAndTracks = store.getPlaylistAndTracks("PPOM");
+                                if (playlistAndTracks == null) {
+                                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                                    ((SyncResultBuilderBase) errorBuilder).errorCode = 26;
+                                    result = errorBuilder.build();
+                                } else {
+                                    List tracks = (List) Collection$_EL.stream((List) playlistAndTracks.second)
+                                            .filter(new VideoIdFilter(videoId)).collect(Collectors.toList());
+                                    Set videoIds = (Set) Collection$_EL.stream(tracks)
+                                            .map(TrackVideoIdFunction.INSTANCE)
+                                            .collect(Collectors.toSet());
+                                    // The rebuilt record's count is the number of distinct video
+                                    // ids among the filtered tracks.
+                                    PlaylistRecord record =
+                                            new PlaylistRecord((PlaylistRecord) playlistAndTracks.first, videoIds.size());
+                                    FormatType formatType =
+                                            ((MusicOfflineSettings) handler.controller.settingsProvider.get())
+                                                    .getDefaultFormatType();
+                                    // Both values are read before updatePlaylist writes the
+                                    // filtered track list.
+                                    byte[] syncToken = store.getSyncToken(record.id);
+                                    Collection tracksToRemove = store.getTracksToRemove(record.id, tracks);
+                                    if (store.updatePlaylist(record, tracks, formatType,
+                                            AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN, videoIds,
+                                            OfflineMode.AUTO_OFFLINE, -1, syncToken, false)) {
+                                        // Removal actions come before download actions in the
+                                        // follow-up list.
+                                        FrozenListBuilder actions = FrozenList.builder();
+                                        actions.addAll((Iterable) Collection$_EL.stream(tracksToRemove)
+                                                .map(new RemovedTrackActionFunction(handler, editRequest))
+                                                .collect(Collectors.toList()));
+                                        actions.addAll((Iterable) Collection$_EL.stream(tracks)
+                                                .map(new TrackDownloadActionFunction(handler, record, formatType,
+                                                        videoIds, syncToken))
+                                                .collect(Collectors.toList()));
+                                        SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
+                                        ((SyncResultBuilderBase) resultBuilder).status = 2;
+                                        resultBuilder.setFollowUpActions(actions.build());
+                                        result = resultBuilder.build();
+                                    } else {
+                                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                                        ((SyncResultBuilderBase) errorBuilder).errorCode = 26;
+                                        result = errorBuilder.build();
+                                    }
+                                }
+                            } else {
+                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                                ((SyncResultBuilderBase) errorBuilder).errorCode = 26;
+                                result = errorBuilder.build();
+                            }
+                        } else {
+                            result = SyncResult.COMPLETED;
+                        }
+                    } else {
+                        int payloadCase = editRequest.payloadCase;
+                        if (payloadCase == 6) {
+                            String videoId = (String) editRequest.payload;
+                            if (store.insertVideo(videoId)) {
+                                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
+                                ((SyncResultBuilderBase) resultBuilder).status = 2;
+                                OfflineItemHelper controller = handler.controller;
+                                ProtoBytes clickTrackingParams = editRequest.clickTrackingParams;
+                                // Each copyOnWrite makes the builder's instance a private mutable
+                                // copy before a field is written. The instance is re-read after
+                                // every call, and each set bit in bitField0 records that the
+                                // matching field is present.
+                                OrchestrationActionBuilder actionBuilder =
+                                        (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
+                                actionBuilder.copyOnWrite();
+                                OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
+                                action.actionType = 1;
+                                action.bitField0 |= 1;
+                                String videoKey = VideoEntityKeys.videoKey(videoId);
+                                actionBuilder.copyOnWrite();
+                                action = (OrchestrationAction) actionBuilder.instance;
+                                action.bitField0 |= 2;
+                                action.entityKey = videoKey;
+                                ActionMetadataBuilder metadataBuilder =
+                                        (ActionMetadataBuilder) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
+                                controller.formatVersion.intValue();
+                                // The follow-up is always marked as a manual request, whatever
+                                // source the edit carried.
+                                int priorityFlags = ActionFlags.encode(2, 28,
+                                        RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+                                metadataBuilder.copyOnWrite();
+                                ActionMetadata metadata = (ActionMetadata) metadataBuilder.instance;
+                                metadata.bitField0 |= 1;
+                                metadata.priorityFlags = priorityFlags;
+                                ProtoExtension extension = DownloadTrackRequest.EXTENSION;
+                                DownloadTrackRequestBuilder requestBuilder =
+                                        (DownloadTrackRequestBuilder) DownloadTrackRequest.DEFAULT_INSTANCE.createBuilder();
+                                requestBuilder.copyOnWrite();
+                                DownloadTrackRequest trackRequest = (DownloadTrackRequest) requestBuilder.instance;
+                                trackRequest.bitField0 = 0x20 | trackRequest.bitField0;
+                                trackRequest.playlistId = playlistId;
+                                int offlineMode = OfflineMode.OFFLINE_IMMEDIATELY.value;
+                                requestBuilder.copyOnWrite();
+                                trackRequest = (DownloadTrackRequest) requestBuilder.instance;
+                                trackRequest.bitField0 |= 0x40;
+                                trackRequest.offlineMode = offlineMode;
+                                requestBuilder.copyOnWrite();
+                                trackRequest = (DownloadTrackRequest) requestBuilder.instance;
+                                trackRequest.bitField0 |= 1;
+                                trackRequest.clickTrackingParams = clickTrackingParams;
+                                requestBuilder.copyOnWrite();
+                                trackRequest = (DownloadTrackRequest) requestBuilder.instance;
+                                trackRequest.bitField0 |= 0x100;
+                                trackRequest.isManual = true;
+                                metadataBuilder.setExtension(extension, (DownloadTrackRequest) requestBuilder.build());
+                                ActionMetadata builtMetadata = (ActionMetadata) metadataBuilder.build();
+                                actionBuilder.copyOnWrite();
+                                action = (OrchestrationAction) actionBuilder.instance;
+                                action.metadata = builtMetadata;
+                                action.bitField0 |= 4;
+                                resultBuilder.setFollowUpActions(
+                                        FrozenList.of((OrchestrationAction) actionBuilder.build()));
+                                result = resultBuilder.build();
+                            } else {
+                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                                ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                                result = errorBuilder.build();
+                            }
+                        } else if (payloadCase == 7) {
+                            String trackId = (String) editRequest.payload;
+                            // Unlike insertVideo, a false return here is not an error. The action
+                            // simply completes with no follow-up.
+                            if (store.insertTrack(trackId, false)) {
+                                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
+                                ((SyncResultBuilderBase) resultBuilder).status = 2;
+                                resultBuilder.setFollowUpActions(FrozenList.of(handler.controller.buildTrackAddAction(
+                                        trackId, playlistId, null,
+                                        RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE)));
+                                result = resultBuilder.build();
+                            } else {
+                                result = SyncResult.COMPLETED;
+                            }
+                        } else if ("PPSDST".equals(playlistId) && (editRequest.bitField0 & 0x100) != 0) {
+                            PlaylistMetadataProto playlistMetadata = editRequest.playlistMetadata;
+                            PlaylistRecord record = PlaylistRecord.fromMetadata(
+                                    playlistMetadata == null ? PlaylistMetadataProto.DEFAULT_INSTANCE : playlistMetadata);
+                            SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
+                            ((SyncResultBuilderBase) resultBuilder).status = 2;
+                            PlaylistMetadataProto playlistMetadata1 = editRequest.playlistMetadata;
+                            resultBuilder.setFollowUpActions((FrozenList) Collection$_EL.stream(
+                                    (playlistMetadata1 == null
+                                            ? PlaylistMetadataProto.DEFAULT_INSTANCE
+                                            : playlistMetadata1).videoIds)
+                                    .filter(new MissingTrackFilter(store))
+                                    .map(new AddTrackActionFunction(handler, record, editRequest))
+                                    .collect(FrozenCollectors.TO_LIST));
+                            result = resultBuilder.build();
+                        } else {
+                            SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                            ((SyncResultBuilderBase) errorBuilder).errorCode = 27;
+                            result = errorBuilder.build();
+                        }
+                    }
+                }
+                return ImmediateFutures.immediateFuture(result);
+            }
+            default: {
+                SyncResultBuilder errorBuilderRef = SyncResult.PERMANENT_FAILURE.toBuilder();
+                SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
+                errorBuilder.errorCode = 23;
+                return ImmediateFutures.immediateFuture(errorBuilderRef.build());
+            }
+        }
+    }
+
+    @Override
+    public final ListenableFuture handleActionsBatch(
+            AccountIdentity account, FrozenList actions) {
+        // An empty batch returns an empty list without any type check.
+        if (actions.isEmpty()) {
+            return ImmediateFutures.immediateFuture(RegularFrozenList.EMPTY);
+        }
+        // Only the first action's type is checked. All actions in a batch are assumed to be
+        // refresh actions of the same kind.
+        var orchestrationActionHandler = ActionTypes.getType(((OrchestrationAction) actions.get(0)).actionType);
+        if (orchestrationActionHandler == 0
+                || orchestrationActionHandler != 4) {
+            throw new UnsupportedOperationException();
+        }
+        FrozenListBuilder playlistIdsBuilder = new FrozenListBuilder();
+        HashMap playlistIdToMaxSize = new HashMap<>();
+        HashMap playlistIdToContext = new HashMap<>();
+        Collection$_EL.stream(actions)
+                .forEach(
+                        new CacheEntryCollector(
+                                playlistIdsBuilder,
+                                playlistIdToMaxSize,
+                                playlistIdToContext));
+        ListenableFuture handler =
+                refreshPlaylists(
+                        account,
+                        playlistIdsBuilder.build(),
+                        playlistIdToMaxSize,
+                        playlistIdToContext);
+        return handler;
+    }
+
+    /**
+     * Refreshes a batch of playlists.
+     *
+     * @param requestedPlaylists  the ids of the playlists to refresh
+     * @param playlistIdToMaxSize a map from playlist id to maximum size of
+     *                            that playlist (can be used to limit
+     *                            playlist to some number of songs) If an
+     *                            entry in requestedPlaylists is missing from
+     *                            this map then playlists are assumed to be of
+     *                            max size.
+     * @param playlistIdToContext a map from playlist id to
+     *                            DownloadRequestProto. If an entry in
+     *                            requestedPlaylists is missing from this map,
+     *                            or carries no playlist metadata, the playlist
+     *                            is requested from the backend.
+     */
+    private final ListenableFuture refreshPlaylists(
+            AccountIdentity account,
+            FrozenList requestedPlaylists,
+            Map playlistIdToMaxSize,
+            Map playlistIdToContext) {
+        // Only the first context value is read. For a HashMap that is an unspecified entry, so
+        // every action in one batch is assumed to carry the same flags. An empty map gives false
+        // for both.
+        Optional autoOfflineFlag = Collection$_EL.stream(playlistIdToContext.values())
+                .findFirst()
+                .map(FieldLExtractor.INSTANCE);
+        Boolean defaultFlag = false;
+        int syncMode = ((Boolean) autoOfflineFlag.orElse(defaultFlag)).booleanValue() ? 1 : 0;
+        // When this flag is true, download states are never fetched. Every requested id gets the
+        // same initial mode and a next sync of -1.
+        boolean deleteOnRemove =
+                (Boolean) Collection$_EL.stream(playlistIdToContext.values())
+                        .findFirst()
+                        .map(FieldMExtractor.INSTANCE)
+                        .orElse(defaultFlag);
+
+        // A failure here is repeated for every requested id, in request order.
+        OfflineComponent config = this.cascadeController.findPlaylist(account);
+        if (config == null) {
+            SyncResultBuilder errorBuilderRef2 = SyncResult.PERMANENT_FAILURE.toBuilder();
+            SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef2;
+            errorBuilder.errorCode = 15;
+            SyncResult w1 = errorBuilderRef2.build();
+            return ImmediateFutures.immediateFuture(toErrorResults(requestedPlaylists, w1));
+        }
+
+        PlaylistStore store = config.playlistStore();
+        if (store == null) {
+            SyncResultBuilder errorBuilderRef1 = SyncResult.PERMANENT_FAILURE.toBuilder();
+            SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef1;
+            errorBuilder.errorCode = 15;
+            SyncResult w = errorBuilderRef1.build();
+            return ImmediateFutures.immediateFuture(toErrorResults(requestedPlaylists, w));
+        }
+
+        int initialSyncMode;
+        if (syncMode != 0) {
+            // Any nonzero sync mode starts playlists in mode 2, and zero starts them in mode 0.
+            MusicOfflineSettings settings = (MusicOfflineSettings) cascadeController.settingsProvider.get();
+            initialSyncMode = 2;
+        } else {
+            initialSyncMode = 0;
+        }
+
+        SyncRequest syncRequest;
+        try {
+            if (deleteOnRemove) {
+                syncRequest = new SyncRequest(
+                        requestedPlaylists,
+                        (Map) Collection$_EL.stream(requestedPlaylists)
+                                .collect(FrozenCollectors.toMap(SelfKeyFunction.INSTANCE,
+                                        new FixedSyncModeFunction(initialSyncMode))),
+                        -1L);
+            } else {
+                FrozenListBuilder syncIds = FrozenList.builder();
+                HashMap playlistIdToSyncMode = new HashMap<>();
+                // This blocks the calling thread until the download states arrive. A failure here
+                // fails the whole batch as retryable with code 17.
+                DownloadStates downloadStates = (DownloadStates) videoFetcher
+                        .fetchDownloadStates(FrozenSet.copyOf(requestedPlaylists), syncMode != 0).get();
+                long nextSyncSeconds;
+                // With header-link sync, the next sync uses the earliest per-playlist delay. For
+                // delays of 3600 and 7200 that is 3600. No playlists gives one day, and
+                // Long.MAX_VALUE becomes 0.
+                if (flags.isHeaderLinkSyncEnabled()) {
+                    Instant now = this.clock.now();
+                    long earliestDelay = Collection$_EL.stream(requestedPlaylists)
+                            .mapToLong(new NextSyncDelayFunction(this, downloadStates, account, now))
+                            .min()
+                            .orElse(ONE_DAY_IN_SECONDS);
+                    nextSyncSeconds = earliestDelay == Long.MAX_VALUE ? 0L : earliestDelay;
+                } else {
+                    // Without header-link sync, the latest per-playlist value is used instead, or
+                    // -1 when there are no playlists.
+                    nextSyncSeconds = Collection$_EL.stream(requestedPlaylists)
+                            .mapToLong(new LastSyncTimeFunction(downloadStates))
+                            .max()
+                            .orElse(-1L);
+                }
+                // SyncModeCollector decides which ids go into syncIds. The loop below walks
+                // syncRequest.items, not requestedPlaylists, so it may see fewer ids than were
+                // requested.
+                Collection$_EL.stream(requestedPlaylists).forEach(new SyncModeCollector(
+                        this, downloadStates, account, initialSyncMode, syncIds, playlistIdToSyncMode));
+                syncRequest = new SyncRequest(syncIds.build(), playlistIdToSyncMode, nextSyncSeconds);
+            }
+        } catch (ExecutionException | InterruptedException e) {
+            SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
+            ((SyncResultBuilderBase) errorBuilder).errorCode = 17;
+            return ImmediateFutures.immediateFuture(toErrorResults(requestedPlaylists, errorBuilder.build()));
+        }
+
+        Map results = new HashMap<>();
+        DownloadScheduler downloadScheduler = config.downloadScheduler();
+        TrackSyncPlanner syncPlanner = config.syncPlanner();
+        FrozenList playlistIds = syncRequest.items;
+        ListenableFuture resultsFuture;
+        if (downloadScheduler != null && syncPlanner != null) {
+            List playlistIdsToSync = new ArrayList<>();
+            Map playlistIdToRecord = new HashMap<>();
+            Map playlistIdToTracks = new HashMap<>();
+            Map playlistIdToTracksWithFiles = new HashMap<>();
+            Map playlistIdToFormatType = new HashMap<>();
+            Map syncModes = syncRequest.entriesById;
+            Iterator playlistIterator = playlistIds.listIterator();
+            while (playlistIterator.hasNext()) {
+                String playlistId = (String) playlistIterator.next();
+                TrackRef headerEntity = store.getPlaylistHeader(playlistId);
+                Pair trackRefAndAkecsFromRecord = store.getPlaylistAndTracks(playlistId);
+                // A missing header or missing stored playlist posts a failure event, yet the
+                // result recorded for it is COMPLETED.
+                if (headerEntity == null || trackRefAndAkecsFromRecord == null) {
+                    notifyPlaylistFailed(playlistId);
+                    results.put(playlistId, SyncResult.COMPLETED);
+                    continue;
+                }
+                // While header-link sync is off, header-link playlists get no result entry at all.
+                // While it is on, they are handled here and again in the header-link pass below.
+                if (!flags.isHeaderLinkSyncEnabled() && PlaylistMenuBuilder.isHeaderLinkEnabled(headerEntity.type)) {
+                    continue;
+                }
+                FormatType formatType = store.getFormatType(playlistId);
+                DownloadRequestProto requestProto =
+                        (DownloadRequestProto) playlistIdToContext.get(playlistId);
+                // A playlist with no size entry is uncapped.
+                int size = (Integer) MapUtils.getOrDefault(playlistIdToMaxSize, playlistId, Integer.MAX_VALUE);
+                PlaylistPage playlistPage;
+                if (requestProto != null && (requestProto.bitField0 & 0x100) != 0) {
+                    PlaylistMetadataProto playlistMetadata = requestProto.playlistMetadata;
+                    if (playlistMetadata == null) {
+                        playlistMetadata = PlaylistMetadataProto.DEFAULT_INSTANCE;
+                    }
+                    playlistPage = OfflineItemHelper.buildItemList(playlistMetadata, size);
+                } else {
+                    try {
+                        playlistPage = this.cascadeController.getPlaylistPage(playlistId, size);
+                    } catch (ExecutionException e) {
+                        LogApi log = LOGGER.atSevere();
+                        log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
+                        ((LoggingContext) ((LoggingContext) ((LoggingContext) log).withCause(e))
+                                .withInjectedLogSite(
+                                        "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
+                                        "requestPlaylistMetadataAndPrepareForRefresh", 727,
+                                        "LegacyCascadeMusicPlaylistEntityController.java"))
+                                .log("[Offline] Failed requesting playlist %s for offline", playlistId);
+                        notifyPlaylistFailed(playlistId);
+                        SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
+                        ((SyncResultBuilderBase) errorBuilder).errorCode = 2;
+                        results.put(playlistId, errorBuilder.build());
+                        continue;
+                    }
+                }
+                // When no page is available, nothing is written. The action succeeds with one
+                // follow-up of action type 2 keyed to this account's playlist key.
+                if (playlistPage == null) {
+                    OrchestrationActionBuilder itemListRequest =
+                            (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
+                    itemListRequest.copyOnWrite();
+                    OrchestrationAction request = (OrchestrationAction) itemListRequest.instance;
+                    request.actionType = 2;
+                    request.bitField0 |= 1;
+                    String entityKey = EntityKeys.playlistKey(accountId, playlistId);
+                    itemListRequest.copyOnWrite();
+                    request = (OrchestrationAction) itemListRequest.instance;
+                    request.bitField0 |= 2;
+                    request.entityKey = entityKey;
+                    FrozenList followUpActions = FrozenList.of((OrchestrationAction) itemListRequest.build());
+                    SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
+                    ((SyncResultBuilderBase) resultBuilder).status = 2;
+                    resultBuilder.setFollowUpActions(followUpActions);
+                    results.put(playlistId, resultBuilder.build());
+                    continue;
+                }
+                List localTrackIds = (List) trackRefAndAkecsFromRecord.second;
+                float rePairingThreshold =
+                        ((MusicOfflineSettings) cascadeController.settingsProvider.get()).getFillRatio(playlistId);
+                if (rePairingThreshold > 0.0F) {
+                    MetadataKey tag = LogKeys.CLASS_TAG;
+                }
+                List candidates = playlistPage.tracks;
+                List filteredTrackIds;
+                // Strict matching selects tracks without consulting the store. Otherwise
+                // store.containsTrack takes part in the selection.
+                if (((MusicOfflineSettings) cascadeController.settingsProvider.get()).isStrictTrackMatching()) {
+                    filteredTrackIds = TrackSelector.selectTracksUnfiltered(
+                            candidates, localTrackIds, rePairingThreshold);
+                } else {
+                    filteredTrackIds = TrackSelector.selectTracks(
+                            candidates, localTrackIds, rePairingThreshold,
+                            trackId -> store.containsTrack((String) trackId));
+                }
+                PlaylistRecord originalRecord = playlistPage.record;
+                // The stored record's count always matches the selected tracks. For example, a
+                // record claiming 50 tracks with 47 selected is rebuilt with 47.
+                if (originalRecord.trackCount != filteredTrackIds.size()) {
+                    LogApi log = LOGGER.atWarning();
+                    log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
+                    ((LoggingContext) ((LoggingContext) log)
+                            .withInjectedLogSite(
+                                    "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
+                                    "requestPlaylistMetadataAndPrepareForRefresh", 774,
+                                    "LegacyCascadeMusicPlaylistEntityController.java"))
+                            .log("[Offline] Playlist size doesn't match number of playlist videos");
+                    originalRecord = new PlaylistRecord(originalRecord, filteredTrackIds.size());
+                }
+                Set requestedTracksWithFiles;
+                try {
+                    // This blocks on track preparation. A failure here is permanent with code 17,
+                    // unlike the retryable 17 from the download-state fetch.
+                    requestedTracksWithFiles = (Set) Collection$_EL.stream(
+                                    (Set) cascadeController.prepareTracks(config, originalRecord, filteredTrackIds).get())
+                            .map(EntryIdFunction.INSTANCE)
+                            .collect(Collectors.toSet());
+                } catch (ExecutionException | InterruptedException e) {
+                    LogApi log = LOGGER.atSevere();
+                    log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
+                    ((LoggingContext) ((LoggingContext) ((LoggingContext) log).withCause(e))
+                            .withInjectedLogSite(
+                                    "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
+                                    "requestPlaylistMetadataAndPrepareForRefresh", 789,
+                                    "LegacyCascadeMusicPlaylistEntityController.java"))
+                            .log("[Offline] Failed preparing videos to download for playlist %s", playlistId);
+                    notifyPlaylistFailed(playlistId);
+                    SyncResultBuilder errorBuilderRef = SyncResult.PERMANENT_FAILURE.toBuilder();
+                    SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
+                    errorBuilder.errorCode = 17;
+                    results.put(playlistId, errorBuilderRef.build());
+                    continue;
+                }
+                // This reassignment is local. The syncModes map handed to planSync keeps the
+                // original value. A playlist whose mode is not 2 and that already has downloaded
+                // tracks counts as mode 1, so it is left out of planning. For example, mode 0 with
+                // 3 downloaded tracks becomes 1, is not planned, and gets an empty selected-track
+                // set below.
+                Integer existingSyncMode = (Integer) syncModes.get(playlistId);
+                if (existingSyncMode != null && existingSyncMode.intValue() != 2
+                        && store.getDownloadedTrackCount(playlistId) > 0) {
+                    existingSyncMode = 1;
+                }
+                playlistIdToRecord.put(playlistId, originalRecord);
+                playlistIdToTracks.put(playlistId, filteredTrackIds);
+                playlistIdToTracksWithFiles.put(playlistId, requestedTracksWithFiles);
+                playlistIdToFormatType.put(playlistId, formatType);
+                // Only modes 0 and 2 are planned. Every playlist that got this far is still
+                // written in the loop below, whether or not it was planned.
+                if (existingSyncMode != null
+                        && (existingSyncMode.intValue() == 0 || existingSyncMode.intValue() == 2)) {
+                    playlistIdsToSync.add(playlistId);
+                }
+            }
+            PlaylistMetadataProvider metadataProvider = this.playlistMetadataProvider;
+            FrozenMap emptyMap = RegularFrozenMap.EMPTY;
+            // Two of the inputs are always empty maps. Playlists missing from the returned map get
+            // an empty selected set below.
+            Map playlistIdToSelectedTracks = syncPlanner.planSync(playlistIdsToSync, syncModes, playlistIdToTracks,
+                    playlistIdToTracksWithFiles, emptyMap, emptyMap, playlistIdToFormatType,
+                    metadataProvider.getCurrent(), syncMode);
+            // Records are walked in HashMap order, which is unspecified. Each playlist is written
+            // and given its result independently.
+            for (PlaylistRecord record : (Collection<PlaylistRecord>) playlistIdToRecord.values()) {
+                FormatType formatType = (FormatType) MapUtils.getOrDefault(
+                        playlistIdToFormatType, record.id, FormatType.UNKNOWN_FORMAT_TYPE);
+                AudioQuality audioQuality = cascadeController.getAudioQuality();
+                // The request source comes from the batch-wide sync mode, not from each playlist's
+                // own context.
+                RequestSource requestSource = syncMode == 0
+                        ? RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
+                        : RequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
+                // The sync token, the tracks to remove and the previous record are all read before
+                // updatePlaylist writes the new list. The upsert below therefore compares the old
+                // entity with the new one.
+                byte[] syncToken = store.getSyncToken(record.id);
+                List tracks = (List) MapUtils.getOrDefault(playlistIdToTracks, record.id, RegularFrozenList.EMPTY);
+                Set selectedTracks = (Set) MapUtils.getOrDefault(
+                        playlistIdToSelectedTracks, record.id, RegularFrozenSet.EMPTY);
+                Collection tracksToRemove = store.getTracksToRemove(record.id, tracks);
+                PlaylistRecord previousRecord = store.getPlaylistRecord(record.id);
+                String recordId = record.id;
+                // If the write fails, the playlist gets permanent failure 6 and is neither
+                // rescheduled nor marked refreshed.
+                if (!store.updatePlaylist(record, tracks, formatType, audioQuality, selectedTracks,
+                        OfflineMode.OFFLINE_IMMEDIATELY, store.getPlaylistIndex(recordId), syncToken, false)) {
+                    LogApi log = LOGGER.atSevere();
+                    log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
+                    ((LoggingContext) ((LoggingContext) log)
+                            .withInjectedLogSite(
+                                    "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
+                                    "refreshPlaylistMetadataAndChainActionsForTrackUpdates", 987,
+                                    "LegacyCascadeMusicPlaylistEntityController.java"))
+                            .log("[Offline] Failed syncing playlist %s to database", record.id);
+                    notifyPlaylistFailed(record.id);
+                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
+                    ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                    results.put(record.id, errorBuilder.build());
+                    continue;
+                }
+                // Rescheduling and the refreshed mark happen only after a successful write.
+                downloadScheduler.reschedulePlaylist(record.id);
+                store.markPlaylistRefreshed(record.id);
+                FrozenListBuilder actions = FrozenList.builder();
+                // A playlist with no previous record is upserted against the default entity. The
+                // follow-up order is: upsert, then stale-track actions, then download actions.
+                actions.addAll(EntityUpdates.upsert(
+                        previousRecord != null ? previousRecord.entity.toMessage() : PlaylistEntityProto.DEFAULT_INSTANCE,
+                        record.entity.toMessage()));
+                actions.addAll((Iterable) Collection$_EL.stream(tracksToRemove)
+                        .map(new StaleTrackActionFunction(this, record, requestSource))
+                        .collect(Collectors.toList()));
+                OfflineItemHelper.saveTrackOrder(store, tracks);
+                OfflineItemHelper.updateSelectedTracks(config, record, selectedTracks);
+                actions.addAll(cascadeController.buildDownloadActions(record, tracks, formatType, selectedTracks,
+                        OfflineMode.OFFLINE_IMMEDIATELY, requestSource, syncToken));
+                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
+                ((SyncResultBuilderBase) resultBuilder).status = 2;
+                resultBuilder.setFollowUpActions(actions.build());
+                results.put(record.id, resultBuilder.build());
+            }
+            // The results map is shared with every SpecialPlaylistSyncFunction and with the final
+            // callable. The callable runs only once all pending updates have completed.
+            if (flags.isHeaderLinkSyncEnabled()) {
+                int count = requestedPlaylists.size();
+                FrozenListBuilder pendingUpdates = FrozenList.builder();
+                for (int index = 0; index < count; index++) {
+                    String playlistId = (String) requestedPlaylists.get(index);
+                    TrackRef headerEntity = store.getPlaylistHeader(playlistId);
+                    if (headerEntity != null && PlaylistMenuBuilder.isHeaderLinkEnabled(headerEntity.type)) {
+                        FrozenList trackIds = (FrozenList) Collection$_EL.stream(headerEntity.trackIds)
+                                .map(new TrackLookupFunction(store))
+                                .filter(NonNullFilter.INSTANCE)
+                                .collect(FrozenCollectors.TO_LIST);
+                        // Header-link playlists whose track ids all fail to resolve in the store
+                        // add no pending update.
+                        if (!trackIds.isEmpty()) {
+                            VideoStore videos = this.videoStore;
+                            pendingUpdates.add(FutureChains.transform(
+                                    FluentChain.from(FutureAdapters.toListenableFuture(
+                                                    videos.entityStore
+                                                            .forAccount(videos.accountProvider.currentAccount())
+                                                            .query(VideoStore.PLAYLIST_QUERY)
+                                                            .ofType(PlaylistDownloadEntity.class)))
+                                            .transform(ResultUnwrapper.INSTANCE, videos.executor),
+                                    new SpecialPlaylistSyncFunction(this, playlistId, trackIds, results),
+                                    backgroundExecutor));
+                        }
+                    }
+                }
+                resultsFuture = FutureChains.whenAllComplete(pendingUpdates.build())
+                        .call(new ResultMapCallable(results), backgroundExecutor);
+            } else {
+                resultsFuture = ImmediateFutures.immediateFuture(FrozenMap.copyOf(results));
+            }
+        } else {
+            // Without a scheduler and a planner, nothing is written. Every id in syncRequest.items
+            // is reported as COMPLETED.
+            resultsFuture = ImmediateFutures.immediateFuture((Map) Collection$_EL.stream(playlistIds)
+                    .collect(FrozenCollectors.toMap(IdKeyFunction.INSTANCE, CompletedResultFunction.INSTANCE)));
+        }
+        // The final transform receives the full requested list and the sync request, not only the
+        // ids that were processed.
+        return FutureChains.transform(
+                resultsFuture,
+                new RefreshResultFunction(
+                        this,
+                        account,
+                        requestedPlaylists,
+                        config,
+                        store,
+                        syncMode != 0,
+                        syncRequest),
+                this.backgroundExecutor);
+    }
+
+    /**
+     * Posts a failure event only; callers record the result themselves.
+     */
+    private final void notifyPlaylistFailed(String playlistId) {
+        MetadataKey tag = LogKeys.CLASS_TAG;
+        PlaylistSyncFailedEvent event = new PlaylistSyncFailedEvent(playlistId);
+        DataSource dataSource = eventBus;
+
+        dataSource.post(event);
+    }
+
+    /**
+     * Builds one entry per item, all holding the same result and in item order. An empty list
+     * gives an empty list.
+     */
+    private static final FrozenList toErrorResults(
+            List items, SyncResult result) {
+        return (FrozenList)
+                Collection$_EL.stream(items)
+                        .map(new ConstantFunction(result))
+                        .collect(FrozenCollectors.TO_LIST);
+    }
+
+    /**
+     * The commit is started without being awaited. Failures are logged and ignored, so this
+     * returns before the write lands.
+     */
+    public final void saveEntity(AccountIdentity account, DownloadEntity entity) {
+        EntityTransaction transaction = entityStoreProvider.forAccount(account).newTransaction();
+        transaction.put(EntityConverter.toEntity(entity));
+        transaction.commit().doOnFailure(CommitFailureLogger.INSTANCE).ignoreFailure().start();
+    }
+}

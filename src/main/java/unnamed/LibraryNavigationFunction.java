@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Maps an account request to that account's library navigation through its entry point.
+ */
+public final class LibraryNavigationFunction implements arpv {
+    public final MusicLibraryPersistLaunchNavigationCommandResolver resolver;
+
+    public LibraryNavigationFunction(MusicLibraryPersistLaunchNavigationCommandResolver resolver) {
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((LibraryNavigationProvider) AccountEntryPoints.get(this.resolver.context, LibraryNavigationProvider.class, (AccountRequest) obj)).getNavigation();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class LoopStateAdapterFactory implements ComponentFactory {
+    /**
+     * Returns a new holder on every call; the Optional is stored as given.
+     */
+    public static LoopStateAdapterDeps create(LazyInstance stateSource, LazyInstance sessionHolderProvider, Optional optional, WorkScheduler scheduler) {
+        return new LoopStateAdapterDeps(stateSource, sessionHolderProvider, optional, scheduler);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

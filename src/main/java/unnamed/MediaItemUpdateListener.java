@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+
+public final class MediaItemUpdateListener implements ValueConsumer {
+    public final MediaBrowserController controller;
+
+    public MediaItemUpdateListener(MediaBrowserController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MediaBrowserController browserController = this.controller;
+        RootIdProvider rootIdProvider = browserController.rootIdProvider;
+        BrowseResponse response = (BrowseResponse) obj;
+        BrowseContentStore store = browserController.contentStores.storeFor(rootIdProvider.getRootId());
+        // The response is applied to the root's store before converting; a null media item means
+        // no notification is sent.
+        store.apply(response);
+        MediaBrowserCompat$MediaItem mediaItem = store.toMediaItem();
+        if (mediaItem != null) {
+            browserController.browserService.notifyChildrenChanged(mediaItem.getMediaId());
+        }
+    }
+}

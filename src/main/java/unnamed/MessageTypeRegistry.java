@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Maps entity message type codes to their message classes. */
+public final class MessageTypeRegistry {
+
+  /**
+   * Each integer type code below maps to exactly one message class.
+   */
+  public static final arwu messageTypes;
+
+  static {
+    // Codes are not in numeric order; pick a new code not already listed here.
+    arws builder = arwu.g();
+    builder.f(0x103, GenreEntity.class);
+    builder.f(0x11, AlbumEntity.class);
+    builder.f(0x101, EntityType257.class);
+    builder.f(0xF8, ArtistEntity.class);
+    builder.f(0x18, PlaylistModel.class);
+    builder.f(0xea, EntityType234.class);
+    builder.f(0x1c, EntityType28.class);
+    builder.f(0x82, EntityType130.class);
+    builder.f(0xc6, EntityType198.class);
+    builder.f(0x77, EntityType119.class);
+    builder.f(0x78, EntityType120.class);
+    builder.f(0x4c, EntityType76.class);
+    builder.f(0x1c4, SyncSettings.class);
+    messageTypes = builder.c();
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel;
+import com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel;
+
+/**
+ * switchId 0 builds a FuturesMixinViewModel tied to the map's owner. Any other id builds a
+ * SubscriptionMixinViewModel. A new view model is built on every call.
+ */
+final class MixinViewModelProvider implements bkso {
+  private final ApplicationComponent component;
+
+  private final MixinViewModelMap mixinModule;
+
+  private final int switchId;
+
+  @Override
+  public final Object a() {
+    bkso executorProvider;
+
+    switch (switchId) {
+      case 0:
+        Object contextObject = component.context.a();
+        Context context = (Context) contextObject;
+        // The mixin executor provider must yield an asro, or the cast throws ClassCastException.
+        executorProvider = component.mixinExecutorProvider;
+        Object executorObject = executorProvider.a();
+        asro executorService = (asro) executorObject;
+        bqj mixinOwner = mixinModule.mixinOwner;
+        return new FuturesMixinViewModel(mixinOwner, context, executorService);
+      default:
+        ApplicationComponent parent = component;
+        Object clockObject = parent.clockProvider.a();
+        Clock clock1 = (Clock) clockObject;
+        bkso subscribersProvider = parent.subscribersProvider;
+        Object subscribersObject = subscribersProvider.a();
+        Subscribers subscribers = (Subscribers) subscribersObject;
+
+        Object executorObject2 = parent.mixinExecutorProvider.a();
+        asro executorService2 = (asro) executorObject2;
+        // Of the values resolved in this branch, only the mixin executor is passed to the view
+        // model.
+        return new SubscriptionMixinViewModel(executorService2);
+    }
+  }
+
+  public MixinViewModelProvider(ApplicationComponent component, MixinViewModelMap mixinModule, int i) {
+    this.component = component;
+    this.mixinModule = mixinModule;
+    this.switchId = i;
+  }
+}

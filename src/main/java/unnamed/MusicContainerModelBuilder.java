@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class MusicContainerModelBuilder {
+
+    public abstract void setEntity(Entity entity);
+
+    public abstract void setDownloadMetadataEntity(Entity entity);
+
+    public abstract void setTrackList(ItemList trackList);
+
+    public abstract void setTrackDownloadMetadataList(ItemList trackDownloadMetadataList);
+
+    public abstract void setContainerId(String containerId);
+
+    public abstract ItemList getTrackList();
+
+    public abstract ItemList getTrackUniqueIdList();
+
+    public abstract MusicContainerModel buildModel();
+
+    /**
+     * A non-empty unique id list must hold exactly one id per track. An empty or null list skips
+     * the check.
+     */
+    public final MusicContainerModel build() {
+        if (getTrackUniqueIdList() != null && !getTrackUniqueIdList().isEmpty()) {
+            // Sizes must match before buildModel runs.
+            Preconditions2.check(getTrackList().size() == getTrackUniqueIdList().size());
+        }
+        return buildModel();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the radio builder search on the injected executor. The parameter map is not used, and
+ * resolve returns at once.
+ */
+public final class MusicRadioBuilderSearchCommandResolver implements CommandResolver {
+    public static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/MusicRadioBuilderSearchCommandResolver");
+    public final SearchService searchService;
+    private final Executor executor;
+
+    public MusicRadioBuilderSearchCommandResolver(SearchService searchService, Executor executor) {
+        this.searchService = searchService;
+        this.executor = executor;
+    }
+
+    @Override
+    public final void resolve(Command command, Map map) {
+        MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand searchCommand = (MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand) command.e(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand);
+        asrl task = asrl.a(new RadioBuilderSearchTask(this, searchCommand));
+        // The task is started before its completion handler is attached.
+        this.executor.execute(task);
+        asrc.s(task, CallbackTracing.wrap(new RadioBuilderSearchCallback()), this.executor);
+    }
+}

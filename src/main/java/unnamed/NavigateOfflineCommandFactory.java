@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Factory for NavigateOfflineCommand; get() always throws, so use create.
+ */
+public final class NavigateOfflineCommandFactory implements InstanceFactory {
+    public static NavigateOfflineCommand create(Provider commandRouterProvider) {
+        return new NavigateOfflineCommand(commandRouterProvider);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class NonEmptyTextListener implements ValueConsumer {
+    public final MediaBrowserController controller;
+
+    public NonEmptyTextListener(MediaBrowserController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Null and empty strings are ignored; anything else reloads the root's content store.
+        if (TextUtils.isEmpty((String) obj)) {
+            return;
+        }
+        MediaBrowserController browserController = this.controller;
+        browserController.contentStores.storeFor(browserController.rootIdProvider.getRootId()).reload();
+    }
+}

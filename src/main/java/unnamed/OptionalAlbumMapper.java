@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalAlbumMapper implements Transform {
+  public final SnapshotDependencies dependencies;
+
+  public OptionalAlbumMapper(SnapshotDependencies dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Maybe snapshot = (Maybe) o;
+    // An absent snapshot gives empty; Optional.of throws if map returns null.
+    return !snapshot.isPresent()
+        ? Optional.empty()
+        : Optional.of(dependencies.trackMapper.map((MediaItem) snapshot.get()));
+  }
+}

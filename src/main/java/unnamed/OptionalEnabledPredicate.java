@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalEnabledPredicate implements Function2 {
+
+  public static final OptionalEnabledPredicate INSTANCE = new OptionalEnabledPredicate();
+
+  private OptionalEnabledPredicate() {}
+
+  @Override
+  public final Object apply(Object arg) {
+    Optional maybeStatus = (Optional) arg;
+    // True only when a PlaylistStatus is present and enabled. An empty Optional gives false.
+    return maybeStatus.isPresent() && ((PlaylistStatus) maybeStatus.get()).isEnabled();
+  }
+}

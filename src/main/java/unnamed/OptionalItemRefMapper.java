@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalItemRefMapper implements Transform {
+  public final SnapshotDependencies dependencies;
+
+  public OptionalItemRefMapper(SnapshotDependencies dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Maybe snapshot = (Maybe) o;
+    // Empty when the snapshot is absent or its item has no link; otherwise the link is mapped.
+    return !snapshot.isPresent() || ((MediaItem) snapshot.get()).link == null
+        ? Optional.empty()
+        : Optional.of(dependencies.trackMapper.mapLink(((MediaItem) snapshot.get()).link));
+  }
+}

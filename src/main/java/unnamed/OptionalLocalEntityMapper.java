@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalLocalEntityMapper implements Transform {
+  public final SnapshotDependencies dependencies;
+
+  public OptionalLocalEntityMapper(SnapshotDependencies dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Maybe snapshot = (Maybe) o;
+    // Only present snapshots whose record has the header flag set are looked up; everything else
+    // yields empty.
+    return snapshot.isPresent()
+        && TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
+            ? Optional.of(dependencies.trackIndex.lookupTrack((TrackRef) snapshot.get()))
+            : Optional.empty();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalLocalTrackMapper implements Transform {
+  public final SnapshotDependencies dependencies;
+
+  public OptionalLocalTrackMapper(SnapshotDependencies dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Maybe snapshot = (Maybe) o;
+    // Only present snapshots whose record has the header flag set become local snapshots;
+    // everything else yields empty.
+    return snapshot.isPresent()
+        && TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
+            ? Optional.of(dependencies.trackIndex.toLocalSnapshot((TrackRef) snapshot.get()))
+            : Optional.empty();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalNonLocalTrackBuilder implements Transform {
+  public final SnapshotDependencies dependencies;
+
+  public OptionalNonLocalTrackBuilder(SnapshotDependencies dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Maybe snapshot = (Maybe) o;
+    // Only present snapshots whose record lacks the header flag become non-local tracks;
+    // everything else yields empty.
+    return snapshot.isPresent()
+        && !TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
+            ? Optional.of(dependencies.remoteMapper.toNonLocalTrack((TrackRef) snapshot.get()))
+            : Optional.empty();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalNonLocalTrackMapper implements Transform {
+  public final SnapshotDependencies dependencies;
+
+  public OptionalNonLocalTrackMapper(SnapshotDependencies dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Maybe snapshot = (Maybe) o;
+    // Only present snapshots whose record lacks the header flag become remote snapshots; local and
+    // absent ones yield empty.
+    return snapshot.isPresent()
+        && !TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
+            ? Optional.of(dependencies.remoteMapper.toRemoteSnapshot((TrackRef) snapshot.get()))
+            : Optional.empty();
+  }
+}

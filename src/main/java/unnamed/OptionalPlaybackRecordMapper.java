@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Mapper used in SnapshotDependencies.getEntity to wrap results of a store lookup in an Optional
+ */
+public final class OptionalPlaybackRecordMapper implements Function2
+{
+	public final SnapshotDependencies owner;
+
+	@Override
+	public final Object apply(final Object o)
+	{
+		final Maybe maybe = (Maybe)o;
+		// An absent Maybe gives Optional.empty(); only a present item reaches buildPlaybackRecord.
+		return maybe.isPresent()
+			? Optional.of(this.owner.protoMapper.buildPlaybackRecord((StoredItem)maybe.get()))
+			: Optional.empty();
+	}
+
+	public OptionalPlaybackRecordMapper(final SnapshotDependencies owner)
+	{
+		super();
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalPlaylistUnwrapper implements arpv {
+    public static final OptionalPlaylistUnwrapper instance = new OptionalPlaylistUnwrapper();
+
+    private OptionalPlaylistUnwrapper() { }
+
+    @Override
+    public Object apply(Object opt) {
+        // An empty Optional stays empty; a present value is cast to OfflinePlaylistEntity.
+        return ((Optional) opt).map(ToOfflinePlaylistFunction.instance);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+public final class OptionalSyncFunction implements aspe {
+
+    public final PlaylistDownloadController controller;
+
+    public OptionalSyncFunction(PlaylistDownloadController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public ListenableFuture a(Object obj) {
+        Optional optionalEntity = (Optional) obj;
+        // An absent entity gives a future already completed with null, so later steps run without
+        // syncing.
+        if (optionalEntity.isPresent()) {
+            StoredEntity entity = (StoredEntity) optionalEntity.get();
+            return this.controller.entitySyncer.sync(entity);
+        } else {
+            return asrc.i(null);
+        }
+    }
+}

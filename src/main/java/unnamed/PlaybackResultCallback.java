@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Failure path for endpoint resolution. It plays the endpoint directly and reports that result as
+ * success on the subject.
+ */
+public final class PlaybackResultCallback implements FailureCallback {
+  public final MusicMediaSessionPlayerController playbackHelper;
+  public final ResultSubject result;
+  public final NavigationEndpoint endpoint;
+
+  public PlaybackResultCallback(MusicMediaSessionPlayerController helper, ResultSubject result, NavigationEndpoint endpoint) {
+    this.playbackHelper = helper;
+    this.result = result;
+    this.endpoint = endpoint;
+  }
+
+  @Override
+  public final void onFailure(Throwable t) {
+    MusicMediaSessionPlayerController helper = playbackHelper;
+    ResultSubject sink = result;
+    SessionActionResult options = helper.playEndpoint(endpoint);
+    sink.onSuccess(options);
+  }
+
+  /**
+   * Routes to onFailure, so the argument must be a Throwable.
+   */
+  @Override
+  public final void accept(Object error) {
+    onFailure((Throwable) error);
+  }
+}

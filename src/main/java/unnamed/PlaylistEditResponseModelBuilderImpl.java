@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PlaylistEditResponseModelBuilderImpl extends PlaylistEditResponseModelBuilder {
+    public HeaderRenderer headerRenderer;
+
+    public PlaylistEditResponseModelBuilderImpl() {
+    }
+
+    private ItemList commandList;
+
+    @Override
+    public final PlaylistEditResponseModel build() {
+        // commandList is required: build throws IllegalStateException until setCommandList has
+        // been called. headerRenderer is optional and may stay null.
+        ItemList commandList = this.commandList;
+        if (commandList == null) {
+            throw new IllegalStateException("Missing required properties: commandList");
+        }
+        return new PlaylistEditResponseModelImpl(commandList, headerRenderer);
+    }
+
+
+    @Override
+    public final void setCommandList(final List commandList) {
+        this.commandList = ItemList.copyOf(commandList);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Abstract pairing of a playlist and its first track's album id.
+ */
+public abstract class PlaylistModel {
+    public abstract PlaylistEntity getPlaylist();
+
+    public abstract String getFirstTrackAlbumId();
+}

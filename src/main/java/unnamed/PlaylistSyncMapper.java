@@ -1,0 +1,51 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Builds a map from playlist id to sync settings, with one entry for each found playlist that has
+ * podcast show metadata.
+ */
+public final class PlaylistSyncMapper
+implements Function2 {
+    public static final PlaylistSyncMapper INSTANCE;
+
+    @Override
+    public final Object apply(Object object) {
+        List list = (List)object;
+        CustomDataMapBuilder mapBuilder = CustomDataMap.builder();
+        for (Optional optional : (List<Optional>)list) {
+            Optional optional2 = optional.map(ToPlaylistFunction.INSTANCE);
+            // Empty lookups and playlists without podcast show metadata get no entry. An empty
+            // list gives an empty map.
+            if (optional2.isPresent() && PlaylistMenuBuilder.hasPodcastShowMetadata((PlaylistModel)optional2.get())) {
+                PlaylistSyncProtoBuilder syncBuilder = (PlaylistSyncProtoBuilder)PlaylistSyncProto.DEFAULT_INSTANCE.createBuilder();
+                PlaylistSyncFlagsProtoBuilder flagsBuilder = (PlaylistSyncFlagsProtoBuilder)PlaylistSyncFlagsProto.DEFAULT_INSTANCE.createBuilder();
+                flagsBuilder.copyOnWrite();
+                PlaylistSyncFlagsProto playlistSyncFlagsProto = (PlaylistSyncFlagsProto)flagsBuilder.instance;
+                playlistSyncFlagsProto.bitField |= 1;
+                // Every included playlist gets the same settings: the enabled flag set to true,
+                // together with its presence bit.
+                playlistSyncFlagsProto.enabled = true;
+                syncBuilder.copyOnWrite();
+                PlaylistSyncProto playlistSyncProto = (PlaylistSyncProto)syncBuilder.instance;
+                PlaylistSyncFlagsProto playlistSyncFlagsProto2 = (PlaylistSyncFlagsProto)flagsBuilder.build();
+                playlistSyncFlagsProto2.getClass();
+                playlistSyncProto.flags = playlistSyncFlagsProto2;
+                playlistSyncProto.bitField |= 1;
+                PlaylistSyncProto builtSyncProto = (PlaylistSyncProto)syncBuilder.build();
+                mapBuilder.put(((PlaylistModel)optional2.get()).getPlaylistId(), builtSyncProto);
+            }
+        }
+        return mapBuilder.build();
+    }
+
+    private PlaylistSyncMapper() {
+    }
+
+    static {
+        INSTANCE = new PlaylistSyncMapper();
+    }
+}

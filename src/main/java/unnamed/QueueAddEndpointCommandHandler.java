@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+
+import java.util.Map;
+
+public final class QueueAddEndpointCommandHandler implements acrc {
+    private final bkso localQueueProvider;
+    private final bkso queueSyncProvider;
+
+    public QueueAddEndpointCommandHandler(bkso localQueueProvider, bkso queueSyncProvider) {
+        this.localQueueProvider = localQueueProvider;
+        this.queueSyncProvider = queueSyncProvider;
+    }
+
+    @Override
+    public void handleCommand(awft command, Map map) {
+        arqn.a(command.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint));
+        QueueAddEndpointOuterClass$QueueAddEndpoint queueAddEndpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) command.e(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
+        // An empty e list skips the sync call entirely.
+        if (queueAddEndpoint.e.size() > 0) {
+            ((acqt) queueSyncProvider.a()).d(queueAddEndpoint.e, map);
+        }
+
+        // The local uid is applied only when the map holds a Long under this key; instanceof also
+        // rejects null and other number types such as Integer.
+        if (map != null && (map.get("local_queue_item_uid") instanceof Long)) {
+            Long localQueueItemId = (Long) map.get("local_queue_item_uid");
+
+            if (localQueueItemId != null) {
+                lrj localQueueSettings = (lrj) localQueueProvider.a();
+                long localUid = localQueueItemId.longValue();
+                if (command.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)) {
+                    asck logger = asdb.a;
+                    // The result of j.a is passed to asrc.s with an lri callback bound to these
+                    // settings and this uid, and with localQueueSettings.b.
+                    asrc.s(localQueueSettings.j.a(command, aspz.INSTANCE),
+                            aril.f(new lri(localQueueSettings, localUid)),
+                            localQueueSettings.b);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.nio.BufferOverflowException;
+import java.nio.ByteBuffer;
+
+/** Serialization utility for video lists to be saved to disk. */
+final class QueueSerializer {
+
+  /** Writes the length and bytes of the given videos into the given buffer. */
+  public static void serializeVideos(VideoList videos, ByteBuffer byteBuffer) {
+    // Only the two known list types are written. Any other type leaves the buffer untouched.
+    byte[] videosBytes = null;
+
+    if (videos instanceof PlaylistPanelVideoList) {
+      PlaylistPanelVideoList playlistPanelVideos = (PlaylistPanelVideoList) videos;
+      videosBytes = playlistPanelVideos.renderers.toByteArray();
+    } else if (videos instanceof WrappedVideoList) {
+      WrappedVideoList youTubeVideos = (WrappedVideoList) videos;
+      videosBytes = youTubeVideos.renderers.toByteArray();
+    }
+
+    if (videosBytes == null) {
+      return;
+    }
+
+    // The record is a 4-byte length followed by the bytes, in the buffer's byte order; 10 bytes of
+    // renderers take 14. On overflow the failure is only logged, and a length already written
+    // stays in the buffer.
+    try {
+      byteBuffer.putInt(videosBytes.length);
+      byteBuffer.put(videosBytes);
+    } catch (BufferOverflowException | IndexOutOfBoundsException e) {
+      Logger.logWithThrowable(
+          LogLevel.WARNING,
+          LogCategory.music,
+          "Could not serialize list of videos.",
+          e);
+    }
+  }
+
+  /** Writes the type, length and bytes of the given videos into the given buffer. */
+  public static void serializeVideosWithType(
+      VideoList videos,
+      ByteBuffer byteBuffer) {
+    byte[] videosBytes = null;
+    VideoListType type = VideoListType.NONE;
+
+    if (videos instanceof PlaylistPanelVideoList) {
+      PlaylistPanelVideoList playlistPanelVideos = (PlaylistPanelVideoList) videos;
+      videosBytes = playlistPanelVideos.renderers.toByteArray();
+      type = VideoListType.PLAYLIST_PANEL_VIDEO;
+    } else if (videos instanceof WrappedVideoList) {
+      WrappedVideoList youTubeVideos = (WrappedVideoList) videos;
+      // This form stores the wrappers of a WrappedVideoList, while serializeVideos stores its
+      // renderers.
+      videosBytes = youTubeVideos.wrappers.toByteArray();
+      type = VideoListType.PLAYLIST_PANEL_VIDEO_WRAPPER;
+    }
+
+    if (videosBytes == null) {
+      return;
+    }
+
+    // The record is a 4-byte type, a 4-byte length, then the bytes; 10 bytes take 18. A partial
+    // header can remain after an overflow.
+    try {
+      byteBuffer.putInt(type.value);
+      byteBuffer.putInt(videosBytes.length);
+      byteBuffer.put(videosBytes);
+    } catch (BufferOverflowException | IndexOutOfBoundsException e) {
+      Logger.logWithThrowable(
+          LogLevel.WARNING,
+          LogCategory.music,
+          "Could not serialize list of videos.",
+          e);
+    }
+  }
+}

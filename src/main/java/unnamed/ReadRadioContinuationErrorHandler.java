@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Logs a failed radio continuation read and yields null in place of the value.
+ */
+public final class ReadRadioContinuationErrorHandler implements arpv {
+
+  public static final ReadRadioContinuationErrorHandler INSTANCE = new ReadRadioContinuationErrorHandler();
+
+  @Override
+  public final Object apply(Object obj) {
+    PersistentQueueStore.logNonCancellationFailure((Throwable) obj, "Could not read next radio continuation from BlobStorage");
+    return null;
+  }
+
+  private ReadRadioContinuationErrorHandler() {
+  }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+/**
+ * Disposes the upstream reference on error and ignores the throwable's contents.
+ */
+public final class ReleaseReferenceErrorConsumer implements Consumer {
+  public final Subscription upstream;
+
+  public ReleaseReferenceErrorConsumer(Subscription upstream) {
+    this.upstream = upstream;
+  }
+
+  @Override
+  public final void accept(Object error) {
+    Throwable throwable = (Throwable) error;
+    // The upstream must be an AtomicReference at runtime, or this cast throws.
+    ReferenceDisposal.dispose((AtomicReference) upstream);
+  }
+
+  public final Consumer andThen(Consumer consumer) {
+    return Consumer$_CC.$default$andThen(this, consumer);
+  }
+}

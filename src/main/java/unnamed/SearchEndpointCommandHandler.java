@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+
+import java.util.Map;
+
+public final class SearchEndpointCommandHandler implements acrc {
+    private final gsz searchHandler;
+
+    public SearchEndpointCommandHandler(gsz searchHandler) {
+        this.searchHandler = searchHandler;
+    }
+
+    @Override
+    public void handleCommand(awft command, Map map) {
+        // Commands go to the search handler unchanged, with the caller's map.
+        arqn.a(command.f(SearchEndpointOuterClass.searchEndpoint));
+        searchHandler.g(command, map);
+    }
+}

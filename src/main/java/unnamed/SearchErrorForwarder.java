@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Routes a failed search future to SearchResultLoader.onErrorResponse, wrapping the cause in elp.
+ */
+public final class SearchErrorForwarder implements FailureCallback {
+
+    public final SearchResultLoader handler;
+
+    public SearchErrorForwarder(SearchResultLoader handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        handler.onErrorResponse(new elp(throwable));
+    }
+
+    @Override
+    public void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+}

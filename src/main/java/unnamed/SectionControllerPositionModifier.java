@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SectionControllerPositionModifier implements Modifier {
+    /**
+     * Records each item's position in the list.
+     */
+    @Override
+    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+        bindingContext.put("sectionControllerPosition", position);
+    }
+}

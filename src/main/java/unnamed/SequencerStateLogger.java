@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Logs "S <stage>", followed by the video id whenever a player response exists.
+ */
+public final class SequencerStateLogger implements bjti
+{
+    public final PlaybackLifecycle state;
+    
+    public SequencerStateLogger(final PlaybackLifecycle playbackLifecycle) {
+        this.state = playbackLifecycle;
+    }
+    
+    @Override
+    public final void a(final Object o) {
+        final SequencerStageEvent event = (SequencerStageEvent) o;
+        final PlayerResponse playerResponse = event.getPlayerResponse();
+        final StringBuilder sb = new StringBuilder();
+        sb.append("S ");
+        sb.append(event.getStage());
+        if (playerResponse != null) {
+            // Only at VIDEO_PLAYBACK_LOADED are the OFFLINE marker and bracketed title added, as
+            // in "S VIDEO_PLAYBACK_LOADED OFFLINE abc [Title]".
+            if (event.getStage() == SequencerStage.VIDEO_PLAYBACK_LOADED && playerResponse.isOffline()) {
+                sb.append(" OFFLINE");
+            }
+            sb.append(' ');
+            sb.append(playerResponse.getVideoId());
+            if (event.getStage() == SequencerStage.VIDEO_PLAYBACK_LOADED) {
+                sb.append(" [");
+                sb.append(playerResponse.getTitle());
+                sb.append(']');
+            }
+        }
+        this.state.logger.log(sb.toString());
+    }
+}

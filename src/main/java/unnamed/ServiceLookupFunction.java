@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ServiceLookupFunction implements Function2 {
+    public final LegacyCascadeMusicPlaylistEntityController controller;
+
+    /**
+     * The input must be a ServiceKey. The provider is resolved against the controller's context.
+     */
+    @Override
+    public final Object apply(Object o) {
+        return ((PlaylistProvider)ServiceLocator.lookup(controller.context, PlaylistProvider.class, (ServiceKey)o)).getPlaylistStore();
+    }
+
+    public ServiceLookupFunction(LegacyCascadeMusicPlaylistEntityController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetModuleImpl extends SetModuleBase {
+
+  public final ApplicationComponent component;
+
+  public final bkso moduleServiceProvider;
+
+  public SetModuleImpl(ApplicationComponent component) {
+    this.component = component;
+    // The provider is wrapped once by bipj.b here, so every read of the field goes through that
+    // wrapper.
+    bkso serviceProvider = new ModuleServiceProvider(component);
+    this.moduleServiceProvider = bipj.b(serviceProvider);
+  }
+
+  @Override
+  public final ModuleHandle handle() {
+    throw null;
+  }
+
+  @Override
+  public final Set bindings() {
+    return asaj.a;
+  }
+}

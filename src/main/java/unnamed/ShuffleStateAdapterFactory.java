@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class ShuffleStateAdapterFactory implements ComponentFactory {
+    /**
+     * Returns a new adapter on every call; arguments are stored unchanged.
+     */
+    public static MediaSessionShuffleStateAdapter create(LazyInstance stateSource, LazyInstance sessionHolderProvider, Optional optional, WorkScheduler scheduler) {
+        return new MediaSessionShuffleStateAdapter(stateSource, sessionHolderProvider, optional, scheduler);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Resolves whether offline content can be synced for the given optional account.
+ */
+public final class SyncEligibilityCheck implements aspe {
+    public SyncEligibilityCheck(
+            AccountEligibilityService service,
+            Executor executor) {
+        this.service = service;
+        this.executor = executor;
+    }
+
+    @Override
+    public ListenableFuture a(Object account) {
+        arqk optional = (arqk) account;
+        // An absent account resolves to true at once, without calling the service.
+        return !optional.g()
+                ? asrc.i(Boolean.valueOf(true))
+                : one((AccountInfo) optional.c());
+    }
+
+    public final AccountEligibilityService service;
+    public final Executor executor;
+
+    private ListenableFuture one(AccountInfo account) {
+        // Always-eligible takes precedence. Only accounts that require a check call the service,
+        // and all others resolve to false.
+        if (account.isAlwaysEligible())
+            return asrc.i(Boolean.valueOf(true));
+        if (account.requiresCheck())
+            return arjx.j(service.check(account), BooleanCastFunction.instance, executor);
+        else
+            return asrc.i(Boolean.valueOf(false));
+    }
+}

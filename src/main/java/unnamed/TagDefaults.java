@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TagDefaults {
+  public static final TagItem INSTANCE = new TagItem();
+}

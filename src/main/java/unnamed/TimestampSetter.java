@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TimestampSetter implements Function2<LogEventProto, LogEventProto> {
+    public final CrashStore crashStore;
+
+    public TimestampSetter(CrashStore crashStore) {
+        this.crashStore = crashStore;
+    }
+
+    @Override
+    public LogEventProto apply(LogEventProto logEventProto) {
+        LogEventProto.Builder builder = (LogEventProto.Builder) logEventProto.toBuilder();
+        long timestamp = this.crashStore.clock.now();
+        builder.copyOnWrite();
+        LogEventProto instance = (LogEventProto) builder.instance;
+        // Bit 4 marks the timestamp as present; ThrowableSerializer sets the same bit. The time
+        // comes from crashStore's clock.
+        instance.bitField |= 4;
+        instance.timestamp = timestamp;
+        return (LogEventProto) builder.build();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * If offline readiness fails, the tree is persisted anyway with asaj.a, and the keys already
+ * loaded are discarded.
+ */
+public final class TreeFallbackRetryHandler implements FailureCallback {
+
+    public final MediaTreeLoader holder;
+    public final TreeResponse response;
+
+    public TreeFallbackRetryHandler(MediaTreeLoader holder, TreeResponse response) {
+        this.holder = holder;
+        this.response = response;
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        holder.persistTree(response, asaj.a);
+    }
+
+    @Override
+    public void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * If the key lookup fails, the loader still waits for offline readiness, using asaj.a in place of
+ * the loaded keys.
+ */
+public final class TreeLoadFallbackHandler implements FailureCallback {
+
+    public final MediaTreeLoader holder;
+    public final TreeResponse response;
+
+    public TreeLoadFallbackHandler(MediaTreeLoader holder, TreeResponse response) {
+        this.holder = holder;
+        this.response = response;
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        holder.loadFromLocalStore(response, asaj.a);
+    }
+
+    @Override
+    public void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+}

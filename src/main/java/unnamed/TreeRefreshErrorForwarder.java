@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Routes a failed re-fetch from scheduleRetry into MediaTreeLoader.onErrorResponse, which
+ * schedules the next retry.
+ */
+public final class TreeRefreshErrorForwarder implements FailureCallback {
+
+    public final MediaTreeLoader handler;
+
+    public TreeRefreshErrorForwarder(MediaTreeLoader handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        handler.onErrorResponse(new elp(throwable));
+    }
+
+    @Override
+    public void accept(Object value) {
+        onFailure((Throwable) value);
+    }
+}

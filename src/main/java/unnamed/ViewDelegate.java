@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the component and presenter, and both references are fixed at construction.
+ */
+public final class ViewDelegate extends ViewDelegateBase {
+
+  public final ApplicationComponent component;
+
+  public final PresenterComponent presenter;
+
+  public ViewDelegate(ApplicationComponent component, PresenterComponent presenter) {
+    this.component = component;
+    this.presenter = presenter;
+  }
+}

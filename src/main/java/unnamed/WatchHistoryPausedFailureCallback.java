@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WatchHistoryPausedFailureCallback implements FailureCallback {
+    public final WatchHistoryPausedSettingCommandHandler owner;
+
+    public WatchHistoryPausedFailureCallback(
+            WatchHistoryPausedSettingCommandHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void reportError(Throwable t) {
+        owner.errorLogger.e(t);
+        asch api = WatchHistoryPausedSettingCommandHandler.LOGGER.c();
+        api.E(asdb.a, "SetWatchHistoryPaused");
+        a.w(api, "Error requesting SetSetting",
+                "com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand",
+                "lambda$resolve$0", '\\', "SetWatchHistoryPausedSettingCommand.java", t);
+    }
+
+    @Override
+    public final void onFailure(Object obj) {
+        // obj must be a Throwable; any other type throws ClassCastException.
+        reportError((Throwable) obj);
+    }
+}

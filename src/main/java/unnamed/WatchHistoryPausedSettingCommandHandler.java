@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Sends a SetSetting request for the account from accountProvider.b(); local storage changes only
+ * in the success callback.
+ */
+public final class WatchHistoryPausedSettingCommandHandler implements acrc {
+    public static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand");
+    private final aefe settingsEndpointResolver;
+    public final ogo settingsStore;
+    public final acrf endpointSender;
+    public final abkz errorLogger;
+    private final Executor executor;
+    private final aish accountProvider;
+
+    public WatchHistoryPausedSettingCommandHandler(aefe settingsEndpointResolver,
+            acrf endpointSender, abkz errorLogger,
+            ogo settingsStore, Executor executor, aish accountProvider) {
+        this.settingsEndpointResolver = settingsEndpointResolver;
+        this.settingsStore = settingsStore;
+        this.endpointSender = endpointSender;
+        this.errorLogger = errorLogger;
+        this.executor = executor;
+        this.accountProvider = accountProvider;
+    }
+
+    @Override
+    public final void handleCommand(awft command, Map map) {
+        aefc settingService = settingsEndpointResolver.a(accountProvider.b());
+        // The paused value comes from the endpoint tag entry in the map, with false as the
+        // fallback.
+        boolean paused = (Boolean) abpm.c(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);
+        begv createBuilder = (begv) SetSettingEndpointOuterClass$SetSettingEndpoint.a.createBuilder();
+        String settingItemId = ((SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint) command
+                .e(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint))
+                        .b;
+        // Protobuf lite builders need copyOnWrite before each direct write to instance, so an
+        // already built message is never changed.
+        createBuilder.copyOnWrite();
+        SetSettingEndpointOuterClass$SetSettingEndpoint builderInstance = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance;
+        // A null settingItemId throws NullPointerException here, before anything is sent.
+        settingItemId.getClass();
+        // Bit 1 of b marks e as set.
+        builderInstance.b |= 1;
+        builderInstance.e = settingItemId;
+        createBuilder.copyOnWrite();
+        SetSettingEndpointOuterClass$SetSettingEndpoint builderInstance2 = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance;
+        // c = 3 pairs with a Boolean in d, the same tag SetClientSettingCommandHandler reads as a
+        // boolean.
+        builderInstance2.c = 3;
+        builderInstance2.d = Boolean.valueOf(paused);
+        SetSettingEndpointOuterClass$SetSettingEndpoint setSettingEndpoint = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.build();
+        aefb request = settingService.a();
+        request.o(acrg.a(command));
+        request.d(setSettingEndpoint);
+        ListenableFuture future = settingService.c(request);
+        FailureCallback failureCallback = new WatchHistoryPausedFailureCallback(this);
+        // The callback keeps the paused value, so what is stored matches what was sent.
+        WatchHistoryPausedSuccessCallback successCallback = new WatchHistoryPausedSuccessCallback(this, paused);
+        // Both callbacks run on the given executor.
+        FutureCallbacks.j(future, executor, failureCallback, successCallback, assb.a);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class WatchHistoryPausedSuccessCallback implements SuccessCallback {
+    public final WatchHistoryPausedSettingCommandHandler owner;
+    public final boolean paused;
+
+    public WatchHistoryPausedSuccessCallback(
+            WatchHistoryPausedSettingCommandHandler owner, boolean paused) {
+        this.owner = owner;
+        this.paused = paused;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        // The requested value is stored under "pause_watch_history" only after the request
+        // succeeds; the response's c commands are then sent with no params map.
+        azkl response = (azkl) obj;
+        ogn edit = owner.settingsStore.edit();
+        edit.a("pause_watch_history", paused);
+        edit.apply();
+        acrf endpointSender = owner.endpointSender;
+        atvf commands = response.c;
+        endpointSender.d(commands, null);
+    }
+}

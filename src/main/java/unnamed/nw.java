@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Only g and h have behavior here, and both return false for any menu item. d is an inflater built
+ * once from the context kept in a.
+ */
+public class nw implements oy {
+    protected final Context a;
+    public final LayoutInflater d;
+    public oj c;
+    public pa f;
+    public Context b;
+    public ox e;
+
+    public nw(Context context) {
+        this.a = context;
+        d = LayoutInflater.from(context);
+    }
+
+    public View a(om menuItem, View convertView, ViewGroup parent) {
+        throw null;
+    }
+
+    @Override
+    public void b(Context context, oj menu) {
+        throw null;
+    }
+
+    @Override
+    public void c(oj menu, boolean allMenusAreClosing) {
+        throw null;
+    }
+
+    @Override
+    public final void d(ox callback) {
+        throw null;
+    }
+
+    @Override
+    public boolean e() {
+        throw null;
+    }
+
+    @Override
+    public boolean f(pg subMenu) {
+        throw null;
+    }
+
+    @Override
+    public final boolean g(om menuItem) {
+        return false;
+    }
+
+    @Override
+    public final boolean h(om menuItem) {
+        return false;
+    }
+
+    @Override
+    public void i() {
+        throw null;
+    }
+}
