@@ -1,7 +1,7 @@
 package unnamed;
 import android.content.Context;
 import android.net.Uri;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

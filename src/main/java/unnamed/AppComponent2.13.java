@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.youtube.mdx.blocks.CastErrorMapperProdContainer;
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.Objects;
 import java.util.concurrent.Executor;

@@ -23,7 +23,7 @@ import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueA
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.util.List;

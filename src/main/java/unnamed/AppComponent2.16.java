@@ -1,7 +1,7 @@
 package unnamed;
 import android.app.Application;
 import android.content.Context;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;

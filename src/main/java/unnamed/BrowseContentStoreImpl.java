@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

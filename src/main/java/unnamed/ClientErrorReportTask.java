@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaDa
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorStackTrace;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LogMessage;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Map key for a component type plus extras. Exactly one of primaryType and secondaryType is

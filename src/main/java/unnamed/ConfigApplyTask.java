@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ConfigApplyTask implements Runnable {
     public final SourceRegistry registry;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs after the screen presenter first reports ready. It retries the screen lookup for the route

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Shows the offline dialog, adding a remove option when the track is in any download list.
 public final class DialogOptionsConsumer implements ResultCallback {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the browse response for an empty section. It is a shelf holding the optional title, then

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Returns the first optional if it is present; otherwise returns the second one. */
 public final class FirstPresentOptional implements ProtoMapper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Installed by ConfigApplyTask and filters each event by the action configured for its source.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Plain holder of four dependencies; its logger is registered under the loop state adapter's class

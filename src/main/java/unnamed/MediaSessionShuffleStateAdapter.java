@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds dependencies only; ShuffleStateListener reads sessionHolderProvider and logger from it.

@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass.NextR
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass.PlaybackStartPolicy;
 
 import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Locale;

@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass
 import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;

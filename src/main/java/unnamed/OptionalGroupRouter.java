@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Routes a present downloads library entity to PlaylistStateRouter.
 public final class OptionalGroupRouter implements ResultCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalPlaylistUnwrapper implements arpv {
     public static final OptionalPlaylistUnwrapper instance = new OptionalPlaylistUnwrapper();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mapper used in SnapshotDependencies.getEntity to wrap results of a store lookup in an Optional

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Hands a present value to StoredTrackHandler for the track.
 public final class OptionalTrackRouter implements ResultCallback

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Applies the content mode to the player and moves it to the background, logging lifecycle steps

@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

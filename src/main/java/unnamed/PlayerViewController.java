@@ -27,8 +27,8 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Returns true if the optional status is present and enabled. */
 public final class PresentEnabledPredicate implements Function2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

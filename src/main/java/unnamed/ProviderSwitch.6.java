@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

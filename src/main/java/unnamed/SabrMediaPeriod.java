@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

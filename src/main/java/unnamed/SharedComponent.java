@@ -3,7 +3,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.security.SecureRandom;
 import java.util.Map;

@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

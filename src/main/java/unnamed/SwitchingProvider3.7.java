@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLoader;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.PowerManager;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.security.SecureRandom;
 import java.util.Map;

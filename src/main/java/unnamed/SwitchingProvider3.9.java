@@ -5,7 +5,7 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.ResourceLoaderDelegate;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class TransferResultBuilder extends TransferResultBuilder2 {
   public Optional failureReason;

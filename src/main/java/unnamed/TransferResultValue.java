@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class TransferResultValue extends TransferResult {
   public final Optional failureReason;

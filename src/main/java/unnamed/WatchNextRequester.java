@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sends watch-next requests, posting a start event and tracker markers around each enqueue.
