@@ -18,7 +18,7 @@ import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
-import com.makeramen.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 public final class MediaItemUpdateListener implements ValueConsumer {
     public final MediaBrowserController controller;
@@ -18,7 +18,7 @@ public final class MediaItemUpdateListener implements ValueConsumer {
         // The response is applied to the root's store before converting; a null media item means
         // no notification is sent.
         store.apply(response);
-        MediaBrowserCompat$MediaItem mediaItem = store.toMediaItem();
+        MediaBrowserCompat.MediaItem mediaItem = store.toMediaItem();
         if (mediaItem != null) {
             browserController.browserService.notifyChildrenChanged(mediaItem.getMediaId());
         }

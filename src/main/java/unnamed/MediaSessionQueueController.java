@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 
 import java.util.Objects;
@@ -54,7 +54,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
      * Builds a session queue item whose id is the item's getId(). Only SongItem fills title,
      * subtitle and image uri; other items get an empty description.
      */
-    private final MediaSessionCompat$QueueItem toQueueItem(MusicItem musicItem) {
+    private final MediaSessionCompat.QueueItem toQueueItem(MusicItem musicItem) {
         String title;
         String subtitle;
         CharSequence description;
@@ -93,7 +93,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
                 description = currentDescription;
                 MediaDescriptionCompat mediaDescription = MediaDescriptions.create(null, title, subtitle, description, bitmap, uri, null, null);
                 long queueId = musicItem.getId();
-                return new MediaSessionCompat$QueueItem(null, mediaDescription, queueId);
+                return new MediaSessionCompat.QueueItem(mediaDescription, queueId);
             }
         } else {
             title = null;
@@ -104,7 +104,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
         description = null;
         MediaDescriptionCompat mediaDescription = MediaDescriptions.create(null, title, subtitle, description, bitmap, uri, null, null);
         long queueId = musicItem.getId();
-        return new MediaSessionCompat$QueueItem(null, mediaDescription, queueId);
+        return new MediaSessionCompat.QueueItem(mediaDescription, queueId);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
             HashSet hashSet = new HashSet();
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                MediaSessionCompat$QueueItem queueItem = (MediaSessionCompat$QueueItem) it2.next();
+                MediaSessionCompat.QueueItem queueItem = (MediaSessionCompat.QueueItem) it2.next();
                 // A null entry throws; a repeated queue id is only logged and the list is still
                 // published.
                 if (queueItem == null) {

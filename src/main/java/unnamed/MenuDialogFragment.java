@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Dialog that lists the menu rows. It follows the presenter's items while started and routes
@@ -181,7 +181,7 @@ public abstract class MenuDialogFragment extends BaseDialogFragment {
                         }
                         else {
                             MediaSession.Token sessionToken = mediaController.getSessionToken();
-                            mediaControllerCompat = new MediaControllerCompat(hostActivity, MediaSessionCompat$Token.fromToken(sessionToken));
+                            mediaControllerCompat = new MediaControllerCompat(hostActivity, MediaSessionCompat.Token.fromToken(sessionToken));
                         }
                     }
 

@@ -18,7 +18,7 @@ import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpi
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
-import com.makeramen.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.Optional;
 

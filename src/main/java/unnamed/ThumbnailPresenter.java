@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.makeramen.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.concurrent.atomic.AtomicReference;
 
