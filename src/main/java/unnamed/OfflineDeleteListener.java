@@ -17,18 +17,18 @@ final class OfflineDeleteListener implements EntityDeleteListener {
         String transferId = info.getEntityId();
         try {
             ActionQueue action = this.host.actionQueue;
-            PendingActionBuilder actionBuilder = (PendingActionBuilder) PendingAction.DEFAULT_INSTANCE.createBuilder();
-            actionBuilder.copyOnWrite();
-            ((PendingAction) actionBuilder.instance).actionType = 2;
-            ((PendingAction) actionBuilder.instance).bitField0 |= 1;
+            PendingActionBuilder actionBuilder = (PendingActionBuilder) PendingAction.DEFAULT_INSTANCE.newBuilderForType();
+            actionBuilder.ensureMutable();
+            ((PendingAction) actionBuilder.instance()).actionType = 2;
+            ((PendingAction) actionBuilder.instance()).bitField0 |= 1;
 
             // The entity key is cut to 120 characters before it is stored in the action.
             String truncated = TextUtil.truncate(120, transferId);
-            actionBuilder.copyOnWrite();
+            actionBuilder.ensureMutable();
             // Throws NullPointerException if truncation returned null.
             truncated.getClass();
-            ((PendingAction) actionBuilder.instance).bitField0 |= 2;
-            ((PendingAction) actionBuilder.instance).entityKey = truncated;
+            ((PendingAction) actionBuilder.instance()).bitField0 |= 2;
+            ((PendingAction) actionBuilder.instance()).entityKey = truncated;
 
             action.enqueue((PendingAction) actionBuilder.build());
         } catch (ActionQueueException e) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+/** The app's event bus: hands each posted, emitted or logged event to every listener. */
+public class DataSource {
+    private final List<Consumer<Object>> listeners = new CopyOnWriteArrayList<>();
+
+    public final void register(Consumer<Object> listener) {
+        listeners.add(listener);
+    }
+
+    public final void post(Object event) {
+        for (Consumer<Object> l : listeners) {
+            l.accept(event);
+        }
+    }
+
+    public final void emit(Object event) {
+        post(event);
+    }
+
+    public final void log(Object event) {
+        post(event);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendingActionBuilder extends atum {
+  public PendingActionBuilder() {
+    super(PendingAction.DEFAULT_INSTANCE);
+  }
+}
