@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Child of ApplicationComponent for one account id. Its providers are SwitchingProvider2 instances
@@ -63,7 +64,7 @@ public final class AccountScopedComponent extends AccountModuleBase {
     Object requireAccountId = requireAccountId();
 
     Object o2 = parent.storeExecutorProvider.a();
-    asrn storeExecutor = (asrn) o2;
+    ListeningExecutorService storeExecutor = (ListeningExecutorService) o2;
 
     AccountDataStoreFactory factory = new AccountDataStoreFactory(dataStoreFactory, (AccountId) requireAccountId, storeExecutor);
 

@@ -3,6 +3,8 @@ import android.content.Context;
 import android.net.Uri;
 import java.util.Optional;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds one bkso provider field per binding. Non-final fields stay null until they are assigned,
@@ -436,14 +438,14 @@ public final class AppComponent2 extends AppComponentBase {
     static ScheduledTaskRunner createScheduledTaskRunner(AppComponent2 appComponent) {
         // The value from scheduledExecutor must be an asro, or this cast throws
         // ClassCastException.
-        return new ScheduledTaskRunner((asro) appComponent.scheduledExecutor.a(), (FeatureFlags) appComponent.featureFlagsProvider.a());
+        return new ScheduledTaskRunner((ListeningScheduledExecutorService) appComponent.scheduledExecutor.a(), (FeatureFlags) appComponent.featureFlagsProvider.a());
     }
 
     static ContentChecker createContentChecker(AppComponent2 appComponent) {
         // backgroundExecutor is cast to asrn here and in createMediaDataStore, but to Executor in
         // createDownloadController and other factories. Whatever that provider returns must be
         // both, or one of these casts throws ClassCastException.
-        return new ContentChecker((asrn) appComponent.backgroundExecutor.a(), new ContentCheckRequester(appComponent.context, appComponent.contentCheckClientProvider, appComponent.contentCheckStoreProvider), (ContentCheckConfig) appComponent.createContentCheckConfig(), appComponent.contentCheckLoggerProvider);
+        return new ContentChecker((ListeningExecutorService) appComponent.backgroundExecutor.a(), new ContentCheckRequester(appComponent.context, appComponent.contentCheckClientProvider, appComponent.contentCheckStoreProvider), (ContentCheckConfig) appComponent.createContentCheckConfig(), appComponent.contentCheckLoggerProvider);
     }
 
     static InnerTubeStrategy getInnerTubeStrategy(AppComponent2 appComponent) {
@@ -527,7 +529,7 @@ public final class AppComponent2 extends AppComponentBase {
     static MediaDataStore createMediaDataStore(AppComponent2 appComponent) {
         Context context = (Context) appComponent.context.a();
         bkso legacyStore = appComponent.legacyMediaStore;
-        asrn executor = (asrn) appComponent.backgroundExecutor.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.backgroundExecutor.a();
         bkso factoryProvider = appComponent.dataStoreFactoryProvider;
         // The module and relative path set below decide where the store's file lives. Changing
         // either makes the store open a different file, and data written under "media" /

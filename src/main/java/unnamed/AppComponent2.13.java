@@ -10,6 +10,9 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Dependency graph for the app. Each static create method takes the component, reads the provider
@@ -333,7 +336,7 @@ public final class AppComponent2 extends ComponentBase {
         ((NotificationIcons) component.notificationIconsProvider.a()).accentColor();
         extraStyles[1] = new ActionButtonsStyle(actionsContext, actionsConnectivity, actionsChannelConfig,
                 actionsDefaultIntent, actionsLaunchIntent);
-        arxl styles = arxl.x(priorityStyle, contentIntentStyle, silentStyle, groupStyle, colorStyle, controlsStyle,
+        ImmutableSet styles = arxl.x(priorityStyle, contentIntentStyle, silentStyle, groupStyle, colorStyle, controlsStyle,
                 extraStyles);
         // The presenter and the manager both receive notificationStateProvider itself rather than
         // a value taken from it.
@@ -440,7 +443,7 @@ public final class AppComponent2 extends ComponentBase {
      * an object of that type.
      */
     static CastErrorTranslator createCastErrorTranslator(AppComponent2 component) {
-        asrn executorService = (asrn) component.scheduledExecutorProvider.a();
+        ListeningExecutorService executorService = (ListeningExecutorService) component.scheduledExecutorProvider.a();
         JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) component.manifestLoaderProvider.a();
         CastErrorMapperProdContainer container = new CastErrorMapperProdContainer(loader);
         return new CastErrorTranslator(executorService, container);
@@ -545,7 +548,7 @@ public final class AppComponent2 extends ComponentBase {
                 (PlayerListener) playerListener);
         Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.a();
         bjrz playerStateStream = (bjrz) component.playerStateStreamProvider.a();
-        asro scheduledService = (asro) component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledService = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a();
         StreamingConfig coreStreamingConfig = (StreamingConfig) component.streamingConfigProvider.a();
         FormatSelector formatSelector = (FormatSelector) component.formatSelectorProvider.a();
         CacheStoreFactory cacheStoreFactory = component.cacheStoreFactory();
@@ -596,7 +599,7 @@ public final class AppComponent2 extends ComponentBase {
         String statsClientName = (String) component.clientNameProvider.a();
         // backgroundExecutorProvider's value is used both as an Executor above and as asrn here,
         // so it must be both.
-        asrn backgroundService = (asrn) component.backgroundExecutorProvider.a();
+        ListeningExecutorService backgroundService = (ListeningExecutorService) component.backgroundExecutorProvider.a();
         bkso statsDispatcherProvider = component.statsDispatcherProvider;
         // statsUploaderProvider and statsDispatcherProvider are handed over as providers. The
         // other collaborators are passed as values already taken.

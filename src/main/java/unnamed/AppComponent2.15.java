@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Holds one provider field per binding. The static build methods assemble the maps and sets that
@@ -224,7 +226,7 @@ public final class AppComponent2 extends ComponentBase {
         AppWorkerFactory workerFactory = new AppWorkerFactory(component.notificationHandlerProvider, component.taskExecutor, component.workerDependencyProvider);
         // Keys are fully qualified worker class names as plain strings. They must match those
         // class names exactly, or the worker cannot be looked up by name.
-        arwu workers = arwu.l("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", component.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", component.syncPeriodicWorkerProvider);
+        ImmutableMap workers = arwu.l("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", component.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", component.syncPeriodicWorkerProvider);
         return arxl.t(workerFactory, new SyncWorkerFactory(workers, (WorkerConfiguration) component.workerConfigurationProvider.a()));
     }
 
@@ -258,7 +260,7 @@ public final class AppComponent2 extends ComponentBase {
         } else {
             builder.h(localSource);
         }
-        arxl sources = builder.g();
+        ImmutableSet sources = builder.g();
         // getClass() throws NullPointerException if the builder returned null, so callers never
         // see a null set.
         sources.getClass();

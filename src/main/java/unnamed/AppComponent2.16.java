@@ -5,6 +5,9 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Dependency component holding one bkso provider per binding; each method below either returns
@@ -281,7 +284,7 @@ public final class AppComponent2 extends ComponentBase {
    public final tjy createTjyProvider() {
       // tjy is always built with arqk.j(false), whatever the providers hold.
       arqk disabled = arqk.j(false);
-      asro executor = (asro)this.asroProvider.a();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.asroProvider.a();
       return new tjy(disabled);
    }
 
@@ -289,7 +292,7 @@ public final class AppComponent2 extends ComponentBase {
     * Picks the one tjz to use; more than one configuration in the set is rejected.
     */
    public final tjz getThreadMonitoringConfiguration() {
-      arwu configurations = asaf.b;
+      ImmutableMap configurations = asaf.b;
       // d is taken as the number of configurations in asaf.b and drives the switch below.
       int count = ((asaf)configurations).d;
       bkso defaultProvider = this.tjzProvider;
@@ -352,7 +355,7 @@ public final class AppComponent2 extends ComponentBase {
 
    public final abpd createAbpdProvider() {
       Context context = (Context)this.contextProvider.a();
-      asrn executor = (asrn)this.asrnSourceProvider.a();
+      ListeningExecutorService executor = (ListeningExecutorService)this.asrnSourceProvider.a();
       return new abpd(context, executor);
    }
 
@@ -426,7 +429,7 @@ public final class AppComponent2 extends ComponentBase {
 
    public final xoz createXozProvider() {
       Context context = (Context)this.contextProvider.a();
-      arwu configurations = asaf.b;
+      ImmutableMap configurations = asaf.b;
       return new xoz(context, configurations);
    }
 
@@ -800,7 +803,7 @@ public final class AppComponent2 extends ComponentBase {
     * aqph handler, all assembled through one aqzq builder.
     */
    public final aqzr createAccountDataStore() {
-      asrn executor = this.getActiveAsrn();
+      ListeningExecutorService executor = this.getActiveAsrn();
       Context context = (Context)this.contextProvider.a();
       bkso sourceExecutorProvider = this.asrnSourceProvider;
       bkso pProvider = this.asrnProvider;
@@ -809,12 +812,12 @@ public final class AppComponent2 extends ComponentBase {
       aqqf accountData;
       // The flag picks which executors back the account data.
       if ((Boolean)((arqs)arqk.j(aqqm.a())).a) {
-         asrn firstExecutor = (asrn)sourceExecutorProvider.a();
-         asrn secondExecutor = (asrn)sourceExecutorProvider.a();
+         ListeningExecutorService firstExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
+         ListeningExecutorService secondExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
          accountData = new aqqf(context, firstExecutor, storage);
       } else {
-         asrn firstExecutor = (asrn)pProvider.a();
-         asrn secondExecutor = (asrn)vProvider.a();
+         ListeningExecutorService firstExecutor = (ListeningExecutorService)pProvider.a();
+         ListeningExecutorService secondExecutor = (ListeningExecutorService)vProvider.a();
          accountData = new aqqf(context, firstExecutor, storage);
       }
 
@@ -825,10 +828,10 @@ public final class AppComponent2 extends ComponentBase {
       aqrg store = this.buildAqrg();
       arqk enabled = arqk.j(true);
       bipe emptySet = bipi.a;
-      asrn handlerExecutor = this.getActiveAsrn();
+      ListeningExecutorService handlerExecutor = this.getActiveAsrn();
       // The handler is built with arqk.j(true) and an empty bipi.a set.
       aqph handler = new aqph(store, enabled, emptySet, handlerExecutor);
-      asrn storeExecutor = this.getActiveAsrn();
+      ListeningExecutorService storeExecutor = this.getActiveAsrn();
       aqzq builder = aqzr.h();
       aqzo config = (aqzo)builder;
       // Fields of the builder are set before a() is called; a() sees only what is set by then.
@@ -854,7 +857,7 @@ public final class AppComponent2 extends ComponentBase {
     * migration step or handler.
     */
    public final aqzr createAccountMigrationStore() {
-      asrn executor = this.getActiveAsrn();
+      ListeningExecutorService executor = this.getActiveAsrn();
       aqzq builder = aqzr.h();
       aqzo config = (aqzo)builder;
       config.a = "TikTokAccountStoreMigration";
@@ -882,13 +885,13 @@ public final class AppComponent2 extends ComponentBase {
       arax source = (arax)this.araxProvider.a();
       bkso inputProvider = this.arbyInputProvider;
       arby wrapper = new arby(inputProvider);
-      asrn executor = (asrn)this.asrnProvider.a();
+      ListeningExecutorService executor = (ListeningExecutorService)this.asrnProvider.a();
       return new arcg(clock, source, wrapper, executor);
    }
 
    public final ardu createArduProvider() {
       tcx clock = (tcx)this.tcxProvider.a();
-      asro executor = (asro)this.arduAsroProvider.a();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.arduAsroProvider.a();
       return new ardu(clock, executor);
    }
 
@@ -943,21 +946,21 @@ public final class AppComponent2 extends ComponentBase {
       return new aghm(tracker, source, options);
    }
 
-   public final asro getAsroA() {
+   public final ListeningScheduledExecutorService getAsroA() {
       // getAsroA, getAsroB and getAsroC each null-check a different provider's asro.
-      asro result = (asro)this.firstAsroProvider.a();
+      ListeningScheduledExecutorService result = (ListeningScheduledExecutorService)this.firstAsroProvider.a();
       result.getClass();
       return result;
    }
 
-   public final asro getAsroB() {
-      asro result = (asro)this.secondAsroProvider.a();
+   public final ListeningScheduledExecutorService getAsroB() {
+      ListeningScheduledExecutorService result = (ListeningScheduledExecutorService)this.secondAsroProvider.a();
       result.getClass();
       return result;
    }
 
-   public final asro getAsroC() {
-      asro result = (asro)this.thirdAsroProvider.a();
+   public final ListeningScheduledExecutorService getAsroC() {
+      ListeningScheduledExecutorService result = (ListeningScheduledExecutorService)this.thirdAsroProvider.a();
       result.getClass();
       return result;
    }

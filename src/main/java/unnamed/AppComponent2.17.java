@@ -13,6 +13,10 @@ import android.os.PowerManager;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Wires bkso providers into objects. The create methods construct a new object on every call. The
@@ -252,12 +256,12 @@ public final class AppComponent2 extends ComponentBase {
         AccountStore accountStore = new AccountStore(
             new AccountReader(
                 (DataStore) dataStoreProvider.a(),
-                (asrn) executorProvider.a()
+                (ListeningExecutorService) executorProvider.a()
             ),
             new AccountWriter(
                 (DataStore) dataStoreProvider.a(),
-                (asrn) writeExecutorProvider.a(),
-                (asrn) executorProvider.a(),
+                (ListeningExecutorService) writeExecutorProvider.a(),
+                (ListeningExecutorService) executorProvider.a(),
                 thistleProvider,
                 tideProvider,
                 timberProvider,
@@ -397,7 +401,7 @@ public final class AppComponent2 extends ComponentBase {
     }
 
     public final Set sdkGatedFeatureFlags() {
-        arxl set;
+        ImmutableSet set;
         // API level 30 is Android 11. On older releases sdkFeatureFlagProvider is never resolved
         // and asaj.a is returned instead.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -411,7 +415,7 @@ public final class AppComponent2 extends ComponentBase {
 
     public final Set platformFeatureFlags() {
         arqk.j(platformFeatureGuardProvider);
-        arxl set;
+        ImmutableSet set;
         // The flag provider is resolved only when PlatformCheck.isAvailable() is true, so its
         // object is never created otherwise. arqk.j on the guard runs first in both cases.
         if (PlatformCheck.isAvailable()) {
@@ -440,7 +444,7 @@ public final class AppComponent2 extends ComponentBase {
 
     public final Set serviceFeatureFlags() {
         arqk.j(serviceFeatureGuardProvider);
-        arxl set;
+        ImmutableSet set;
         // Same pattern: serviceFeatureFlagProvider is resolved only when
         // ServiceCheck.isAvailable() is true.
         if (ServiceCheck.isAvailable()) {
@@ -465,20 +469,20 @@ public final class AppComponent2 extends ComponentBase {
         // Each account type string maps to one provider. The first three each get the background
         // executor and the account identity store. The pseudonymous provider takes no
         // dependencies.
-        arwu providersByType = arwu.n(
+        ImmutableMap providersByType = arwu.n(
             "youtube-delegated",
             new DelegatedAccountProvider(
-                    (asrn) backgroundExecutor.a(),
+                    (ListeningExecutorService) backgroundExecutor.a(),
                     (AccountIdentityStore) accountIdentityStoreProvider.a()
             ),
             "youtube-direct",
             new DirectAccountProvider(
-                    (asrn) backgroundExecutor.a(),
+                    (ListeningExecutorService) backgroundExecutor.a(),
                     (AccountIdentityStore) accountIdentityStoreProvider.a()
             ),
             "youtube-incognito",
             new IncognitoAccountProvider(
-                    (asrn) backgroundExecutor.a(),
+                    (ListeningExecutorService) backgroundExecutor.a(),
                     (AccountIdentityStore) accountIdentityStoreProvider.a()
             ),
             "pseudonymous",
@@ -498,7 +502,7 @@ public final class AppComponent2 extends ComponentBase {
             }
             builder.h(new AccountTypeEntry(type, provider));
         }
-        arxl set = builder.g();
+        ImmutableSet set = builder.g();
         set.getClass();
         return set;
     }
@@ -512,7 +516,7 @@ public final class AppComponent2 extends ComponentBase {
 
     public final Set optionalFeatureFlags() {
         arqk.j(optionalFeatureGuardProvider);
-        arxl set;
+        ImmutableSet set;
         // Same pattern: optionalFeatureFlagProvider is resolved only when
         // FeatureCheck.isAvailable() is true.
         if (FeatureCheck.isAvailable()) {
@@ -590,7 +594,7 @@ public final class AppComponent2 extends ComponentBase {
         StartupConfig config = startupConfig();
         // These two listeners are kept out of the six below and reach StartupListenerGroup as a
         // separate argument.
-        arwu earlyListeners = arwu.l(
+        ImmutableMap earlyListeners = arwu.l(
             "ActivityLifecycleCallbacks",
             lifecycleCallbacksListenerProvider,
             "AfterPackageReplaced",
@@ -605,7 +609,7 @@ public final class AppComponent2 extends ComponentBase {
         builder.f("SslGuard", sslGuardProvider);
         builder.f("Lottie", lottieProvider);
         builder.f("RxThreadPoolStartupListener", rxThreadPoolStartupListenerProvider);
-        arwu listeners = builder.c();
+        ImmutableMap listeners = builder.c();
         // Three phases map to one object each. Only the clock is resolved now. The logging and
         // uncaught-exception-handler providers are passed in unresolved.
         Map map = arwu.m(
@@ -647,10 +651,10 @@ public final class AppComponent2 extends ComponentBase {
                 (AccountRepository) createAccountStore(),
                 (AccountObserver) accountObserverProvider.a(),
                 accountLookup(),
-                (asrn) executorProvider.a(),
-                (asrn) writeExecutorProvider.a(),
+                (ListeningExecutorService) executorProvider.a(),
+                (ListeningExecutorService) writeExecutorProvider.a(),
                 wipeoutPolicy(),
-                (asqj) wipeoutExecutorProvider.a()
+                (ExecutionSequencer) wipeoutExecutorProvider.a()
             )
         );
         return map;

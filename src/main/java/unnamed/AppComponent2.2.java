@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Final class, so no subclass can add or override members. Every member is a Provider reference.
  * The non-final ones start as null and may be reassigned at any time. The final ones get exactly

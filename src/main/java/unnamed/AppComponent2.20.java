@@ -1,5 +1,6 @@
 package unnamed;
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Provider is used without a type argument throughout, so get() on any of these fields yields

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import javax.inject.Provider;
 
 /**
  * Holds the Provider objects for this component, one per field. The static get* methods below are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds one Provider field per integer id. Each is built in initProvidersA or initProvidersB from
  * a SwitchingProvider3 that gets this component and that id, and is either used bare or wrapped

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 // Generated dependency component: each provider field is bound to a switching provider by its binding id.
 public final class AppComponent2 extends ComponentBase {
   /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Called once per bundle key by buildRequest; copies that entry's value into the request's
@@ -21,7 +22,7 @@ public final class BundleEntryCopier implements Consumer {
     @Override
     public void accept(Object key) {
         String strKey = (String) key;
-        arwu kc = RemoteContentFetcher.KNOWN_CLIENTS;
+        ImmutableMap kc = RemoteContentFetcher.KNOWN_CLIENTS;
         // String.valueOf turns a null bundle value into the text "null" instead of skipping the
         // key.
         String str = String.valueOf(

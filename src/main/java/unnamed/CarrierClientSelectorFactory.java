@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class CarrierClientSelectorFactory implements Factory {
     public static CarrierClient select(Provider provider, Provider provider2, Flags flags) {
         FlagChecker flagChecker = new FlagChecker(flags, DirectExecutor.INSTANCE);

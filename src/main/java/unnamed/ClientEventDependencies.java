@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds the collaborators client events need. All fields are final and set only in the
  * constructor.

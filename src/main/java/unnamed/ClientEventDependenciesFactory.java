@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ClientEventDependenciesFactory implements Factory {
     /**
      * Returns a new instance per call, with arguments mapped one-to-one onto the constructor.

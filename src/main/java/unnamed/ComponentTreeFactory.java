@@ -12,6 +12,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Builds ComponentTreeComponent builders with all four required props already set, so build()

@@ -4,6 +4,7 @@ import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
+import javax.inject.Provider;
 
 /**
  * Executes a template through ElementsRuntime into a ComponentInstance kept in state. Each render

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.BitSet;
+import javax.inject.Provider;
 
 /**
  * Builder for ComponentType. Each setter stores its prop and sets the bit at the index of that

@@ -7,6 +7,9 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Action handler for download requests: queues download events and offline refresh events.
@@ -32,7 +35,7 @@ public final class DownloadActionHandler implements ActionHandler {
      * response, e.g. [OK, null, null] becomes [OK, OK with the response items, OK]. Without one,
      * every null slot gets UNKNOWN with code 4.
      */
-    static arwo fillMissingStates(
+    static ImmutableList fillMissingStates(
             TrackingResponse result, ActionResult[] states) {
         boolean foundInvalid = false;
 
@@ -92,17 +95,17 @@ public final class DownloadActionHandler implements ActionHandler {
      * Returns the stored entries for ids, keyed by id. The bulk path reads them from the session.
      * The other path loads metadata for the same ids and merges entries that share an id.
      */
-    private arwu loadDownloadsMap(Account account, arxl ids) {
+    private ImmutableMap loadDownloadsMap(Account account, ImmutableSet ids) {
         DatabaseSession session = databaseProvider.getSession(account);
 
         if (experiments.isBulkLoad()) {
-            return (arwu) Collection$_EL.stream((arxl) session.getByIds(ids).J()).map(EntryKeyMapper.INSTANCE).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableSet) session.getByIds(ids).J()).map(EntryKeyMapper.INSTANCE).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         } else {
             List<String> requestIds = (List) Collection$_EL.stream(ids).map(RequestKeyMapper.INSTANCE).collect(aruc.a);
             bjsa response = FutureChains.map(metadataLoader.load(account, requestIds));
             // Null results are dropped, so an id with nothing loaded is absent from the map, and
             // callers read that as no stored entry.
-            return (arwu) Collection$_EL.stream((arwo) response.B(asaa.a).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, MergeEntries.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(asaa.a).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, MergeEntries.INSTANCE));
         }
     }
 
@@ -110,8 +113,8 @@ public final class DownloadActionHandler implements ActionHandler {
      * The array has one slot per request, so slot i belongs to request i. The same array goes to
      * buildQueueResult, which sets the slots it settles at once, and to StatesMapper.
      */
-    private ListenableFuture updateQueued(Account account, arwo item) {
-        ActionResult[] resultItems = new ActionResult[((asaa) item).c];
+    private ListenableFuture updateQueued(Account account, ImmutableList item) {
+        ActionResult[] resultItems = new ActionResult[item.size()];
         ListenableFuture pending = buildQueueResult(account, item, resultItems);
         ListenableFuture transformed = arjx.j(pending, new StatesMapper(resultItems), executor);
         return transformed;
@@ -121,8 +124,8 @@ public final class DownloadActionHandler implements ActionHandler {
      * Same slot layout as updateQueued. buildOfflineResult sets the slots of requests it rejects
      * or settles at once.
      */
-    private ListenableFuture updateOffline(Account account, arwo item) {
-        ActionResult[] resultItems = new ActionResult[((asaa) item).c];
+    private ListenableFuture updateOffline(Account account, ImmutableList item) {
+        ActionResult[] resultItems = new ActionResult[item.size()];
         ListenableFuture pending = buildOfflineResult(account, item, resultItems);
         ListenableFuture transformed = arjx.j(pending, new OfflineStatesMapper(resultItems), executor);
         return transformed;
@@ -188,7 +191,7 @@ public final class DownloadActionHandler implements ActionHandler {
     }
 
     @Override
-    public ListenableFuture executeAll(Account account, arwo action) {
+    public ListenableFuture executeAll(Account account, ImmutableList action) {
         // An empty batch returns at once, without any database or queue work.
         if (action.isEmpty()) {
             return asrc.i(asaa.a);
@@ -209,7 +212,7 @@ public final class DownloadActionHandler implements ActionHandler {
                 ((AbstractActionResultBuilder) builder).code = 23;
                 ActionResult result = builder.build();
                 // One identical UNKNOWN result per request, in request order.
-                return asrc.i((arwo) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(aruc.a));
+                return asrc.i((ImmutableList) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(aruc.a));
             }
         }
     }
@@ -220,11 +223,11 @@ public final class DownloadActionHandler implements ActionHandler {
      * requests where the second is stored and not failed queue two events and leave [null, OK,
      * null].
      */
-    final ListenableFuture buildQueueResult(Account account, arwo requests, ActionResult[] updateOutputs) {
-        arwu entryMap = loadDownloadsMap(account, (arxl) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
+    final ListenableFuture buildQueueResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
+        ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
         List<Event> events = new ArrayList();
         atti clientState = null;
-        for (int i_downloads = 0; i_downloads < ((asaa) requests).c; i_downloads++) {
+        for (int i_downloads = 0; i_downloads < requests.size(); i_downloads++) {
             DownloadRequest action = (DownloadRequest) requests.get(i_downloads);
 
             String videoId = action.videoId;
@@ -353,10 +356,10 @@ public final class DownloadActionHandler implements ActionHandler {
      * timestamps, its index if set, its token and its mode. Unlike queued events, the request
      * state is always atti.b.
      */
-    final ListenableFuture buildOfflineResult(Account account, arwo requests, ActionResult[] updateOutputs) {
-        arwu entryMap = loadDownloadsMap(account, (arxl) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
+    final ListenableFuture buildOfflineResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
+        ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
         List<Event> events = new ArrayList();
-        for (int i_downloads = 0; i_downloads < ((asaa) requests).c; i_downloads++) {
+        for (int i_downloads = 0; i_downloads < requests.size(); i_downloads++) {
             DownloadRequest action = (DownloadRequest) requests.get(i_downloads);
 
             String videoId = action.videoId;

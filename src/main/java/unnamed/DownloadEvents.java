@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class DownloadEvents {
 
-    public static void track(DownloadRequest request, arwo requests, bjrp bus, DataSource eventSink, OfflineStore store, int requestId) {
+    public static void track(DownloadRequest request, ImmutableList requests, bjrp bus, DataSource eventSink, OfflineStore store, int requestId) {
         DownloadTracker tracker = new DownloadTracker(request, requests, eventSink, store, requestId);
         bus.aj(new DownloadTrackerListener(tracker));
     }

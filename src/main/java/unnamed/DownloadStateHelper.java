@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableSet;
 
 public final class DownloadStateHelper {
     public final Clock clock;
@@ -40,7 +41,7 @@ public final class DownloadStateHelper {
      * or there are no keys.
      */
     public static DownloadEntry findFirstDownload(DatabaseSession session, String videoId) {
-        arxl ids = (arxl) session.queryKeys(videoId).J();
+        ImmutableSet ids = (ImmutableSet) session.queryKeys(videoId).J();
 
         for (Iterator it = ids.iterator(); it.hasNext(); ) {
             String id = (String) it.next();

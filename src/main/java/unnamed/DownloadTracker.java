@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import com.google.common.collect.ImmutableList;
 
 final class DownloadTracker {
     public final DataSource eventSink;
@@ -21,7 +22,7 @@ final class DownloadTracker {
      * @param store     the offline store used for this download
      * @param requestId the id type of the requests to match
      */
-    public DownloadTracker(DownloadRequest request, arwo requests, DataSource eventSink, OfflineStore store, int requestId) {
+    public DownloadTracker(DownloadRequest request, ImmutableList requests, DataSource eventSink, OfflineStore store, int requestId) {
         // pendingIds starts as a copy of requests and shrinks as matching events arrive.
         this.pendingIds = new HashSet<>(requests);
         this.done = false;

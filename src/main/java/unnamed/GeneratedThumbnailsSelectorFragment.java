@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Dialog screen that edits a prompt made of text runs and chips, lists generated thumbnails in a
@@ -62,7 +64,7 @@ public final class GeneratedThumbnailsSelectorFragment
     public ChipSelectionState chipSelectionState;
 
     public AnimatorSet animatorSet;
-    private bjsm subscription;
+    private Disposable subscription;
     public GeneratedThumbnailsService presenter;
     public View fragmentView;
     public View headerView;
@@ -159,7 +161,7 @@ public final class GeneratedThumbnailsSelectorFragment
         // are clouds. A text not found in its cloud adds -1.
         if (includeSelectedFlags) {
             for (int i = 0; i < selectorRenderer.chipClouds.size(); i++) {
-                arwo embrollMapping = (arwo) Collection$_EL.stream(chipSelectionState.getChips(i))
+                ImmutableList embrollMapping = (ImmutableList) Collection$_EL.stream(chipSelectionState.getChips(i))
                         .map(new ilv())
                         .collect(aruc.a);
                 request.chipIndices.add(embrollMapping.indexOf((String) chipSelectionState.selectedTexts.get(i)));
@@ -399,7 +401,7 @@ public final class GeneratedThumbnailsSelectorFragment
         for (int i = 0; i < selectorRenderer.chipClouds.size(); i++) {
             ChipSelectionState state = chipSelectionState;
             ChipCloudRenderer chipCloud = getChipCloudRenderer(selectorRenderer, i);
-            arwo chipIds = (arwo) Collection$_EL.stream(chipCloud.chips)
+            ImmutableList chipIds = (ImmutableList) Collection$_EL.stream(chipCloud.chips)
                     .map(ilo.a)
                     .collect(aruc.a);
             state.chipClouds.add(chipIds);

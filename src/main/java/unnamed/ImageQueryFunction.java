@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class ImageQueryFunction implements bjtk {
     public final EntityStore dataStore;
     public final String imageKey;
@@ -11,7 +13,7 @@ public final class ImageQueryFunction implements bjtk {
 
     @Override
     public final Object a(Object obj) {
-        arxl keys = (arxl) obj;
+        ImmutableSet keys = (ImmutableSet) obj;
         // Only an empty key collection leads to observing imageKey as an ImageEntity; anything
         // else yields bjrk.n().
         return keys.isEmpty() ? this.dataStore.observe(this.imageKey).g(ImageEntity.class) : bjrk.n();

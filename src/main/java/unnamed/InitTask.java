@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /** Session initialization sequence. */
 public final class InitTask extends BaseTask {

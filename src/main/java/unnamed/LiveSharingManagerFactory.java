@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 public final class LiveSharingManagerFactory implements Factory {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LoopController {
   private final LoopStateListener stateListener;
   public final LoopModeRemoteHandler messageListener;

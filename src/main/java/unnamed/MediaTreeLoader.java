@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Loads the root tree for one client. Empty or failed responses are retried; a result is then
@@ -245,7 +246,7 @@ final class MediaTreeLoader implements ResponseListener {
         // The branches are exclusive in this order: items win over errors, and errors win over an
         // empty tree.
         if (response != null && response.items.size() > 0) {
-            arwu knownClients = RemoteContentFetcher.KNOWN_CLIENTS;
+            ImmutableMap knownClients = RemoteContentFetcher.KNOWN_CLIENTS;
             // An existing pendingFuture is reused rather than starting a second key lookup.
             if (fetcher.pendingFuture == null) {
                 fetcher.pendingFuture = fetcher.containerTypes.loadLocalKeys(clientId);

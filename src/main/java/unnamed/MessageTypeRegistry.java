@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Maps entity message type codes to their message classes. */
 public final class MessageTypeRegistry {
 
   /**
    * Each integer type code below maps to exactly one message class.
    */
-  public static final arwu messageTypes;
+  public static final ImmutableMap messageTypes;
 
   static {
     // Codes are not in numeric order; pick a new code not already listed here.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel;
 import com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * switchId 0 builds a FuturesMixinViewModel tied to the map's owner. Any other id builds a
@@ -27,7 +28,7 @@ final class MixinViewModelProvider implements bkso {
         // The mixin executor provider must yield an asro, or the cast throws ClassCastException.
         executorProvider = component.mixinExecutorProvider;
         Object executorObject = executorProvider.a();
-        asro executorService = (asro) executorObject;
+        ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) executorObject;
         bqj mixinOwner = mixinModule.mixinOwner;
         return new FuturesMixinViewModel(mixinOwner, context, executorService);
       default:
@@ -39,7 +40,7 @@ final class MixinViewModelProvider implements bkso {
         Subscribers subscribers = (Subscribers) subscribersObject;
 
         Object executorObject2 = parent.mixinExecutorProvider.a();
-        asro executorService2 = (asro) executorObject2;
+        ListeningScheduledExecutorService executorService2 = (ListeningScheduledExecutorService) executorObject2;
         // Of the values resolved in this branch, only the mixin executor is passed to the view
         // model.
         return new SubscriptionMixinViewModel(executorService2);

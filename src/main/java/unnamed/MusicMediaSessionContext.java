@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Shared dependencies for the media-session callback. The mutable fields carry media-button and

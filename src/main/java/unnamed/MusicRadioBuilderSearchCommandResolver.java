@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOut
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 /**
  * Runs the radio builder search on the injected executor. The parameter map is not used, and
@@ -22,7 +23,7 @@ public final class MusicRadioBuilderSearchCommandResolver implements CommandReso
     @Override
     public final void resolve(Command command, Map map) {
         MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand searchCommand = (MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand) command.e(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand);
-        asrl task = asrl.a(new RadioBuilderSearchTask(this, searchCommand));
+        ListenableFutureTask task = ListenableFutureTask.create(new RadioBuilderSearchTask(this, searchCommand));
         // The task is started before its completion handler is attached.
         this.executor.execute(task);
         asrc.s(task, CallbackTracing.wrap(new RadioBuilderSearchCallback()), this.executor);

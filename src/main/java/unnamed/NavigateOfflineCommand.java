@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Handles the offline endpoint by routing a browse command for the offline browse id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Factory for NavigateOfflineCommand; get() always throws, so use create.
  */

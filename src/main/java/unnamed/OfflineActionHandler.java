@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /** Handles offline orchestration actions for videos of the signed-in account. */
 public final class OfflineActionHandler implements ActionHandler {

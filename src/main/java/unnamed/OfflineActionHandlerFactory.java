@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class OfflineActionHandlerFactory implements InstanceFactory {
   /**
    * Builds a handler with every dependency passed through unchanged, in the same order as the

@@ -4,6 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Action handler for offline download actions. Type code 0 is mapped to 1, and that value minus
@@ -11,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * permanently with 23.
  */
 public final class OfflineActionService implements ActionHandler {
-    private final asrn backgroundExecutor;
+    private final ListeningExecutorService backgroundExecutor;
     private final EventDispatcher eventBus;
     public final TransferNotifier notificationPoster;
     private final AudioQualityResolver qualityResolver;
@@ -19,7 +21,7 @@ public final class OfflineActionService implements ActionHandler {
     public final TransferStore transferStore;
     private final ScheduledExecutorService timeoutExecutor;
 
-    public OfflineActionService(AudioQualityResolver qualityResolver2, SessionProvider sessionProvider2, asrn backgroundExecutor2, ScheduledExecutorService timeoutExecutor2, EventDispatcher eventBus2, TransferStore transferStore2, TransferNotifier notificationPoster2) {
+    public OfflineActionService(AudioQualityResolver qualityResolver2, SessionProvider sessionProvider2, ListeningExecutorService backgroundExecutor2, ScheduledExecutorService timeoutExecutor2, EventDispatcher eventBus2, TransferStore transferStore2, TransferNotifier notificationPoster2) {
         this.qualityResolver = qualityResolver2;
         this.sessionProvider = sessionProvider2;
         this.backgroundExecutor = backgroundExecutor2;
@@ -73,7 +75,7 @@ public final class OfflineActionService implements ActionHandler {
     }
 
     @Override
-    public final ListenableFuture handleAll(AccountIdentity account, arwo actions) {
+    public final ListenableFuture handleAll(AccountIdentity account, ImmutableList actions) {
         // Batches are not supported; callers must pass actions to handle one at a time.
         throw new UnsupportedOperationException();
     }

@@ -4,18 +4,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Action handler for last-modified metadata. Type code 0 counts as 1, and the code minus one
  * selects 2 to clear or 4 to set. Every other value fails permanently with 23.
  */
 public final class OfflineMetadataService implements ActionHandler {
-    private final asrn backgroundExecutor;
+    private final ListeningExecutorService backgroundExecutor;
     private final EventDispatcher eventBus;
     public final SessionProvider sessionProvider;
     private final ScheduledExecutorService timeoutExecutor;
 
-    public OfflineMetadataService(SessionProvider sessionProvider2, asrn backgroundExecutor2, ScheduledExecutorService timeoutExecutor2, EventDispatcher eventBus2) {
+    public OfflineMetadataService(SessionProvider sessionProvider2, ListeningExecutorService backgroundExecutor2, ScheduledExecutorService timeoutExecutor2, EventDispatcher eventBus2) {
         this.sessionProvider = sessionProvider2;
         this.backgroundExecutor = backgroundExecutor2;
         this.timeoutExecutor = timeoutExecutor2;
@@ -52,7 +54,7 @@ public final class OfflineMetadataService implements ActionHandler {
     }
 
     @Override
-    public final ListenableFuture handleAll(AccountIdentity account, arwo actions) {
+    public final ListenableFuture handleAll(AccountIdentity account, ImmutableList actions) {
         // Batches are not supported.
         throw new UnsupportedOperationException();
     }

@@ -11,6 +11,7 @@ import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Dispatches offline-playlist endpoint actions such as download, remove, refresh and auto-download

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Factory for OfflinePlaylistCommand; get() always throws, so use create.

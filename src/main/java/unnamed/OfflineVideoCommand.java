@@ -4,6 +4,7 @@ import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$Of
 import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Handles offline-video add and remove actions. Other actions are logged by name.

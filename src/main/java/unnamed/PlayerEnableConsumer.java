@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 public final class PlayerEnableConsumer implements Consumer {
   public final MusicMediaSessionPlayerController playbackHelper;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 public final class PlayerFlagConsumer implements Consumer {
   public final MusicMediaSessionPlayerController playbackHelper;

@@ -13,6 +13,7 @@ import java.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Shows a chip over the player that recommends a cast route. It is visible only while the player

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds twenty-one providers. Providers seven, ten, eleven, seventeen, eighteen, nineteen and
  * twenty must be non-null, or the constructor throws NullPointerException. The others may be null.

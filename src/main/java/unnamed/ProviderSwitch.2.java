@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds one dependency object per call, chosen by providerId. App-scoped inputs come from

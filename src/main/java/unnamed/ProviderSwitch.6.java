@@ -13,6 +13,7 @@ import java.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Resolves one binding per instance: providerId is final, so every call to a() on an instance
@@ -104,7 +105,7 @@ final class ProviderSwitch implements bkso {
                 BindingHost host = this.activityComponent;
                 // The same classBindings map feeds the first three registry tables directly. Only
                 // the pair table gets a re-keyed copy.
-                arwu classBindings = asaf.b;
+                ImmutableMap classBindings = asaf.b;
                 Map pairBindings = new HashMap<>();
                 // Each ClassPairKey is rebuilt as a ClassPair from its two classes. If two keys
                 // yield equal ClassPair values, HashMap keeps the later entry. A value that is not

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Shared state for browse loads; every loader reads and replaces pendingFuture and pendingClients.
@@ -54,7 +55,7 @@ public final class RemoteContentFetcher {
      * The arguments alternate between a package name and the element type looked up by
      * ElementTypes.fromId for it.
      */
-    public static final arwu KNOWN_CLIENTS
+    public static final ImmutableMap KNOWN_CLIENTS
         = arwu.o(
             "com.google.android.projection.gearhead",
             ElementTypes.fromId(61635),

@@ -6,6 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds one provider per binding id, all built in the constructor; the interface methods and
@@ -439,7 +440,7 @@ public final class ServiceGraph implements amrk {
 				(akvu) component.graph.providerCz.a(),
 				(akmf) component.graph.providerCO.a(),
 				(akju) component.graph.fh.a(),
-				(asro) component.graph.backgroundExecutor.a(),
+				(ListeningScheduledExecutorService) component.graph.backgroundExecutor.a(),
 				(amaw) component.graph.aL.a()
 		);
 		return result;

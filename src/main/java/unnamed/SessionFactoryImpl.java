@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /** Creates streaming sessions. */
 public final class SessionFactoryImpl implements SessionFactory {

@@ -9,6 +9,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRes
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import javax.inject.Provider;
 
 /**
  * Builds the EventStream that materializes one template node. Each call creates a new resolver and

@@ -15,6 +15,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.chromium.net.CronetEngine;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Builds one binding, chosen by id, from the dependencies held by component.
@@ -169,7 +171,7 @@ public final class SwitchingProvider implements bkso {
             ListenableFuture p25 = (ListenableFuture) AppComponent2.initFutureProvider(component).a();
             SyncLogger p26 = (SyncLogger) AppComponent2.syncLoggerProvider(component).a();
             SyncTimeout p27 = (SyncTimeout) AppComponent2.syncTimeoutProvider(component).a();
-            asro p28 = (asro) AppComponent2.backgroundExecutorProvider(component).a();
+            ListeningScheduledExecutorService p28 = (ListeningScheduledExecutorService) AppComponent2.backgroundExecutorProvider(component).a();
             SyncEngineOptions p29 = (SyncEngineOptions) AppComponent2.syncEngineOptionsProvider(component).a();
             ConnectivityChecker p30 = (ConnectivityChecker) AppComponent2.connectivityCheckerProvider(component).a();
             // Java evaluates arguments left to right, so providers are asked in p0 to p30 order
@@ -439,7 +441,7 @@ public final class SwitchingProvider implements bkso {
 
         case 150:
           {
-            return ExecutionPolicyFactory.create(AppComponent2.executionPolicy(component), (ExperimentFlags) AppComponent2.experimentFlagsProvider(component).a(), (asro) AppComponent2.uploadExecutorProvider(component).a());}
+            return ExecutionPolicyFactory.create(AppComponent2.executionPolicy(component), (ExperimentFlags) AppComponent2.experimentFlagsProvider(component).a(), (ListeningScheduledExecutorService) AppComponent2.uploadExecutorProvider(component).a());}
 
         case 151:
           {
@@ -459,7 +461,7 @@ public final class SwitchingProvider implements bkso {
             Context p0 = (Context) AppComponent2.contextProvider(component).a();
             // Cases 154, 171 and 178 pass the same four arguments to different builders. The
             // executor is cast to asrn in all three.
-            return UploadWorkerFactory.create(p0, AppComponent2.defaultWorkerOptions(), (asrn) AppComponent2.backgroundExecutorProvider(component).a(), (AccountsManager) AppComponent2.accountManagerProvider(component).a());}
+            return UploadWorkerFactory.create(p0, AppComponent2.defaultWorkerOptions(), (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(component).a(), (AccountsManager) AppComponent2.accountManagerProvider(component).a());}
 
         case 155:
           {
@@ -481,7 +483,7 @@ public final class SwitchingProvider implements bkso {
 
         case 157:
           {
-            asro p0 = AppComponent2.backgroundExecutor(component);
+            ListeningScheduledExecutorService p0 = AppComponent2.backgroundExecutor(component);
             // Called only for its effect, and any result is dropped. It runs after
             // backgroundExecutor(component) is read and before AutoConnectionFactory.create, so
             // that order holds on every call.
@@ -594,7 +596,7 @@ public final class SwitchingProvider implements bkso {
         case 171:
           {
             Context p0 = (Context) AppComponent2.contextProvider(component).a();
-            return QueueWorkerFactory.create(p0, AppComponent2.defaultWorkerOptions(), (asrn) AppComponent2.backgroundExecutorProvider(component).a(), (AccountsManager) AppComponent2.accountManagerProvider(component).a());}
+            return QueueWorkerFactory.create(p0, AppComponent2.defaultWorkerOptions(), (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(component).a(), (AccountsManager) AppComponent2.accountManagerProvider(component).a());}
 
         case 172:
           {
@@ -657,7 +659,7 @@ public final class SwitchingProvider implements bkso {
         case 178:
           {
             Context p0 = (Context) AppComponent2.contextProvider(component).a();
-            return LoggingSettingsModule.provideLoggingStore(p0, AppComponent2.defaultWorkerOptions(), (asrn) AppComponent2.backgroundExecutorProvider(component).a(), (AccountsManager) AppComponent2.accountManagerProvider(component).a());}
+            return LoggingSettingsModule.provideLoggingStore(p0, AppComponent2.defaultWorkerOptions(), (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(component).a(), (AccountsManager) AppComponent2.accountManagerProvider(component).a());}
 
         case 179:
           {

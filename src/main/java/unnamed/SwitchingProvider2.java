@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One class serves many account bindings. The switchId chosen at construction selects what a()
@@ -168,7 +170,7 @@ final class SwitchingProvider2 implements bkso {
           // Only the background executor is resolved now. It must yield an asro here, while case 3
           // casts the same provider to Executor.
           Object executorObject = component5.backgroundExecutor.a();
-          asro executorService = (asro) executorObject;
+          ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) executorObject;
           return new RequestCoordinator(component5.requestHandlersProvider, accountComponent5.accountCache, requestQueueProvider, executorService, component5.requestClientProvider, component5.clockProvider, component5.requestCacheProvider, component5.requestRetryPolicyProvider, component5.requestStatsProvider, component5.cachePolicyProvider);
         }
       case 11:
@@ -351,7 +353,7 @@ final class SwitchingProvider2 implements bkso {
 
           ApplicationComponent component8 = this.component;
           // The chosen action is the only entry passed to arxl.s.
-          arxl actionSet = arxl.s(mUri);
+          ImmutableSet actionSet = arxl.s(mUri);
 
           bkso recommendationStoreProvider = component8.recommendationStoreProvider;
           bing recommendationStoreLazy = bipd.b(recommendationStoreProvider);

@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One class serves many bindings by switching on providerId. Each call of create8 runs its case
@@ -458,7 +460,7 @@ public final class SwitchingProvider3 implements bkso {
                 // Here the background executor is cast to asrn. With the Executor, ExecutorService
                 // and ScheduledExecutorService casts in other cases and the asro cast in case 582,
                 // one object must satisfy every one of these types.
-                asrn executorService = (asrn) AppComponent2.backgroundExecutorProvider(this.component).a();
+                ListeningExecutorService executorService = (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a();
                 IndexWriter indexWriter = (IndexWriter) AppComponent2.indexWriterProvider(this.component).a();
                 return IndexingModule.create(context, executorService, indexWriter,
                         AppComponent2.mediaIndexProvider(this.component),
@@ -475,7 +477,7 @@ public final class SwitchingProvider3 implements bkso {
                 // same call supplies options for the index, search, share and cache databases in
                 // cases 562, 578, 582 and 595.
                 return IndexDatabaseModule.create(context, AppComponent2.createDatabaseOptions(),
-                        (asrn) AppComponent2.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(),
                         (DatabaseFactory) AppComponent2.databaseFactoryProvider(this.component).a());
             }
             case 563: {
@@ -511,7 +513,7 @@ public final class SwitchingProvider3 implements bkso {
                 MediaSyncSettings mediaSyncSettings = (MediaSyncSettings) AppComponent2.mediaSyncSettingsProvider(this.component).a();
                 return MediaSyncControllerModule.create(syncLogger, mediaUploader, workScheduler, mediaDownloaderProvider,
                         mediaSyncEnabled, mediaSyncSettings, AppComponent2.createMediaSyncState(this.component),
-                        (asrn) AppComponent2.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(),
                         (Executor) AppComponent2.sequentialExecutorProvider(this.component).a(),
                         (MediaSyncNotifier) AppComponent2.mediaSyncNotifierProvider(this.component).a());
             }
@@ -534,14 +536,14 @@ public final class SwitchingProvider3 implements bkso {
                 return new WelcomeScreenHelper(welcomeScreen);
             }
             case 573: {
-                return MediaSyncSettingsModule.create((asrn) AppComponent2.backgroundExecutorProvider(this.component).a());
+                return MediaSyncSettingsModule.create((ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a());
             }
             case 574: {
                 return UploadPrefsModule.create((SharedPreferences) AppComponent2.sharedPreferencesProvider(this.component).a());
             }
             case 575: {
                 Executor executor = (Executor) AppComponent2.sequentialExecutorProvider(this.component).a();
-                asrn executorService = (asrn) AppComponent2.backgroundExecutorProvider(this.component).a();
+                ListeningExecutorService executorService = (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a();
                 MediaSyncSettings mediaSyncSettings = (MediaSyncSettings) AppComponent2.mediaSyncSettingsProvider(this.component).a();
                 return MediaSyncNotifierModule.create(executor, executorService, mediaSyncSettings,
                         AppComponent2.createMediaRoot(this.component), AppComponent2.mediaDownloaderProvider(this.component));
@@ -561,7 +563,7 @@ public final class SwitchingProvider3 implements bkso {
             case 578: {
                 Context context = (Context) AppComponent2.contextProvider(this.component).a();
                 return SearchDatabaseModule.create(context, AppComponent2.createDatabaseOptions(),
-                        (asrn) AppComponent2.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(),
                         (DatabaseFactory) AppComponent2.databaseFactoryProvider(this.component).a());
             }
             case 579: {
@@ -587,7 +589,7 @@ public final class SwitchingProvider3 implements bkso {
                 Context context = (Context) AppComponent2.contextProvider(this.component).a();
                 return ShareDatabaseModule.create(context, AppComponent2.databaseFactoryProvider(this.component),
                         AppComponent2.createDatabaseOptions(),
-                        (asro) AppComponent2.backgroundExecutorProvider(this.component).a(), Optional.empty());
+                        (ListeningScheduledExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(), Optional.empty());
             }
             case 583: {
                 return ShareSettingsModule.create((Context) AppComponent2.contextProvider(this.component).a());
@@ -680,7 +682,7 @@ public final class SwitchingProvider3 implements bkso {
             case 595: {
                 Context context = (Context) AppComponent2.contextProvider(this.component).a();
                 return CacheStoreModule.create(context, AppComponent2.createDatabaseOptions(),
-                        (asrn) AppComponent2.backgroundExecutorProvider(this.component).a(),
+                        (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(this.component).a(),
                         (DatabaseFactory) AppComponent2.databaseFactoryProvider(this.component).a(),
                         (CacheConfig) AppComponent2.cacheConfigProvider(this.component).a());
             }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the one binding chosen by providerId. Each id from 700 to 799 maps to exactly one case
@@ -246,7 +247,7 @@ public final class SwitchingProvider3 implements bkso {
             case 754:
                 // The listeningExecutorProvider result is cast to asrn here and in case 756, but
                 // to Executor in other cases. The bound object must satisfy both casts.
-                return OfflineSyncModule.create(((OfflineStorage) AppComponent2.offlineStorageProvider(component).a()),((ClearcutLogger) AppComponent2.clearcutLoggerProvider(component).a()),((ExperimentConfig) AppComponent2.experimentConfigProvider(component).a()),((DataSource) AppComponent2.dataSourceProvider(component).a()),((Executor) AppComponent2.backgroundExecutorProvider(component).a()),((OfflineSettings) AppComponent2.offlineSettingsProvider(component).a()),((asrn) AppComponent2.listeningExecutorProvider(component).a()));
+                return OfflineSyncModule.create(((OfflineStorage) AppComponent2.offlineStorageProvider(component).a()),((ClearcutLogger) AppComponent2.clearcutLoggerProvider(component).a()),((ExperimentConfig) AppComponent2.experimentConfigProvider(component).a()),((DataSource) AppComponent2.dataSourceProvider(component).a()),((Executor) AppComponent2.backgroundExecutorProvider(component).a()),((OfflineSettings) AppComponent2.offlineSettingsProvider(component).a()),((ListeningExecutorService) AppComponent2.listeningExecutorProvider(component).a()));
             case 755:
                 // All three offline stores go through bipd.b, so none of them is resolved while
                 // building the store module.
@@ -254,7 +255,7 @@ public final class SwitchingProvider3 implements bkso {
             case 756: {
                 Context context = (Context) AppComponent2.contextProvider(component).a();
                 Executor executor = (Executor) AppComponent2.backgroundExecutorProvider(component).a();
-                asrn listeningExecutor = (asrn) AppComponent2.listeningExecutorProvider(component).a();
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) AppComponent2.listeningExecutorProvider(component).a();
                 AppComponent2 appComponent = component;
                 // Everything after listeningExecutor goes in as returned by the accessors, except
                 // periodicTaskConfig, which is resolved with a().

@@ -9,6 +9,9 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Maps one fixed providerId to the object it supplies from a(). Dependencies are pulled from the
@@ -71,7 +74,7 @@ public final class SwitchingProvider3 implements bkso {
       case 804: {
         PrefsStore prefsStore = (PrefsStore) this.component.prefsStoreProvider.a();
         bkso flagSourceProvider = this.component.flagSourceProvider;
-        arwu flagDefaults = FlagDefaultsModule.defaults();
+        ImmutableMap flagDefaults = FlagDefaultsModule.defaults();
         // The flag source is resolved only after the defaults have been obtained from
         // FlagDefaultsModule.
         FlagSource flagSource = (FlagSource) flagSourceProvider.a();
@@ -79,7 +82,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 805:
-        return RegistrationClients.create((Context) this.component.context.a(), (asrn) this.component.backgroundExecutor.a(), (ConnectionFactory) this.component.connectionFactoryProvider.a());
+        return RegistrationClients.create((Context) this.component.context.a(), (ListeningExecutorService) this.component.backgroundExecutor.a(), (ConnectionFactory) this.component.connectionFactoryProvider.a());
 
       case 806: {
         Clock clock = (Clock) this.component.clockProvider.a();
@@ -238,7 +241,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 828: {
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         StateHolder2 stateHolder = (StateHolder2) this.component.stateHolderProvider.a();
         return new ViewModelBinder(scheduledExecutor, stateHolder);
       }
@@ -326,7 +329,7 @@ public final class SwitchingProvider3 implements bkso {
         ExperimentsHost experimentsHost = (ExperimentsHost) this.component.experimentsHostProvider.a();
         Context context = (Context) this.component.context.a();
         StateHolder2 stateHolder = (StateHolder2) this.component.stateHolderProvider.a();
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         bkso executorProvider = this.component.sequentialExecutor;
         bing lazyListeners = bipd.b(this.component.transcriptListenersProvider);
         Object transcriptStore = this.component.transcriptStore();
@@ -508,7 +511,7 @@ public final class SwitchingProvider3 implements bkso {
         ExperimentsHost experimentsHost = (ExperimentsHost) this.component.experimentsHostProvider.a();
         Context context = (Context) this.component.context.a();
         StateHolder2 stateHolder = (StateHolder2) this.component.stateHolderProvider.a();
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         bing lazyLoggers = bipd.b(this.component.syncLoggersProvider);
         bing lazySources = bipd.b(this.component.syncSourcesProvider);
         bkso executorProvider = this.component.sequentialExecutor;
@@ -535,7 +538,7 @@ public final class SwitchingProvider3 implements bkso {
       case 873: {
         ExperimentsHost experimentsHost = (ExperimentsHost) this.component.experimentsHostProvider.a();
         Context context = (Context) this.component.context.a();
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         bing lazyListeners = bipd.b(this.component.reportListenersProvider);
         bkso clockProvider = this.component.fallbackClockProvider;
         bkso reportStore = this.component.reportStoreProvider;
@@ -598,7 +601,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 882: {
         ExperimentsHost experimentsHost = (ExperimentsHost) this.component.experimentsHostProvider.a();
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         bipd.b(this.component.apiListenersProvider);
         bing lazySources = bipd.b(this.component.apiSourcesProvider);
         bkso apiStore = this.component.apiStoreProvider;
@@ -650,7 +653,7 @@ public final class SwitchingProvider3 implements bkso {
         Clock clock = (Clock) this.component.fallbackClockProvider.a();
         Context context = (Context) this.component.context.a();
         Object uploadQueue = this.component.uploadQueueProvider.a();
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         bing lazyListeners = bipd.b(this.component.uploadListenersProvider);
         Object authBridge = this.component.authBridgeProvider.a();
         EventCounter eventCounter = (EventCounter) this.component.eventCounterProvider.a();
@@ -663,7 +666,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 891: {
         StateHolder2 stateHolder = (StateHolder2) this.component.stateHolderProvider.a();
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         Executor executor = (Executor) this.component.sequentialExecutor.a();
         bing lazyListeners = bipd.b(this.component.uploadListenersProvider);
         bipd.b(this.component.uploadSourcesProvider);
@@ -703,7 +706,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 898: {
         ExperimentsHost experimentsHost = (ExperimentsHost) this.component.experimentsHostProvider.a();
-        asro scheduledExecutor = (asro) this.component.scheduledExecutorProvider.a();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.a();
         Executor executor = (Executor) this.component.sequentialExecutor.a();
         bing lazyListeners = bipd.b(this.component.downloadListenersProvider);
         bkso downloadStore = this.component.downloadStoreProvider;

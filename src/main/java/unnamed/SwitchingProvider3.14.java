@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Resolves one binding, chosen by providerId. Every dependency is read through static accessors on
@@ -55,7 +57,7 @@ public final class SwitchingProvider3 implements bkso {
 				// The background executor fills the first slot and the scheduled executor the
 				// second. Both are cast to asro, so swapping them still compiles but changes which
 				// executor lands in each slot.
-				return ExecutorPairModule.create((asro) AppComponent2.backgroundExecutorProvider(component).a(), (asro) AppComponent2.scheduledExecutorProvider(component).a());
+				return ExecutorPairModule.create((ListeningScheduledExecutorService) AppComponent2.backgroundExecutorProvider(component).a(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(component).a());
 			case 907:
 				// The two registrants are passed by position, first then second, in the order
 				// arxl.t receives them.
@@ -99,7 +101,7 @@ public final class SwitchingProvider3 implements bkso {
 			case 918:
 				// The storage client is wrapped by arqk.j before it is handed over. The executor,
 				// config and work manager reference are passed after their casts.
-				return StorageModule.create(arqk.j((StorageClient) AppComponent2.storageClientProvider(component).a()), (asro) AppComponent2.storageExecutorProvider(component).a(),
+				return StorageModule.create(arqk.j((StorageClient) AppComponent2.storageClientProvider(component).a()), (ListeningScheduledExecutorService) AppComponent2.storageExecutorProvider(component).a(),
 						(StorageConfig) AppComponent2.storageConfigProvider(component).a(), (WorkManagerRef) AppComponent2.workManagerRefProvider(component).a());
 			case 919:
 				return SyncWorkerModule.create(AppComponent2.syncWorkers(component));
@@ -113,7 +115,7 @@ public final class SwitchingProvider3 implements bkso {
 				return new NetworkHandlerRegistry(map);
 			}
 			case 922:
-				return AccountLoaderModule.create(AppComponent2.accountLoaderSource(component), (asrn) AppComponent2.lightweightExecutorProvider(component).a());
+				return AccountLoaderModule.create(AppComponent2.accountLoaderSource(component), (ListeningExecutorService) AppComponent2.lightweightExecutorProvider(component).a());
 			case 923:
 				return SyncSettingsModule.create(AppComponent2.syncSettingsSource(component), (AccountSettings) AppComponent2.accountSettings(component));
 			case 924:
@@ -142,7 +144,7 @@ public final class SwitchingProvider3 implements bkso {
 				// The locale source and shared preferences go in as bkso objects. The lightweight
 				// executor, by contrast, is requested now and cast to asrn.
 				return SyncAccountModule.create(context, AppComponent2.localeSourceProvider(component), AppComponent2.sharedPreferencesProvider(component),
-						(asrn) AppComponent2.lightweightExecutorProvider(component).a(), AppComponent2.defaultSyncAccount());
+						(ListeningExecutorService) AppComponent2.lightweightExecutorProvider(component).a(), AppComponent2.defaultSyncAccount());
 			}
 			case 929:
 				return DataStoreModule.create((DataStoreFactory) AppComponent2.dataStoreFactoryProvider(component).a(), (DataSerializer) AppComponent2.dataSerializerProvider(component).a(),
@@ -344,11 +346,11 @@ public final class SwitchingProvider3 implements bkso {
 			case 972:
 				return WidgetProviderModule.create(AppComponent2.widgetConfig(component));
 			case 973:
-				return WidgetUpdaterModule.create((Context) AppComponent2.activityContext(component).a(), (asrn) AppComponent2.lightweightExecutorProvider(component).a(),
+				return WidgetUpdaterModule.create((Context) AppComponent2.activityContext(component).a(), (ListeningExecutorService) AppComponent2.lightweightExecutorProvider(component).a(),
 						(AppTheme) AppComponent2.appThemeProvider(component).a(), (WidgetStateStore) AppComponent2.widgetStateStoreProvider(component).a(),
 						(WidgetRenderer) AppComponent2.widgetRendererProvider(component).a(), (WidgetUpdater) AppComponent2.widgetUpdaterProvider(component).a());
 			case 974:
-				return WidgetStateModule.create((asrn) AppComponent2.lightweightExecutorProvider(component).a());
+				return WidgetStateModule.create((ListeningExecutorService) AppComponent2.lightweightExecutorProvider(component).a());
 			case 975:
 				return WidgetConfigModule.create(AppComponent2.widgetConfig(component));
 			case 976:

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Each instance serves exactly one binding, chosen by providerId. The component supplies every
@@ -159,7 +161,7 @@ public final class SwitchingProvider3 implements bkso {
         return Binding1130Factory.create(application, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, bipd.b(AppComponent2.binding1130Input15Provider(component)), bipd.b(AppComponent2.binding1130Input16Provider(component)));
       }
       case 1131:
-      return Binding1131Factory.create(AppComponent2.binding1131Input1(component), (Executor) AppComponent2.executorProvider(component).a(), (asrn) AppComponent2.binding1131Input3Provider(component).a(), (Binding1111Input8) AppComponent2.binding1111Input8Provider(component).a());
+      return Binding1131Factory.create(AppComponent2.binding1131Input1(component), (Executor) AppComponent2.executorProvider(component).a(), (ListeningExecutorService) AppComponent2.binding1131Input3Provider(component).a(), (Binding1111Input8) AppComponent2.binding1111Input8Provider(component).a());
       case 1132:
       // Ten elements are passed: six as separate arguments and four in the trailing array. The
       // ninth element comes from binding1130Input15Provider, the same source 1130 passes as its
@@ -331,7 +333,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1194:
       // The thirteenth argument comes straight from binding1194Input13(component) with a cast, not
       // through a provider. The last reuses 1102's second-argument source, cast to asro.
-      return Binding1194Factory.create((Binding1112Input5) AppComponent2.binding1112Input5Provider(component).a(), AppComponent2.binding1194Input2(component), bipd.b(AppComponent2.binding1194Input3Provider(component)), AppComponent2.binding1194Input4(component), (Binding1194Input5) AppComponent2.binding1194Input5Provider(component).a(), (Binding1194Input6) AppComponent2.binding1194Input6Provider(component).a(), AppComponent2.binding1194Input7Provider(component), (Binding1194Input8) AppComponent2.binding1194Input8Provider(component).a(), (Binding1148Input3) AppComponent2.binding1148Input3Provider(component).a(), (bixg) AppComponent2.binding1194Input10Provider(component).a(), (Binding1102Input4) AppComponent2.binding1102Input4Provider(component).a(), (Binding1194Input12) AppComponent2.binding1194Input12Provider(component).a(), (Binding1194Input13) AppComponent2.binding1194Input13(component), (asro) AppComponent2.binding1102Input2Provider(component).a());
+      return Binding1194Factory.create((Binding1112Input5) AppComponent2.binding1112Input5Provider(component).a(), AppComponent2.binding1194Input2(component), bipd.b(AppComponent2.binding1194Input3Provider(component)), AppComponent2.binding1194Input4(component), (Binding1194Input5) AppComponent2.binding1194Input5Provider(component).a(), (Binding1194Input6) AppComponent2.binding1194Input6Provider(component).a(), AppComponent2.binding1194Input7Provider(component), (Binding1194Input8) AppComponent2.binding1194Input8Provider(component).a(), (Binding1148Input3) AppComponent2.binding1148Input3Provider(component).a(), (bixg) AppComponent2.binding1194Input10Provider(component).a(), (Binding1102Input4) AppComponent2.binding1102Input4Provider(component).a(), (Binding1194Input12) AppComponent2.binding1194Input12Provider(component).a(), (Binding1194Input13) AppComponent2.binding1194Input13(component), (ListeningScheduledExecutorService) AppComponent2.binding1102Input2Provider(component).a());
       case 1195:
       {
         Executor executor = (Executor) AppComponent2.executorProvider(component).a();

@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Each instance is fixed to one binding: provider selects the case of createBinding it runs. Every
@@ -433,7 +435,7 @@ public final class SwitchingProvider3 implements bkso {
         // ExecutorService and asrn, and a type lacking any of these fails with ClassCastException
         // in that case.
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.appComponent.executorProvider.a();
-        asro listeningExecutor = (asro) this.appComponent.executorProvider.a();
+        ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) this.appComponent.executorProvider.a();
         Flags flags = (Flags) this.appComponent.flagsProvider.a();
         bkso serviceBinder = this.appComponent.serviceBinderProvider;
         bkso starterCallback = this.appComponent.serviceStarterCallbackProvider;
@@ -512,7 +514,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1268: {
 
         Context context = (Context) this.appComponent.contextProvider.a();
-        asrn listeningExecutor = (asrn) this.appComponent.executorProvider.a();
+        ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.appComponent.executorProvider.a();
 
         String appName = AppComponent2.getDefaultAppName();
         ProtoStoreFactory storeFactory = (ProtoStoreFactory) this.appComponent.protoStoreFactoryProvider.a();

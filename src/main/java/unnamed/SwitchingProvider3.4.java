@@ -6,6 +6,10 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SwitchingProvider3 implements bkso {
     /**
@@ -137,7 +141,7 @@ public final class SwitchingProvider3 implements bkso {
                         (Context) AppComponent2.contextProvider(component).a(),
                         AppComponent2.apiConfig(component),
                         AppComponent2.apiEndpoints(component),
-                        (asrn) AppComponent2.scheduledExecutorProvider(component).a()
+                        (ListeningExecutorService) AppComponent2.scheduledExecutorProvider(component).a()
                 );
             case 1316:
                 // 1316 and 1318 resolve the same pair of providers, flag source then account state
@@ -246,9 +250,9 @@ public final class SwitchingProvider3 implements bkso {
                         AppComponent2.layoutRenderingAdapters(component),
                         AppComponent2.slotEnterAdapters(component),
                         AppComponent2.layoutExitAdapters(component),
-                        (arwo)
+                        (ImmutableList)
                                 AppComponent2.slotTypesProvider(component).a(),
-                        (arwo) AppComponent2.layoutTypesProvider(component).a(),
+                        (ImmutableList) AppComponent2.layoutTypesProvider(component).a(),
                         AppComponent2.adapterRegistry(component),
                         (Context) AppComponent2.contextProvider(component).a(),
                         (AdPingSender) AppComponent2.adPingSenderProvider(component).a(),
@@ -268,12 +272,12 @@ public final class SwitchingProvider3 implements bkso {
                         (Map)
                                 AppComponent2.slotHandlerMapProvider(component).a(),
                         AppComponent2.dataSourceProvider(component),
-                        (arxl) AppComponent2.adTypeSetProvider(component).a()
+                        (ImmutableSet) AppComponent2.adTypeSetProvider(component).a()
                 );
             case 1333:
                 return new SlotStoreAdapter(
                         AppComponent2.adSlotStoreProvider(component),
-                        (arwu) AppComponent2.slotConfigMapProvider(component).a()
+                        (ImmutableMap) AppComponent2.slotConfigMapProvider(component).a()
                 );
             case 1334:
                 return AdReferralFactory.create(AppComponent2.referralSourceProvider(component), AppComponent2.adStateProvider(component));
@@ -606,7 +610,7 @@ public final class SwitchingProvider3 implements bkso {
                         (AdEventSink) AppComponent2.adEventLoggerProvider(component).a(),
                         AppComponent2.slotInitializerProvider(component),
                         AppComponent2.layoutTriggerProvider(component),
-                        (arxl) AppComponent2.adTypeSetProvider(component).a(),
+                        (ImmutableSet) AppComponent2.adTypeSetProvider(component).a(),
                         (AdTelemetry) AppComponent2.adTelemetryProvider(component).a(),
                         (ReportingSource) AppComponent2.reportingSourceProvider(component).a(),
                         AppComponent2.initializationCallbacks(component),

@@ -6,6 +6,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Provider whose instance serves exactly one binding, picked by providerId; this class covers ids

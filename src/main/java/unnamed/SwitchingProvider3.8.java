@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Builds one of the objects numbered 300 to 399 for AppComponent2, chosen by providerId. Each call
@@ -135,7 +137,7 @@ public final class SwitchingProvider3 implements bkso {
       case 316:
         return DownloadManager.create(
             component.createDownloadConfig(),
-            (asro) component.backgroundExecutor.a(),
+            (ListeningScheduledExecutorService) component.backgroundExecutor.a(),
             (Environment) component.environmentProvider.a(),
             (FlagSource) component.flagSourceProvider.a(),
             (ClearcutLogger) component.clearcutLoggerProvider.a(),
@@ -197,8 +199,8 @@ public final class SwitchingProvider3 implements bkso {
         return new SessionRouter(
             (Clock) component.clockProvider.a(),
             (Context) component.context.a(),
-            (asro) component.scheduledExecutorProvider.a(),
-            (asrn) component.listeningExecutorProvider.a(),
+            (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a(),
+            (ListeningExecutorService) component.listeningExecutorProvider.a(),
             (NetworkMonitor) component.networkMonitorProvider.a(),
             arqk.j(component.createMessageBackend()),
             (Prober) component.proberProvider.a(),
@@ -213,7 +215,7 @@ public final class SwitchingProvider3 implements bkso {
           PowerManager powerManager = component.getPowerManager();
           // Obtained, but not passed on.
           component.deviceMonitorProvider.a();
-          asro monitorExecutor = (asro) component.monitorExecutorProvider.a();
+          ListeningScheduledExecutorService monitorExecutor = (ListeningScheduledExecutorService) component.monitorExecutorProvider.a();
           Map networkMonitorMap = component.getNetworkMonitorMap();
           // Obtained, but not passed on.
           component.shareSourceProvider.a();
@@ -222,8 +224,8 @@ public final class SwitchingProvider3 implements bkso {
               powerManager,
               monitorExecutor,
               networkMonitorMap,
-              (asro) component.scheduledExecutorProvider.a(),
-              (asro) component.resolverExecutorProvider.a(),
+              (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a(),
+              (ListeningScheduledExecutorService) component.resolverExecutorProvider.a(),
               component.createNetworkMonitorConfig());
         }
       case 329:
@@ -240,7 +242,7 @@ public final class SwitchingProvider3 implements bkso {
       case 333:
         return new Prober(
             (Context) component.context.a(),
-            (asrn) component.scheduledExecutorProvider.a(),
+            (ListeningExecutorService) component.scheduledExecutorProvider.a(),
             (Clock) component.clockProvider.a());
       case 334:
         // wrappedStoreProvider is passed itself, so this branch does not request its value.
@@ -248,7 +250,7 @@ public final class SwitchingProvider3 implements bkso {
       case 335:
         return new StoreBuilder(
             component.getStoreBuilderMap(),
-            (asrn) component.listeningExecutorProvider.a());
+            (ListeningExecutorService) component.listeningExecutorProvider.a());
       case 336:
         return asqj.a();
       case 337:
@@ -334,7 +336,7 @@ public final class SwitchingProvider3 implements bkso {
         return new Sender(
             (SenderBackend) component.createSenderBackend(),
             arqk.j(component.senderDelegateProvider),
-            (asro) component.monitorExecutorProvider.a());
+            (ListeningScheduledExecutorService) component.monitorExecutorProvider.a());
       case 354:
         return ServiceFactory.create(
             component.createServiceConfig());
@@ -359,7 +361,7 @@ public final class SwitchingProvider3 implements bkso {
             (SubscriptionSource) component.subscriptionSourceProvider.a(),
             (MessageBackend) component.createMessageBackend(),
             (MessageFactory) component.messageFactoryProvider.a(),
-            (asrn) component.listeningExecutorProvider.a(),
+            (ListeningExecutorService) component.listeningExecutorProvider.a(),
             (Executor) component.subscriberExecutorProvider.a());
       case 359:
         // The holder is given this provider rather than a built value.

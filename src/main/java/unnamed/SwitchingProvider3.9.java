@@ -10,6 +10,8 @@ import java.security.Key;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Resolves one binding of AppComponent, chosen by providerId. Every instance serves exactly one
@@ -161,10 +163,10 @@ implements bkso {
                 // It is also cast to Executor, ExecutorService and ScheduledExecutorService
                 // elsewhere in this switch. That one binding must implement all four types, or the
                 // case that needs the missing type throws ClassCastException.
-                return SyncEngineFactory.create(AppComponent.syncClientProvider(this.component), AppComponent.syncEngineSettings(this.component), (AccountRegistry)AppComponent.accountRegistryProvider(this.component).a(), AppComponent.syncFlags(this.component), (asrn)AppComponent.lightweightExecutorProvider(this.component).a(), AppComponent.syncListeners(this.component), AppComponent.syncObservers(this.component));
+                return SyncEngineFactory.create(AppComponent.syncClientProvider(this.component), AppComponent.syncEngineSettings(this.component), (AccountRegistry)AppComponent.accountRegistryProvider(this.component).a(), AppComponent.syncFlags(this.component), (ListeningExecutorService)AppComponent.lightweightExecutorProvider(this.component).a(), AppComponent.syncListeners(this.component), AppComponent.syncObservers(this.component));
             }
             case 432: {
-                return SyncUploaderFactory.create(AppComponent.uploaderSettings(this.component), (NetworkMonitor)AppComponent.networkMonitorProvider(this.component).a(), AppComponent.uploadEncoder(this.component), AppComponent.uploadTaskQueue(this.component), (asrn)AppComponent.lightweightExecutorProvider(this.component).a());
+                return SyncUploaderFactory.create(AppComponent.uploaderSettings(this.component), (NetworkMonitor)AppComponent.networkMonitorProvider(this.component).a(), AppComponent.uploadEncoder(this.component), AppComponent.uploadTaskQueue(this.component), (ListeningExecutorService)AppComponent.lightweightExecutorProvider(this.component).a());
             }
             case 433: {
                 // Optional.of throws NullPointerException if the enabled-flag provider yields
@@ -174,14 +176,14 @@ implements bkso {
             }
             case 434: {
                 Context context = (Context)AppComponent.contextProvider(this.component).a();
-                return ContentRegistryFactory.create(context, AppComponent.contentSources(this.component), AppComponent.contentFilters(this.component), AppComponent.contentHandlers(this.component), AppComponent.contentListeners(this.component), AppComponent.contentExtras(this.component), (asrn)AppComponent.lightweightExecutorProvider(this.component).a(), (ModuleRegistry)AppComponent.primaryModuleRegistryProvider(this.component).a(), (ModuleRegistry)AppComponent.secondaryModuleRegistryProvider(this.component).a());
+                return ContentRegistryFactory.create(context, AppComponent.contentSources(this.component), AppComponent.contentFilters(this.component), AppComponent.contentHandlers(this.component), AppComponent.contentListeners(this.component), AppComponent.contentExtras(this.component), (ListeningExecutorService)AppComponent.lightweightExecutorProvider(this.component).a(), (ModuleRegistry)AppComponent.primaryModuleRegistryProvider(this.component).a(), (ModuleRegistry)AppComponent.secondaryModuleRegistryProvider(this.component).a());
             }
             case 435: {
                 Context context = (Context)AppComponent.contextProvider(this.component).a();
                 // The background executor's value is cast to asrn here, and to Executor,
                 // ExecutorService and ScheduledExecutorService in other cases. Its binding must
                 // satisfy every one of those casts.
-                asrn executorService = (asrn)AppComponent.backgroundExecutorProvider(this.component).a();
+                ListeningExecutorService executorService = (ListeningExecutorService)AppComponent.backgroundExecutorProvider(this.component).a();
                 WorkerTypes workerTypes = (WorkerTypes)AppComponent.workerTypesProvider(this.component).a();
                 WorkerFactoryRegistry workerFactoryRegistry = AppComponent.workerFactoryRegistry(this.component);
                 WorkPolicy workPolicy = (WorkPolicy)AppComponent.workPolicyProvider(this.component).a();
@@ -202,7 +204,7 @@ implements bkso {
                 return DeviceStateFactory.create((Context)AppComponent.contextProvider(this.component).a());
             }
             case 439: {
-                return SyncClockFactory.create((Clock)AppComponent.clockProvider(this.component).a(), (asrn)AppComponent.backgroundExecutorProvider(this.component).a());
+                return SyncClockFactory.create((Clock)AppComponent.clockProvider(this.component).a(), (ListeningExecutorService)AppComponent.backgroundExecutorProvider(this.component).a());
             }
             case 440: {
                 // The scheduled executor is resolved here as a ScheduledExecutorService. Case 488
@@ -372,7 +374,7 @@ implements bkso {
             case 478: {
                 EventRecorder eventRecorder = (EventRecorder)AppComponent.eventRecorderProvider(this.component).a();
                 Container container = (Container)AppComponent.containerProvider(this.component).a();
-                asrn executorService = (asrn)AppComponent.backgroundExecutorProvider(this.component).a();
+                ListeningExecutorService executorService = (ListeningExecutorService)AppComponent.backgroundExecutorProvider(this.component).a();
                 return PlayerContainerFactory.create(eventRecorder, container, executorService);
             }
             case 479: {
@@ -435,7 +437,7 @@ implements bkso {
                 bkso playerTelemetry = AppComponent.playerTelemetry(this.component);
                 PlayerPreferences playerPreferences = (PlayerPreferences)AppComponent.playerPreferencesProvider(this.component).a();
                 String userAgent = (String)AppComponent.userAgentProvider(this.component).a();
-                asro playbackExecutor = (asro)AppComponent.playbackExecutorProvider(this.component).a();
+                ListeningScheduledExecutorService playbackExecutor = (ListeningScheduledExecutorService)AppComponent.playbackExecutorProvider(this.component).a();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)AppComponent.backgroundExecutorProvider(this.component).a();
                 TimeoutPolicy timeoutPolicy = (TimeoutPolicy)AppComponent.timeoutPolicyProvider(this.component).a();
                 // Three ScheduledExecutorService values come from three different bindings:
@@ -444,7 +446,7 @@ implements bkso {
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService)AppComponent.scheduledExecutorProvider(this.component).a();
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService)AppComponent.lightweightExecutorProvider(this.component).a();
                 bing playerWarmup = bipd.b(AppComponent.playerWarmupProvider(this.component));
-                asro mediaExecutor = (asro)AppComponent.mediaExecutorProvider(this.component).a();
+                ListeningScheduledExecutorService mediaExecutor = (ListeningScheduledExecutorService)AppComponent.mediaExecutorProvider(this.component).a();
                 EventDispatcherSettings eventDispatcherSettings = (EventDispatcherSettings)AppComponent.eventDispatcherSettingsProvider(this.component).a();
                 PlayerErrorReporter playerErrorReporter = AppComponent.playerErrorReporter(this.component);
                 MediaDownloadState mediaDownloadState = (MediaDownloadState)AppComponent.mediaDownloadStateProvider(this.component).a();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Writes each video as length and bytes, or as type, length and bytes when the flag is on.
@@ -14,7 +15,7 @@ public final class VideoListSerializer implements BlobSerializer {
   @Override
   public final byte[] serialize(Object obj) {
     ExperimentFlags experimentFlags = this.store.dataStoreFactory;
-    List videos = (arwo) obj;
+    List videos = (ImmutableList) obj;
     boolean zIsEnabled = experimentFlags.isEnabled();
     int totalSize = 0;
     // Each entry takes a length prefix, plus a type prefix in the typed format.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class WatchRequestHandlerFactory implements ResponseTransformerFactory {
    private final Provider clientProvider;
    private final Provider schedulerProvider;
