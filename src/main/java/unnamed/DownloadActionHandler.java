@@ -65,7 +65,7 @@ public final class DownloadActionHandler implements ActionHandler {
         } else {
             // Without a response every unset state gets the same error result.
             ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
-            ((AbstractActionResultBuilder) builder).code = 4;
+            ((ActionResultBuilderImpl) builder).errorCode = 4;
             ActionResult actionResult = builder.build();
             for (int i = 0; i < states.length; i++) {
                 if (states[i] == null) {
@@ -184,7 +184,7 @@ public final class DownloadActionHandler implements ActionHandler {
             // Types other than 2 and 4 get UNKNOWN with code 23, the same as in executeAll.
             default: {
                 ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
-                ((AbstractActionResultBuilder) builder).code = 23;
+                ((ActionResultBuilderImpl) builder).errorCode = 23;
                 return asrc.i(builder.build());
             }
         }
@@ -209,7 +209,7 @@ public final class DownloadActionHandler implements ActionHandler {
                 return updateOffline(account, action);
             default: {
                 ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
-                ((AbstractActionResultBuilder) builder).code = 23;
+                ((ActionResultBuilderImpl) builder).errorCode = 23;
                 ActionResult result = builder.build();
                 // One identical UNKNOWN result per request, in request order.
                 return asrc.i((ImmutableList) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(aruc.a));
@@ -367,7 +367,7 @@ public final class DownloadActionHandler implements ActionHandler {
 
             if (download == null) {
                 ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
-                ((AbstractActionResultBuilder) builder).code = 26;
+                ((ActionResultBuilderImpl) builder).errorCode = 26;
                 updateOutputs[i_downloads] = builder.build();
                 continue;
             }
@@ -404,7 +404,7 @@ public final class DownloadActionHandler implements ActionHandler {
             if (!modifications.g()) {
                 // Can't refresh it without timestamps.
                 ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
-                ((AbstractActionResultBuilder) builder).code = 26;
+                ((ActionResultBuilderImpl) builder).errorCode = 26;
                 updateOutputs[i_downloads] = builder.build();
             } else {
                 EventBuilder eventBuilder = (EventBuilder) Event.DEFAULT.createBuilder();

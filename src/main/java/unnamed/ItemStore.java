@@ -10,6 +10,24 @@ import java.util.Set;
 public class ItemStore {
     /** The item ids (streams, metadata) stored for each video id. */
     private final Map<String, Set<String>> videoItems = new HashMap<>();
+    private final Map<String, OfflineItem> items = new HashMap<>();
+
+    public final synchronized void put(OfflineItem item) {
+        items.put(item.getId(), item);
+    }
+
+    public final synchronized OfflineItem getItem(String id) {
+        return items.get(id);
+    }
+
+    /** Sets a stored item's last-modified time; false when the item is unknown. */
+    public final synchronized boolean setLastModified(String id, long time) {
+        OfflineItem item = items.get(id);
+        if (item != null) {
+            item.lastModified = time;
+        }
+        return item != null;
+    }
 
     public final synchronized void addIds(String videoId, Collection<String> ids) {
         videoItems.computeIfAbsent(videoId, k -> new HashSet<>()).addAll(ids);

@@ -1,11 +1,13 @@
 package unnamed;
 
 /** One account's offline store: its item store and the loaded snapshot of its entries. */
-public class OfflineStore {
+public class OfflineStore implements OfflineSession {
+    private final String accountId;
     private final ItemStore itemStore;
     private volatile OfflineEntry current;
 
-    public OfflineStore(ItemStore itemStore) {
+    public OfflineStore(String accountId, ItemStore itemStore) {
+        this.accountId = accountId;
         this.itemStore = itemStore;
     }
 
@@ -18,6 +20,12 @@ public class OfflineStore {
         this.current = entry;
     }
 
+    @Override
+    public final String getAccountId() {
+        return accountId;
+    }
+
+    @Override
     public final ItemStore getItemStore() {
         return itemStore;
     }

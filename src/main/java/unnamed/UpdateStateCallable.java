@@ -48,7 +48,7 @@ public final class UpdateStateCallable implements Callable {
             } catch (RuntimeException e) {
                 // The state could not be stored.
                 ActionResultBuilder result = ActionResult.ERROR.toBuilder();
-                ((AbstractActionResultBuilder) result).code = 5;
+                ((ActionResultBuilderImpl) result).errorCode = 5;
                 return result.build();
             }
 
