@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Reads an action's type number (0 to 5) as its constant, number + 1; 0 for an unknown number. */
+/** Reads an action's type number: 1 to 5 are known actions; any other number is 0 (unknown). */
 public final class OfflineActionTypes {
     private OfflineActionTypes() {}
 
     public static int fromCode(int number) {
-        return number >= 0 && number <= 5 ? number + 1 : 0;
+        return number >= 1 && number <= 5 ? number : 0;
     }
 }

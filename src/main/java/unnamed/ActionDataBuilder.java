@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ActionDataBuilder extends atuo {
-  public ActionDataBuilder() {
-    super(ActionData.DEFAULT_INSTANCE);
-  }
-}

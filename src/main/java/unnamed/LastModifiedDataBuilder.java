@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class LastModifiedDataBuilder extends atum {
-  public LastModifiedDataBuilder() {
-    super(LastModifiedData.DEFAULT_INSTANCE);
-  }
-}
