@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Optional;
 
 public abstract class MusicContainerModel {
@@ -8,11 +10,11 @@ public abstract class MusicContainerModel {
 
     public abstract Optional getDownloadMetadataEntity();
 
-    public abstract ItemList getTrackList();
+    public abstract ImmutableList getTrackList();
 
-    public abstract ItemList getTrackDownloadMetadataList();
+    public abstract ImmutableList getTrackDownloadMetadataList();
 
-    public abstract ItemList getTrackUniqueIdList();
+    public abstract ImmutableList getTrackUniqueIdList();
 
     public abstract String getContainerId();
 
@@ -44,7 +46,7 @@ public abstract class MusicContainerModel {
     /**
      * Leaves trackUniqueIdList at its empty default, so the size check in build is skipped.
      */
-    public static MusicContainerModel ofTracks(final ItemList tracks, final String title, final String containerId) {
+    public static MusicContainerModel ofTracks(final ImmutableList tracks, final String title, final String containerId) {
         MusicContainerModelBuilder builder = builder();
         builder.setTrackList(tracks);
         builder.setTrackDownloadMetadataList(EmptyItemList.INSTANCE);

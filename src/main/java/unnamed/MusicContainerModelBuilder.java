@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public abstract class MusicContainerModelBuilder {
 
     public abstract void setEntity(Entity entity);
 
     public abstract void setDownloadMetadataEntity(Entity entity);
 
-    public abstract void setTrackList(ItemList trackList);
+    public abstract void setTrackList(ImmutableList trackList);
 
-    public abstract void setTrackDownloadMetadataList(ItemList trackDownloadMetadataList);
+    public abstract void setTrackDownloadMetadataList(ImmutableList trackDownloadMetadataList);
 
     public abstract void setContainerId(String containerId);
 
-    public abstract ItemList getTrackList();
+    public abstract ImmutableList getTrackList();
 
-    public abstract ItemList getTrackUniqueIdList();
+    public abstract ImmutableList getTrackUniqueIdList();
 
     public abstract MusicContainerModel buildModel();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Optional;
 
 /**
@@ -10,9 +12,9 @@ final class MusicContainerTracksModel extends MusicContainerModel {
 
     private final Optional entity;
     private final Optional downloadMetadataEntity;
-    private final ItemList trackList;
-    private final ItemList trackDownloadMetadataList;
-    private final ItemList trackUniqueIdList;
+    private final ImmutableList trackList;
+    private final ImmutableList trackDownloadMetadataList;
+    private final ImmutableList trackUniqueIdList;
     private final String containerId;
     private final String title;
     private final ThumbnailDetails thumbnailDetails;
@@ -23,9 +25,9 @@ final class MusicContainerTracksModel extends MusicContainerModel {
      */
     public MusicContainerTracksModel(final Optional entity,
                               final Optional downloadMetadataEntity,
-                              final ItemList trackList,
-                              final ItemList trackDownloadMetadataList,
-                              final ItemList trackUniqueIdList,
+                              final ImmutableList trackList,
+                              final ImmutableList trackDownloadMetadataList,
+                              final ImmutableList trackUniqueIdList,
                               final String containerId,
                               final String title,
                               final ThumbnailDetails thumbnailDetails) {
@@ -50,12 +52,12 @@ final class MusicContainerTracksModel extends MusicContainerModel {
     }
 
     @Override
-    public final ItemList getTrackList() {
+    public final ImmutableList getTrackList() {
         return trackList;
     }
 
     @Override
-    public final ItemList getTrackDownloadMetadataList() {
+    public final ImmutableList getTrackDownloadMetadataList() {
         return trackDownloadMetadataList;
     }
 
@@ -75,7 +77,7 @@ final class MusicContainerTracksModel extends MusicContainerModel {
     }
 
     @Override
-    public final ItemList getTrackUniqueIdList() {
+    public final ImmutableList getTrackUniqueIdList() {
         return trackUniqueIdList;
     }
 
@@ -91,7 +93,7 @@ final class MusicContainerTracksModel extends MusicContainerModel {
         // List fields are compared with ListComparisons.elementsEqual rather than equals. The two
         // Optionals and containerId use equals.
         if (entity.equals(tracksModel.getEntity()) && downloadMetadataEntity.equals(tracksModel.getDownloadMetadataEntity()) && ListComparisons.elementsEqual(trackList, tracksModel.getTrackList()) && ListComparisons.elementsEqual(trackDownloadMetadataList, tracksModel.getTrackDownloadMetadataList())) {
-            ItemList other = trackUniqueIdList;
+            ImmutableList other = trackUniqueIdList;
             // A null trackUniqueIdList matches only a null list on the other side.
             if ((other == null) ? (tracksModel.getTrackUniqueIdList() == null) : ListComparisons.elementsEqual(other, tracksModel.getTrackUniqueIdList())) {
                 if (containerId.equals(tracksModel.getContainerId())) {
@@ -130,7 +132,7 @@ final class MusicContainerTracksModel extends MusicContainerModel {
         // Combines fields by multiplying by 1000003 and xoring, in the same order equals checks
         // them. A null field contributes 0. Reordering the fields changes every hash value.
         int hashCode = (((entity.hashCode() ^ 1000003) * 1000003 ^ downloadMetadataEntity.hashCode()) * 1000003 ^ trackList.hashCode()) * 1000003 ^ trackDownloadMetadataList.hashCode();
-        final ItemList trackUniqueIdList = this.trackUniqueIdList;
+        final ImmutableList trackUniqueIdList = this.trackUniqueIdList;
         final int n = ((((hashCode * 1000003 ^ ((trackUniqueIdList == null) ? 0 : trackUniqueIdList.hashCode())) * 1000003 ^ containerId.hashCode()) * 1000003) ^ ((this.title == null) ? 0 : this.title.hashCode())) * 1000003;
         final ProtoMessage thumbnailDetails = this.thumbnailDetails;
         return n ^ ((thumbnailDetails != null) ? thumbnailDetails.hashCode() : 0);
@@ -139,9 +141,9 @@ final class MusicContainerTracksModel extends MusicContainerModel {
     @Override
     public final String toString() {
         final ThumbnailDetails thumbnailDetails = this.thumbnailDetails;
-        final ItemList trackUniqueIdList = this.trackUniqueIdList;
-        final ItemList trackDownloadMetadataList = this.trackDownloadMetadataList;
-        final ItemList trackList = this.trackList;
+        final ImmutableList trackUniqueIdList = this.trackUniqueIdList;
+        final ImmutableList trackDownloadMetadataList = this.trackDownloadMetadataList;
+        final ImmutableList trackList = this.trackList;
         final Optional downloadMetadataEntity = this.downloadMetadataEntity;
         // String.valueOf prints nullable fields as "null". trackList and trackDownloadMetadataList
         // use toString and must be non-null.

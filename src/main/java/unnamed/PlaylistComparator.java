@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * A {@link Comparator} for {@link OfflinePlaylist offline playlists} that respects the ordering defined in the
+ * A {@link Comparator} for {@link DownloadedPlaylist offline playlists} that respects the ordering defined in the
  * provided {@link PlaylistSortOrder sort order}.
  */
-public final class PlaylistComparator implements Comparator<OfflinePlaylist> {
+public final class PlaylistComparator implements Comparator<DownloadedPlaylist> {
 
     /**
      * A playlist without download metadata sorts as -1, below any non-negative timestamp, so it
@@ -20,7 +20,7 @@ public final class PlaylistComparator implements Comparator<OfflinePlaylist> {
     }
 
     @Override
-    public int compare(OfflinePlaylist left, OfflinePlaylist right) {
+    public int compare(DownloadedPlaylist left, DownloadedPlaylist right) {
         // Nulls are rejected as the Comparator contract expects.
         if (left == null || right == null) {
             throw new NullPointerException();
@@ -61,7 +61,7 @@ public final class PlaylistComparator implements Comparator<OfflinePlaylist> {
         }
     }
 
-    private final static long getSortValue(OfflinePlaylist playlist, int prop) {
+    private final static long getSortValue(DownloadedPlaylist playlist, int prop) {
         if (playlist.downloadMetadata().isEmpty()) {
             return NO_DOWNLOAD_LIFETIME;
         } else {
@@ -70,7 +70,7 @@ public final class PlaylistComparator implements Comparator<OfflinePlaylist> {
         }
     }
 
-    private static String getTitle2(OfflinePlaylist left) {
+    private static String getTitle2(DownloadedPlaylist left) {
         return ((PlaylistEntity) left.entity().get()).getTitle();
     }
 

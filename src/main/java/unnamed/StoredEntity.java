@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An entity as the offline entity store holds it, under its entity key. */
+public interface StoredEntity {}
