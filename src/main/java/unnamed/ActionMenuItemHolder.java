@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.support.v7.view.menu.ActionMenuItemView;
-
 public final class ActionMenuItemHolder extends BaseViewHolder {
     final ActionMenuItemView menuItemView;
 

@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.support.v4.os.LocaleListCompat;
+import android.support.v4.util.ArraySet;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuInflater;
 import android.view.View;
@@ -65,17 +67,17 @@ public abstract class ActivityDelegate {
   static final DelegateHolder sharedHelper = new DelegateHolder(new DelegateFactory());
 
   public static final int localeMode;
-  public static LocaleListHolder requestedLocales;
-  public static LocaleListHolder storedLocales;
+  public static LocaleListCompat requestedLocales;
+  public static LocaleListCompat storedLocales;
   private static Boolean autoStoreLocales;
   public static boolean localesChecked;
-  public static final WeakDelegateList activeDelegates;
+  public static final ArraySet<WeakReference<ActivityDelegate>> activeDelegates;
   public static final Object delegateLock;
   public static final Object storeLock;
 
   static {
     localeMode = -100;
-    activeDelegates = new WeakDelegateList();
+    activeDelegates = new ArraySet<>();
     delegateLock = new Object();
     storeLock = new Object();
     requestedLocales = null;

@@ -4,9 +4,9 @@ import android.os.Message;
 import android.view.View;
 
 final class ButtonClickListener implements View.OnClickListener {
-    final js controller;
+    final AlertDialogController controller;
 
-    public ButtonClickListener(js controller) {
+    public ButtonClickListener(AlertDialogController controller) {
         this.controller = controller;
     }
 
@@ -15,20 +15,20 @@ final class ButtonClickListener implements View.OnClickListener {
         Message m = null;
         // A click on j sends a copy of l, and a click on m sends a copy of o. Any other view, or a
         // null message, sends nothing here.
-        if ((view != controller.j) || (controller.l == null)) {
-            if ((view == controller.m) && (controller.o != null)) {
+        if ((view != controller.positiveButton) || (controller.positiveButtonMessage == null)) {
+            if ((view == controller.negativeButton) && (controller.negativeButtonMessage != null)) {
                 // Message.obtain copies the stored message, so the original stays usable for later
                 // clicks.
-                m = Message.obtain(controller.o);
+                m = Message.obtain(controller.negativeButtonMessage);
             }
         } else {
-            m = Message.obtain(controller.l);
+            m = Message.obtain(controller.positiveButtonMessage);
         }
         if (m != null) {
             m.sendToTarget();
         }
         // Send message 1 with the dialog to the controller's handler.
-        controller.H.obtainMessage(1, controller.b)
+        controller.handler.obtainMessage(1, controller.dialogHost)
                 .sendToTarget();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -10,14 +11,14 @@ import android.view.View;
 final class LinearLayoutBottomHelper extends LayoutAxisHelper
 {
 
-	public LinearLayoutBottomHelper(final RecyclerLayoutManager layoutManager) {
+	public LinearLayoutBottomHelper(final RecyclerView.LayoutManager layoutManager) {
 		super(layoutManager);
 	}
 
 	@Override
 	public final int getDecoratedEnd(final View view)
 	{
-		final RecyclerLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+		final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
 		// Adding the bottom margin makes the end cover all the space the child claims.
 		return layoutManager.getDecoratedBottom(view) + params.bottomMargin;
 	}
@@ -25,7 +26,7 @@ final class LinearLayoutBottomHelper extends LayoutAxisHelper
 	@Override
 	public final int getDecoratedSize(final View view) 
 	{
-		final RecyclerLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+		final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
 		// Example: decorated height 100, top margin 8, bottom margin 4 gives 112.
 		return
 			layoutManager.getDecoratedMeasuredHeight(view) +
@@ -36,7 +37,7 @@ final class LinearLayoutBottomHelper extends LayoutAxisHelper
 	@Override
 	public final int getDecoratedCrossSize(final View view)
 	{
-		final RecyclerLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+		final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
 		return
 			layoutManager.getDecoratedMeasuredWidth(view)
 			+ params.leftMargin
@@ -46,7 +47,7 @@ final class LinearLayoutBottomHelper extends LayoutAxisHelper
 	@Override
 	public final int getDecoratedStart(final View view) 
 	{
-		final RecyclerLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+		final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
 		// Subtracting the top margin moves the start above the margin. Example: top 50, margin 8
 		// gives 42.
 		return

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaDescription;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 public final class MediaUris {
   /**
@@ -13,5 +14,10 @@ public final class MediaUris {
 
   public static void setMediaUri(MediaDescription.Builder builder, Uri uri) {
     builder.setMediaUri(uri);
+  }
+
+  /** The members of a MediaStore playlist, from the playlist's Uri. */
+  public static Uri toQueryUri(Uri playlistUri) {
+    return Uri.withAppendedPath(playlistUri, MediaStore.Audio.Playlists.Members.CONTENT_DIRECTORY);
   }
 }

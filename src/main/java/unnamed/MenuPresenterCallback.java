@@ -19,7 +19,7 @@ final class MenuPresenterCallback implements ox
             return;
         }
         this.closing = true;
-        this.owner.a.e();
+        this.owner.a.dismissPopups();
         this.owner.b.onPanelClosed(108, oj);
         this.closing = false;
     }

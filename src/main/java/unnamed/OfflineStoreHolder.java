@@ -12,4 +12,8 @@ public final class OfflineStoreHolder {
         }
         this.store = offlineStore;
     }
+
+    public OfflineStore getCurrent() {
+        return store;
+    }
 }

@@ -16,7 +16,7 @@ final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
         od popup = this.popup;
         // Acts only when u() holds and the first entry's a.q is false. If view d is null or not
         // shown, k() is called instead of updating the entries.
-        if (popup.u() && popup.b.size() > 0 && !((oc) popup.b.get(0)).a.q) {
+        if (popup.u() && popup.b.size() > 0 && !((oc) popup.b.get(0)).a.isModal()) {
             View view = popup.d;
             if (view == null || !view.isShown()) {
                 popup.k();
@@ -24,7 +24,7 @@ final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
             }
             int size = popup.b.size();
             for (int i = 0; i < size; i++) {
-                ((oc) popup.b.get(i)).a.s();
+                ((oc) popup.b.get(i)).a.show();
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.function.Consumer$_CC;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -9,9 +11,9 @@ import java.util.function.Consumer;
  * Disposes the upstream reference when an error arrives and ignores the throwable itself.
  */
 public final class ReleaseReferenceConsumer implements Consumer {
-  public final Subscription upstream;
+  public final Disposable upstream;
 
-  public ReleaseReferenceConsumer(Subscription upstream) {
+  public ReleaseReferenceConsumer(Disposable upstream) {
     this.upstream = upstream;
   }
 
@@ -19,7 +21,7 @@ public final class ReleaseReferenceConsumer implements Consumer {
   public final void accept(Object obj) {
     Throwable error = (Throwable) obj;
     // The upstream must be an AtomicReference at runtime, or this cast throws.
-    ReferenceDisposal.dispose((AtomicReference) upstream);
+    DisposableHelper.dispose((AtomicReference) upstream);
   }
 
   public final Consumer andThen(Consumer consumer) {

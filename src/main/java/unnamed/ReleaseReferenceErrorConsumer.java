@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.function.Consumer$_CC;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -9,9 +11,9 @@ import java.util.function.Consumer;
  * Disposes the upstream reference on error and ignores the throwable's contents.
  */
 public final class ReleaseReferenceErrorConsumer implements Consumer {
-  public final Subscription upstream;
+  public final Disposable upstream;
 
-  public ReleaseReferenceErrorConsumer(Subscription upstream) {
+  public ReleaseReferenceErrorConsumer(Disposable upstream) {
     this.upstream = upstream;
   }
 
@@ -19,7 +21,7 @@ public final class ReleaseReferenceErrorConsumer implements Consumer {
   public final void accept(Object error) {
     Throwable throwable = (Throwable) error;
     // The upstream must be an AtomicReference at runtime, or this cast throws.
-    ReferenceDisposal.dispose((AtomicReference) upstream);
+    DisposableHelper.dispose((AtomicReference) upstream);
   }
 
   public final Consumer andThen(Consumer consumer) {

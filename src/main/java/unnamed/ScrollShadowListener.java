@@ -24,7 +24,7 @@ final class ScrollShadowListener implements bjg {
     public void a(NestedScrollView view, int x, int y) {
         // The scroll offsets x and y are not used. Only the view and both indicator views are
         // passed on, on every event.
-        js.a(view, topView, bottomView);
+        AlertDialogController.updateScrollIndicators(view, topView, bottomView);
     }
 
 }

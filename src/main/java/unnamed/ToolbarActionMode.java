@@ -56,10 +56,8 @@ public final class ToolbarActionMode extends ActionMode implements MenuCallback 
     owner.animateToMode(false);
 
     ActionBarContextView actionBarContextView = owner.contextView;
-    if (actionBarContextView.i == null) {
-      actionBarContextView.i();
-    }
-    owner.overlay.setHideOnContentScroll(owner.hideOnContentScroll);
+    actionBarContextView.closeMode();
+    owner.overlay.setHideOnContentScrollEnabled(owner.hideOnContentScroll);
     owner.activeMode = null;
   }
 
@@ -88,7 +86,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuCallback 
 
   @Override
   public void setTitle(CharSequence title) {
-    owner.contextView.k(title);
+    owner.contextView.setTitle(title);
   }
 
   @Override
@@ -98,7 +96,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuCallback 
 
   @Override
   public void setSubtitle(CharSequence subtitle) {
-    owner.contextView.l(subtitle);
+    owner.contextView.setSubtitle(subtitle);
   }
 
   @Override
@@ -108,23 +106,23 @@ public final class ToolbarActionMode extends ActionMode implements MenuCallback 
 
   @Override
   public CharSequence getTitle() {
-    return owner.contextView.h;
+    return owner.contextView.getTitle();
   }
 
   @Override
   public CharSequence getSubtitle() {
-    return owner.contextView.g;
+    return owner.contextView.getSubtitle();
   }
 
   @Override
   public boolean isTitleOptional() {
-    return owner.contextView.j;
+    return owner.contextView.isTitleOptional();
   }
 
   @Override
   public void setTitleOptionalHint(boolean titleOptional) {
     this.e = titleOptional;
-    owner.contextView.m(titleOptional);
+    owner.contextView.setTitleOptional(titleOptional);
   }
 
   @Override
@@ -145,6 +143,6 @@ public final class ToolbarActionMode extends ActionMode implements MenuCallback 
     }
     invalidate();
     owner.contextView
-        .n();
+        .showOverflowMenu();
   }
 }

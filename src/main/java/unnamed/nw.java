@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.view.menu.MenuItemImpl;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public class nw implements oy {
         d = LayoutInflater.from(context);
     }
 
-    public View a(om menuItem, View convertView, ViewGroup parent) {
+    public View a(MenuItemImpl menuItem, View convertView, ViewGroup parent) {
         throw null;
     }
 
@@ -52,12 +53,12 @@ public class nw implements oy {
     }
 
     @Override
-    public final boolean g(om menuItem) {
+    public final boolean g(MenuItemImpl menuItem) {
         return false;
     }
 
     @Override
-    public final boolean h(om menuItem) {
+    public final boolean h(MenuItemImpl menuItem) {
         return false;
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.support.v4.media.MediaBrowserServiceCompat;
+
+/** androidx.media.MediaBrowserServiceCompat.Result under its short name: c is sendResult. */
+public final class btg {
+  private final MediaBrowserServiceCompat.Result result;
+
+  public btg(MediaBrowserServiceCompat.Result result) {
+    this.result = result;
+  }
+
+  public void c(Object value) {
+    result.sendResult(value);
+  }
+}

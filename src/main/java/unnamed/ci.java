@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+
+/** androidx.fragment.app.Fragment under its short name; hands on to the support library's. */
+public class ci extends android.support.v4.app.Fragment implements bpn, bqj {
+
+  /** The application's view-model factory, as the host activity's application makes them. */
+  public brd getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory =
+        ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication());
+    return new brd() {
+      @Override
+      public <T extends ViewModel> T create(Class<T> modelClass) {
+        return factory.create(modelClass);
+      }
+    };
+  }
+}

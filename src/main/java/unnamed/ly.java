@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An appcompat-internal store that StoreHolder keeps; no member of it is called. */
+public final class ly {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.view.menu.MenuItemImpl;
+
+/**
+ * appcompat's MenuPresenter under its short name: b initForMenu, c onCloseMenu, d setCallback,
+ * e flagActionItems, f onSubMenuSelected, g expandItemActionView, h collapseItemActionView,
+ * i updateMenuView.
+ */
+public interface oy {
+  void b(Context context, oj menu);
+
+  void c(oj menu, boolean allMenusAreClosing);
+
+  void d(ox callback);
+
+  boolean e();
+
+  boolean f(pg subMenu);
+
+  boolean g(MenuItemImpl item);
+
+  boolean h(MenuItemImpl item);
+
+  void i();
+}
