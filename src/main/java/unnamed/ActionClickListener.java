@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Click handler for a like or dislike button. It logs the click and, for a signed-in user, shows
@@ -77,7 +78,7 @@ final class ActionClickListener implements View.OnClickListener {
             LikeButtonModel built = (LikeButtonModel) builder.build();
             Runnable runnable = assb.a;
             LikeButtonModelBuilder modelBuilder = (LikeButtonModelBuilder) built.toBuilder();
-            arqk command = LikeEndpoints.find(next.endpointKey, modelBuilder);
+            Optional command = LikeEndpoints.find(next.endpointKey, modelBuilder);
             LikeStatus status = LikeStatus.forNumber(built.likeStatus);
             // An unknown likeStatus number falls back to LIKE. This is the status the failure
             // callbacks restore.
@@ -90,13 +91,13 @@ final class ActionClickListener implements View.OnClickListener {
             int ordinal = next.ordinal();
             if (ordinal == 0) {
                 LikeService likeService = manager2.likeService;
-                boolean hasCommand = command.g();
+                boolean hasCommand = command.isPresent();
                 LikeRequest request = likeService.newLikeRequest();
                 // An endpoint command found for the action takes precedence. Only without one is
                 // the request built from clickTrackingParams and the target, with a null target
                 // replaced by the default instance.
                 if (hasCommand) {
-                    request.setEndpoint((Command) command.c());
+                    request.setEndpoint((Command) command.get());
                 } else {
                     request.setClickTrackingParams(built.clickTrackingParams.F());
                     LikeTarget target = built.target;
@@ -163,10 +164,10 @@ final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 LikeService likeService = manager2.likeService;
-                boolean hasCommand = command.g();
+                boolean hasCommand = command.isPresent();
                 DislikeRequest request = likeService.newDislikeRequest();
                 if (hasCommand) {
-                    request.setEndpoint((Command) command.c());
+                    request.setEndpoint((Command) command.get());
                 } else {
                     request.setClickTrackingParams(built.clickTrackingParams.F());
                     LikeTarget requestTarget = built.target;
@@ -206,10 +207,10 @@ final class ActionClickListener implements View.OnClickListener {
                 manager2.dislikeGate.submit(new DislikeSubmission(manager2, request, previousStatus, next, dislikeTask, runnable), true);
             } else if (ordinal == 2 || ordinal == 3) {
                 LikeService likeService = manager2.likeService;
-                boolean hasCommand = command.g();
+                boolean hasCommand = command.isPresent();
                 RemoveLikeRequest request = likeService.newRemoveLikeRequest();
                 if (hasCommand) {
-                    request.setEndpoint((Command) command.c());
+                    request.setEndpoint((Command) command.get());
                 } else {
                     request.setClickTrackingParams(built.clickTrackingParams.F());
                     LikeTarget target = built.target;
@@ -253,11 +254,11 @@ final class ActionClickListener implements View.OnClickListener {
             // Extra commands inside a likeEndpoint extension run after the request is started,
             // whichever branch ran, and only when the command is present and the list is not
             // empty.
-            if (command.g()) {
-                Object value = command.c();
+            if (command.isPresent()) {
+                Object value = command.get();
                 atur extension = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
                 if (((atup) value).f(extension)) {
-                    Object value2 = command.c();
+                    Object value2 = command.get();
                     atur extension2 = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
                     LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) ((atup) value2).e(extension2);
                     if (likeEndpoint.commands.size() > 0) {

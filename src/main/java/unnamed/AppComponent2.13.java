@@ -283,12 +283,12 @@ public final class AppComponent2 extends ComponentBase {
         Context context = (Context) component.contextProvider.a();
         // Each consumer wraps its own fetch of the channel config with arqk.j: the manager, the
         // presenter, the media controls style and the action buttons style.
-        arqk channelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional channelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         NotificationPermissionChecker permissionChecker =
                 (NotificationPermissionChecker) component.notificationPermissionCheckerProvider.a();
         NotificationFactory notificationFactory = (NotificationFactory) component.notificationFactoryProvider.a();
         Context presenterContext = (Context) component.contextProvider.a();
-        arqk presenterChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional presenterChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         ThumbnailFetcher thumbnailFetcher = (ThumbnailFetcher) component.thumbnailFetcherProvider.a();
         Context priorityContext = (Context) component.contextProvider.a();
         // notificationId() is called here and again for MediaControlsStyle. Both styles get the
@@ -315,7 +315,7 @@ public final class AppComponent2 extends ComponentBase {
         TimeSource controlsTimeSource = (TimeSource) component.timeSourceProvider.a();
         NotificationLogger controlsLogger = (NotificationLogger) component.notificationLoggerProvider.a();
         MediaSessionConnector sessionConnector = (MediaSessionConnector) component.mediaSessionConnectorProvider.a();
-        arqk controlsChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional controlsChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         MediaControlsStyle controlsStyle = new MediaControlsStyle(controlsContext, controlsNotificationId, smallIcon,
                 largeIcon, controlsDefaultIntent, controlsLaunchIntent, controlsTimeSource, controlsLogger,
                 sessionConnector, controlsChannelConfig);
@@ -330,7 +330,7 @@ public final class AppComponent2 extends ComponentBase {
         extraStyles[0] = new DeleteIntentStyle(deleteContext, deleteIntent, deleteConnectivity, deleteTimeSource);
         Context actionsContext = (Context) component.contextProvider.a();
         ConnectivityMonitor actionsConnectivity = (ConnectivityMonitor) component.connectivityMonitorProvider.a();
-        arqk actionsChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional actionsChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         Intent actionsDefaultIntent = component.defaultIntent();
         Intent actionsLaunchIntent = component.launchIntent();
         ((NotificationIcons) component.notificationIconsProvider.a()).accentColor();
@@ -345,7 +345,7 @@ public final class AppComponent2 extends ComponentBase {
         NotificationPresenter presenter = new NotificationPresenter(presenterContext, presenterChannelConfig, styles,
                 notificationStateProvider, presenterConnectivity);
         Executor executor = (Executor) component.uiExecutorProvider.a();
-        arqk errorHandler = arqk.j((ServiceErrorHandler) component.serviceErrorHandlerProvider.a());
+        com.google.common.base.Optional errorHandler = arqk.j((ServiceErrorHandler) component.serviceErrorHandlerProvider.a());
         bkso managerStateProvider = component.notificationStateProvider;
         ConnectivityMonitor managerConnectivity = (ConnectivityMonitor) component.connectivityMonitorProvider.a();
         InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();

@@ -283,7 +283,7 @@ public final class AppComponent2 extends ComponentBase {
 
    public final tjy createTjyProvider() {
       // tjy is always built with arqk.j(false), whatever the providers hold.
-      arqk disabled = arqk.j(false);
+      com.google.common.base.Optional disabled = arqk.j(false);
       ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.asroProvider.a();
       return new tjy(disabled);
    }
@@ -811,7 +811,7 @@ public final class AppComponent2 extends ComponentBase {
       xug storage = (xug)this.xugProvider.a();
       aqqf accountData;
       // The flag picks which executors back the account data.
-      if ((Boolean)((arqs)arqk.j(aqqm.a())).a) {
+      if ((Boolean)arqk.j(aqqm.a()).get()) {
          ListeningExecutorService firstExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
          ListeningExecutorService secondExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
          accountData = new aqqf(context, firstExecutor, storage);
@@ -826,7 +826,7 @@ public final class AppComponent2 extends ComponentBase {
       // data source of the migration step.
       aqqi migration = new aqqi(executor, accountData);
       aqrg store = this.buildAqrg();
-      arqk enabled = arqk.j(true);
+      com.google.common.base.Optional enabled = arqk.j(true);
       bipe emptySet = bipi.a;
       ListeningExecutorService handlerExecutor = this.getActiveAsrn();
       // The handler is built with arqk.j(true) and an empty bipi.a set.
@@ -918,7 +918,7 @@ public final class AppComponent2 extends ComponentBase {
    }
 
    @Override
-   public final arqk getArqkInstance() {
+   public final com.google.common.base.Optional getArqkInstance() {
       // Always arqk.j(true); no provider is consulted.
       return arqk.j(true);
    }

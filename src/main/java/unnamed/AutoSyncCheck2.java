@@ -6,6 +6,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.base.Optional;
 
 /**
  * Per-item check for fetchItems. It yields a future of the item when the item should be
@@ -14,7 +15,7 @@ import java.util.function.Function;
 public final class AutoSyncCheck2
 implements Function {
     public final OfflineItemHelper offlineHelper;
-    public final Maybe request;
+    public final Optional request;
     public final long maxTimestamp;
     public final OfflinePlaylist playlist;
 
@@ -24,7 +25,7 @@ implements Function {
         ItemProto proto = offlineItem.proto;
         long timestampSeconds = proto.timestampSeconds;
         OfflineItemHelper offlineHelper = this.offlineHelper;
-        Maybe request = this.request;
+        Optional request = this.request;
         boolean present = request.isPresent();
         Boolean notEligible = false;
         ListenableFuture future;
@@ -52,7 +53,7 @@ implements Function {
         return FutureChains.transform(future, new ItemIfTrue(offlineItem), offlineHelper.executor);
     }
 
-    public AutoSyncCheck2(OfflineItemHelper offlineItemHelper, Maybe maybe, long l, OfflinePlaylist offlinePlaylist) {
+    public AutoSyncCheck2(OfflineItemHelper offlineItemHelper, Optional maybe, long l, OfflinePlaylist offlinePlaylist) {
         this.offlineHelper = offlineItemHelper;
         this.request = maybe;
         this.maxTimestamp = l;

@@ -79,7 +79,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
             // node itself fails or yields nothing.
             this.collectChildren(item, dogfood, cache, tag);
             try {
-                Maybe loaded = this.itemLoader.convert(item, dogfood, tag);
+                com.google.common.base.Optional loaded = this.itemLoader.convert(item, dogfood, tag);
                 if (loaded.isPresent()) {
                     this.rememberLastPlayed((MediaItem) loaded.get());
                     mediaItems.add(loaded.get());
@@ -122,7 +122,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
             for (BrowseNode child : (Iterable<BrowseNode>) item.children) {
                 if ((child.bitField & 2) != 0) {
                     try {
-                        Maybe loaded = this.itemLoader.convert(child, dogfood, tag);
+                        com.google.common.base.Optional loaded = this.itemLoader.convert(child, dogfood, tag);
                         if (loaded.isPresent()) {
                             this.rememberLastPlayed((MediaItem) loaded.get());
                             mediaItems.add(loaded.get());

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * Handles one children response for parentId and stores the converted items in clientId's browser.
@@ -52,11 +53,11 @@ final class ChildrenLoader implements ResponseListener {
         BrowseContentStore cs = fetcher.contentStore.browserFor(clientId);
         List mediaItems = new ArrayList();
         for (BrowseItem child : response.items) {
-            arqk maybe = fetcher.containerTypes.convert(child, extraKeys, clientId);
+            Optional maybe = fetcher.containerTypes.convert(child, extraKeys, clientId);
             // Only items for which g() is true are kept, so the stored list can be shorter than
             // response.items.
-            if (maybe.g()) {
-                mediaItems.add(maybe.c());
+            if (maybe.isPresent()) {
+                mediaItems.add(maybe.get());
             }
         }
         // Children are stored and subscribed before clientLoadSignal fires, so anything reacting

@@ -13,6 +13,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Provider;
+import com.google.common.base.Optional;
 
 /**
  * Builds ComponentTreeComponent builders with all four required props already set, so build()
@@ -22,14 +23,14 @@ public final class ComponentTreeFactory {
     private final ComponentConfig componentConfig;
     private final DataLayerSelector dataLayerSelector;
 
-	private final Optional2 registrarProvider;
-    private final Optional2 registryProvider;
-    private final Optional2 storeProvider;
+	private final Optional registrarProvider;
+    private final Optional registryProvider;
+    private final Optional storeProvider;
     private final FeatureInstaller featureInstaller;
     private final PreloadTask subscriptionProvider;
     private final HashMap elementExecutors;
 
-    public ComponentTreeFactory(Optional2 byteStoreProvider, PreloadTask preloadTask, FeatureInstaller featureInstaller, Optional2 uiSpecProvider, Optional2 firstFlagProvider, Optional2 firstCountProvider, Optional2 subscriptionRegistrarProvider, Optional2 executorRegistryProvider, Optional2 secondFlagProvider, Optional2 observableFactoryProvider, Optional2 secondCountProvider, Map map, Optional2 thirdFlagProvider, Optional2 initializerFlagProvider, Optional2 initializerProvider, Context context, Optional2 structureParserProvider, Optional2 dataLayerSelectorProvider) {
+    public ComponentTreeFactory(Optional byteStoreProvider, PreloadTask preloadTask, FeatureInstaller featureInstaller, Optional uiSpecProvider, Optional firstFlagProvider, Optional firstCountProvider, Optional subscriptionRegistrarProvider, Optional executorRegistryProvider, Optional secondFlagProvider, Optional observableFactoryProvider, Optional secondCountProvider, Map map, Optional thirdFlagProvider, Optional initializerFlagProvider, Optional initializerProvider, Context context, Optional structureParserProvider, Optional dataLayerSelectorProvider) {
         storeProvider = byteStoreProvider;
         this.featureInstaller = featureInstaller;
         ((Boolean) uiSpecProvider.or(Boolean.valueOf(false))).booleanValue();
@@ -44,7 +45,7 @@ public final class ComponentTreeFactory {
         // When the flag is set, initializerProvider must be present, or the cast throws
         // ClassCastException.
         if (((Boolean) initializerFlagProvider.or(false)).booleanValue()) {
-            ((ContextInitializer) ((PresentOptional) initializerProvider).value).initialize(context);
+            ((ContextInitializer) ((Optional) initializerProvider).get()).initialize(context);
         }
         // Falls back to the default selector when none is provided.
         dataLayerSelector = (DataLayerSelector) dataLayerSelectorProvider.or(ElementDefaults.DEFAULT_SELECTOR);
@@ -54,10 +55,10 @@ public final class ComponentTreeFactory {
         ComponentState state;
         // The store, registry and registrar optionals must all be present, or these casts throw.
         // Their providers are queried on every call.
-        ByteStore byteStore = (ByteStore) ((Provider) ((PresentOptional) storeProvider).value).get();
+        ByteStore byteStore = (ByteStore) ((Provider) ((Optional) storeProvider).get()).get();
         TreeSource treeSource = new TreeSource(featureInstaller.getSource(elementContext));
-        Object registryValue = ((PresentOptional) this.registryProvider).value;
-        Provider registrarSupplier = (Provider) ((PresentOptional) this.registrarProvider).value;
+        Object registryValue = ((Optional) this.registryProvider).get();
+        Provider registrarSupplier = (Provider) ((Optional) this.registrarProvider).get();
         Provider registrySupplier = (Provider) registryValue;
         ComponentStateStore componentStateStore = (ComponentStateStore) renderContext.findService(ComponentStateStore.class);
         // Without a store, state stays null. With a store, a missing entry is replaced by a fresh

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import com.google.common.base.Optional;
 
 public final class ComponentTreeFactory2 implements InstanceFactory {
   /**
@@ -10,34 +11,34 @@ public final class ComponentTreeFactory2 implements InstanceFactory {
    * ComponentTreeFactory or null; any other object makes the cast throw ClassCastException.
    */
   public static ComponentFactory createTree(
-      Optional2 iConversionContextStore,
+      Optional iConversionContextStore,
       Logger3 logger,
       AscLogger ascLogger,
       FeatureInstaller featureInstaller,
       ExecutorProvider executorProvider,
       AsyncBinderFactory asyncComponentBinderFactory,
       UiScheduler scheduler,
-      Optional2 componentSubscriptionMaker,
-      Optional2 asyncExecutorProvider,
-      Optional2 elementsComponentTypeFetcher,
-      Optional2 featureModuleManagerProvider,
-      Optional2 filesProviderProvider,
-      Optional2 dependencyInjector,
-      Optional2 componentAccessor,
-      Optional2 qualifiedAsyncComponentBinderFactory,
-      Optional2 dataLayerSelectorProvider,
-      Optional2 modelIdMaker,
-      Optional2 onLightClick,
-      Optional2 eventLogger,
-      Optional2 logUserInteraction,
+      Optional componentSubscriptionMaker,
+      Optional asyncExecutorProvider,
+      Optional elementsComponentTypeFetcher,
+      Optional featureModuleManagerProvider,
+      Optional filesProviderProvider,
+      Optional dependencyInjector,
+      Optional componentAccessor,
+      Optional qualifiedAsyncComponentBinderFactory,
+      Optional dataLayerSelectorProvider,
+      Optional modelIdMaker,
+      Optional onLightClick,
+      Optional eventLogger,
+      Optional logUserInteraction,
       Map scLoggers,
-      Optional2 imageBinderProvider,
-      Optional2 cronetConfig,
-      Optional2 elementsDefaults,
-      Optional2 elementsConfig,
-      Optional2 cronetEngine,
+      Optional imageBinderProvider,
+      Optional cronetConfig,
+      Optional elementsDefaults,
+      Optional elementsConfig,
+      Optional cronetEngine,
       Context context,
-      Optional2 chime,
+      Optional chime,
       Object componentTreeFactory
       ) {
     // Arguments follow ComponentFactory's constructor order exactly. Many neighbours share the

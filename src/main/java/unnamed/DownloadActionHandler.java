@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.base.Optional;
 
 /**
  * Action handler for download requests: queues download events and offline refresh events.
@@ -375,7 +376,7 @@ public final class DownloadActionHandler implements ActionHandler {
             OfflineData offlineData = download.getOfflineData();
             // Starts empty and is replaced only when a token is present. The check below relies on
             // that.
-            arqk modifications = arpf.a;
+            Optional modifications = arpf.a;
 
             if (offlineData != null && (offlineData.message.bitField0_ & 0x100) != 0) {
                 // The entry carries an offline token, collect it with the timestamps.
@@ -401,7 +402,7 @@ public final class DownloadActionHandler implements ActionHandler {
                 modifications = arqk.j((Timestamps) ts.build());
             }
 
-            if (!modifications.g()) {
+            if (!modifications.isPresent()) {
                 // Can't refresh it without timestamps.
                 ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
                 ((ActionResultBuilderImpl) builder).errorCode = 26;
@@ -416,7 +417,7 @@ public final class DownloadActionHandler implements ActionHandler {
                 event.bitField0_ |= 1;
                 event.videoId = videoIdForEvent;
 
-                Object timestamps = modifications.c();
+                Object timestamps = modifications.get();
 
                 eventBuilder.copyOnWrite();
                 Event savEvent = (Event) eventBuilder.instance;

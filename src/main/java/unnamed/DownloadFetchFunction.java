@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Continuation step for fetchWithCache. The Maybe built from the stored response becomes the sync
@@ -16,7 +17,7 @@ implements aspe {
 
     @Override
     public final ListenableFuture a(Object object) {
-        return this.offlineHelper.fetchItems(this.playlist, (Maybe)object, this.items);
+        return this.offlineHelper.fetchItems(this.playlist, (Optional)object, this.items);
     }
 
     public DownloadFetchFunction(OfflineItemHelper offlineItemHelper, OfflinePlaylist offlinePlaylist, List list) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * A request named get_watch holding an optional player request and an optional watch-next request;
  * validation requires at least one.
  */
 public final class GetWatchRequest extends ServiceRequest {
-   private Optional2 playerRequest;
+   private Optional playerRequest;
    /**
     * Both start as the empty optional, so unset parts are skipped by buildProto, validate and
     * describe.
     */
-   private Optional2 watchNextRequest = playerRequest = EmptyOptional.INSTANCE;
+   private Optional watchNextRequest = playerRequest = Optional.absent();
 
    public GetWatchRequest(ServiceConfig serviceConfig, ServiceEndpoint serviceEndpoint) {
       super("get_watch", serviceConfig, serviceEndpoint, 3);
@@ -51,11 +53,11 @@ public final class GetWatchRequest extends ServiceRequest {
    public void setPlayerRequest(PlayerRequest playerRequest) {
       // Marks the player request deferred before storing it.
       playerRequest.deferred = true;
-      this.playerRequest = Optional2.of(playerRequest);
+      this.playerRequest = Optional.of(playerRequest);
    }
 
    public void setWatchNextRequest(WatchNextRequest request) {
-      this.watchNextRequest = Optional2.of(request);
+      this.watchNextRequest = Optional.of(request);
    }
 
    @Override

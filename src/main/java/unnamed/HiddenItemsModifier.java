@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class HiddenItemsModifier implements Modifier {
     private final HiddenItemList hiddenItems;
 
@@ -7,12 +9,12 @@ public final class HiddenItemsModifier implements Modifier {
      * Returns empty when the key is missing or holds another type, including a null stored by
      * apply.
      */
-    public static Maybe getHiddenItems(final BindingContext bindingContext) {
+    public static Optional getHiddenItems(final BindingContext bindingContext) {
         final Object value = bindingContext.get("hiddenItemsList");
         if (value instanceof HiddenItemList) {
-            return Maybe.of((HiddenItemList)value);
+            return Optional.of((HiddenItemList)value);
         }
-        return EmptyOptional.INSTANCE;
+        return Optional.absent();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.base.Optional;
 
 /**
  * Static helpers that pick an image source for a request builder and apply the image display
@@ -203,7 +204,7 @@ public final class ImageSourceUtils {
     }
 
     if (builder == null) {
-      Maybe<byte[]> maybeImageBytes = ImageBytesUtil.getImageBytes(imageList);
+      Optional<byte[]> maybeImageBytes = ImageBytesUtil.getImageBytes(imageList);
       if (maybeImageBytes.isPresent()) {
         builder = ImageRequestManager.get(context).loadBytes(maybeImageBytes.get());
       }
@@ -248,7 +249,7 @@ public final class ImageSourceUtils {
       if (drawableResourceId != 0) {
         builder.placeholderResource(drawableResourceId);
       } else {
-        Maybe<byte[]> maybeImageBytes = ImageBytesUtil.getImageBytes(placeholderInfoList);
+        Optional<byte[]> maybeImageBytes = ImageBytesUtil.getImageBytes(placeholderInfoList);
         if (maybeImageBytes.isPresent()) {
           builder.placeholderDrawable(
               ImageBytesUtil.toDrawable(context, maybeImageBytes.get()));
@@ -264,7 +265,7 @@ public final class ImageSourceUtils {
       if (drawableResourceId != 0) {
         builder.errorResource(drawableResourceId);
       } else {
-        Maybe<byte[]> maybeImageBytes = ImageBytesUtil.getImageBytes(errorInfoList);
+        Optional<byte[]> maybeImageBytes = ImageBytesUtil.getImageBytes(errorInfoList);
         if (maybeImageBytes.isPresent()) {
           builder.errorDrawable(
               ImageBytesUtil.toDrawable(context, maybeImageBytes.get()));

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Handles the session-init endpoint. While the controller is in state 1 it resumes the active
@@ -56,10 +57,10 @@ public final class InitSessionCommand implements CommandHandler {
                     .compose(StreamFilters.byFlags(eventSource.getEventFlags(), 32768L))
                     .compose(StreamFilters.afterCount(1))
                     .subscribe(new ListenerForwarder(listener), error -> ErrorLogger.log((Throwable) error)));
-            OptionalValue dataStoreOptional = session.dataStoreOptional;
+            Optional dataStoreOptional = session.dataStoreOptional;
             // This assumes the data-store optional is present: an absent value fails the cast.
             // Updates are observed on the UI scheduler.
-            session.disposables.put(((ProtoDataStore) ((PresentValue) dataStoreOptional).value).getData()
+            session.disposables.put(((ProtoDataStore) ((Optional) dataStoreOptional).get()).getData()
                     .toObservable()
                     .observeOn(UiScheduler.get())
                     .filter(SessionDataFilter.INSTANCE)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.music.watch.WatchFragment;
+import com.google.common.base.Optional;
 
 /**
  * Wraps each event in an optional and passes it to the fragment as the current MDX state.
@@ -10,7 +11,7 @@ public final class MdxEventListener implements MdxEventCallback {
 
     @Override
     public final void onEvent(MdxEvent event) {
-        fragment.updateMdxState(Optional2.of(event));
+        fragment.updateMdxState(Optional.of(event));
     }
 
     public MdxEventListener(WatchFragment fragment) {

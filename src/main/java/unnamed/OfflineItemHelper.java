@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Builds offline download and remove requests, filters items for auto-sync, and writes item
@@ -104,7 +105,7 @@ public final class OfflineItemHelper {
             Executor executor = this.backgroundExecutor;
             return FutureChains.transformAsync(FutureChains.transform(listenableFuture, ResponseToItemsFunction.INSTANCE, executor), new DownloadFetchFunction(this, offlinePlaylist, list), this.backgroundExecutor);
         }
-        return this.fetchItems(offlinePlaylist, EmptyOptional.INSTANCE, list);
+        return this.fetchItems(offlinePlaylist, Optional.absent(), list);
     }
 
     /**
@@ -112,7 +113,7 @@ public final class OfflineItemHelper {
      * item time: for example, times 100, 250 and 250 give 250. An empty list gives 0 and an empty
      * set.
      */
-    public final ListenableFuture fetchItems(OfflinePlaylist offlinePlaylist, Maybe maybe, List list) {
+    public final ListenableFuture fetchItems(OfflinePlaylist offlinePlaylist, Optional maybe, List list) {
         long maxTimestamp = Collection$_EL.stream(list).mapToLong(TimestampExtractor.INSTANCE).max().orElse(0L);
         FutureList futureList = (FutureList)Collection$_EL.stream(list).map(new AutoSyncCheck2(this, maybe, maxTimestamp, offlinePlaylist)).collect(FutureCollectors.TO_LIST);
         HashSet hashSet = new HashSet<>();

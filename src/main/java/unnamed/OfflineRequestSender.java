@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Optional;
 
 /**
  * Builds the parameter bundle for one video's offline transfer, logs a request event, then either
@@ -45,7 +46,7 @@ public final class OfflineRequestSender {
         this.requestQueue.ensureLoaded();
         // Only one transfer exists per owner and video key. If one is already running or finished,
         // the call returns without building anything.
-        OptionalValue returnNow = this.requestQueue.find(transferKey);
+        Optional returnNow = this.requestQueue.find(transferKey);
         if (returnNow.isPresent() && (((PendingTransfer) returnNow.get()).isRunning() || ((PendingTransfer) returnNow.get()).isFinished())) {
             return;
         }

@@ -11,7 +11,7 @@ public final class OptionalAlbumMapper implements Transform {
 
   @Override
   public final Object apply(Object o) {
-    Maybe snapshot = (Maybe) o;
+    com.google.common.base.Optional snapshot = (com.google.common.base.Optional) o;
     // An absent snapshot gives empty; Optional.of throws if map returns null.
     return !snapshot.isPresent()
         ? Optional.empty()

@@ -11,7 +11,7 @@ public final class OptionalItemRefMapper implements Transform {
 
   @Override
   public final Object apply(Object o) {
-    Maybe snapshot = (Maybe) o;
+    com.google.common.base.Optional snapshot = (com.google.common.base.Optional) o;
     // Empty when the snapshot is absent or its item has no link; otherwise the link is mapped.
     return !snapshot.isPresent() || ((MediaItem) snapshot.get()).link == null
         ? Optional.empty()

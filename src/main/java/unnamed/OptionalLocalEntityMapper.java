@@ -11,7 +11,7 @@ public final class OptionalLocalEntityMapper implements Transform {
 
   @Override
   public final Object apply(Object o) {
-    Maybe snapshot = (Maybe) o;
+    com.google.common.base.Optional snapshot = (com.google.common.base.Optional) o;
     // Only present snapshots whose record has the header flag set are looked up; everything else
     // yields empty.
     return snapshot.isPresent()

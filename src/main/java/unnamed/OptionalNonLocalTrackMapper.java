@@ -11,7 +11,7 @@ public final class OptionalNonLocalTrackMapper implements Transform {
 
   @Override
   public final Object apply(Object o) {
-    Maybe snapshot = (Maybe) o;
+    com.google.common.base.Optional snapshot = (com.google.common.base.Optional) o;
     // Only present snapshots whose record lacks the header flag become remote snapshots; local and
     // absent ones yield empty.
     return snapshot.isPresent()

@@ -12,7 +12,7 @@ public final class OptionalPlaybackRecordMapper implements Function2
 	@Override
 	public final Object apply(final Object o)
 	{
-		final Maybe maybe = (Maybe)o;
+		final com.google.common.base.Optional maybe = (com.google.common.base.Optional)o;
 		// An absent Maybe gives Optional.empty(); only a present item reaches buildPlaybackRecord.
 		return maybe.isPresent()
 			? Optional.of(this.owner.protoMapper.buildPlaybackRecord((StoredItem)maybe.get()))

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 
 import java.util.Map;
+import com.google.common.base.Optional;
 
 /**
  * Requests the storage or audio permission named by a permission endpoint, then records in
@@ -31,13 +32,13 @@ public final class PermissionRequestCommand implements CommandHandler {
       }
 
       if (permissionType == PermissionType.WRITE_EXTERNAL_STORAGE) {
-         this.permissionHelper.requestStoragePermission(Maybe.of(new PermissionGrantCallbackDenyOwner(this)));
+         this.permissionHelper.requestStoragePermission(Optional.of(new PermissionGrantCallbackDenyOwner(this)));
          // The flag is written as soon as the request is issued, not after the user answers.
          this.markSideloadedRequested();
          return;
       }
       if (permissionType == PermissionType.READ_MEDIA_AUDIO) {
-         this.permissionHelper.requestAudioPermission(Maybe.of(new PermissionGrantCallbackAudio(this)));
+         this.permissionHelper.requestAudioPermission(Optional.of(new PermissionGrantCallbackAudio(this)));
          this.markSideloadedRequested();
       }
    }

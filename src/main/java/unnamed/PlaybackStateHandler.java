@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.common.base.Optional;
 
 /**
  * Decides the content mode once per load. A NEW stage arms it, and the first later event at or
@@ -31,7 +32,7 @@ public final class PlaybackStateHandler
             final atup endpoint = event.getNavigationEndpoint();
 
             // The playlist content type of the endpoint, when it carries one.
-            arqk maybe;
+            Optional maybe;
             // The watch endpoint's music config is read first, and the playlist endpoint only when
             // the watch bit is clear. Missing config or playlist info falls back to the default
             // instances. An unrecognized number becomes UNKNOWN.
@@ -51,13 +52,13 @@ public final class PlaybackStateHandler
             }
             // An UNKNOWN type is treated as no type at all and falls through to the endpoint and
             // response rules below.
-            if (maybe.g() && maybe.c() != MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN) {
+            if (maybe.isPresent() && maybe.get() != MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN) {
                 final PlaybackController3 playbackController3b = this.controller;
                 VideoPreference video_PREFERRED;
                 // Only OMV_PREFERRED playlists can be overridden by the don't-play-video pref, and
                 // here the pref alone is enough. Every other known type maps straight to
                 // ATV_PREFERRED.
-                if (maybe.c() == MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED) {
+                if (maybe.get() == MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED) {
                     if (playbackController3b.prefs.getBoolean("pref_key_dont_play_video", false)) {
                         video_PREFERRED = VideoPreference.DONT_PLAY_VIDEO_OVERRIDE;
                     }

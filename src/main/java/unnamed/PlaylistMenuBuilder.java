@@ -15,6 +15,7 @@ import j$.util.Collection$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Builds playlist menus, menu headers, thumbnails and subtitle strings from the given context,
@@ -181,7 +182,7 @@ public final class PlaylistMenuBuilder {
      */
     public static boolean isHeaderLinkEnabled(TrackRecord trackRecord) {
         ContainerHeader container = trackRecord.container;
-        Maybe optionalHeader;
+        Optional optionalHeader;
         if (container != null) {
             Iterator headerIterator = container.headers.iterator();
             while (true) {
@@ -189,16 +190,16 @@ public final class PlaylistMenuBuilder {
                     HeaderItem headerItem = (HeaderItem) headerIterator.next();
                     if ((headerItem.bitField0 & 1) != 0) {
                         TrackInfo info = headerItem.info;
-                        optionalHeader = Maybe.of(info == null ? TrackInfo.DEFAULT_INSTANCE : info);
+                        optionalHeader = Optional.of(info == null ? TrackInfo.DEFAULT_INSTANCE : info);
                         break;
                     }
                 } else {
-                    optionalHeader = EmptyOptional.INSTANCE;
+                    optionalHeader = Optional.absent();
                     break;
                 }
             }
         } else {
-            optionalHeader = EmptyOptional.INSTANCE;
+            optionalHeader = Optional.absent();
         }
         return optionalHeader.isPresent() && ((TrackInfo) optionalHeader.get()).linkEnabled;
     }
@@ -621,7 +622,7 @@ public final class PlaylistMenuBuilder {
         return context.getString(2132019012, os);
     }
 
-    public final String getPlaylistSubtitle(PlaylistModel pm, Maybe offlineStatusOptional) {
+    public final String getPlaylistSubtitle(PlaylistModel pm, Optional offlineStatusOptional) {
         String ownerDisplayName = pm.getOwnerDisplayName();
         // getQuantityString picks the plural form from trackCount and also receives it as a format
         // argument. A null track count throws here.
@@ -674,7 +675,7 @@ public final class PlaylistMenuBuilder {
     /**
      * Only the value 2 produces a badge. Any other value gives an empty result.
      */
-    public final Maybe buildExplicitBadge(int name) {
+    public final Optional buildExplicitBadge(int name) {
         if (name == 2) {
             BadgeRendererBuilder badgeRendererBuilder = (BadgeRendererBuilder) BadgeRenderer.DEFAULT_INSTANCE.createBuilder();
             IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
@@ -709,9 +710,9 @@ public final class PlaylistMenuBuilder {
             textWrapper1.getClass();
             instance4.text = textWrapper1;
             instance4.bitField0 |= 8;
-            return Maybe.of((BadgeRenderer) badgeRendererBuilder.build());
+            return Optional.of((BadgeRenderer) badgeRendererBuilder.build());
         }
-        return EmptyOptional.INSTANCE;
+        return Optional.absent();
     }
 
     public final String getLastUpdatedText() {

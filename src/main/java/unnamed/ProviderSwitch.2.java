@@ -242,7 +242,7 @@ final class ProviderSwitch implements Provider {
             return IntentRouterModule.create(
                 AppComponent2.mediaCacheProvider(appComponent),
                 (IntentHandler) BindingHost.intentHandlerProvider(activityComponent).get(),
-                Maybe.of(AppComponent2.deviceInfoProvider(appComponent)),
+                com.google.common.base.Optional.of(AppComponent2.deviceInfoProvider(appComponent)),
                 BindingHost.deepLinkRoutes(activityComponent),
                 BindingHost.deepLinkFallback(activityComponent));
         case 233:

@@ -91,7 +91,7 @@ final class ProviderSwitch implements bkso {
                     // NullPointerException here, before OverlayModule is reached. The same holds
                     // for the three boolean flags below.
                     int gravity = (Integer) BindingHost.overlayGravityProvider(this.activityComponent).a();
-                    arqk title = (arqk) BindingHost.overlayTitleProvider(this.activityComponent).a();
+                    com.google.common.base.Optional title = (com.google.common.base.Optional) BindingHost.overlayTitleProvider(this.activityComponent).a();
                     boolean dismissible = (Boolean) BindingHost.overlayDismissibleProvider(this.activityComponent).a();
                     boolean modal = (Boolean) BindingHost.overlayModalProvider(this.activityComponent).a();
                     boolean animated = (Boolean) BindingHost.overlayAnimatedProvider(this.activityComponent).a();
@@ -100,8 +100,8 @@ final class ProviderSwitch implements bkso {
                     OverlayAnimator overlayAnimator = (OverlayAnimator) BindingHost.overlayAnimatorProvider(this.activityComponent).a();
                     return OverlayModule.provide(anchorView, gravity, title, dismissible, modal, animated, overlayStyle,
                             overlayLayout, overlayAnimator, BindingHost.overlayCallbacks(this.activityComponent),
-                            (arqk) BindingHost.overlayHeaderProvider(this.activityComponent).a(),
-                            (arqk) BindingHost.overlayFooterProvider(this.activityComponent).a(),
+                            (com.google.common.base.Optional) BindingHost.overlayHeaderProvider(this.activityComponent).a(),
+                            (com.google.common.base.Optional) BindingHost.overlayFooterProvider(this.activityComponent).a(),
                             BindingHost.overlayTracker(this.activityComponent));
                 }
             case 505:
@@ -650,7 +650,7 @@ final class ProviderSwitch implements bkso {
                     int gravity = (Integer) BindingHost.overlayGravityProvider(this.activityComponent).a();
                     // Same rule as case 529: a long run of positional providers where a swap may
                     // compile silently, and nothing is resolved while building.
-                    arqk title = (arqk) BindingHost.compactOverlayTitleProvider(this.activityComponent).a();
+                    com.google.common.base.Optional title = (com.google.common.base.Optional) BindingHost.compactOverlayTitleProvider(this.activityComponent).a();
                     // Only raw providers are passed, nineteen in positional order; nothing is
                     // resolved while building the coordinator.
                     boolean dismissible = (Boolean) BindingHost.compactOverlayDismissibleProvider(this.activityComponent).a();
@@ -661,8 +661,8 @@ final class ProviderSwitch implements bkso {
                     OverlayAnimator overlayAnimator = (OverlayAnimator) BindingHost.compactOverlayAnimatorProvider(this.activityComponent).a();
                     return CompactOverlayModule.provide(anchorView, gravity, title, dismissible, modal, animated, overlayStyle,
                             overlayLayout, overlayAnimator, BindingHost.overlayCallbacks(this.activityComponent),
-                            (arqk) BindingHost.compactOverlayHeaderProvider(this.activityComponent).a(),
-                            (arqk) BindingHost.compactOverlayFooterProvider(this.activityComponent).a(),
+                            (com.google.common.base.Optional) BindingHost.compactOverlayHeaderProvider(this.activityComponent).a(),
+                            (com.google.common.base.Optional) BindingHost.compactOverlayFooterProvider(this.activityComponent).a(),
                             BindingHost.overlayTracker(this.activityComponent));
                 }
             // Playback service goes through bipd.b while the other four inputs are resolved now.

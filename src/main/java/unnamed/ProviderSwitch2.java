@@ -69,7 +69,7 @@ final class ProviderSwitch2
                         (Session) BindingHost.sessionProvider(activityComponent).get(),
                         AppComponent2.requestTimingProvider(appComponent).get(),
                         (RequestLogger) AppComponent2.requestLoggerProvider(appComponent).get(),
-                        Maybe.of(Defaults.create()));
+                        com.google.common.base.Optional.of(Defaults.create()));
             case 2:
                 return Codec.create(BindingHost.codecSettings(activityComponent));
             case 3:
@@ -92,7 +92,7 @@ final class ProviderSwitch2
             case 7:
                 // The overrides are wrapped with Maybe.of here, so the consumer of this id
                 // receives a Maybe, not the raw overrides.
-                return Maybe.of(BindingHost.routeOverrides(activityComponent));
+                return com.google.common.base.Optional.of(BindingHost.routeOverrides(activityComponent));
             case 8:
                 return Sorter.create((SessionContext) BindingHost.sessionContextProvider(activityComponent).get());
             case 9:
@@ -212,7 +212,7 @@ final class ProviderSwitch2
                 return PipelineFactory.create(
                         (PipelineStore) BindingHost.pipelineStoreProvider(activityComponent).get(),
                         (PipelineConfig) BindingHost.pipelineConfigProvider(activityComponent).get(),
-                        Maybe.of((Boolean) AppComponent2.pipelineEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.pipelineEnabledProvider(appComponent).get()),
                         BindingHost.pipelineExtrasProvider(activityComponent).get(),
                         BindingHost.pipelineContext(activityComponent));
             case 26: {
@@ -221,10 +221,10 @@ final class ProviderSwitch2
                 Map handlers = BindingHost.runnerHandlers(activityComponent);
                 IntSet emptySet = IntSet.empty();
                 WorkQueue workQueue = (WorkQueue) BindingHost.workQueueProvider(activityComponent).get();
-                Maybe.of((Boolean) AppComponent2.pipelineEnabledProvider(appComponent).get());
-                Maybe timeSource = Maybe.of((TimeSource) AppComponent2.timeSourceProvider(appComponent).get());
+                com.google.common.base.Optional.of((Boolean) AppComponent2.pipelineEnabledProvider(appComponent).get());
+                com.google.common.base.Optional timeSource = com.google.common.base.Optional.of((TimeSource) AppComponent2.timeSourceProvider(appComponent).get());
                 EventStream eventStream = (EventStream) BindingHost.eventStreamProvider(activityComponent).get();
-                Maybe runnerLogger = Maybe.of(AppComponent2.runnerLogger(appComponent));
+                com.google.common.base.Optional runnerLogger = com.google.common.base.Optional.of(AppComponent2.runnerLogger(appComponent));
                 return Runner.create(
                         handlers,
                         emptySet,
@@ -235,8 +235,8 @@ final class ProviderSwitch2
                         BindingHost.pipelineContext(activityComponent),
                         BindingHost.workerPoolProvider(activityComponent),
                         BindingHost.taskRunnerProvider(activityComponent),
-                        Maybe.of(AppComponent2.runnerTimeout(appComponent)),
-                        Maybe.of(AppComponent2.runnerRetries(appComponent)));
+                        com.google.common.base.Optional.of(AppComponent2.runnerTimeout(appComponent)),
+                        com.google.common.base.Optional.of(AppComponent2.runnerRetries(appComponent)));
             }
             case 27:
                 return Pruner.create();
@@ -244,8 +244,8 @@ final class ProviderSwitch2
                 // The policy store is passed lazily, while the experiment flag is resolved now and
                 // must be a Boolean.
                 return Policy.create(
-                        Maybe.of(BindingHost.policyRules(activityComponent)),
-                        Maybe.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of(BindingHost.policyRules(activityComponent)),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
                         Lazies.lazy(BindingHost.policyStoreProvider(activityComponent)));
             case 29:
                 return new TrackMonitor();
@@ -258,17 +258,17 @@ final class ProviderSwitch2
                         BindingHost.taskRunnerProvider(activityComponent));
             case 32:
                 return SyncClient.create(
-                        Maybe.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
                         BindingHost.syncListeners(activityComponent),
                         BindingHost.syncStoreProvider(activityComponent),
                         (Context) AppComponent2.appContextProvider(appComponent).get(),
-                        Maybe.of((ExecutorRegistry) AppComponent2.executorRegistryProvider(appComponent).get()));
+                        com.google.common.base.Optional.of((ExecutorRegistry) AppComponent2.executorRegistryProvider(appComponent).get()));
             case 33:
                 return SyncScheduler.create(
-                        Maybe.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
                         (Context) AppComponent2.appContextProvider(appComponent).get(),
                         BindingHost.taskRunnerProvider(activityComponent),
-                        (Maybe) AppComponent2.optionalSyncConfigProvider(appComponent).get());
+                        (com.google.common.base.Optional) AppComponent2.optionalSyncConfigProvider(appComponent).get());
             case 34:
                 // Ids 34 and 53 both read the same component loader provider but build different
                 // types. Changing the loader binding affects both.
@@ -303,7 +303,7 @@ final class ProviderSwitch2
                 // This uses the background event stream from the app component, not the
                 // activity-level eventStreamProvider used by ids 26, 42 and 67.
                 return EventNotifier.create(
-                        Maybe.of((EventStream) AppComponent2.backgroundEventStreamProvider(appComponent).get()));
+                        com.google.common.base.Optional.of((EventStream) AppComponent2.backgroundEventStreamProvider(appComponent).get()));
             case 44:
                 return ElementLayout.create(
                         (ElementSpec) BindingHost.elementSpecProvider(activityComponent).get(),
@@ -337,18 +337,18 @@ final class ProviderSwitch2
                         BindingHost.trackNotifierOptions(activityComponent),
                         IntSet.empty(),
                         (WorkQueue) BindingHost.workQueueProvider(activityComponent).get(),
-                        Maybe.of((TrackFilter) AppComponent2.trackFilterProvider(appComponent).get()),
-                        Maybe.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
-                        Maybe.of(AppComponent2.trackNotifierDelay(appComponent)),
-                        Maybe.of(AppComponent2.trackNotifierBatchSize(appComponent)));
+                        com.google.common.base.Optional.of((TrackFilter) AppComponent2.trackFilterProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of(AppComponent2.trackNotifierDelay(appComponent)),
+                        com.google.common.base.Optional.of(AppComponent2.trackNotifierBatchSize(appComponent)));
             case 51:
                 return DeliveryPlanner.create(
                         BindingHost.deliveryOptions(activityComponent),
                         BindingHost.deliverySources(activityComponent),
                         BindingHost.deliverySinks(activityComponent),
                         (WorkQueue) BindingHost.workQueueProvider(activityComponent).get(),
-                        Maybe.of((DeliveryPolicy) AppComponent2.deliveryPolicyProvider(appComponent).get()),
-                        Maybe.of((Boolean) AppComponent2.pipelineEnabledProvider(appComponent).get()));
+                        com.google.common.base.Optional.of((DeliveryPolicy) AppComponent2.deliveryPolicyProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.pipelineEnabledProvider(appComponent).get()));
             case 52:
                 return new QueueMonitor(
                         (WorkQueue) BindingHost.workQueueProvider(activityComponent).get());
@@ -360,7 +360,7 @@ final class ProviderSwitch2
                 return UploadExecutor.create(
                         BindingHost.uploadContext(activityComponent),
                         BindingHost.uploadExecutorOptions(activityComponent),
-                        Maybe.of(AppComponent2.uploadExecutorLimit(appComponent)));
+                        com.google.common.base.Optional.of(AppComponent2.uploadExecutorLimit(appComponent)));
             case 56:
                 return UploadWatcher.create(
                         BindingHost.uploadContext(activityComponent),
@@ -377,16 +377,16 @@ final class ProviderSwitch2
                 // sync, experiment, and then wifi-only in sixth place. Their order must match
                 // SyncCoordinator.create, because a swap still compiles.
                 return SyncCoordinator.create(
-                        Maybe.of((Boolean) AppComponent2.backgroundSyncEnabledProvider(appComponent).get()),
-                        Maybe.of((Boolean) AppComponent2.meteredSyncEnabledProvider(appComponent).get()),
-                        Maybe.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.backgroundSyncEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.meteredSyncEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
                         BindingHost.syncListeners(activityComponent),
                         BindingHost.taskRunnerProvider(activityComponent),
-                        Maybe.of((Boolean) AppComponent2.wifiOnlyProvider(appComponent).get()),
-                        Maybe.of(AppComponent2.syncFlags(appComponent)));
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.wifiOnlyProvider(appComponent).get()),
+                        com.google.common.base.Optional.of(AppComponent2.syncFlags(appComponent)));
             case 60:
                 return SyncStatus.create(
-                        Maybe.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
                         BindingHost.syncStoreProvider(activityComponent));
             case 61: {
                 // Touches the installer's static mode before construction.
@@ -421,36 +421,36 @@ final class ProviderSwitch2
                 // Every argument is gathered into a local in the same order it is passed to
                 // TrackUpdater.create, so the providers run in argument order. Reordering these
                 // locals changes that order, even though the call itself would still compile.
-                Maybe updaterConfig = Maybe.of(AppComponent2.trackUpdaterConfig(appComponent));
+                com.google.common.base.Optional updaterConfig = com.google.common.base.Optional.of(AppComponent2.trackUpdaterConfig(appComponent));
                 WorkQueue workQueue = (WorkQueue) BindingHost.workQueueProvider(activityComponent).get();
                 LazyValue playback = Lazies.lazy(BindingHost.trackPlaybackProvider(activityComponent));
                 Installer2 installer = (Installer2) BindingHost.installer2Provider(activityComponent).get();
                 InstanceProvider taskRunner = BindingHost.taskRunnerProvider(activityComponent);
                 WorkerPool workerPool = (WorkerPool) BindingHost.workerPoolProvider(activityComponent).get();
                 EventStream eventStream = (EventStream) BindingHost.eventStreamProvider(activityComponent).get();
-                Maybe backgroundSync =
-                        Maybe.of((Boolean) AppComponent2.backgroundSyncEnabledProvider(appComponent).get());
+                com.google.common.base.Optional backgroundSync =
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.backgroundSyncEnabledProvider(appComponent).get());
                 BindingHost.trackUpdaterOptions(activityComponent);
                 // The literals false and true are boxed once each and wrapped into separate Maybe
                 // values. Each of the four constant flags fills its own positional parameter, so
                 // two arguments holding equal values must not be merged or swapped.
                 Boolean disabled = false;
-                Maybe firstDisabled = Maybe.of(disabled);
-                Maybe wifiOnly = Maybe.of((Boolean) AppComponent2.wifiOnlyProvider(appComponent).get());
-                Maybe flags = Maybe.of(AppComponent2.syncFlags(appComponent));
+                com.google.common.base.Optional firstDisabled = com.google.common.base.Optional.of(disabled);
+                com.google.common.base.Optional wifiOnly = com.google.common.base.Optional.of((Boolean) AppComponent2.wifiOnlyProvider(appComponent).get());
+                com.google.common.base.Optional flags = com.google.common.base.Optional.of(AppComponent2.syncFlags(appComponent));
                 int navigationMode = NavigationConstants.MODE;
-                Maybe secondDisabled = Maybe.of(disabled);
+                com.google.common.base.Optional secondDisabled = com.google.common.base.Optional.of(disabled);
                 // An explicitly absent Maybe fills its positional slot. It is not derived from any
                 // provider, so this argument is the same on every call for this id.
-                Maybe noValue = Maybe.absent();
-                Maybe updaterSource = Maybe.of(BindingHost.trackUpdaterSource(activityComponent));
+                com.google.common.base.Optional noValue = com.google.common.base.Optional.absent();
+                com.google.common.base.Optional updaterSource = com.google.common.base.Optional.of(BindingHost.trackUpdaterSource(activityComponent));
                 Boolean enabled = true;
-                Maybe firstEnabled = Maybe.of(enabled);
-                Maybe retryLimit = Maybe.of(AppComponent2.trackRetryLimit(appComponent));
-                Maybe retryDelay = Maybe.of(AppComponent2.trackRetryDelay(appComponent));
-                Maybe secondEnabled = Maybe.of(enabled);
-                Maybe bufferSize = Maybe.of(AppComponent2.trackBufferSize(appComponent));
-                Maybe format = Maybe.of(AppComponent2.trackFormat(appComponent));
+                com.google.common.base.Optional firstEnabled = com.google.common.base.Optional.of(enabled);
+                com.google.common.base.Optional retryLimit = com.google.common.base.Optional.of(AppComponent2.trackRetryLimit(appComponent));
+                com.google.common.base.Optional retryDelay = com.google.common.base.Optional.of(AppComponent2.trackRetryDelay(appComponent));
+                com.google.common.base.Optional secondEnabled = com.google.common.base.Optional.of(enabled);
+                com.google.common.base.Optional bufferSize = com.google.common.base.Optional.of(AppComponent2.trackBufferSize(appComponent));
+                com.google.common.base.Optional format = com.google.common.base.Optional.of(AppComponent2.trackFormat(appComponent));
                 // TrackUpdater.create has 29 positional arguments. The first 20 follow the locals
                 // above, and the rest are resolved inline after them, left to right.
                 return TrackUpdater.create(
@@ -475,13 +475,13 @@ final class ProviderSwitch2
                         bufferSize,
                         format,
                         BindingHost.trackUpdaterListeners(activityComponent),
-                        Maybe.of(AppComponent2.trackQuality(appComponent)),
-                        Maybe.of(AppComponent2.trackCodec(appComponent)),
-                        Maybe.of((Boolean) AppComponent2.trackPrefetchEnabledProvider(appComponent).get()),
-                        Maybe.of((TrackPrefetcher) AppComponent2.trackPrefetcherProvider(appComponent).get()),
-                        Maybe.of(AppComponent2.trackRegion(appComponent)),
+                        com.google.common.base.Optional.of(AppComponent2.trackQuality(appComponent)),
+                        com.google.common.base.Optional.of(AppComponent2.trackCodec(appComponent)),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.trackPrefetchEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((TrackPrefetcher) AppComponent2.trackPrefetcherProvider(appComponent).get()),
+                        com.google.common.base.Optional.of(AppComponent2.trackRegion(appComponent)),
                         (Context) AppComponent2.appContextProvider(appComponent).get(),
-                        Maybe.of((Boolean) AppComponent2.trackCachingEnabledProvider(appComponent).get()),
+                        com.google.common.base.Optional.of((Boolean) AppComponent2.trackCachingEnabledProvider(appComponent).get()),
                         BindingHost.trackUpdaterExtras(activityComponent));
             }
             case 68:

@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRes
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.base.Optional;
 
 /**
  * Builds and registers a SubscriptionProcessorResolver, then returns the component stream built on
@@ -47,7 +48,7 @@ public final class ResolverCallable implements Callable {
     }
     ClientDataHolder dataHolder = this.dataHolder;
     ConversionContext hostHandle = this.hostHandle;
-    Object byteStoreProvider = ((arqs) session.byteStoreProvider).a;
+    Object byteStoreProvider = ((Optional) session.byteStoreProvider).get();
     boolean hasDataIds = dataHolder.hasDataIds();
     ByteStore byteStore = (ByteStore) ((bkso) byteStoreProvider).a();
     DataObservableSource dataSource = null;
@@ -75,7 +76,7 @@ public final class ResolverCallable implements Callable {
     SubscriptionProcessorResolver resolver =
         (SubscriptionProcessorResolver) SubscriptionProcessorResolver.create(byteStore, dataSource, null, new SubscriptionObserverConfig(observerEnabled, contextId))
             .a(ResolverErrorMapper2.INSTANCE);
-    ((SubscriptionProcessorRegistrar) ((bkso) ((arqs) session.registrarProvider).a).a()).registerProcessors(resolver);
+    ((SubscriptionProcessorRegistrar) ((bkso) ((Optional) session.registrarProvider).get()).a()).registerProcessors(resolver);
     // The item, error and completion callbacks attached here all discard what they receive.
     return bjrp.r(
             new ComponentUpdater(

@@ -87,7 +87,7 @@ public final class RestoreQueueCallable implements Callable {
         queueBuilderS.videoPreference = arqk.j(videoPreference);
         // This second wrapper of the restored preference is applied only to the wrapper at the
         // saved index.
-        arqk preferenceOptional = arqk.j(videoPreference);
+        com.google.common.base.Optional preferenceOptional = arqk.j(videoPreference);
         int i = queueState.index;
         queueBuilderS.setIndex(i);
         asck logContext = asdb.a;
@@ -159,7 +159,7 @@ public final class RestoreQueueCallable implements Callable {
             // Only the wrapper at the saved index gets the restored preference. The other wrappers
             // keep their own.
             if (i == i2) {
-              panelVideoWrapper.setPreference((VideoPreference) ((arqs) preferenceOptional).a);
+              panelVideoWrapper.setPreference((VideoPreference) ((com.google.common.base.Optional) preferenceOptional).get());
             }
           } else if (video != null && video.getData() != null && video.getData().endpoint_ != null) {
             VideoData videoData = video.getData();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Stores a dimension resource id, not pixels, with ytm_thumbnail_corner_radius as the default. The
  * getter is empty unless an Integer is stored.
  */
 public final class RoundedCornersModifier implements Modifier {
-    public static Maybe getRoundedCornersResId(final BindingContext bindingContext) {
+    public static Optional getRoundedCornersResId(final BindingContext bindingContext) {
         final Object value = bindingContext.get("roundedCornersResId");
         if (value instanceof Integer) {
-            return Maybe.of((Integer)value);
+            return Optional.of((Integer)value);
         }
-        return EmptyOptional.INSTANCE;
+        return Optional.absent();
     }
 
     private final int roundedCornersResId;

@@ -776,14 +776,14 @@ public final class SwitchingProvider implements Provider {
                 Executor executor = (Executor) AppComponent.scheduledExecutorProvider(component).get();
                 NetworkStatus networkStatus = (NetworkStatus) AppComponent.networkStatusProvider(component).get();
                 Provider featureFlags = AppComponent.featureFlagsProvider(component);
-                Maybe historyUploader = Maybe
+                com.google.common.base.Optional historyUploader = com.google.common.base.Optional
                         .of(
                                 (HistoryUploader) AppComponent.historyUploaderProvider(component).get());
-                Maybe syncer = Maybe
+                com.google.common.base.Optional syncer = com.google.common.base.Optional
                         .of(
                                 (Syncer) AppComponent.syncerProvider(component).get());
                 TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).get();
-                Maybe offlineFlags = Maybe
+                com.google.common.base.Optional offlineFlags = com.google.common.base.Optional
                         .of(OfflineFlagsModule
                                 .provide());
                 AppComponent.contextProvider(component).get();

@@ -405,7 +405,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             case 556: {
                 DeviceInfo deviceInfo = (DeviceInfo) AppComponent2.deviceInfoProvider(this.component).a();
-                arqk emptyCollection = arqk.h();
+                com.google.common.base.Optional emptyCollection = arqk.h();
                 bkso featureGateProvider = AppComponent2.featureGateProvider(this.component);
                 RegistrationStore registrationStore = (RegistrationStore) AppComponent2.registrationStoreProvider(this.component).a();
                 RegistrationClient registrationClient = AppComponent2.createRegistrationClient(this.component);
@@ -625,7 +625,7 @@ public final class SwitchingProvider3 implements bkso {
                 bkso storageReporterProvider = AppComponent2.storageReporterProvider(this.component);
                 StoragePolicy storagePolicy = (StoragePolicy) AppComponent2.storagePolicyProvider(this.component).a();
                 AppConfig appConfig = (AppConfig) AppComponent2.appConfigProvider(this.component).a();
-                arqk storageHandlers = arqk.j(AppComponent2.storageHandlers(this.component));
+                com.google.common.base.Optional storageHandlers = arqk.j(AppComponent2.storageHandlers(this.component));
                 Map storageHandlerMap = AppComponent2.storageHandlerMap(this.component);
                 StorageQuota storageQuota = (StorageQuota) AppComponent2.storageQuotaProvider(this.component).a();
                 StorageMetrics storageMetrics = AppComponent2.createStorageMetrics(this.component);

@@ -12,6 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.base.Optional;
 
 /**
  * Maps one fixed providerId to the object it supplies from a(). Dependencies are pulled from the
@@ -204,7 +205,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 821: {
         Context context = (Context) this.component.context.a();
-        arqk accountIdPrefs = (arqk) this.component.accountIdPrefsProvider.a();
+        Optional accountIdPrefs = (Optional) this.component.accountIdPrefsProvider.a();
         String debugSuffix = (String) this.component.debugSuffixProvider.a();
         bkso flagsProvider = this.component.callSettingsFlagsProvider;
         return new CallSettings(context, accountIdPrefs, debugSuffix, flagsProvider);
@@ -373,7 +374,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 852: {
         bing lazySources = bipd.b(this.component.settingsSourcesProvider);
-        arqk overrides = arqk.j(this.component.settingsOverrides);
+        Optional overrides = arqk.j(this.component.settingsOverrides);
         Executor executor = (Executor) this.component.sequentialExecutor.a();
         return new SettingsLoader(lazySources, overrides, executor);
       }
@@ -411,7 +412,7 @@ public final class SwitchingProvider3 implements bkso {
       case 858: {
         // The Looper given to Handler is the value read back from the a field after the arqk.j
         // call. The Handler then posts to that Looper's thread.
-        Looper mainLooper = (Looper) ((arqs) arqk.j((Looper) this.component.mainLooperProvider.a())).a;
+        Looper mainLooper = (Looper) arqk.j((Looper) this.component.mainLooperProvider.a()).get();
         return new Handler(mainLooper);
       }
 

@@ -597,11 +597,11 @@ public final class SwitchingProvider3 implements bkso {
       }
       case 1276: {
 
-        arqk fetcherOverride = arqk.j(appComponent.imageFetcherOverrideProvider);
-        arqk decoderOverride = arqk.j(appComponent.imageDecoderOverrideProvider);
+        com.google.common.base.Optional fetcherOverride = arqk.j(appComponent.imageFetcherOverrideProvider);
+        com.google.common.base.Optional decoderOverride = arqk.j(appComponent.imageDecoderOverrideProvider);
         bkso loaderSettings = appComponent.imageLoaderSettingsProvider;
         bkso imageRequest = appComponent.imageRequestProvider;
-        arqk listenerOverride = arqk.j(appComponent.imageListenerOverrideProvider);
+        com.google.common.base.Optional listenerOverride = arqk.j(appComponent.imageListenerOverrideProvider);
         bkso imageConfig = appComponent.imageConfigProvider;
         bkso imageFetcher = appComponent.imageFetcherProvider;
         return new ImageManager(imageFetcher, fetcherOverride, decoderOverride, loaderSettings, imageRequest, listenerOverride, imageConfig);

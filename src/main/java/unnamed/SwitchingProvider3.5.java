@@ -71,7 +71,7 @@ public final class SwitchingProvider3 implements Provider {
                 // before it.
                 return BlocksRuntimeModule.provide((JavaRuntime$ManifestLoader) AppComponent2.manifestLoaderProvider(component4).get(), AppComponent2.blocksRuntimeProvider(component4));
             case 1508:
-                return Maybe.of((LaunchHandler) AppComponent2.launchHandlerProvider(this.component).get());
+                return com.google.common.base.Optional.of((LaunchHandler) AppComponent2.launchHandlerProvider(this.component).get());
             case 1509:
                 return LaunchHandlerModule.provide();
             case 1510:
@@ -196,7 +196,7 @@ public final class SwitchingProvider3 implements Provider {
                 AppComponent2 component28 = this.component;
                 // RadioBuilderModule.provide() runs on every construction, so each service gets
                 // its own result wrapped in Maybe.
-                return new RadioBuilderService(Maybe.of(RadioBuilderModule.provide()), (RequestQueue) AppComponent2.requestQueueProvider(component28).get(), (RequestFactory) AppComponent2.requestFactoryProvider(component28).get(), (AccountIdentity) AppComponent2.accountIdentityProvider(component28).get(), (ResponseHandler) AppComponent2.responseHandlerProvider(component28).get(), (ServiceConfig) AppComponent2.serviceConfigProvider(component28).get());
+                return new RadioBuilderService(com.google.common.base.Optional.of(RadioBuilderModule.provide()), (RequestQueue) AppComponent2.requestQueueProvider(component28).get(), (RequestFactory) AppComponent2.requestFactoryProvider(component28).get(), (AccountIdentity) AppComponent2.accountIdentityProvider(component28).get(), (ResponseHandler) AppComponent2.responseHandlerProvider(component28).get(), (ServiceConfig) AppComponent2.serviceConfigProvider(component28).get());
             case 1548:
                 // The store is resolved now; the manager is passed as a provider, so it is not
                 // created until the handler asks for it.

@@ -188,7 +188,7 @@ implements bkso {
                 WorkerFactoryRegistry workerFactoryRegistry = AppComponent.workerFactoryRegistry(this.component);
                 WorkPolicy workPolicy = (WorkPolicy)AppComponent.workPolicyProvider(this.component).a();
                 WorkStore workStore = (WorkStore)AppComponent.workStoreProvider(this.component).a();
-                arqk workObserver = arqk.j((WorkObserver)AppComponent.workObserverProvider(this.component).a());
+                com.google.common.base.Optional workObserver = arqk.j((WorkObserver)AppComponent.workObserverProvider(this.component).a());
                 SettingsMap settingsMap = (SettingsMap)AppComponent.workSettingsProvider(this.component).a();
                 // Arguments are positional. The two arqk.h() calls sit in the ninth and thirteenth
                 // places, and the arqk.j wrappers must keep their order around them.
@@ -302,13 +302,13 @@ implements bkso {
                 return false;
             }
             case 462: {
-                arqk renderingFlag = arqk.j((Boolean)AppComponent.renderingFlagProvider(this.component).a());
+                com.google.common.base.Optional renderingFlag = arqk.j((Boolean)AppComponent.renderingFlagProvider(this.component).a());
                 return RenderingConfigFactory.create(renderingFlag, AppComponent.renderingOptions(this.component), AppComponent.renderingMode(this.component), (Context)AppComponent.contextProvider(this.component).a(), arqk.j((ExecutorRegistry)AppComponent.executorRegistryProvider(this.component).a()));
             }
             case 463: {
-                arqk renderingFlag = arqk.j((Boolean)AppComponent.renderingFlagProvider(this.component).a());
+                com.google.common.base.Optional renderingFlag = arqk.j((Boolean)AppComponent.renderingFlagProvider(this.component).a());
                 Context context = (Context)AppComponent.contextProvider(this.component).a();
-                return RenderingEnvironmentFactory.create(renderingFlag, context, AppComponent.renderingEnvironmentMode(this.component), (arqk)AppComponent.renderingConfigProvider(this.component).a());
+                return RenderingEnvironmentFactory.create(renderingFlag, context, AppComponent.renderingEnvironmentMode(this.component), (com.google.common.base.Optional)AppComponent.renderingConfigProvider(this.component).a());
             }
             case 464: {
                 return arqk.j((ByteStore)AppComponent.byteStoreProvider(this.component).a());

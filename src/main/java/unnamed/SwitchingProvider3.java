@@ -63,7 +63,7 @@ public final class SwitchingProvider3 implements Provider {
 	            // order.
 	            Lane lane = component.primaryLane();
 	            component.prepareLanes();
-	            return PrimaryLaneModule.create(lane, Maybe.of(defaultFlag));
+	            return PrimaryLaneModule.create(lane, com.google.common.base.Optional.of(defaultFlag));
 	        }
 	        case 4: {
 	            ThreadFactory factory = (ThreadFactory) component.primaryThreadFactoryProvider.get();
@@ -71,7 +71,7 @@ public final class SwitchingProvider3 implements Provider {
 	            component.prepareConfig();
 	            // prepareConfig() runs before the config provider is read. Cases 12 and 20 keep
 	            // this order.
-	            Maybe config = Maybe.of((Config) component.configProvider.get());
+	            com.google.common.base.Optional config = com.google.common.base.Optional.of((Config) component.configProvider.get());
 	            PoolObserver observer = (PoolObserver) component.poolObserverProvider.get();
 	            // Unlike the secondary and tertiary pools, the primary pool gets no pool size and
 	            // no metrics.
@@ -99,7 +99,7 @@ public final class SwitchingProvider3 implements Provider {
 	        case 11: {
 	            Lane lane = component.secondaryLane();
 	            component.prepareLanes();
-	            return SecondaryLaneModule.create(lane, Maybe.of(defaultFlag));
+	            return SecondaryLaneModule.create(lane, com.google.common.base.Optional.of(defaultFlag));
 	        }
 	        case 12: {
 	            ThreadFactory factory = (ThreadFactory) component.secondaryThreadFactoryProvider.get();
@@ -108,8 +108,8 @@ public final class SwitchingProvider3 implements Provider {
 	            // pool in case 20 takes its size from the component.
 	            int poolSize = ThreadPoolSizes.defaultSize();
 	            component.prepareConfig();
-	            Maybe config = Maybe.of((Config) component.configProvider.get());
-	            Maybe metrics = Maybe.of(component.executorMetrics());
+	            com.google.common.base.Optional config = com.google.common.base.Optional.of((Config) component.configProvider.get());
+	            com.google.common.base.Optional metrics = com.google.common.base.Optional.of(component.executorMetrics());
 	            ExecutorTracker tracker = (ExecutorTracker) component.executorTrackerProvider.get();
 	            // Metrics preparation runs after the metrics value and tracker have been read, and
 	            // before the pool is created.
@@ -151,7 +151,7 @@ public final class SwitchingProvider3 implements Provider {
 	        case 19: {
 	            Lane lane = component.tertiaryLane();
 	            component.prepareLanes();
-	            return TertiaryLaneModule.create(lane, Maybe.of(defaultFlag));
+	            return TertiaryLaneModule.create(lane, com.google.common.base.Optional.of(defaultFlag));
 	        }
 	        case 20: {
 	            ThreadFactory factory = (ThreadFactory) component.tertiaryThreadFactoryProvider.get();
@@ -160,8 +160,8 @@ public final class SwitchingProvider3 implements Provider {
 	            // ThreadPoolSizes.
 	            int poolSize = component.poolSize();
 	            component.prepareConfig();
-	            Maybe config = Maybe.of((Config) component.configProvider.get());
-	            Maybe metrics = Maybe.of(component.executorMetrics());
+	            com.google.common.base.Optional config = com.google.common.base.Optional.of((Config) component.configProvider.get());
+	            com.google.common.base.Optional metrics = com.google.common.base.Optional.of(component.executorMetrics());
 	            ExecutorTracker tracker = (ExecutorTracker) component.executorTrackerProvider.get();
 	            PoolObserver observer = (PoolObserver) component.poolObserverProvider.get();
 	            return TertiaryPoolModule.create(factory, lane, poolSize, config, metrics, tracker);
@@ -212,7 +212,7 @@ public final class SwitchingProvider3 implements Provider {
 	        case 28: {
 	            Context context = (Context) component.contextProvider.get();
 	            NoOpClock clock = NoOpClock.INSTANCE;
-	            return EngineModule.create(context, component.engineSettingsProvider, Maybe.of(component.engineOptions()));
+	            return EngineModule.create(context, component.engineSettingsProvider, com.google.common.base.Optional.of(component.engineOptions()));
 	        }
 	        case 29: {
 	            return ValueSet.of(component.defaultEntry());
@@ -384,11 +384,11 @@ public final class SwitchingProvider3 implements Provider {
 	            return DelayedEventModule.create(flags, service, executor, requestClientProvider, requestClientProvider);
 	        }
 	        case 60: {
-	            return IdentityModule.create(component.initializationCheck(), (Context) component.contextProvider.get(), EmptyOptional.INSTANCE);
+	            return IdentityModule.create(component.initializationCheck(), (Context) component.contextProvider.get(), com.google.common.base.Optional.absent());
 	        }
 	        case 61: {
 	            Context context = (Context) component.contextProvider.get();
-	            return SessionModule.create(component.sessionProvider, Maybe.of(component.sessionId()));
+	            return SessionModule.create(component.sessionProvider, com.google.common.base.Optional.of(component.sessionId()));
 	        }
 	        case 62: {
 	            return new AsyncDispatcher((Executor) component.executorProvider.get());
@@ -450,7 +450,7 @@ public final class SwitchingProvider3 implements Provider {
 	            return new PlayerPrefs((ReportingSource) component.reportingSourceProvider.get(), (SharedPrefsStore) component.sharedPrefsStoreProvider.get());
 	        }
 	        case 78: {
-	            return UploadModule.create(component.initializationCheck(), (Context) component.contextProvider.get(), (ExperimentFlags) component.experimentFlagsProvider.get(), (Lane) component.workerLaneProvider.get(), (ExecutorTracker) component.executorTrackerProvider.get(), component.executorMetrics(), EmptyOptional.INSTANCE);
+	            return UploadModule.create(component.initializationCheck(), (Context) component.contextProvider.get(), (ExperimentFlags) component.experimentFlagsProvider.get(), (Lane) component.workerLaneProvider.get(), (ExecutorTracker) component.executorTrackerProvider.get(), component.executorMetrics(), com.google.common.base.Optional.absent());
 	        }
 	        case 79: {
 	            Set syncTasks = (Set) component.syncTasksProvider.get();

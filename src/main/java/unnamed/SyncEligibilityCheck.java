@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.base.Optional;
 
 /**
  * Resolves whether offline content can be synced for the given optional account.
@@ -17,11 +18,11 @@ public final class SyncEligibilityCheck implements aspe {
 
     @Override
     public ListenableFuture a(Object account) {
-        arqk optional = (arqk) account;
+        Optional optional = (Optional) account;
         // An absent account resolves to true at once, without calling the service.
-        return !optional.g()
+        return !optional.isPresent()
                 ? asrc.i(Boolean.valueOf(true))
-                : one((AccountInfo) optional.c());
+                : one((AccountInfo) optional.get());
     }
 
     public final AccountEligibilityService service;

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Optional;
 
 /**
  * Binds a ThumbnailModel to a rounded image view. onUnbind must undo every view change a bind can
@@ -58,7 +59,7 @@ public final class ThumbnailPresenter implements Presenter  {
         Integer radius;
         this.bindingContext = bindingContext;
         if (bindingContext != null) {
-            Maybe cornerRadius = CornerRadius.fromContext(bindingContext);
+            Optional cornerRadius = CornerRadius.fromContext(bindingContext);
             if (cornerRadius.isPresent()) {
                 radius = (Integer) cornerRadius.get();
                 this.imageView.a(radius.intValue());
@@ -127,7 +128,7 @@ public final class ThumbnailPresenter implements Presenter  {
                 if (rippleShape == 0 || rippleShape != 2) {
                     RippleDrawable ripple = (RippleDrawable) this.context.getDrawable(2131232343);
                     drawable = ripple;
-                    Maybe cornerRadius2 = CornerRadius.fromContext(this.bindingContext);
+                    Optional cornerRadius2 = CornerRadius.fromContext(this.bindingContext);
                     if (cornerRadius2.isPresent() && drawable != null && ripple.getDrawable(0) instanceof GradientDrawable) {
                         ((GradientDrawable) ripple.getDrawable(0)).setCornerRadius((float) this.context.getResources().getDimensionPixelSize(((Integer) cornerRadius2.get()).intValue()));
                     }

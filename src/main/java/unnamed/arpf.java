@@ -1,19 +1,11 @@
 package unnamed;
 
-/** Guava's Optional.Absent: {@code a} is INSTANCE. */
-public final class arpf extends arqk<Object> {
-    public static final arpf a = new arpf();
+import com.google.common.base.Optional;
+
+/** Guava's Optional.Absent under its shrunk name: a is INSTANCE. */
+public final class arpf {
+    public static final Optional a = Optional.absent();
 
     private arpf() {
-    }
-
-    @Override
-    public boolean g() {
-        return false;
-    }
-
-    @Override
-    public Object c() {
-        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }
 }

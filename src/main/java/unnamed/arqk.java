@@ -1,26 +1,22 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
+import com.google.common.base.Optional;
 
-/** Guava's base.Optional under its shrunk name; arpf is Absent, arqs is Present. */
-public abstract class arqk<T> {
-    arqk() {
+/**
+ * The static members of Guava's base.Optional under their shrunk names. The type itself is used
+ * as Optional.
+ */
+public final class arqk {
+    private arqk() {
     }
 
     /** absent() */
-    @SuppressWarnings("unchecked")
-    public static <T> arqk<T> h() {
-        return (arqk<T>) arpf.a;
+    public static <T> Optional<T> h() {
+        return Optional.absent();
     }
 
     /** of(value) */
-    public static <T> arqk<T> j(T value) {
-        return new arqs<>(Preconditions.checkNotNull(value));
+    public static <T> Optional<T> j(T value) {
+        return Optional.of(value);
     }
-
-    /** isPresent() */
-    public abstract boolean g();
-
-    /** get() */
-    public abstract T c();
 }
