@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,14 +20,14 @@ public final class MapToPathsConverter {
             builder.setKey((String) entry.getKey());
             Iterable paths = (Iterable) entry.getValue();
             builder.ensureMutable();
-            PathsEntry message = (PathsEntry) builder.message;
-            ProtoList currentPaths = message.paths_;
+            PathsEntry message = (PathsEntry) builder.instance();
+            Internal.ProtobufList currentPaths = message.paths_;
             // An unmodifiable paths list is copied before appending, so the builder never writes
             // into it.
             if (!currentPaths.isModifiable()) {
-                message.paths_ = ProtoMessageUtil.mutableCopy(currentPaths);
+                message.paths_ = atut.mutableCopy(currentPaths);
             }
-            ProtoCollectionUtil.addAll(paths, message.paths_);
+            atut.addAll(paths, message.paths_);
             pathsList.add(builder);
         }
         return pathsList;

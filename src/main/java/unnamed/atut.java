@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -84,6 +85,11 @@ public abstract class atut extends GeneratedMessageLite implements ProtoMessage 
   public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] data,
       ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
+  }
+
+  /** AbstractMessageLite.addAll: appends the values, refusing a null one. */
+  public static void addAll(Iterable values, java.util.List list) {
+    AbstractMessageLite.addAll(values, list);
   }
 
   public static Internal.ProtobufList mutableCopy(Internal.ProtobufList list) {
