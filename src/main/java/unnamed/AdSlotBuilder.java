@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds {@link AdSlot}s for ad breaks, forecasting and layouts.
@@ -109,8 +110,8 @@ public final AdSlot createAdSlot(
         Optional adBreakDetailsOptional) {
 
     // These defaults stay in place if trigger construction throws before they are assigned.
-    ImmutableList startTriggers = RegularImmutableList.EMPTY;
-    ImmutableListBuilder builderClientEndTriggers = ImmutableList.builder();
+    ImmutableList startTriggers = ImmutableList.of();
+    ImmutableList.Builder builderClientEndTriggers = ImmutableList.builder();
     SlotTrigger triggers = null;
     try {
         AdPlaybackData playbackData = adBreakPayload.playbackData;
@@ -263,7 +264,7 @@ public final AdSlot createAdSlot(
             (adBreakPayload.breakInfo == null ? AdBreakInfo.DEFAULT : adBreakPayload.breakInfo).id,
             slotType == null ? SlotType.SLOT_TYPE_UNSPECIFIED : slotType,
             (adBreakPayload.breakInfo == null ? AdBreakInfo.DEFAULT : adBreakPayload.breakInfo).index,
-            triggers == null ? RegularImmutableList.EMPTY : ImmutableList.of(triggers),
+            triggers == null ? ImmutableList.of() : ImmutableList.of(triggers),
             startTriggers,
             builderClientEndTriggers.build(),
             AdSlotAdapters.fromList(slotAdapters),
@@ -460,7 +461,7 @@ public final AdSlot createLayoutSlot(
 
     String newSlotId = this.slotIdFactory.newSlotId();
 
-    ImmutableListBuilder slotAdaptersBuilder = ImmutableList.builder();
+    ImmutableList.Builder slotAdaptersBuilder = ImmutableList.builder();
     slotAdaptersBuilder.add(new SlotIdAdapter(slotId));
     slotAdaptersBuilder.add(new PlaybackStateAdapter(playbackState));
     slotAdaptersBuilder.add(new VideoModelAdapter(videoModel));
@@ -534,9 +535,9 @@ public final AdSlot createLayoutSlot(
         slotId,
         slotDescriptor,
         4,
-        RegularImmutableList.EMPTY,
-        RegularImmutableList.EMPTY,
-        RegularImmutableList.EMPTY,
+        ImmutableList.of(),
+        ImmutableList.of(),
+        ImmutableList.of(),
         adSlotAdapters,
         Optional.of(adBreakConfig)
     );

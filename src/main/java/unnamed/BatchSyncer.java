@@ -6,6 +6,7 @@ import j$.util.Collection$_EL;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 public final class BatchSyncer
 implements Syncer {
@@ -21,7 +22,7 @@ implements Syncer {
         }
         // Ids are decoded in input order, fetched in one batch, and mapped on executor into the
         // playlist sync map.
-        FutureList ids = (FutureList)Collection$_EL.stream(list).map(StringToIdFunction.INSTANCE).collect(FutureCollectors.TO_LIST);
+        ImmutableList ids = (ImmutableList)Collection$_EL.stream(list).map(StringToIdFunction.INSTANCE).collect(ImmutableList.toImmutableList());
         ListenableFuture listenableFuture = ((ItemRepository)this.syncSupplier.get()).getByIds(ids);
         Executor executor = this.executor;
         return FutureChains.transform(listenableFuture, PlaylistSyncMapper.INSTANCE, executor);

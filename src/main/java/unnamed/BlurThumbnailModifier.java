@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * apply always writes true. isBlurEnabled is false unless a Boolean true is stored.
  */
@@ -10,7 +12,7 @@ public final class BlurThumbnailModifier implements Modifier {
     }
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("applyThumbnailBlur", true);
     }
 }

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Per-client cache of browse children. rootChildren holds lists from loadRoot, appends, removals
@@ -26,7 +28,7 @@ import java.util.Set;
  */
 public final class BrowseContentStoreImpl implements BrowseContentStore {
     public static final int DEFAULT_FLAG;
-    private static final FrozenList SHELF_TYPES;
+    private static final ImmutableList SHELF_TYPES;
     public final PlaylistLoader playlistLoader;
     private final MediaItemConverter itemLoader;
     private final SessionLoggerProvider mediaSessionProvider;
@@ -47,7 +49,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
         SearchShelfType altbums = SearchShelfType.ALBUMS;
         // Order here is the shelf order of loadSearchSections, because shelves is a LinkedHashMap
         // filled by walking this list.
-        SHELF_TYPES = FrozenList.of(topResult, songsAndVideos, playlists, altbums);
+        SHELF_TYPES = ImmutableList.of(topResult, songsAndVideos, playlists, altbums);
     }
 
     public BrowseContentStoreImpl(Context context, MediaItemConverter responseLoader, PlaylistLoader playlistLoader,
@@ -68,10 +70,10 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
      * mediaId. A node whose conversion throws IllegalArgumentException is logged and skipped, and
      * the rest still load. Empty input returns the shared empty list.
      */
-    private final FrozenList buildItems(List items, Map cache, Set dogfood, String tag) {
+    private final ImmutableList buildItems(List items, Map cache, Set dogfood, String tag) {
         if (items.isEmpty()) {
-            int characteristics = FrozenList.CHARACTERISTICS;
-            return RegularFrozenList.EMPTY;
+            int characteristics = arwo.d;
+            return ImmutableList.of();
         }
         List mediaItems = new ArrayList(items.size());
         for (BrowseNode item : (List<BrowseNode>) items) {
@@ -89,7 +91,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
                 Logger.log(LogLevel.ERROR, LogCategory.music, iae.getMessage());
             }
         }
-        return FrozenList.copyOf(mediaItems);
+        return ImmutableList.copyOf(mediaItems);
     }
 
     /**
@@ -189,7 +191,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
     public final void loadSearchSections(Map sections, BrowseResult callback, String query) {
         this.searchChildren.clear();
         LinkedHashMap shelves = new LinkedHashMap();
-        int count = ((RegularFrozenList) SHELF_TYPES).size;
+        int count = SHELF_TYPES.size();
 
         for (int i = 0; i < count; ++i) {
             SearchShelfType cType = (SearchShelfType) SHELF_TYPES
@@ -243,7 +245,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
     public final void loadSection(List items, String parentId, BrowseResult callback, LatencyLogger logEvent) {
         this.searchChildren.clear();
         this.itemLoader.resetBatch();
-        List mediaItems = this.buildItems(items, this.searchChildren, RegularFrozenSet.EMPTY, parentId);
+        List mediaItems = this.buildItems(items, this.searchChildren, ImmutableSet.of(), parentId);
         this.itemLoader.batchTracker.flush();
         logEvent.mark("mbs_c");
         callback.sendResult(mediaItems);
@@ -371,7 +373,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
             if (!uniqueItems.isEmpty()) {
                 List updatedList = new ArrayList(currentList);
                 updatedList.addAll(uniqueItems);
-                this.rootChildren.put(parentId, FrozenList.copyOf(updatedList));
+                this.rootChildren.put(parentId, ImmutableList.copyOf(updatedList));
 
                 for (MediaItem mediaItem : (List<MediaItem>) uniqueItems) {
                     MediaIdData item = MediaIdCodec.decode(mediaItem.getMediaId());
@@ -400,7 +402,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
             if (item.isPresent()) {
                 List updatedList = new ArrayList(currentList);
                 updatedList.remove(item.get());
-                this.rootChildren.put(parentId, FrozenList.copyOf(updatedList));
+                this.rootChildren.put(parentId, ImmutableList.copyOf(updatedList));
             }
 
         }
@@ -428,8 +430,8 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
      */
     @Override
     public final void replaceChildren(String parentId, List items) {
-        int characteristics = FrozenList.CHARACTERISTICS;
-        this.rootChildren.put(parentId, RegularFrozenList.EMPTY);
+        int characteristics = arwo.d;
+        this.rootChildren.put(parentId, ImmutableList.of());
         this.appendChildren(parentId, items);
     }
 
@@ -521,7 +523,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
 
             // The shelf goes first, replacing the first item ShelfItemMatcher accepts.
             mediaItems.add(0, mediaItem);
-            this.rootChildren.put(this.lastPlayedItem.getMediaId(), FrozenList.copyOf(mediaItems));
+            this.rootChildren.put(this.lastPlayedItem.getMediaId(), ImmutableList.copyOf(mediaItems));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableMap;
 
 public final class BrowseResponseFactory {
     private static final Logger logger = Logger.forName("com/google/android/apps/youtube/music/sideloaded/service/SideloadedDetailPageService");
@@ -24,7 +25,7 @@ public final class BrowseResponseFactory {
      * Converts obj from cls to cls2 to get the body, and the container model to get a
      * HeaderRenderer. Both use the same customDataMap.
      */
-    public final BrowseResponse createBrowseResponse(Object obj, Class cls, Class cls2, MusicContainerModel musicContainerModel, CustomDataMap customDataMap) {
+    public final BrowseResponse createBrowseResponse(Object obj, Class cls, Class cls2, MusicContainerModel musicContainerModel, ImmutableMap customDataMap) {
         Converter converter2 = this.converter;
         MessageLite convert = converter2.convert(cls, cls2, obj, customDataMap);
         HeaderRenderer headerRenderer = (HeaderRenderer) converter2.convert(MusicContainerModel.class, HeaderRenderer.class, musicContainerModel, customDataMap);

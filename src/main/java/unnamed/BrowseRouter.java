@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Routes browse requests to per-client stores. cacheLock guards browsers and pendingResults,
@@ -142,8 +143,8 @@ public final class BrowseRouter {
         synchronized (this.cacheLock) {
             BrowseContentStore store;
             if (this.pendingResults.containsKey(clientId)) {
-                int characteristics = FrozenList.CHARACTERISTICS;
-                callback.sendResult(RegularFrozenList.EMPTY);
+                int characteristics = arwo.d;
+                callback.sendResult(ImmutableList.of());
                 PendingResult result = (PendingResult) this.pendingResults.get(clientId);
                 int statusCode = PendingStatus.forNumber(result.status);
                 // A 0 from forNumber is treated as 1, so it is reported as 0 and the switch never

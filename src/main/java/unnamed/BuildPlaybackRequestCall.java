@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs after both futures complete. It builds a PlaybackRequest from the track and hands the
@@ -33,7 +34,7 @@ public final class BuildPlaybackRequestCall implements Callable {
   public final Object call() {
     // Both futures must already be done. The caller schedules this call through a combine of the
     // two futures.
-    ReadOnlyList items = (ReadOnlyList) FutureResults.resultOf(this.tracksFuture);
+    ImmutableList items = (ImmutableList) FutureResults.resultOf(this.tracksFuture);
     boolean isMini = (Boolean) FutureResults.resultOf(playlistFuture);
 
     Object client = this.session.clientProvider.provide();

@@ -22,6 +22,7 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Binds a ButtonRenderer to a button view: style, click commands, text, accessibility and icon.
@@ -54,7 +55,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
      * Maps a bind-context key to the argument key used for the long-click command. Only values
      * that are non-null in the context are copied.
      */
-    private static final CustomDataMap commandKeys = CustomDataMap.of("hideEnclosingActionCommandKey", "com.google.android.libraries.youtube.innertube.action.HideEnclosingAction.tag", "musicShelfBottomActionCommandKey", "com.google.android.libraries.youtube.innertube.endpoint.tag");
+    private static final ImmutableMap commandKeys = ImmutableMap.of("hideEnclosingActionCommandKey", "com.google.android.libraries.youtube.innertube.action.HideEnclosingAction.tag", "musicShelfBottomActionCommandKey", "com.google.android.libraries.youtube.innertube.endpoint.tag");
     private static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/ui/presenter/ButtonPresenter");
 
     @Deprecated

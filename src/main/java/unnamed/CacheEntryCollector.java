@@ -4,9 +4,10 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 public final class CacheEntryCollector implements Consumer {
-    public final ItemListBuilder ids;
+    public final ImmutableList.Builder ids;
     public final Map ranks;
     public final Map entriesById;
 
@@ -17,7 +18,7 @@ public final class CacheEntryCollector implements Consumer {
     @Override
     public final void accept(Object obj) {
         ActionProto action = (ActionProto) obj;
-        ItemListBuilder itemListBuilder = ids;
+        ImmutableList.Builder itemListBuilder = ids;
         Map map = ranks;
         AnyMessage payload = action.payload;
         if (payload == null) {
@@ -34,7 +35,7 @@ public final class CacheEntryCollector implements Consumer {
         entriesById.put(decode, downloadRequest);
     }
 
-    public CacheEntryCollector(ItemListBuilder ids, Map ranks, Map entriesById) {
+    public CacheEntryCollector(ImmutableList.Builder ids, Map ranks, Map entriesById) {
         this.ids = ids;
         this.ranks = ranks;
         this.entriesById = entriesById;

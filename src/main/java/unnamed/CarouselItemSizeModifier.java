@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableList;
 
 public final class CarouselItemSizeModifier implements Modifier {
     /**
@@ -39,7 +40,7 @@ public final class CarouselItemSizeModifier implements Modifier {
     }
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("carouselItemWidth", this.carouselItemWidth);
         bindingContext.put("collectionStyleItemSize", this.collectionStyleItemSize);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Keeps the list's order and drops empty Optionals before unwrapping, because the extractor calls
@@ -16,9 +17,9 @@ public final class CollectPlayableItems implements Function2 {
 
   @Override
   public final Object apply(Object arg) {
-    return (ReadOnlyList) Collection$_EL.stream((List) arg)
+    return (ImmutableList) Collection$_EL.stream((List) arg)
         .filter(IsPresentFilter.INSTANCE)
         .map(OptionalValueExtractor.INSTANCE)
-        .collect(ListCollectors.TO_LIST);
+        .collect(ImmutableList.toImmutableList());
   }
 }

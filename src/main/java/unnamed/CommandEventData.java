@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Immutable event value. equals accepts any CommandEventBase and reads the other side through its
@@ -212,7 +213,7 @@ public final class CommandEventData extends CommandEventBase {
 
   public final TouchLocation touchLocation;
 
-  public final CustomDataMap customMap;
+  public final ImmutableMap customMap;
 
   public final SenderStateOuterClass$SenderState senderState;
 
@@ -226,7 +227,7 @@ public final class CommandEventData extends CommandEventBase {
       int eventType,
       TouchLocation touchLocation,
       Object customData,
-      CustomDataMap customMap,
+      ImmutableMap customMap,
       SenderStateOuterClass$SenderState senderState,
       ElementBuilder elementBuilder,
       ElementsConfig elementsConfig,
@@ -281,7 +282,7 @@ public final class CommandEventData extends CommandEventBase {
   }
 
   @Override
-  public CustomDataMap getCustomMap() {
+  public ImmutableMap getCustomMap() {
     return customMap;
   }
 

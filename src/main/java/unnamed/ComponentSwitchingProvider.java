@@ -11,6 +11,7 @@ import java.security.SecureRandom;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Serves many bindings from one class. The id passed at construction picks which object get()
@@ -189,7 +190,7 @@ final class ComponentSwitchingProvider
         // The two single clients are added before the extra ones, so they come first in the
         // builder's order. The expected size of 3 is passed as given and does not bound how many
         // the extra set adds.
-        ImmutableSetBuilder builder = ImmutableSets.builderWithExpectedSize(3);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
         builder.add((FinskyClient) ServiceGraph.primaryFinskyClientProvider(module).get());
         builder.add((FinskyClient) ServiceGraph.secondaryFinskyClientProvider(module).get());
         builder.addAll((Iterable) ServiceGraph.extraFinskyClientsProvider(module).get());
@@ -226,7 +227,7 @@ final class ComponentSwitchingProvider
 
       case 44:
       // The trailing array is empty, so no clients are passed beyond the six listed.
-      return ImmutableSets.of((MagnetoClient) ServiceGraph.pairingMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.restoreMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.setupMagnetoClientProvider(module).get(), (MagnetoClient) AppComponent.defaultMagnetoClientProvider(component).get(), (MagnetoClient) ServiceGraph.syncMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.statusMagnetoClientProvider(module).get(), new MagnetoClient[0]);
+      return ImmutableSet.of((MagnetoClient) ServiceGraph.pairingMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.restoreMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.setupMagnetoClientProvider(module).get(), (MagnetoClient) AppComponent.defaultMagnetoClientProvider(component).get(), (MagnetoClient) ServiceGraph.syncMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.statusMagnetoClientProvider(module).get(), new MagnetoClient[0]);
 
       case 45:
       return CompanionControllerImpl.create((NearbyMoppetsOnPhoneScreenFactory) ServiceGraph.nearbyMoppetsScreenFactoryProvider(module).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), ServiceGraph.requestControllerProvider(module), ServiceGraph.installerSessionProvider(module), (RemoteConfig) AppComponent.remoteConfigProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
@@ -459,7 +460,7 @@ final class ComponentSwitchingProvider
       return PairingStartModule.create();
 
       case 89:
-      return ImmutableSets.of(AppComponent.restoreFinskyClient(component), AppComponent.backupFinskyClient(component), (FinskyClient) AppComponent.defaultFinskyClientProvider(component).get());
+      return ImmutableSet.of(AppComponent.restoreFinskyClient(component), AppComponent.backupFinskyClient(component), (FinskyClient) AppComponent.defaultFinskyClientProvider(component).get());
 
       case 90:
       {

@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 public final class ConfigApplyTask implements Runnable {
     public final SourceRegistry registry;
@@ -18,8 +19,8 @@ public final class ConfigApplyTask implements Runnable {
         if (!this.config.disabled) {
             // The map is published before the transformer is installed, so the transformer's first
             // event sees the new actions.
-            this.registry.actionMap = (CustomDataMap) Collection$_EL.stream(this.config.actions)
-                    .collect(MapCollectors.toMap(
+            this.registry.actionMap = (ImmutableMap) Collection$_EL.stream(this.config.actions)
+                    .collect(ImmutableMap.toImmutableMap(
                             ActionKeyFunction.INSTANCE,
                             ClearcutActionMapper.INSTANCE));
             final boolean allowUnknown = this.config.allowUnknown;
@@ -34,6 +35,6 @@ public final class ConfigApplyTask implements Runnable {
             return;
         }
         this.registry.replaceEvent(LogEventCleaner.INSTANCE);
-        this.registry.actionMap = ImmutableMaps.EMPTY;
+        this.registry.actionMap = ImmutableMap.of();
     }
 }

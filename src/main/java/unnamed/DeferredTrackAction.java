@@ -1,18 +1,19 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import com.google.common.collect.ImmutableList;
 
 // Removes the track from each of the given download lists.
 public final class DeferredTrackAction implements Runnable {
 
     public final TrackEntityActionsController controller;
-    public final FrozenList downloadMenuEntries;
+    public final ImmutableList downloadMenuEntries;
     public final String trackId;
 
     /**
      * These are the lists found when the dialog was built, so removal targets exactly those.
      */
-    public DeferredTrackAction(TrackEntityActionsController controller, FrozenList downloadMenuEntries, String trackId) {
+    public DeferredTrackAction(TrackEntityActionsController controller, ImmutableList downloadMenuEntries, String trackId) {
         this.controller = controller;
         this.downloadMenuEntries = downloadMenuEntries;
         this.trackId = trackId;
@@ -20,7 +21,7 @@ public final class DeferredTrackAction implements Runnable {
 
     @Override
     public void run() {
-        FrozenList downloadMenuEntries = this.downloadMenuEntries;
+        ImmutableList downloadMenuEntries = this.downloadMenuEntries;
         TrackEntityActionsController controller = this.controller;
         String trackId = this.trackId;
 

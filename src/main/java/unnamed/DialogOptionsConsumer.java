@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 // Shows the offline dialog, adding a remove option when the track is in any download list.
 public final class DialogOptionsConsumer implements ResultCallback {
@@ -30,7 +31,7 @@ public final class DialogOptionsConsumer implements ResultCallback {
             .map(new PlaylistTagFunction(mediaId));
         // With no entity, the empty list is used, so the remove option is left out instead of
         // failing.
-        FrozenList entities = (FrozenList) entityOptional.orElse(EmptyFrozenList.INSTANCE);
+        ImmutableList entities = (ImmutableList) entityOptional.orElse(ImmutableList.of());
         TrackEntityActionsController actionsController = this.controller;
         Pair optionPair = null;
         // The remove option is offered only when the track is in at least one download list. A

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class EntryListFunction implements Function2 {
     public final EntryOperations service;
@@ -11,7 +12,7 @@ public final class EntryListFunction implements Function2 {
         List list = (List) entries;
         EntriesLoadedEvent entriesLoadedEvent = new EntriesLoadedEvent(playlistId);
         service.eventBus.post(entriesLoadedEvent);
-        return ItemList.copyOf(list);
+        return ImmutableList.copyOf(list);
     }
 
     public EntryListFunction(EntryOperations service, String playlistId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Returns element 0 of an ItemList, so the input must hold at least one item.
  */
@@ -8,7 +10,7 @@ public final class FirstItemFunction implements Function2 {
 
     @Override
     public final Object apply(Object o) {
-        return (ItemSnapshot) ((ItemList) o).get(0);
+        return (ItemSnapshot) ((ImmutableList) o).get(0);
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 public final class HiddenItemsModifier implements Modifier {
     private final HiddenItemList hiddenItems;
@@ -18,7 +19,7 @@ public final class HiddenItemsModifier implements Modifier {
     }
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("hiddenItemsList", this.hiddenItems);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableSet;
 
 /** Session initialization sequence. */
 public final class InitTask extends BaseTask {
@@ -151,7 +152,7 @@ public final class InitTask extends BaseTask {
       Provider resultProvider = this.resultProvider;
       Listener sink = this.sink;
       ListenerWrapper listenerWrapper = new ListenerWrapper(sink);
-      initializer.initialize(resultProvider, listenerWrapper, EmptySet.INSTANCE);
+      initializer.initialize(resultProvider, listenerWrapper, ImmutableSet.of());
     }
     // The duration covers only the synchronous work above, so the future path may finish later
     // than logged.

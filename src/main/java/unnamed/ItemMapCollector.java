@@ -4,6 +4,7 @@ import j$.util.Collection$_EL;
 
 import java.util.Collection;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 public final class ItemMapCollector implements Transform {
   public static final ItemMapCollector INSTANCE = new ItemMapCollector();
@@ -14,6 +15,6 @@ public final class ItemMapCollector implements Transform {
   public final Object apply(Object o) {
     // Collects the input MediaItems into a map keyed by each item's id.
     return (Map) Collection$_EL.stream((Collection) o)
-        .collect(MapCollectors.toMap(MediaIdExtractor.INSTANCE, ItemToMapEntry.INSTANCE));
+        .collect(ImmutableMap.toImmutableMap(MediaIdExtractor.INSTANCE, ItemToMapEntry.INSTANCE));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Shares one state holder through the binding context. The getter returns null when the key is
  * missing or holds another type, including a stored null.
@@ -16,7 +18,7 @@ public final class LayoutManagerStateModifier implements Modifier {
     }
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("layoutManagerStateContainer", this.layoutManagerStateContainer);
     }
 

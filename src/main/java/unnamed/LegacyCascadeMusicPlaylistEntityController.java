@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Handles offline orchestration actions for music playlist entities. Add, remove and edit go to
@@ -377,14 +380,14 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 result = errorBuilder.build();
                             } else {
                                 handler.controller.removePlaylistDownloads(playlistId);
-                                FrozenListBuilder actions = FrozenList.builder();
+                                ImmutableList.Builder actions = ImmutableList.builder();
                                 // Per-track removal actions come first, and the entity delete
                                 // comes last.
                                 actions.addAll((Iterable) Collection$_EL.stream(trackIds)
                                         .map(new RemoveTrackActionFunction(handler, playlistId, requestSource))
                                         .collect(Collectors.toCollection(ArrayList::new)));
                                 actions.addAll(EntityUpdates.delete(record.entity.toMessage()));
-                                FrozenList followUpActions = actions.build();
+                                ImmutableList followUpActions = actions.build();
                                 SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
                                 ((SyncResultBuilderBase) resultBuilder).status = 2;
                                 resultBuilder.setFollowUpActions(followUpActions);
@@ -405,9 +408,9 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 // result.
                 ListenableFuture handler = refreshPlaylists(
                         account,
-                        FrozenList.of(containerId),
-                        FrozenMap.of(containerId, maxPlaylistSize),
-                        FrozenMap.of(containerId, containerContext));
+                        ImmutableList.of(containerId),
+                        ImmutableMap.of(containerId, maxPlaylistSize),
+                        ImmutableMap.of(containerId, containerContext));
                 Executor executor = this.backgroundExecutor;
                 return FutureChains.transform(handler, FirstItemFunction.INSTANCE, executor);
             }
@@ -483,7 +486,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                             OfflineMode.AUTO_OFFLINE, -1, syncToken, false)) {
                                         // Removal actions come before download actions in the
                                         // follow-up list.
-                                        FrozenListBuilder actions = FrozenList.builder();
+                                        ImmutableList.Builder actions = ImmutableList.builder();
                                         actions.addAll((Iterable) Collection$_EL.stream(tracksToRemove)
                                                 .map(new RemovedTrackActionFunction(handler, editRequest))
                                                 .collect(Collectors.toList()));
@@ -571,7 +574,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 action.metadata = builtMetadata;
                                 action.bitField0 |= 4;
                                 resultBuilder.setFollowUpActions(
-                                        FrozenList.of((OrchestrationAction) actionBuilder.build()));
+                                        ImmutableList.of((OrchestrationAction) actionBuilder.build()));
                                 result = resultBuilder.build();
                             } else {
                                 SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
@@ -585,7 +588,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             if (store.insertTrack(trackId, false)) {
                                 SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
                                 ((SyncResultBuilderBase) resultBuilder).status = 2;
-                                resultBuilder.setFollowUpActions(FrozenList.of(handler.controller.buildTrackAddAction(
+                                resultBuilder.setFollowUpActions(ImmutableList.of(handler.controller.buildTrackAddAction(
                                         trackId, playlistId, null,
                                         RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE)));
                                 result = resultBuilder.build();
@@ -599,13 +602,13 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
                             ((SyncResultBuilderBase) resultBuilder).status = 2;
                             PlaylistMetadataProto playlistMetadata1 = editRequest.playlistMetadata;
-                            resultBuilder.setFollowUpActions((FrozenList) Collection$_EL.stream(
+                            resultBuilder.setFollowUpActions((ImmutableList) Collection$_EL.stream(
                                     (playlistMetadata1 == null
                                             ? PlaylistMetadataProto.DEFAULT_INSTANCE
                                             : playlistMetadata1).videoIds)
                                     .filter(new MissingTrackFilter(store))
                                     .map(new AddTrackActionFunction(handler, record, editRequest))
-                                    .collect(FrozenCollectors.TO_LIST));
+                                    .collect(ImmutableList.toImmutableList()));
                             result = resultBuilder.build();
                         } else {
                             SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
@@ -627,10 +630,10 @@ public final class LegacyCascadeMusicPlaylistEntityController
 
     @Override
     public final ListenableFuture handleActionsBatch(
-            AccountIdentity account, FrozenList actions) {
+            AccountIdentity account, ImmutableList actions) {
         // An empty batch returns an empty list without any type check.
         if (actions.isEmpty()) {
-            return ImmediateFutures.immediateFuture(RegularFrozenList.EMPTY);
+            return ImmediateFutures.immediateFuture(ImmutableList.of());
         }
         // Only the first action's type is checked. All actions in a batch are assumed to be
         // refresh actions of the same kind.
@@ -639,7 +642,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 || orchestrationActionHandler != 4) {
             throw new UnsupportedOperationException();
         }
-        FrozenListBuilder playlistIdsBuilder = new FrozenListBuilder();
+        ImmutableList.Builder playlistIdsBuilder = new ImmutableList.Builder();
         HashMap playlistIdToMaxSize = new HashMap<>();
         HashMap playlistIdToContext = new HashMap<>();
         Collection$_EL.stream(actions)
@@ -675,7 +678,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
      */
     private final ListenableFuture refreshPlaylists(
             AccountIdentity account,
-            FrozenList requestedPlaylists,
+            ImmutableList requestedPlaylists,
             Map playlistIdToMaxSize,
             Map playlistIdToContext) {
         // Only the first context value is read. For a HashMap that is an unspecified entry, so
@@ -728,16 +731,16 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 syncRequest = new SyncRequest(
                         requestedPlaylists,
                         (Map) Collection$_EL.stream(requestedPlaylists)
-                                .collect(FrozenCollectors.toMap(SelfKeyFunction.INSTANCE,
+                                .collect(ImmutableMap.toImmutableMap(SelfKeyFunction.INSTANCE,
                                         new FixedSyncModeFunction(initialSyncMode))),
                         -1L);
             } else {
-                FrozenListBuilder syncIds = FrozenList.builder();
+                ImmutableList.Builder syncIds = ImmutableList.builder();
                 HashMap playlistIdToSyncMode = new HashMap<>();
                 // This blocks the calling thread until the download states arrive. A failure here
                 // fails the whole batch as retryable with code 17.
                 DownloadStates downloadStates = (DownloadStates) videoFetcher
-                        .fetchDownloadStates(FrozenSet.copyOf(requestedPlaylists), syncMode != 0).get();
+                        .fetchDownloadStates(ImmutableSet.copyOf(requestedPlaylists), syncMode != 0).get();
                 long nextSyncSeconds;
                 // With header-link sync, the next sync uses the earliest per-playlist delay. For
                 // delays of 3600 and 7200 that is 3600. No playlists gives one day, and
@@ -773,7 +776,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
         Map results = new HashMap<>();
         DownloadScheduler downloadScheduler = config.downloadScheduler();
         TrackSyncPlanner syncPlanner = config.syncPlanner();
-        FrozenList playlistIds = syncRequest.items;
+        ImmutableList playlistIds = syncRequest.items;
         ListenableFuture resultsFuture;
         if (downloadScheduler != null && syncPlanner != null) {
             List playlistIdsToSync = new ArrayList<>();
@@ -844,7 +847,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     request = (OrchestrationAction) itemListRequest.instance;
                     request.bitField0 |= 2;
                     request.entityKey = entityKey;
-                    FrozenList followUpActions = FrozenList.of((OrchestrationAction) itemListRequest.build());
+                    ImmutableList followUpActions = ImmutableList.of((OrchestrationAction) itemListRequest.build());
                     SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
                     ((SyncResultBuilderBase) resultBuilder).status = 2;
                     resultBuilder.setFollowUpActions(followUpActions);
@@ -929,7 +932,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 }
             }
             PlaylistMetadataProvider metadataProvider = this.playlistMetadataProvider;
-            FrozenMap emptyMap = RegularFrozenMap.EMPTY;
+            ImmutableMap emptyMap = ImmutableMap.of();
             // Two of the inputs are always empty maps. Playlists missing from the returned map get
             // an empty selected set below.
             Map playlistIdToSelectedTracks = syncPlanner.planSync(playlistIdsToSync, syncModes, playlistIdToTracks,
@@ -950,9 +953,9 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 // updatePlaylist writes the new list. The upsert below therefore compares the old
                 // entity with the new one.
                 byte[] syncToken = store.getSyncToken(record.id);
-                List tracks = (List) MapUtils.getOrDefault(playlistIdToTracks, record.id, RegularFrozenList.EMPTY);
+                List tracks = (List) MapUtils.getOrDefault(playlistIdToTracks, record.id, ImmutableList.of());
                 Set selectedTracks = (Set) MapUtils.getOrDefault(
-                        playlistIdToSelectedTracks, record.id, RegularFrozenSet.EMPTY);
+                        playlistIdToSelectedTracks, record.id, ImmutableSet.of());
                 Collection tracksToRemove = store.getTracksToRemove(record.id, tracks);
                 PlaylistRecord previousRecord = store.getPlaylistRecord(record.id);
                 String recordId = record.id;
@@ -977,7 +980,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 // Rescheduling and the refreshed mark happen only after a successful write.
                 downloadScheduler.reschedulePlaylist(record.id);
                 store.markPlaylistRefreshed(record.id);
-                FrozenListBuilder actions = FrozenList.builder();
+                ImmutableList.Builder actions = ImmutableList.builder();
                 // A playlist with no previous record is upserted against the default entity. The
                 // follow-up order is: upsert, then stale-track actions, then download actions.
                 actions.addAll(EntityUpdates.upsert(
@@ -999,15 +1002,15 @@ public final class LegacyCascadeMusicPlaylistEntityController
             // callable. The callable runs only once all pending updates have completed.
             if (flags.isHeaderLinkSyncEnabled()) {
                 int count = requestedPlaylists.size();
-                FrozenListBuilder pendingUpdates = FrozenList.builder();
+                ImmutableList.Builder pendingUpdates = ImmutableList.builder();
                 for (int index = 0; index < count; index++) {
                     String playlistId = (String) requestedPlaylists.get(index);
                     TrackRef headerEntity = store.getPlaylistHeader(playlistId);
                     if (headerEntity != null && PlaylistMenuBuilder.isHeaderLinkEnabled(headerEntity.type)) {
-                        FrozenList trackIds = (FrozenList) Collection$_EL.stream(headerEntity.trackIds)
+                        ImmutableList trackIds = (ImmutableList) Collection$_EL.stream(headerEntity.trackIds)
                                 .map(new TrackLookupFunction(store))
                                 .filter(NonNullFilter.INSTANCE)
-                                .collect(FrozenCollectors.TO_LIST);
+                                .collect(ImmutableList.toImmutableList());
                         // Header-link playlists whose track ids all fail to resolve in the store
                         // add no pending update.
                         if (!trackIds.isEmpty()) {
@@ -1027,13 +1030,13 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 resultsFuture = FutureChains.whenAllComplete(pendingUpdates.build())
                         .call(new ResultMapCallable(results), backgroundExecutor);
             } else {
-                resultsFuture = ImmediateFutures.immediateFuture(FrozenMap.copyOf(results));
+                resultsFuture = ImmediateFutures.immediateFuture(ImmutableMap.copyOf(results));
             }
         } else {
             // Without a scheduler and a planner, nothing is written. Every id in syncRequest.items
             // is reported as COMPLETED.
             resultsFuture = ImmediateFutures.immediateFuture((Map) Collection$_EL.stream(playlistIds)
-                    .collect(FrozenCollectors.toMap(IdKeyFunction.INSTANCE, CompletedResultFunction.INSTANCE)));
+                    .collect(ImmutableMap.toImmutableMap(IdKeyFunction.INSTANCE, CompletedResultFunction.INSTANCE)));
         }
         // The final transform receives the full requested list and the sync request, not only the
         // ids that were processed.
@@ -1065,12 +1068,12 @@ public final class LegacyCascadeMusicPlaylistEntityController
      * Builds one entry per item, all holding the same result and in item order. An empty list
      * gives an empty list.
      */
-    private static final FrozenList toErrorResults(
+    private static final ImmutableList toErrorResults(
             List items, SyncResult result) {
-        return (FrozenList)
+        return (ImmutableList)
                 Collection$_EL.stream(items)
                         .map(new ConstantFunction(result))
-                        .collect(FrozenCollectors.TO_LIST);
+                        .collect(ImmutableList.toImmutableList());
     }
 
     /**

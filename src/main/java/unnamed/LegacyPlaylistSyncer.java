@@ -4,11 +4,12 @@ import j$.util.Collection$_EL;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableList;
 
 public final class LegacyPlaylistSyncer implements Function2 {
     public final LegacyCascadeMusicPlaylistEntityController controller;
     public final Account account;
-    public final ItemList requestedIds;
+    public final ImmutableList requestedIds;
     public final PlaylistSession session;
     public final ItemStore store;
     public final boolean autoSyncEnabled;
@@ -52,10 +53,10 @@ public final class LegacyPlaylistSyncer implements Function2 {
                 controller.syncSettings.clear();
             }
         }
-        return (ItemList) Collection$_EL.stream(requestedIds).map(new EntryLookupFunction(map)).collect(ItemListCollector.INSTANCE);
+        return (ImmutableList) Collection$_EL.stream(requestedIds).map(new EntryLookupFunction(map)).collect(ImmutableList.toImmutableList());
     }
 
-    public LegacyPlaylistSyncer(LegacyCascadeMusicPlaylistEntityController controller, Account account, ItemList requestedIds, PlaylistSession session, ItemStore store, boolean autoSyncEnabled, SyncRequest request) {
+    public LegacyPlaylistSyncer(LegacyCascadeMusicPlaylistEntityController controller, Account account, ImmutableList requestedIds, PlaylistSession session, ItemStore store, boolean autoSyncEnabled, SyncRequest request) {
         this.controller = controller;
         this.account = account;
         this.requestedIds = requestedIds;

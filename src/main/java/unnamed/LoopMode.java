@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public enum LoopMode {
   LOOP_OFF(0),
   LOOP_ALL(1),

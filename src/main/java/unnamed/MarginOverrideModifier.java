@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Stores the override under "margin_override". Only a MarginOverride instance there is applied to
@@ -36,7 +37,7 @@ public final class MarginOverrideModifier implements Modifier {
     }
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("margin_override", this.marginOverride);
     }
 }

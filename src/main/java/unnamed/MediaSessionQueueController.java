@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mirrors the playback queue into the media session: every metadata, queue-list and remote-session
@@ -155,11 +156,11 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
             MusicItem musicItem = (MusicItem) ((PlaybackQueue) this.queueProvider.get()).getItem(this.playbackConfig.currentItemKey());
             if (musicItem == null) {
                 LogKey logKey = LogKeys.TAG;
-                int listFlags = ItemList.DEFAULT_FLAGS;
+                int listFlags = arwo.d;
                 list = EmptyItemList.INSTANCE;
             } else {
                 LogKey logKey = LogKeys.TAG;
-                list = ItemList.of(toQueueItem(musicItem));
+                list = ImmutableList.of(toQueueItem(musicItem));
             }
         } else {
             // Publish at most 25 items, starting at the current one.
@@ -177,7 +178,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
             }
             if (visibleItems == null || visibleItems.isEmpty()) {
                 LogKey logKey = LogKeys.TAG;
-                int listFlags = ItemList.DEFAULT_FLAGS;
+                int listFlags = arwo.d;
                 list = EmptyItemList.INSTANCE;
             } else {
                 ArrayList queueItems = new ArrayList(visibleItems.size());
@@ -190,7 +191,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
                         queueItems.add(toQueueItem(item));
                     }
                 }
-                list = ItemList.copyOf(queueItems);
+                list = ImmutableList.copyOf(queueItems);
             }
         }
         if (list != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class MenuItemMutationsModifier implements Modifier {
     final private MenuItemMutations menuItemMutations;
 
@@ -11,7 +13,7 @@ public final class MenuItemMutationsModifier implements Modifier {
      * Stored under "sharedToggleMenuItemMutations", the key that readers must use.
      */
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("sharedToggleMenuItemMutations", this.menuItemMutations);
     }
 }

@@ -10,6 +10,7 @@ import java.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the ordered list of menu rows from the account list and the feature flags, and publishes
@@ -189,11 +190,11 @@ public final class MenuItemsPresenter {
 
         // At most three accounts go to the top; every other account that passes OtherAccountFilter
         // follows in sorted order.
-        ImmutableList topAccounts = (ImmutableList) Collection$_EL.stream(activeAccounts).limit(3L).collect(ImmutableListCollectors.TO_LIST);
+        ImmutableList topAccounts = (ImmutableList) Collection$_EL.stream(activeAccounts).limit(3L).collect(ImmutableList.toImmutableList());
         Stream otherStream = Collection$_EL.stream(accounts).filter(new OtherAccountFilter(this, topAccounts));
         ImmutableList otherAccounts = (ImmutableList) otherStream
                 .sorted(new AccountSortComparator(this.sortOrder))
-                .collect(ImmutableListCollectors.TO_LIST);
+                .collect(ImmutableList.toImmutableList());
         int total = topAccounts.size() + otherAccounts.size();
         ArrayList result = new ArrayList();
         // Example: 3 top plus 2 others gives 5, so a separator is needed unless the layout is

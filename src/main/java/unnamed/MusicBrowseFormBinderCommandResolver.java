@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuter
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.Lists;
 
 /**
  * Turns a form submission into a browse command whose form data carries the selected and shown
@@ -113,13 +114,13 @@ public final class MusicBrowseFormBinderCommandResolver implements CommandHandle
             if (formData.containsKey("selection_values")) {
                 Object o = formData.get("selection_values");
                 if (o instanceof List) {
-                    selectedValues.addAll(ListTransforms.transform((List) o, SelectionValueFunction.INSTANCE));
+                    selectedValues.addAll(Lists.transform((List) o, SelectionValueFunction.INSTANCE));
                 }
             }
             if (formData.containsKey("impression_values")) {
                 Object o = formData.get("impression_values");
                 if (o instanceof List) {
-                    impressionValues.addAll(ListTransforms.transform((List) o, ImpressionValueFunction.INSTANCE));
+                    impressionValues.addAll(Lists.transform((List) o, ImpressionValueFunction.INSTANCE));
                 }
             }
             dispatchFormBrowse(formCommand, selectedValues, impressionValues);

@@ -6,6 +6,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * For each container, starts one page future and adds it to futureList. The caller owns that list
@@ -23,7 +24,7 @@ public final class OfflineActionConsumer implements Consumer {
   @Override
   public void accept(Object o) {
     MusicContainerModel container = (MusicContainerModel) o;
-    CustomDataMapBuilder customData = CustomDataMap.builder();
+    ImmutableMap.Builder customData = ImmutableMap.builder();
     customData.putAll(BrowsePageController.BASE_CUSTOM_DATA);
 
     // container_context is added only when the reload token has a mapped context. Otherwise the

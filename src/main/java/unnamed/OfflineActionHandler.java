@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /** Handles offline orchestration actions for videos of the signed-in account. */
 public final class OfflineActionHandler implements ActionHandler {
@@ -75,7 +77,7 @@ public final class OfflineActionHandler implements ActionHandler {
         // The single action is wrapped in a one-element list. applyOfflineStates returns one
         // result per input in input order, so index 0 always exists.
         return FutureValues.immediate(
-            (ActionResult) applyOfflineStates(selectedAccount, FrozenList.of(action)).get(0));
+            (ActionResult) applyOfflineStates(selectedAccount, ImmutableList.of(action)).get(0));
       default:
         // The logged number uses the same 0-to-1 shift as the switch, so it matches the case index
         // rather than the raw type number.
@@ -95,7 +97,7 @@ public final class OfflineActionHandler implements ActionHandler {
    * goes on to applyOfflineStates.
    */
   @Override
-  public final ListenableFuture executeBatch(AccountIdentity selectedAccount, FrozenList actions) {
+  public final ListenableFuture executeBatch(AccountIdentity selectedAccount, ImmutableList actions) {
 
     // Only batches made up entirely of sync actions are handled. For everything else send back an
     // error response.
@@ -105,7 +107,7 @@ public final class OfflineActionHandler implements ActionHandler {
                 OrchestrationActionType.forNumber(((OrchestrationAction) asAction).actionType)
                     == 4)) {
       int actionsCount = actions.size();
-      FrozenListBuilder responses = FrozenList.builder();
+      ImmutableList.Builder responses = ImmutableList.builder();
       for (int i = 0; i < actionsCount; i++) {
         ActionResultBuilder errorBuilder = ActionResult.REJECTED.toBuilder();
         ((ActionResultBuilderImpl) errorBuilder).errorCode = 23;
@@ -308,7 +310,7 @@ public final class OfflineActionHandler implements ActionHandler {
     OrchestrationAction chainVideoPolicy = (OrchestrationAction) chainBuilder.build();
 
     // With pending entries, the policy action is nested inside a wrapping action
-    FrozenList contents;
+    ImmutableList contents;
     // When pending entries exist, the reply holds one wrapper keyed with 146. It carries the same
     // payload and has the policy action as its only child. Otherwise the reply is just the policy
     // action.
@@ -341,9 +343,9 @@ public final class OfflineActionHandler implements ActionHandler {
         wrapper.childActions = LiteMessage.mutableCopy(childActions);
       }
       wrapper.childActions.add(chainVideoPolicy);
-      contents = FrozenList.of((OrchestrationAction) wrapperBuilder.build());
+      contents = ImmutableList.of((OrchestrationAction) wrapperBuilder.build());
     } else {
-      contents = FrozenList.of(chainVideoPolicy);
+      contents = ImmutableList.of(chainVideoPolicy);
     }
 
     responseBuilder.setActions(contents);
@@ -377,7 +379,7 @@ public final class OfflineActionHandler implements ActionHandler {
     ((ActionResultBuilderImpl) responseBuilder).status = 2;
     DataStore dataStore = this.dataStoreManager.forAccount(selectedAccount);
     String entityKey = EntityKeys.create(146, videoId);
-    FrozenList contents;
+    ImmutableList contents;
     // If the entity is stored, re-issue the action with a network constraint
     if ((StoredEntity) dataStore.get(entityKey).blockingGet() != null) {
       OrchestrationPayloadBuilder policyBuilder =
@@ -407,9 +409,9 @@ public final class OfflineActionHandler implements ActionHandler {
       constrainedPolicy.getClass();
       instance.payload = constrainedPolicy;
       instance.bitField0 |= 4;
-      contents = FrozenList.of((OrchestrationAction) videoPolicy.build());
+      contents = ImmutableList.of((OrchestrationAction) videoPolicy.build());
     } else {
-      contents = RegularFrozenList.EMPTY;
+      contents = ImmutableList.of();
     }
     responseBuilder.setActions(contents);
     return responseBuilder.build();
@@ -419,7 +421,7 @@ public final class OfflineActionHandler implements ActionHandler {
    * Returns one result per input action, in input order. An account mismatch fails every action
    * with 35, a missing item store with 15, and a null plan with 4.
    */
-  private FrozenList applyOfflineStates(AccountIdentity selectedAccount, FrozenList actions) {
+  private ImmutableList applyOfflineStates(AccountIdentity selectedAccount, ImmutableList actions) {
     OfflineStore state = ((OfflineStoreHolder) offlineStateProvider.get()).getCurrent();
     ItemStore itemStore = state.getItemStore();
     if (!selectedAccount.getId().equals(state.getAccountId())) {
@@ -439,7 +441,7 @@ public final class OfflineActionHandler implements ActionHandler {
     long now = this.clock.currentTimeMillis();
     OfflineRefreshPlan plan =
         ((OfflineRefreshPlanner) refreshPlanProvider.get())
-            .createPlan(state, FrozenSet.copyOf(videoIds), now);
+            .createPlan(state, ImmutableSet.copyOf(videoIds), now);
     if (plan == null) {
       return createErrorResults(actions.size(), 4);
     }
@@ -572,7 +574,7 @@ public final class OfflineActionHandler implements ActionHandler {
               }
             }
             if (persistedEvent != null) {
-              responseBuilder.setActions(FrozenList.of(persistedEvent));
+              responseBuilder.setActions(ImmutableList.of(persistedEvent));
             }
             break;
           case 2: // DELETE
@@ -623,7 +625,7 @@ public final class OfflineActionHandler implements ActionHandler {
     }
     // Results are emitted in input order. A video the plan never mentioned gets FAILED with code
     // 30.
-    FrozenListBuilder commands = FrozenList.builder();
+    ImmutableList.Builder commands = ImmutableList.builder();
     ActionResult response;
     for (String actionVideoId : videoIds) {
       response = results.get(actionVideoId);
@@ -659,8 +661,8 @@ public final class OfflineActionHandler implements ActionHandler {
    * Produces actionCount FAILED results, each with the given code from a fresh builder. A count of
    * 0 gives an empty list.
    */
-  private static FrozenList createErrorResults(int actionCount, int reason) {
-    FrozenListBuilder results = FrozenList.builder();
+  private static ImmutableList createErrorResults(int actionCount, int reason) {
+    ImmutableList.Builder results = ImmutableList.builder();
     ActionResultBuilder errorResultBuilder;
     for (int i = 0; i < actionCount; i++) {
       errorResultBuilder = ActionResult.FAILED.toBuilder();

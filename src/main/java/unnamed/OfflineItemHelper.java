@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds offline download and remove requests, filters items for auto-sync, and writes item
@@ -115,7 +116,7 @@ public final class OfflineItemHelper {
      */
     public final ListenableFuture fetchItems(OfflinePlaylist offlinePlaylist, Optional maybe, List list) {
         long maxTimestamp = Collection$_EL.stream(list).mapToLong(TimestampExtractor.INSTANCE).max().orElse(0L);
-        FutureList futureList = (FutureList)Collection$_EL.stream(list).map(new AutoSyncCheck2(this, maybe, maxTimestamp, offlinePlaylist)).collect(FutureCollectors.TO_LIST);
+        ImmutableList futureList = (ImmutableList)Collection$_EL.stream(list).map(new AutoSyncCheck2(this, maybe, maxTimestamp, offlinePlaylist)).collect(ImmutableList.toImmutableList());
         HashSet hashSet = new HashSet<>();
         // ResultCollector fills this same HashSet and reads the futures in list order.
         return FutureChains.allAsList(futureList).call(new ResultCollector(futureList, hashSet), this.executor);

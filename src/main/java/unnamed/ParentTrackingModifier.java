@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ParentTrackingModifier implements Modifier {
     final private ParentTrackingParams trackingParams;
 
@@ -11,7 +13,7 @@ public final class ParentTrackingModifier implements Modifier {
      * Sets logClientVe to true alongside the parent tracking params for every item.
      */
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("logClientVe", true);
         bindingContext.put("parentTrackingParams", this.trackingParams);
     }

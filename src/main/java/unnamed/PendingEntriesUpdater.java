@@ -4,11 +4,12 @@ import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 public final class PendingEntriesUpdater implements Function2 {
     public final LegacyCascadeMusicPlaylistEntityController controller;
     public final String playlistId;
-    public final ItemList entries;
+    public final ImmutableList entries;
     public final Map pending;
 
     /**
@@ -18,7 +19,7 @@ public final class PendingEntriesUpdater implements Function2 {
     @Override
     public final Object apply(Object o) {
         SyncSettings sync = (SyncSettings) o;
-        ItemListBuilder itemListBuilder = ItemList.newBuilder();
+        ImmutableList.Builder itemListBuilder = ImmutableList.builder();
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             ItemEntry itemEntry = (ItemEntry) iterator.next();
@@ -79,14 +80,14 @@ public final class PendingEntriesUpdater implements Function2 {
                 }
             }
         }
-        ItemList build = itemListBuilder.build();
+        ImmutableList build = itemListBuilder.build();
         if (!build.isEmpty()) {
             ItemSnapshot itemSnapshot = (ItemSnapshot) pending.get(playlistId);
             ItemSnapshot build2;
             // An existing snapshot keeps its fields, and the new actions are appended after its
             // items. Otherwise a fresh snapshot with status 2 is created.
             if (itemSnapshot != null) {
-                ItemListBuilder itemListBuilder2 = ItemList.newBuilder();
+                ImmutableList.Builder itemListBuilder2 = ImmutableList.builder();
                 itemListBuilder2.addAll(itemSnapshot.getItems());
                 itemListBuilder2.addAll(build);
                 ItemSnapshotBuilder builder3 = itemSnapshot.toBuilder();
@@ -104,7 +105,7 @@ public final class PendingEntriesUpdater implements Function2 {
         return null;
     }
 
-    public PendingEntriesUpdater(LegacyCascadeMusicPlaylistEntityController controller, String playlistId, ItemList entries, Map pending) {
+    public PendingEntriesUpdater(LegacyCascadeMusicPlaylistEntityController controller, String playlistId, ImmutableList entries, Map pending) {
         this.controller = controller;
         this.playlistId = playlistId;
         this.entries = entries;

@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Binds the player page views to queue, renderer and metadata updates, drives their color
@@ -502,8 +503,8 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
     /**
      * Filters the items and then maps those that remain. It is called once per container.
      */
-    private static final ItemList collectVisibleItems(final List list) {
-        return (ItemList) Collection$_EL.stream(list)
+    private static final ImmutableList collectVisibleItems(final List list) {
+        return (ImmutableList) Collection$_EL.stream(list)
             .filter(ItemFilter.INSTANCE)
             .map(ItemMapper.INSTANCE)
             .collect(ItemCollectors.TO_LIST);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds a PlaylistEditResponse that offers each loaded playlist as a place to add contentUris,
@@ -36,7 +37,7 @@ public final class PlaylistAddResponseHandler implements SuccessCallback {
                     AutoPlaylistAddToOptionModel addToOption = new AutoPlaylistAddToOptionModel(playlistModel, list2);
                     DisplayContextBuilder displayContextBuilder = DisplayContextFactory.builder();
                     ((AutoDisplayContextBuilder) displayContextBuilder).type = 1;
-                    AddToPlaylistRenderer addToPlaylistRenderer = (AddToPlaylistRenderer) converter.convert(PlaylistAddToOption.class, AddToPlaylistRenderer.class, addToOption, CustomDataMap.of("display_context", displayContextBuilder.build()));
+                    AddToPlaylistRenderer addToPlaylistRenderer = (AddToPlaylistRenderer) converter.convert(PlaylistAddToOption.class, AddToPlaylistRenderer.class, addToOption, ImmutableMap.of("display_context", displayContextBuilder.build()));
                     playlistAddItemBuilder.copyOnWrite();
                     PlaylistAddItem playlistAddItem = (PlaylistAddItem) playlistAddItemBuilder.instance;
                     playlistAddItem.item = addToPlaylistRenderer;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public abstract class PlaylistEditResponseModel {
 
-    public abstract ItemList getCommandList();
+    public abstract ImmutableList getCommandList();
 
     public abstract HeaderRenderer getHeaderRenderer();
 

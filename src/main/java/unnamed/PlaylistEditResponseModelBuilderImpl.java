@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class PlaylistEditResponseModelBuilderImpl extends PlaylistEditResponseModelBuilder {
     public HeaderRenderer headerRenderer;
@@ -8,13 +9,13 @@ public final class PlaylistEditResponseModelBuilderImpl extends PlaylistEditResp
     public PlaylistEditResponseModelBuilderImpl() {
     }
 
-    private ItemList commandList;
+    private ImmutableList commandList;
 
     @Override
     public final PlaylistEditResponseModel build() {
         // commandList is required: build throws IllegalStateException until setCommandList has
         // been called. headerRenderer is optional and may stay null.
-        ItemList commandList = this.commandList;
+        ImmutableList commandList = this.commandList;
         if (commandList == null) {
             throw new IllegalStateException("Missing required properties: commandList");
         }
@@ -24,6 +25,6 @@ public final class PlaylistEditResponseModelBuilderImpl extends PlaylistEditResp
 
     @Override
     public final void setCommandList(final List commandList) {
-        this.commandList = ItemList.copyOf(commandList);
+        this.commandList = ImmutableList.copyOf(commandList);
     }
 }

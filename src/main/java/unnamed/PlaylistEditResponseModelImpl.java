@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable response holding a command list and an optional header renderer.
  */
 final class PlaylistEditResponseModelImpl extends PlaylistEditResponseModel {
 
-    private final ItemList commandList;
+    private final ImmutableList commandList;
     private final HeaderRenderer headerRenderer;
 
-    public PlaylistEditResponseModelImpl(final ItemList commandList, final HeaderRenderer headerRenderer) {
+    public PlaylistEditResponseModelImpl(final ImmutableList commandList, final HeaderRenderer headerRenderer) {
         this.commandList = commandList;
         this.headerRenderer = headerRenderer;
     }
 
     @Override
-    public final ItemList getCommandList() {
+    public final ImmutableList getCommandList() {
         return commandList;
     }
 

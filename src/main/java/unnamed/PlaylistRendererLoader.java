@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Maps a loaded playlist container to a PlaylistRenderer.
@@ -21,7 +22,7 @@ public final class PlaylistRendererLoader implements Function2 {
         // The entity must be a PlaylistModel.
         PlaylistModel playlistModel = (PlaylistModel) entity.get();
         // The custom data comes from the container ID together with the value 2.
-        CustomDataMap forContainer = DataMaps.forContainer(musicContainerModel.getContainerId(), 2);
+        ImmutableMap forContainer = DataMaps.forContainer(musicContainerModel.getContainerId(), 2);
         return (PlaylistRenderer) this.service.converter.convert(PlaylistModel.class, PlaylistRenderer.class, playlistModel, forContainer);
     }
 }

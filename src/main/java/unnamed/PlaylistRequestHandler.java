@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Collection$_EL;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds a playlist model for the given tracks and returns the response as an already completed
@@ -24,7 +25,7 @@ public final class PlaylistRequestHandler implements AsyncTransform {
         PlaylistModel ppsePlaylistModelBuilder;
         MusicDownloadsResponseGenerationBlockImpl session = this.session;
         String str = this.playlistType;
-        List trackEntities = (ReadOnlyList) obj;
+        List trackEntities = (ImmutableList) obj;
         // The match is exact and case-sensitive. Any other string gets the "PPSE" model, and a
         // null type throws.
         if (str.equals("PPSV")) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds a map from playlist id to sync settings, with one entry for each found playlist that has
@@ -15,7 +16,7 @@ implements Function2 {
     @Override
     public final Object apply(Object object) {
         List list = (List)object;
-        CustomDataMapBuilder mapBuilder = CustomDataMap.builder();
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
         for (Optional optional : (List<Optional>)list) {
             Optional optional2 = optional.map(ToPlaylistFunction.INSTANCE);
             // Empty lookups and playlists without podcast show metadata get no entry. An empty

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 // Lists the ids of the download lists (PPSV, PPSE, PPSDST) that contain the track.
 public final class PlaylistTagFunction implements Function {
@@ -21,7 +22,7 @@ public final class PlaylistTagFunction implements Function {
         StoredEntity entity = (StoredEntity) obj;
         // The lists hold video entity keys, so the raw track id is converted before lookup.
         String id = IdUtil.videoEntityKey(trackId);
-        FrozenListBuilder builder = FrozenList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         DownloadsLibraryEntity albumEntity = (DownloadsLibraryEntity) entity;
         List albumResult = albumEntity.getPpsvKeys();
         boolean hasAlbum = albumResult.contains(id);

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Adds every non-null item result from the per-item futures into the given set. Duplicates
@@ -12,7 +13,7 @@ import java.util.concurrent.Callable;
  */
 public final class ResultCollector
 implements Callable {
-    public final FutureList futures;
+    public final ImmutableList futures;
     public final Set results;
 
     @Override
@@ -31,7 +32,7 @@ implements Callable {
         return this.results;
     }
 
-    public ResultCollector(FutureList futureList, Set set) {
+    public ResultCollector(ImmutableList futureList, Set set) {
         this.futures = futureList;
         this.results = set;
     }

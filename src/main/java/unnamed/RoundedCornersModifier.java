@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Stores a dimension resource id, not pixels, with ytm_thumbnail_corner_radius as the default. The
@@ -26,7 +27,7 @@ public final class RoundedCornersModifier implements Modifier {
     }
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("roundedCornersResId", this.roundedCornersResId);
     }
 }

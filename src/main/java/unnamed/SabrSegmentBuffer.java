@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
 
 /**
  * Tracks the media segments of one SABR stream together with the sample queue
@@ -131,7 +133,7 @@ public final class SabrSegmentBuffer {
      * the ascending, consecutive numbering that addSegment enforces.
      */
     private int find(long startTime) {
-        int index = BinarySearchUtil.binarySearchFloor(ListViews.transform(segments, StreamFieldExtractor.INSTANCE), startTime);
+        int index = BinarySearchUtil.binarySearchFloor(Lists.transform(segments, StreamFieldExtractor.INSTANCE), startTime);
         if (index < 0 || index >= segments.size() || segments.get(index).segmentNumber != startTime) {
             return -1;
         }
@@ -145,7 +147,7 @@ public final class SabrSegmentBuffer {
      */
     private int findContaining(long timeMs) {
         int index = BinarySearchUtil.binarySearchFloor(
-                ListViews.transform(segments, segment -> ((MediaSegment) segment).getStartTimeUs()), timeMs);
+                Lists.transform(segments, segment -> ((MediaSegment) segment).getStartTimeUs()), timeMs);
         if (index < 0 || index >= segments.size() || segments.get(index).getStartTimeUs() > timeMs || timeMs >= segments.get(index).getEndTimeUs()) {
             return -1;
         }
@@ -211,7 +213,7 @@ public final class SabrSegmentBuffer {
         // The removed tail may have held the stream end, so the end is no longer reached.
         liveEnded = false;
         if (!segments.isEmpty()) {
-            MediaSegment tail = (MediaSegment) CollectionUtil.getLast(segments);
+            MediaSegment tail = (MediaSegment) Iterables.getLast(segments);
             // Example: a tail starting at 10000000 with duration 4000000 gives 14000000.
             bufferedEnd = tail.getStartTimeUs() + tail.getDurationUs();
         } else {
@@ -431,7 +433,7 @@ public final class SabrSegmentBuffer {
             throws SegmentException {
         // The first segment is accepted with any number.
         if (!segments.isEmpty()) {
-            MediaSegment tail = (MediaSegment) CollectionUtil.getLast(segments);
+            MediaSegment tail = (MediaSegment) Iterables.getLast(segments);
             // Example: a complete tail 12 accepts only header.l 13. Anything else, such as 14,
             // throws with the wrongseg detail.
             if (!tail.isComplete
@@ -466,7 +468,7 @@ public final class SabrSegmentBuffer {
 
         // The segment directly following the last buffered one.
         long minSegmentNumber = segments.get(0).segmentNumber;
-        long maxSegmentNumber = ((MediaSegment) CollectionUtil.getLast(segments)).segmentNumber;
+        long maxSegmentNumber = ((MediaSegment) Iterables.getLast(segments)).segmentNumber;
         if (segmentNumber == (maxSegmentNumber + 1)) {
             // A following segment that does not start at byte 0 has no buffered bytes to continue
             // from, so it is dropped.

@@ -5,16 +5,17 @@ import j$.util.DesugarCollections;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Applies the fixed processors in list order, then the registered listeners in HashMap order,
  * which is unspecified.
  */
 public final class SenderStateProcessorChain implements SenderStateProcessor {
-    private final ProcessorList initialProcessors;
+    private final ImmutableList initialProcessors;
     public final Map listeners;
 
-    public SenderStateProcessorChain(ProcessorList list) {
+    public SenderStateProcessorChain(ImmutableList list) {
         initialProcessors = list;
         listeners = DesugarCollections.synchronizedMap(new HashMap<>());
     }
@@ -31,8 +32,8 @@ public final class SenderStateProcessorChain implements SenderStateProcessor {
         Command result = command;
         int i = 0;
         while (true) {
-            ProcessorList list = initialProcessors;
-            if (i >= ((RegularProcessorList) list).size) {
+            ImmutableList list = initialProcessors;
+            if (i >= list.size()) {
                 break;
             }
             // Each processor receives the original command, not the previous result. The method

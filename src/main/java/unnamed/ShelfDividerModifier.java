@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Puts the divider under "shelfDivider". getShelfDivider returns null when the key is missing or
  * holds another type.
@@ -16,7 +18,7 @@ public final class ShelfDividerModifier implements Modifier {
     private final ShelfDivider shelfDivider;
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("shelfDivider", this.shelfDivider);
     }
 

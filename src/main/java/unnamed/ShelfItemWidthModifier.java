@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableList;
 
 public final class ShelfItemWidthModifier implements Modifier {
     final private CollectionStyleItemSize collectionStyleItemSize;
@@ -17,7 +18,7 @@ public final class ShelfItemWidthModifier implements Modifier {
      * spacing 8 and 3 columns give (1080 - 32 - 16) / 3 = 344. columnCount must be at least 1.
      */
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         final Object value = list.get(position);
         if (!(value instanceof ShelfItem)) {
             return;

@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Holds the shared state for log-source filtering: the action map and the single installed
@@ -20,7 +21,7 @@ public final class SourceRegistry {
     public final Executor executor;
     public final InstanceProvider identityProvider;
     public volatile Optional lastEvent;
-    public volatile CustomDataMap actionMap;
+    public volatile ImmutableMap actionMap;
 
     public SourceRegistry(Flags configStore,
                           ClockSource clock,
@@ -32,7 +33,7 @@ public final class SourceRegistry {
                           Executor executor,
                           InstanceProvider identityProvider) {
         lastEvent = Optional.empty();
-        actionMap = ImmutableMaps.EMPTY;
+        actionMap = ImmutableMap.of();
         this.configStore = configStore;
         this.clock = clock;
         this.clearcutLogger = clearcutLogger;

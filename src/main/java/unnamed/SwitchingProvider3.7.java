@@ -11,6 +11,7 @@ import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Produces one binding per providerId by resolving its dependencies through the shared component.
@@ -379,7 +380,7 @@ public final class SwitchingProvider3 implements InstanceProvider {
                 return LogDispatcherModule.create((Context) AppComponent2.contextProvider(component).get(), (DataSource) AppComponent2.dataSourceProvider(component).get(), AppComponent2.clearcutLoggerProvider(component), (ExperimentFlags) AppComponent2.experimentFlagsProvider(component).get(), AppComponent2.logDispatcherConfig(component), AppComponent2.logUploadPolicy(component), AppComponent2.eventSinkFactory(component), AppComponent2.logBatchingOptions(component), (ErrorReporter) AppComponent2.errorReporterProvider(component).get(), AppComponent2.loggingFlags(component));
             case 287:
                 // The map holds a single entry, keyed by LOGGING_QUEUE_TYPE_UNKNOWN.
-                return CustomDataMap.of(LoggingQueueType.LOGGING_QUEUE_TYPE_UNKNOWN, LogQueueConfigModule.create());
+                return ImmutableMap.of(LoggingQueueType.LOGGING_QUEUE_TYPE_UNKNOWN, LogQueueConfigModule.create());
             case 288:
                 // Takes no dependencies. Each call of this case constructs a new buffer.
                 return new LogBuffer();

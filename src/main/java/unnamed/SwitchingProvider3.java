@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * A single provider class serves many bindings. The id fixed in providerId picks which object
@@ -52,7 +53,7 @@ public final class SwitchingProvider3 implements Provider {
 	            // fails fast at creation when the policy instance is missing, instead of failing
 	            // later inside Pipeline.
 	            policy.getClass();
-	            CustomDataMap customData = CustomDataMaps.DEFAULT;
+	            ImmutableMap customData = CustomDataMaps.DEFAULT;
 	            return new Pipeline(serviceExecutor, clock, lane, pipelineSinkProvider, queue, policy, customData, customData);
 	        }
 	        case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The no-argument constructor leaves the flag false. apply always writes the flag, replacing any
  * earlier value.
@@ -16,7 +18,7 @@ public final class ThumbnailRippleModifier implements Modifier {
     }
 
     @Override
-    public final void apply(final BindingContext bindingContext, final ItemList list, final int position) {
+    public final void apply(final BindingContext bindingContext, final ImmutableList list, final int position) {
         bindingContext.put("thumbnailRippleResId", this.rippleEnabled);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builds get_watch requests holding a deferred player request and, only while features are
@@ -65,7 +66,7 @@ public final class WatchRequestFactory extends ServiceRequestBase {
       // Must stay nonzero, or the build below falls through to the IllegalStateException.
       spec.deferResponseProcessing = 1;
       // Replaced below by the two collectors; only the later set reaches the factory.
-      spec.setNestedRespGetters(EmptySet.INSTANCE);
+      spec.setNestedRespGetters(ImmutableSet.of());
       spec.factory = requestFactory;
       spec.innerTubeServiceRequest = request;
       PlayerResponse defaultInstance = PlayerResponse.DEFAULT_INSTANCE;
@@ -77,7 +78,7 @@ public final class WatchRequestFactory extends ServiceRequestBase {
       spec.serviceListener = NoOpServiceCallback.INSTANCE;
       spec.reqContextSetter = WatchRequestContextSetter.INSTANCE;
       spec.respContextGetter = WatchResponseGetter.INSTANCE;
-      spec.setNestedRespGetters(ImmutableSets.of(this.responseCollector, this.errorCollector));
+      spec.setNestedRespGetters(ImmutableSet.of(this.responseCollector, this.errorCollector));
       // Every required field is set above, so this path returns; each nested check matches one
       // name in the error below.
       if(spec.deferResponseProcessing == 1) {
