@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds {@link AdSlot}s for ad breaks, forecasting and layouts.
@@ -660,14 +661,14 @@ public static final Optional computeTimeRange(AdBreakDetails adBreakDetails, Vid
      * the new slot.
      */
     public static final AdSlot createImmersiveSlot(String slotId, LayoutContext layoutContext, PlaybackSession playbackSession, VideoModel videoModel, ListenableFuture listenableFuture, String layoutId, ImmersiveState immersiveState, TriggerSet triggerSet) {
-    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new ImageFutureAdapter(FutureTransforms.transform(listenableFuture, FunctionWrappers.wrap(ImageExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new ThumbnailFutureAdapter(FutureTransforms.transform(listenableFuture, FunctionWrappers.wrap(ThumbnailExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new BannerFutureAdapter(FutureTransforms.transform(listenableFuture, FunctionWrappers.wrap(BannerExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new OverlayFutureAdapter(FutureTransforms.transform(listenableFuture, FunctionWrappers.wrap(OverlayExtractor.EXTRACTOR), DirectExecutor.INSTANCE)));
+    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new ImageFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(ImageExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new ThumbnailFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(ThumbnailExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new BannerFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(BannerExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new OverlayFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(OverlayExtractor.EXTRACTOR), DirectExecutor.INSTANCE)));
     SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE;
     // triggerSet must be a SlotParams; any other implementation throws ClassCastException.
     SlotParams slotParams = (SlotParams) triggerSet;
     return AdSlot.create(slotId, slotType, slotParams.entryTriggers, slotParams.timeRangeTriggers, slotParams.exitTriggers, adSlotAdapters);
 }
     public static final AdSlot createBelowPlayerSlot(String slotId, LayoutContext layoutContext, PlaybackSession playbackSession, String videoId, VideoModel videoModel, ListenableFuture listenableFuture, String layoutId, ImmersiveState immersiveState, TriggerSet triggerSet) {
-    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new SlotIdStringAdapter(videoId), new BelowPlayerFutureAdapter(FutureTransforms.transform(listenableFuture, FunctionWrappers.wrap(BelowPlayerImageExtractor.EXTRACTOR), DirectExecutor.INSTANCE)));
+    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new SlotIdStringAdapter(videoId), new BelowPlayerFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(BelowPlayerImageExtractor.EXTRACTOR), DirectExecutor.INSTANCE)));
     SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER;
     // triggerSet must be a SlotParams; any other implementation throws ClassCastException.
     SlotParams slotParams = (SlotParams) triggerSet;

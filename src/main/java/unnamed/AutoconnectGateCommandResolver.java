@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Handles autoconnect gate commands. It checks connection state, device ID and the legacy-screen
@@ -77,7 +78,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
 
   public final void connectToScreen(Screen screen, SessionSource source, Route route) {
     // The callback runs on the background executor through the shared void future.
-    ListenableFuture emptyFuture = EmptyFutures.VOID_FUTURE;
+    ListenableFuture emptyFuture = Futures.immediateVoidFuture();
 
     GateResolveErrorLogger errorLogger = GateResolveErrorLogger.INSTANCE;
     ConnectAfterCheckCallback callback = new ConnectAfterCheckCallback(this, source, screen, route);
@@ -140,7 +141,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
 
   public final void connectToDevice(DeviceInfo deviceInfo, SessionSource source) {
     // Route lookup runs on the callback executor, not the background executor.
-    ListenableFuture emptyFuture = EmptyFutures.VOID_FUTURE;
+    ListenableFuture emptyFuture = Futures.immediateVoidFuture();
     Executor callbackExecutor1 = callbackExecutor;
     GateRouteErrorLogger errorLogger = GateRouteErrorLogger.INSTANCE;
     RouteLookupCallback callback =
@@ -160,7 +161,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
     // busy, an existing connected route ends handling.
     boolean isBusy = initializedConnectionState.isBusy();
     if (isBusy) {
-      ListenableFuture emptyFuture = EmptyFutures.VOID_FUTURE;
+      ListenableFuture emptyFuture = Futures.immediateVoidFuture();
       Executor executor = backgroundExecutor;
       GateDiscoveryErrorLogger errorLogger = GateDiscoveryErrorLogger.INSTANCE;
       AvailabilityRefreshCallback callback = new AvailabilityRefreshCallback(this);

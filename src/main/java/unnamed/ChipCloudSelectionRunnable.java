@@ -3,7 +3,6 @@ package unnamed;
 import j$.util.Collection$_EL;
 
 import java.util.List;
-import com.google.common.collect.ImmutableList;
 
 public final class ChipCloudSelectionRunnable implements Runnable {
     public final ChipCloudChipPresenter chip;
@@ -30,7 +29,7 @@ public final class ChipCloudSelectionRunnable implements Runnable {
         int updatedMode = ChipSelectionModes.fromValue(presenter.renderer.selectionMode);
         if (updatedMode != 0 && updatedMode == 4) {
             ChipCloudController chipCloud = presenter.chipCloud;
-            chipCloud.setChips((List) Collection$_EL.stream(chipCloud.chips).filter(ChipFilter.INSTANCE).collect(ImmutableList.toImmutableList()));
+            chipCloud.setChips((List) Collection$_EL.stream(chipCloud.chips).filter(ChipFilter.INSTANCE).collect(ListCollectors.TO_LIST));
         }
     }
 }

@@ -20,6 +20,6 @@ public final class CollectPlayableItems implements Function2 {
     return (ImmutableList) Collection$_EL.stream((List) arg)
         .filter(IsPresentFilter.INSTANCE)
         .map(OptionalValueExtractor.INSTANCE)
-        .collect(ImmutableList.toImmutableList());
+        .collect(ListCollectors.TO_LIST);
   }
 }

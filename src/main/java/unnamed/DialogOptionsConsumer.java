@@ -31,7 +31,7 @@ public final class DialogOptionsConsumer implements ResultCallback {
             .map(new PlaylistTagFunction(mediaId));
         // With no entity, the empty list is used, so the remove option is left out instead of
         // failing.
-        ImmutableList entities = (ImmutableList) entityOptional.orElse(ImmutableList.of());
+        ImmutableList entities = (ImmutableList) entityOptional.orElse(EmptyFrozenList.INSTANCE);
         TrackEntityActionsController actionsController = this.controller;
         Pair optionPair = null;
         // The remove option is offered only when the track is in at least one download list. A

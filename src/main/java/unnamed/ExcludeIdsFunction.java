@@ -4,7 +4,6 @@ import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
-import com.google.common.collect.ImmutableList;
 
 /**
  * Returns a new list of the tracks whose entity is present and whose id is not in the held
@@ -22,7 +21,7 @@ public final class ExcludeIdsFunction implements Function {
     TrackList tracks = (TrackList) o;
     return Collection$_EL.stream(tracks)
         .filter(new NotExcludedPredicate(this.trackList))
-        .collect(ImmutableList.toImmutableList());
+        .collect(ListCollectors.TO_LIST);
   }
 
   @Override

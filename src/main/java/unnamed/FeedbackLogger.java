@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import com.google.common.io.ByteStreams;
+import com.google.common.io.Closer;
 
 /**
  * Writes timestamped log lines from the app to a size-limited file for feedback reports.
@@ -55,14 +57,14 @@ public final class FeedbackLogger {
      * stream is closed.
      */
     public final void readFileInto(ByteArrayOutputStream byteArrayOutputStream, File file) {
-        StreamCloser closer;
+        Closer closer;
         // Throws NullPointerException for a null file before any stream is opened.
         file.getClass();
-        closer = StreamCloser.create();
+        closer = Closer.create();
         try {
             FileInputStream fileInputStream = FileStreams.openInputStream(file);
             closer.register(fileInputStream);
-            StreamCopier.copy(fileInputStream, byteArrayOutputStream);
+            ByteStreams.copy(fileInputStream, byteArrayOutputStream);
         } catch (Throwable throwable) {
             try {
                 // The closer closes the registered stream whether copying succeeded or failed.

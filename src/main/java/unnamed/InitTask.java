@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.base.Functions;
+import com.google.common.base.Preconditions;
 
 /** Session initialization sequence. */
 public final class InitTask extends BaseTask {
@@ -121,7 +123,7 @@ public final class InitTask extends BaseTask {
         ListenerWrapper listenerWrapper = new ListenerWrapper(sink);
         {
           // Only one listener may wait, so a second attach fails this state check.
-          Conditions.checkState(initResultImpl.pending == null);
+          Preconditions.checkState(initResultImpl.pending == null);
           // done and pending are read and written under the same lock, so the check and the
           // handoff happen as one step.
           synchronized (initResultImpl.lock) {
@@ -142,7 +144,7 @@ public final class InitTask extends BaseTask {
       InitFailureCallback failureCallback = new InitFailureCallback(this);
       InitSuccessCallback successCallback = new InitSuccessCallback(this);
       FutureCallbacks.addCallback(
-          Futures.transform(futureRef.future.get(), Transforms.IDENTITY, futureRef.executor),
+          Futures.transform(futureRef.future.get(), Functions.identity(), futureRef.executor),
           futureExecutor,
           failureCallback,
           successCallback);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-public final class ItemListMapper implements Transform {
+public final class ItemListMapper implements com.google.common.base.Function {
   public final List items;
   public final Function mapper;
 

@@ -5,8 +5,9 @@ import j$.util.Collection$_EL;
 import java.util.Collection;
 import java.util.Map;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.base.Function;
 
-public final class ItemMapCollector implements Transform {
+public final class ItemMapCollector implements Function {
   public static final ItemMapCollector INSTANCE = new ItemMapCollector();
 
   private ItemMapCollector() {}

@@ -23,6 +23,8 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Handles offline orchestration actions for music playlist entities. Add, remove and edit go to
@@ -167,7 +169,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
             SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
             errorBuilder.errorCode = 27;
             SyncResult w = errorBuilderRef.build();
-            return ImmediateFutures.immediateFuture(w);
+            return Futures.immediateFuture(w);
         }
         ExtendableProto actionMetadata = orchestrationAction.metadata;
         // A null metadata falls back to the default instance, so getExtension always has a
@@ -219,7 +221,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 if (config == null) {
                     SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
                     ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
-                    future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                    future = Futures.immediateFuture(errorBuilder.build());
                 } else {
                     PlaylistStore store = config.playlistStore();
                     ConnectivityStatus connectivity = config.connectivity();
@@ -234,12 +236,12 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             OfflineItemHelper controller = handler.controller;
                             MetadataKey tag = LogKeys.CLASS_TAG;
                             controller.eventBus.post(new PlaylistAlreadyDownloadedEvent(playlistId));
-                            future = ImmediateFutures.immediateFuture(SyncResult.COMPLETED);
+                            future = Futures.immediateFuture(SyncResult.COMPLETED);
                         } else if (!((DefaultConnectivityStatus) connectivity).isOnline()) {
                             handler.controller.reportAddFailure(playlistId, 0);
                             SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
                             ((SyncResultBuilderBase) errorBuilder).errorCode = 32;
-                            future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                            future = Futures.immediateFuture(errorBuilder.build());
                         } else {
                             PlaylistPage playlistPage;
                             // Bit 0x100 marks inline playlist metadata. The page is then built
@@ -268,7 +270,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     handler.controller.reportAddFailure(playlistId, 1);
                                     SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
                                     ((SyncResultBuilderBase) errorBuilder).errorCode = 2;
-                                    return ImmediateFutures.immediateFuture(errorBuilder.build());
+                                    return Futures.immediateFuture(errorBuilder.build());
                                 }
                             }
                             if (playlistPage == null) {
@@ -276,7 +278,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 handler.controller.reportAddFailure(playlistId, 3);
                                 SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
                                 ((SyncResultBuilderBase) errorBuilder).errorCode = 4;
-                                future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                                future = Futures.immediateFuture(errorBuilder.build());
                             } else {
                                 AudioQuality audioQuality = handler.controller.getAudioQuality();
                                 long nowMillis = handler.timeSource.nowMillis();
@@ -295,7 +297,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     handler.controller.reportAddFailure(playlistId, 2);
                                     SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
                                     ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
-                                    future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                                    future = Futures.immediateFuture(errorBuilder.build());
                                 } else {
                                     List tracks = playlistPage.tracks;
                                     // The started event is sent only while connected, and only for
@@ -329,7 +331,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     } else {
                         SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
                         ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
-                        future = ImmediateFutures.immediateFuture(errorBuilder.build());
+                        future = Futures.immediateFuture(errorBuilder.build());
                     }
                 }
                 return future;
@@ -396,7 +398,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         }
                     }
                 }
-                return ImmediateFutures.immediateFuture(result);
+                return Futures.immediateFuture(result);
             }
             case 3: {
                 // The size cap applies only when bit 4 is set. Otherwise the playlist is uncapped.
@@ -617,13 +619,13 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         }
                     }
                 }
-                return ImmediateFutures.immediateFuture(result);
+                return Futures.immediateFuture(result);
             }
             default: {
                 SyncResultBuilder errorBuilderRef = SyncResult.PERMANENT_FAILURE.toBuilder();
                 SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
                 errorBuilder.errorCode = 23;
-                return ImmediateFutures.immediateFuture(errorBuilderRef.build());
+                return Futures.immediateFuture(errorBuilderRef.build());
             }
         }
     }
@@ -633,7 +635,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
             AccountIdentity account, ImmutableList actions) {
         // An empty batch returns an empty list without any type check.
         if (actions.isEmpty()) {
-            return ImmediateFutures.immediateFuture(ImmutableList.of());
+            return Futures.immediateFuture(ImmutableList.of());
         }
         // Only the first action's type is checked. All actions in a batch are assumed to be
         // refresh actions of the same kind.
@@ -704,7 +706,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
             SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef2;
             errorBuilder.errorCode = 15;
             SyncResult w1 = errorBuilderRef2.build();
-            return ImmediateFutures.immediateFuture(toErrorResults(requestedPlaylists, w1));
+            return Futures.immediateFuture(toErrorResults(requestedPlaylists, w1));
         }
 
         PlaylistStore store = config.playlistStore();
@@ -713,7 +715,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
             SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef1;
             errorBuilder.errorCode = 15;
             SyncResult w = errorBuilderRef1.build();
-            return ImmediateFutures.immediateFuture(toErrorResults(requestedPlaylists, w));
+            return Futures.immediateFuture(toErrorResults(requestedPlaylists, w));
         }
 
         int initialSyncMode;
@@ -770,7 +772,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
         } catch (ExecutionException | InterruptedException e) {
             SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
             ((SyncResultBuilderBase) errorBuilder).errorCode = 17;
-            return ImmediateFutures.immediateFuture(toErrorResults(requestedPlaylists, errorBuilder.build()));
+            return Futures.immediateFuture(toErrorResults(requestedPlaylists, errorBuilder.build()));
         }
 
         Map results = new HashMap<>();
@@ -1016,7 +1018,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         if (!trackIds.isEmpty()) {
                             VideoStore videos = this.videoStore;
                             pendingUpdates.add(FutureChains.transform(
-                                    FluentChain.from(FutureAdapters.toListenableFuture(
+                                    FluentFuture.from(FutureAdapters.toListenableFuture(
                                                     videos.entityStore
                                                             .forAccount(videos.accountProvider.currentAccount())
                                                             .query(VideoStore.PLAYLIST_QUERY)
@@ -1030,12 +1032,12 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 resultsFuture = FutureChains.whenAllComplete(pendingUpdates.build())
                         .call(new ResultMapCallable(results), backgroundExecutor);
             } else {
-                resultsFuture = ImmediateFutures.immediateFuture(ImmutableMap.copyOf(results));
+                resultsFuture = Futures.immediateFuture(ImmutableMap.copyOf(results));
             }
         } else {
             // Without a scheduler and a planner, nothing is written. Every id in syncRequest.items
             // is reported as COMPLETED.
-            resultsFuture = ImmediateFutures.immediateFuture((Map) Collection$_EL.stream(playlistIds)
+            resultsFuture = Futures.immediateFuture((Map) Collection$_EL.stream(playlistIds)
                     .collect(ImmutableMap.toImmutableMap(IdKeyFunction.INSTANCE, CompletedResultFunction.INSTANCE)));
         }
         // The final transform receives the full requested list and the sync request, not only the

@@ -5,6 +5,7 @@ import j$.util.Collection$_EL;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class LegacyPlaylistSyncer implements Function2 {
     public final LegacyCascadeMusicPlaylistEntityController controller;
@@ -40,10 +41,10 @@ public final class LegacyPlaylistSyncer implements Function2 {
                     long j = request.maxAgeSeconds;
                     // This runs in the background. The returned list does not wait for it, and
                     // failures go through RecoveryFunction before the callbacks.
-                    FutureChain transform = FutureChain.of(controller.configStore.getPlaylists(account)).transform(new ServiceLookupFunction(controller), controller.ioExecutor);
-                    FutureChain of2 = FutureChain.of(transform);
+                    FluentFuture transform = FluentFuture.from(controller.configStore.getPlaylists(account)).transform(new ServiceLookupFunction(controller), controller.ioExecutor);
+                    FluentFuture of2 = FluentFuture.from(transform);
                     Executor bgExecutor = controller.backgroundExecutor;
-                    FutureCallbacks.addCallback(of2.catching(RecoveryFunction.INSTANCE, bgExecutor), controller.backgroundExecutor, SyncFailureHandler.INSTANCE, new NextSyncCallback(controller, j, transform, playlistId));
+                    FutureCallbacks.addCallback(of2.catching(Throwable.class, RecoveryFunction.INSTANCE, bgExecutor), controller.backgroundExecutor, SyncFailureHandler.INSTANCE, new NextSyncCallback(controller, j, transform, playlistId));
                 } else {
                     controller.syncSettings.setNextSync(session.getPlaylistId(), request.maxAgeSeconds);
                 }

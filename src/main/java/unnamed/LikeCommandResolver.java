@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
 import java.util.Map;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Resolves like, dislike and remove-like endpoints and stores the resulting like status.
 public final class LikeCommandResolver implements CommandHandler {
@@ -159,7 +160,7 @@ public final class LikeCommandResolver implements CommandHandler {
                 commandResolver.getClass();
                 navigationHelper.getClass();
                 LikeActionCallback actionCallback = new LikeActionCallback(activity, messenger, preferences, accountProvider, entityStore, libraryEditor, offlineStore, libraryCache, command, map, likeAction, commandResolver, navigationHelper);
-                handleLikeRequest(command, actionFactory.like(musicFeedback, CallerThreadExecutor.INSTANCE), LikeType.LIKE, actionCallback);
+                handleLikeRequest(command, actionFactory.like(musicFeedback, MoreExecutors.directExecutor()), LikeType.LIKE, actionCallback);
                 // Posted right after the request starts, without waiting for the store write or
                 // the feedback.
                 eventLogger.post(LikeStateChangedEvent.create());
@@ -190,7 +191,7 @@ public final class LikeCommandResolver implements CommandHandler {
                 commandResolver.getClass();
                 navigationHelper.getClass();
                 DislikeActionCallback actionCallback = new DislikeActionCallback(activity, messenger, preferences, accountProvider, entityStore, libraryEditor, offlineStore, libraryCache, command, map, likeAction, commandResolver, navigationHelper);
-                handleLikeRequest(command, actionFactory.dislike(musicFeedback1, CallerThreadExecutor.INSTANCE), LikeType.DISLIKE, actionCallback);
+                handleLikeRequest(command, actionFactory.dislike(musicFeedback1, MoreExecutors.directExecutor()), LikeType.DISLIKE, actionCallback);
                 eventLogger.post(LikeStateChangedEvent.create());
             }
             case 2 -> {
@@ -220,7 +221,7 @@ public final class LikeCommandResolver implements CommandHandler {
                 navigationHelper.getClass();
                 RemoveLikeActionCallback actionCallback = new RemoveLikeActionCallback(activity, messenger, preferences, accountProvider, entityStore, libraryEditor, offlineStore, libraryCache, command, map, likeAction, commandResolver, navigationHelper);
                 // Removing a like stores INDIFFERENT as the status.
-                handleLikeRequest(command, actionFactory.removeLike(musicFeedback2, CallerThreadExecutor.INSTANCE), LikeType.INDIFFERENT, actionCallback);
+                handleLikeRequest(command, actionFactory.removeLike(musicFeedback2, MoreExecutors.directExecutor()), LikeType.INDIFFERENT, actionCallback);
                 eventLogger.post(LikeStateChangedEvent.create());
             }
             // Ordinals above 2 do nothing.

@@ -15,6 +15,7 @@ import java.util.Deque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * `state` is the newest state, pending or not. `stableState` is the last of NOT_CONNECTED,
@@ -185,7 +186,7 @@ public final class LiveSharingManager implements LiveSharingController, StatePro
             FutureCallbacks.addCallback(end, this.executor, new DisconnectFailureCallback(this), new DisconnectSuccessCallback(this));
             return end;
         }
-        return EmptyFutures.NULL_FUTURE;
+        return Futures.immediateFuture(null);
     }
 
     @Override
@@ -250,11 +251,11 @@ public final class LiveSharingManager implements LiveSharingController, StatePro
      */
     final synchronized ListenableFuture startCoWatchingLocked(CoWatchingSession coWatchingSession) {
         if (this.state.matches(MeetingState.STARTING_CO_WATCHING)) {
-            return EmptyFutures.NULL_FUTURE;
+            return Futures.immediateFuture(null);
         } else if (this.coWatchingDisabledOnce) {
             LiveSharingLog.info("YTLiveSharingManager2", "Co-Watching is disabled once.");
             this.coWatchingDisabledOnce = false;
-            return EmptyFutures.NULL_FUTURE;
+            return Futures.immediateFuture(null);
         } else {
             // Queued before the async begin, so a second call sees it and returns early.
             setState(MeetingState.STARTING_CO_WATCHING);
@@ -270,7 +271,7 @@ public final class LiveSharingManager implements LiveSharingController, StatePro
             context.getClass();
             // An unknown registry id gives an empty package name.
             String packageName = (String) MeetPackages.BY_PROJECT.getOrDefault(((MeetingRegistry) client).registryId, "");
-            ListenableFuture build = FutureTransforms.transformAsync(FutureUtils.submitAsync(new BeginMeetingTask((MeetingRegistry) client, context, packageName, callback), ((MeetingRegistry) client).executor), new BeginConnectionFunction(meetingConnectionBuilder), IpcExecutors.DEFAULT);
+            ListenableFuture build = Futures.transformAsync(FutureUtils.submitAsync(new BeginMeetingTask((MeetingRegistry) client, context, packageName, callback), ((MeetingRegistry) client).executor), new BeginConnectionFunction(meetingConnectionBuilder), IpcExecutors.DEFAULT);
             FutureCallbacks.addCallback(build, this.executor, new StartCoWatchingFailureCallback(this), new StartCoWatchingSuccessCallback(this, coWatchingSession));
             // The future resolves to null; state changes happen only in the callbacks above.
             return FutureChains.transform(build, NullResultTransform.INSTANCE, DirectExecutor.INSTANCE);

@@ -12,6 +12,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 
 /** Handles offline orchestration actions for videos of the signed-in account. */
 public final class OfflineActionHandler implements ActionHandler {
@@ -69,14 +70,14 @@ public final class OfflineActionHandler implements ActionHandler {
     // 3.
     switch ((actionType == 0 ? 1 : actionType) - 1) {
       case 1:
-        return FutureValues.immediate(handleUpdateVideoPolicy(selectedAccount, videoId, action));
+        return Futures.immediateFuture(handleUpdateVideoPolicy(selectedAccount, videoId, action));
       case 2:
-        return FutureValues.immediate(
+        return Futures.immediateFuture(
             handleRemovePlayWatchdogAction(selectedAccount, videoId, action));
       case 3:
         // The single action is wrapped in a one-element list. applyOfflineStates returns one
         // result per input in input order, so index 0 always exists.
-        return FutureValues.immediate(
+        return Futures.immediateFuture(
             (ActionResult) applyOfflineStates(selectedAccount, ImmutableList.of(action)).get(0));
       default:
         // The logged number uses the same 0-to-1 shift as the switch, so it matches the case index
@@ -87,7 +88,7 @@ public final class OfflineActionHandler implements ActionHandler {
             new Object[] {(loggedType == 0 ? 1 : loggedType) - 1, 119});
         ActionResultBuilder responseBuilder = ActionResult.REJECTED.toBuilder();
         ((ActionResultBuilderImpl) responseBuilder).errorCode = 23;
-        return FutureValues.immediate(responseBuilder.build());
+        return Futures.immediateFuture(responseBuilder.build());
     }
   }
 
@@ -113,9 +114,9 @@ public final class OfflineActionHandler implements ActionHandler {
         ((ActionResultBuilderImpl) errorBuilder).errorCode = 23;
         responses.add(errorBuilder.build());
       }
-      return FutureValues.immediate(responses.build());
+      return Futures.immediateFuture(responses.build());
     }
-    return FutureValues.immediate(applyOfflineStates(selectedAccount, actions));
+    return Futures.immediateFuture(applyOfflineStates(selectedAccount, actions));
   }
 
   /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.base.Function;
 
-public final class OptionalAlbumMapper implements Transform {
+public final class OptionalAlbumMapper implements Function {
   public final SnapshotDependencies dependencies;
 
   public OptionalAlbumMapper(SnapshotDependencies dependencies) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.base.Function;
 
-public final class OptionalItemRefMapper implements Transform {
+public final class OptionalItemRefMapper implements Function {
   public final SnapshotDependencies dependencies;
 
   public OptionalItemRefMapper(SnapshotDependencies dependencies) {

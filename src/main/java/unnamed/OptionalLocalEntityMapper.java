@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.base.Function;
 
-public final class OptionalLocalEntityMapper implements Transform {
+public final class OptionalLocalEntityMapper implements Function {
   public final SnapshotDependencies dependencies;
 
   public OptionalLocalEntityMapper(SnapshotDependencies dependencies) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.base.Function;
 
-public final class OptionalLocalTrackMapper implements Transform {
+public final class OptionalLocalTrackMapper implements Function {
   public final SnapshotDependencies dependencies;
 
   public OptionalLocalTrackMapper(SnapshotDependencies dependencies) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.base.Function;
 
-public final class OptionalNonLocalTrackBuilder implements Transform {
+public final class OptionalNonLocalTrackBuilder implements Function {
   public final SnapshotDependencies dependencies;
 
   public OptionalNonLocalTrackBuilder(SnapshotDependencies dependencies) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.base.Function;
 
-public final class OptionalNonLocalTrackMapper implements Transform {
+public final class OptionalNonLocalTrackMapper implements Function {
   public final SnapshotDependencies dependencies;
 
   public OptionalNonLocalTrackMapper(SnapshotDependencies dependencies) {

@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * A queue store backed by proto data stores which sequentially handles changes to position and
@@ -103,7 +104,7 @@ public final class PersistentQueueStore implements QueueStore {
     // Chained to the sequencer's current tail, so the state read waits for every write and
     // transform already enqueued and sees their result.
     ListenableFuture playbackStateLoaded =
-        FutureTransforms
+        Futures
             .transform(
                 sequencer.current(),
                 TraceWrappers.function(new GetStateOrDefaultFunction(this)),
@@ -112,20 +113,20 @@ public final class PersistentQueueStore implements QueueStore {
     // Each side read falls back through its own handler on any Throwable, so a missing or
     // unreadable entry does not fail the whole load.
     ListenableFuture videosLoaded =
-        FutureFallbacks.catching(((ProtoStore) storeProvider.get()).read(
+        Futures.catching(((ProtoStore) storeProvider.get()).read(
                     getScopedKey("VideoList"), new VideoListDeserializer(this)),
                 Throwable.class, TraceWrappers.function(ReadStoredVideosErrorHandler.INSTANCE),
                 DirectExecutor.INSTANCE);
 
     ListenableFuture nextContinuationLoaded =
-        FutureFallbacks.catching(((ProtoStore) storeProvider.get()).read(
+        Futures.catching(((ProtoStore) storeProvider.get()).read(
                     getScopedKey("NextContinuation"), ProtoParsers.of(NextContinuationData.DEFAULT_INSTANCE)),
                 Throwable.class,
                 TraceWrappers.function(ReadContinuationErrorHandler.INSTANCE),
                 DirectExecutor.INSTANCE);
 
     ListenableFuture previousContinuationLoaded =
-        FutureFallbacks.catching(((ProtoStore) storeProvider.get()).read(
+        Futures.catching(((ProtoStore) storeProvider.get()).read(
                     getScopedKey("PreviousContinuation"),
                     ProtoParsers.of(PreviousContinuationData.DEFAULT_INSTANCE)),
                 Throwable.class,
@@ -133,7 +134,7 @@ public final class PersistentQueueStore implements QueueStore {
                 DirectExecutor.INSTANCE);
 
     ListenableFuture nextRadioContinuationLoaded =
-        FutureFallbacks.catching(((ProtoStore) storeProvider.get()).read(
+        Futures.catching(((ProtoStore) storeProvider.get()).read(
                     getScopedKey("NextRadioContinuation"),
                     ProtoParsers.of(NextRadioContinuationData.DEFAULT_INSTANCE)),
                 Throwable.class,

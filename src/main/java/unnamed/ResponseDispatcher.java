@@ -6,7 +6,6 @@ import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.List;
-import com.google.common.collect.ImmutableList;
 
 /**
  * Routes a looked-up model to the builder for its type: a CollectionEntity or a PlaylistModel. An
@@ -73,7 +72,7 @@ public final class ResponseDispatcher implements BooleanConsumer {
                                                 (List)
                                                         Collection$_EL.stream(playlist.getTracks())
                                                                 .map(TrackKeyMapper.INSTANCE)
-                                                                .collect(ImmutableList.toImmutableList())),
+                                                                .collect(ListCollectors.TO_LIST)),
                                         ResolvedTracksMapper.INSTANCE,
                                         DirectExecutor.INSTANCE)
                                         : FutureResults.immediate(playlist.getTracks()))

@@ -10,6 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import com.google.common.base.Ticker;
 
 /**
  * This Provider builds one binding, chosen by providerId, from the dependencies held in component.
@@ -403,7 +404,7 @@ public final class SharedComponent implements Provider {
         Object playlistStore = component.createPlaylistStoreBackendProvider();
         Map map = AppComponent.createMdxQueueProvider(component);
         // Tickers.SYSTEM and DefaultListener.INSTANCE are fixed values, not taken from component.
-        Ticker ticker = Tickers.SYSTEM;
+        Ticker ticker = Ticker.systemTicker();
         DefaultListener listener = DefaultListener.INSTANCE;
         MdxAdBreakManagerImpl adBreakManager = (MdxAdBreakManagerImpl) component.mdxAdBreakManagerImplProvider.get();
         return new Binding1481((PlaylistStoreBackend) playlistStore, map, ticker, listener, adBreakManager);

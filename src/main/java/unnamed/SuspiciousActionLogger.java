@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Stopwatch;
 
 /**
  * Logs a suspicious player action when it happens within a configured threshold
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SuspiciousActionLogger {
 
-    public final ElapsedTimer stopwatch = ElapsedTimer.create(TickerSource.DEFAULT);
+    public final Stopwatch stopwatch = Stopwatch.createUnstarted();
     private final long suspiciousThresholdMs;
     private final PlayerEventLogger eventLogger;
 
@@ -27,7 +28,7 @@ public final class SuspiciousActionLogger {
      * threshold 3000, reasonCode 1 at 1200 ms logs suspicious.PAUSE.
      */
     public final void logSuspiciousAction(long actionTimeMs, int reasonCode) {
-        if (!stopwatch.running || suspiciousThresholdMs == 0) {
+        if (!stopwatch.isRunning() || suspiciousThresholdMs == 0) {
             // Disabled logging, or timer not started.
         } else if (suspiciousThresholdMs > 0 && stopwatch.elapsed(TimeUnit.MILLISECONDS) < suspiciousThresholdMs) {
             // Suspicious action taken.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 // Syncs the track unless its offline state rules that out; otherwise yields a completed future.
 public final class TrackSyncFutureProvider implements FutureStep {
@@ -23,14 +24,14 @@ public final class TrackSyncFutureProvider implements FutureStep {
             (!controller.offlineEligibility.appliesTo(downloadResult) ||
              !controller.offlineEligibility.isEligible(downloadResult.getCanonicalId(), downloadResult.getContentId())) &&
             !OfflineWindowUtil.isActive(OfflineWindowUtil.startOf(downloadResult.getCanonicalId()), OfflineWindowUtil.endOf(downloadResult.getCanonicalId()))) {
-            return FutureValues.immediate(null);
+            return Futures.immediateFuture(null);
         }
         String mediaId = this.mediaId;
         SyncManager syncManager = controller.syncManager;
         // An empty media id cannot be synced, so a future already completed with null is returned.
         boolean isUntracked = TextEmptinessUtils.isEmpty(mediaId);
         if (isUntracked)
-            return FutureValues.immediate(null);
+            return Futures.immediateFuture(null);
         ListenableFuture syncFuture = syncManager.sync(mediaId);
         Executor executor = syncManager.executor;
         // The sync result is mapped on the sync manager's own executor.
