@@ -1,0 +1,12 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+import unnamed.Command;
+import unnamed.AddSuggestionToPlaylistCommand;
+
+/** The musicAddSuggestionToPlaylistCommand extension of Command. */
+public final class MusicAddSuggestionToPlaylistCommandOuterClass {
+  public static final GeneratedMessageLite.GeneratedExtension musicAddSuggestionToPlaylistCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+      Command.DEFAULT_INSTANCE, AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE, AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE, null, 77406293, WireFormat.FieldType.MESSAGE, AddSuggestionToPlaylistCommand.class);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AddSuggestionToPlaylistCommandBuilder extends atum {
+  public AddSuggestionToPlaylistCommandBuilder() {
+    super(AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE);
+  }
+}

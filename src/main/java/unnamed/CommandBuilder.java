@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CommandBuilder extends atuo {
+  public CommandBuilder() {
+    super(Command.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FeedbackTagBuilder extends atum {
+  public FeedbackTagBuilder() {
+    super(FeedbackTag.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryItemBuilder extends atum {
+  public LibraryItemBuilder() {
+    super(LibraryItem.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Library edits: add-suggestion-to-playlist and library status commands. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryEditTest {
+  private static Command command(com.google.protobuf.GeneratedMessageLite.GeneratedExtension ext, Object value) {
+    CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    b.setExtension(ext, value);
+    return (Command) b.build();
+  }
+
+  private static Command feedback(String token) {
+    FeedbackEndpointBuilder b = (FeedbackEndpointBuilder) FeedbackEndpoint.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((FeedbackEndpoint) b.instance()).token = token;
+    return command(FeedbackEndpointOuterClass.feedbackEndpoint, b.build());
+  }
+
+  @Test
+  public void addSuggestionResolvesFirstThenSecondCommand() {
+    Command first = feedback("a");
+    AddSuggestionToPlaylistCommandBuilder b =
+        (AddSuggestionToPlaylistCommandBuilder) AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    AddSuggestionToPlaylistCommand data = (AddSuggestionToPlaylistCommand) b.instance();
+    data.firstCommand = first;
+    data.bitField0 |= 3; // second set but null: the default command is resolved
+    Command cmd = command(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, b.build());
+    List<Command> seen = new ArrayList<>();
+    Map args = new HashMap();
+    AddSuggestionToPlaylistResolverFactory.create((c, m) -> { assertEquals(args, m); seen.add(c); }).handle(cmd, args);
+    assertEquals(2, seen.size());
+    assertEquals("a", ((FeedbackEndpoint) seen.get(0).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
+    assertEquals(Command.DEFAULT_INSTANCE, seen.get(1));
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void addSuggestionRejectsAnotherCommand() {
+    AddSuggestionToPlaylistResolverFactory.create((c, m) -> {}).handle(feedback("x"), new HashMap());
+  }
+
+  private static MenuRenderer toggleItem(String token) {
+    MenuRendererBuilder b = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((MenuRenderer) b.instance()).command = feedback(token);
+    ((MenuRenderer) b.instance()).bitField0 |= 1;
+    return (MenuRenderer) b.build();
+  }
+
+  private static MenuItemEntry entry(MenuRenderer r) {
+    MenuItemEntryBuilder b = (MenuItemEntryBuilder) MenuItemEntry.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((MenuItemEntry) b.instance()).renderer = r;
+    ((MenuItemEntry) b.instance()).flags |= 8;
+    return (MenuItemEntry) b.build();
+  }
+
+  private static Command statusCommand(int status, String id, String token) {
+    LibraryItemBuilder ib = (LibraryItemBuilder) LibraryItem.DEFAULT_INSTANCE.newBuilderForType();
+    ib.ensureMutable();
+    ((LibraryItem) ib.instance()).entityId = id;
+    MusicLibraryStatusUpdateCommandBuilder b =
+        (MusicLibraryStatusUpdateCommandBuilder) MusicLibraryStatusUpdateCommand.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    MusicLibraryStatusUpdateCommand c = (MusicLibraryStatusUpdateCommand) b.instance();
+    c.status = status;
+    c.item = (LibraryItem) ib.build();
+    c.feedbackToken = token;
+    c.flags |= 7;
+    return command(MusicLibraryStatusUpdateCommandOuterClass.musicLibraryStatusUpdateCommand, b.build());
+  }
+
+  @Test
+  public void statusUpdateEditsLibraryAndTogglesMatchingMenuItems() {
+    LibraryStatusUpdater library = new LibraryStatusUpdater();
+    MusicLibraryStatusUpdateCommandResolver resolver =
+        new MusicLibraryStatusUpdateCommandResolver(new LibraryStatusUpdaterFactory(), library);
+    MenuRenderer match = toggleItem("tok"), other = toggleItem("other");
+    FeedbackTagBuilder tb = (FeedbackTagBuilder) FeedbackTag.DEFAULT_INSTANCE.newBuilderForType();
+    tb.ensureMutable();
+    ((FeedbackTag) tb.instance()).menuItems = ProtoMessage.mutableCopy(((FeedbackTag) tb.instance()).menuItems);
+    ((FeedbackTag) tb.instance()).menuItems.add(entry(match));
+    ((FeedbackTag) tb.instance()).menuItems.add(entry(other));
+    ToggleMenuItemMutations mutations = new ToggleMenuItemMutations();
+    Map args = new HashMap();
+    args.put(MapParams.ENDPOINT_TAG, tb.build());
+    args.put("toggleMenuItemMutations", mutations);
+
+    resolver.resolve(statusCommand(2, "album1", "tok"), args); // wire 2 = in library
+    assertTrue(library.isInLibrary("album1"));
+    assertEquals(Boolean.TRUE, mutations.isToggled(match));
+    assertNull(mutations.isToggled(other));
+
+    resolver.resolve(statusCommand(1, "album1", "tok"), args);
+    assertFalse(library.isInLibrary("album1"));
+    assertEquals(Boolean.FALSE, mutations.isToggled(match));
+  }
+}
