@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableList;
@@ -9,6 +10,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.LinkedHashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +52,30 @@ public class SharedHelpersTest {
     assertEquals(1, ((List) index.primary.get("a")).size());
     assertEquals(2, ((List) copy.primary.get("a")).size());
     assertEquals(Arrays.asList(a1), copy.secondary.get("s"));
+  }
+
+  @Test
+  public void mapToPathsMakesOneEntryPerKeyWithItsPaths() throws Exception {
+    Map<String, List<String>> map = new LinkedHashMap<>();
+    map.put("music", ImmutableList.of("a/b", "c"));
+    map.put("empty", ImmutableList.of());
+
+    List builders = MapToPathsConverter.toPathsList(map);
+    assertEquals(2, builders.size());
+    PathsEntry music = (PathsEntry) ((PathsEntryBuilder) builders.get(0)).build();
+    PathsEntry empty = (PathsEntry) ((PathsEntryBuilder) builders.get(1)).build();
+    assertEquals("music", music.key);
+    assertEquals(ImmutableList.of("a/b", "c"), music.paths_);
+    assertEquals("empty", empty.key);
+    assertTrue(empty.paths_.isEmpty());
+    PathsEntry parsed = (PathsEntry) atut.parseFrom(PathsEntry.DEFAULT_INSTANCE, music.toByteArray(),
+        com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    assertEquals(music, parsed);
+  }
+
+  @Test
+  public void mapToPathsRefusesANullPath() {
+    Map<String, List<String>> map = ImmutableMap.of("music", Arrays.asList("a", null));
+    assertThrows(NullPointerException.class, () -> MapToPathsConverter.toPathsList(map));
   }
 }

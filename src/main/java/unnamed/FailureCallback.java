@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Receives a failure: onFailure; accept hands a Throwable passed as a plain value on to it. */
+public interface FailureCallback extends java.util.function.Consumer {
+  void onFailure(Throwable error);
+
+  @Override
+  default void accept(Object error) {
+    onFailure((Throwable) error);
+  }
+}
