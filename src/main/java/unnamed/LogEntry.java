@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A log statement that takes metadata before its message. */
+public interface LogEntry {
+  LogApi with(Object key, Object value);
+}

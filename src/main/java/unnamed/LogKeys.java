@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Metadata keys of the log statements. */
+public final class LogKeys {
+  public static final String TAG = "tag";
+  public static final String CLASS_TAG = "class_tag";
+  public static final String CATEGORY = "category";
+
+  private LogKeys() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OfflineWatchEndpointDataBuilder extends atum {
+  public OfflineWatchEndpointDataBuilder() {
+    super(OfflineWatchEndpointData.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The progress of an orchestration request. */
+public enum OrchestrationStatus {
+  PENDING,
+  PROGRESS_SUBACTION_PROCESSED,
+  COMPLETE,
+  FAILED
+}
