@@ -30,51 +30,51 @@ public final class BrowseResponseFactory {
         MessageLite convert = converter2.convert(cls, cls2, obj, customDataMap);
         HeaderRenderer headerRenderer = (HeaderRenderer) converter2.convert(MusicContainerModel.class, HeaderRenderer.class, musicContainerModel, customDataMap);
         // Only shelf, grid and playlist renderers are placed in the container.
-        RendererContainerBuilder rendererContainerBuilder = (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.createBuilder();
+        RendererContainerBuilder rendererContainerBuilder = (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.newBuilderForType();
         if (convert instanceof ShelfRenderer) {
             ShelfRenderer shelfRenderer = (ShelfRenderer) convert;
             // copyOnWrite must come before each write to builder.instance, so the write does not
             // touch a message already built from this builder.
-            rendererContainerBuilder.copyOnWrite();
-            RendererContainer rendererContainer = (RendererContainer) rendererContainerBuilder.instance;
+            rendererContainerBuilder.ensureMutable();
+            RendererContainer rendererContainer = (RendererContainer) rendererContainerBuilder.instance();
             rendererContainer.renderer = shelfRenderer;
             rendererContainer.rendererCase = 173602558;
         } else if (convert instanceof GridRenderer) {
             GridRenderer gridRenderer = (GridRenderer) convert;
-            rendererContainerBuilder.copyOnWrite();
-            RendererContainer rendererContainer2 = (RendererContainer) rendererContainerBuilder.instance;
+            rendererContainerBuilder.ensureMutable();
+            RendererContainer rendererContainer2 = (RendererContainer) rendererContainerBuilder.instance();
             rendererContainer2.renderer = gridRenderer;
             rendererContainer2.rendererCase = 99965204;
         } else if (convert instanceof PlaylistRenderer) {
             PlaylistRenderer playlistRenderer = (PlaylistRenderer) convert;
-            rendererContainerBuilder.copyOnWrite();
-            RendererContainer rendererContainer3 = (RendererContainer) rendererContainerBuilder.instance;
+            rendererContainerBuilder.ensureMutable();
+            RendererContainer rendererContainer3 = (RendererContainer) rendererContainerBuilder.instance();
             rendererContainer3.renderer = playlistRenderer;
             rendererContainer3.rendererCase = 173690432;
         } else {
             ((LogBuilder) ((LogBuilder) logger.atWarning()).withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedDetailPageService", "createBrowseResponseModel", 212, "SideloadedDetailPageService.java")).log("Unexpected renderer type: %s", (Object) convert.getClass().getName());
         }
-        BrowseResponseProtoBuilder browseResponseProtoBuilder = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.createBuilder();
-        browseResponseProtoBuilder.copyOnWrite();
-        BrowseResponseProto browseResponseProto = (BrowseResponseProto) browseResponseProtoBuilder.instance;
+        BrowseResponseProtoBuilder browseResponseProtoBuilder = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.newBuilderForType();
+        browseResponseProtoBuilder.ensureMutable();
+        BrowseResponseProto browseResponseProto = (BrowseResponseProto) browseResponseProtoBuilder.instance();
         RendererContainer builtRendererContainer = (RendererContainer) rendererContainerBuilder.build();
         browseResponseProto.rendererContainer = builtRendererContainer;
         // This bit marks rendererContainer as set. The header bit, 64, is set the same way below.
         browseResponseProto.bitField |= 2;
         // The header is always attached, whatever the body type was.
-        HeaderContainerBuilder headerContainerBuilder = (HeaderContainerBuilder) HeaderContainer.DEFAULT_INSTANCE.createBuilder();
-        headerContainerBuilder.copyOnWrite();
-        HeaderContainer headerContainer = (HeaderContainer) headerContainerBuilder.instance;
+        HeaderContainerBuilder headerContainerBuilder = (HeaderContainerBuilder) HeaderContainer.DEFAULT_INSTANCE.newBuilderForType();
+        headerContainerBuilder.ensureMutable();
+        HeaderContainer headerContainer = (HeaderContainer) headerContainerBuilder.instance();
         headerContainer.header = headerRenderer;
         headerContainer.headerCase = 58173949;
-        browseResponseProtoBuilder.copyOnWrite();
-        BrowseResponseProto browseResponseProto2 = (BrowseResponseProto) browseResponseProtoBuilder.instance;
+        browseResponseProtoBuilder.ensureMutable();
+        BrowseResponseProto browseResponseProto2 = (BrowseResponseProto) browseResponseProtoBuilder.instance();
         HeaderContainer builtHeaderContainer = (HeaderContainer) headerContainerBuilder.build();
         browseResponseProto2.headerContainer = builtHeaderContainer;
         browseResponseProto2.bitField |= 64;
         ProtoResponse protoResponse = new ProtoResponse((BrowseResponseProto) browseResponseProtoBuilder.build());
         Clock clock2 = this.clock;
-        ResponseMetadataBuilder builder = ResponseMetadata.builder();
+        ClientEventContextBuilder builder = ClientEventContext.builder();
         // The metadata timestamp is the clock's time when the response is built, not when the data
         // was loaded.
         builder.setTimestamp(clock2.now());

@@ -10,14 +10,14 @@ import java.util.concurrent.Callable;
  */
 public final class CursorQueryTask implements Callable {
     public final CursorMapper cursorMapper;
-    public final ProviderWrapper providerWrapper;
+    public final SideloadedDataSource providerWrapper;
     public final Uri uri;
     public final String[] projection;
     public final String selection;
     public final String[] selectionArgs;
     public final String sortOrder;
 
-    public CursorQueryTask(ProviderWrapper providerWrapper, Uri uri, String[] strArr, String str, String[] strArr2, String str2, CursorMapper cursorMapper) {
+    public CursorQueryTask(SideloadedDataSource providerWrapper, Uri uri, String[] strArr, String str, String[] strArr2, String str2, CursorMapper cursorMapper) {
         this.providerWrapper = providerWrapper;
         this.uri = uri;
         this.projection = strArr;
@@ -29,7 +29,7 @@ public final class CursorQueryTask implements Callable {
 
     @Override
     public final Object call() {
-        ProviderWrapper providerWrapper = this.providerWrapper;
+        SideloadedDataSource providerWrapper = this.providerWrapper;
         Cursor query = providerWrapper.mediaProvider.contentResolver.query(this.uri, this.projection, this.selection, this.selectionArgs, this.sortOrder);
         CursorMapper cursorMapper = this.cursorMapper;
         // The mapper is applied as rows are read, so mapping errors surface during readAll.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 import com.google.common.collect.ImmutableMap;
 
@@ -23,23 +25,23 @@ public final class PlaylistAddResponseHandler implements SuccessCallback {
         // Each element must be a PlaylistModel. An empty list still yields a response, with no add
         // items and one edit item.
         List list = (List) obj;
-        PlaylistEditPayloadBuilder playlistEditPayloadBuilder = (PlaylistEditPayloadBuilder) PlaylistEditPayload.DEFAULT_INSTANCE.createBuilder();
+        PlaylistEditPayloadBuilder playlistEditPayloadBuilder = (PlaylistEditPayloadBuilder) PlaylistEditPayload.DEFAULT_INSTANCE.newBuilderForType();
         // One add item is produced per playlist, in list order.
         for (int i = 0; i < list.size(); i++) {
             PlaylistModel playlistModel = (PlaylistModel) list.get(i);
-            PlaylistAddItemBuilder playlistAddItemBuilder = (PlaylistAddItemBuilder) PlaylistAddItem.DEFAULT_INSTANCE.createBuilder();
+            PlaylistAddItemBuilder playlistAddItemBuilder = (PlaylistAddItemBuilder) PlaylistAddItem.DEFAULT_INSTANCE.newBuilderForType();
             Converter converter = this.service.converter;
             List list2 = this.contentUris;
             // A null playlist or a null contentUris throws before the callback is called, so no
             // response is sent for any playlist.
             if (playlistModel != null) {
                 if (list2 != null) {
-                    AutoPlaylistAddToOptionModel addToOption = new AutoPlaylistAddToOptionModel(playlistModel, list2);
+                    PlaylistAddToOptionModel addToOption = new PlaylistAddToOptionModel(playlistModel.getPlaylist(), list2);
                     DisplayContextBuilder displayContextBuilder = DisplayContextFactory.builder();
                     ((AutoDisplayContextBuilder) displayContextBuilder).type = 1;
                     AddToPlaylistRenderer addToPlaylistRenderer = (AddToPlaylistRenderer) converter.convert(PlaylistAddToOption.class, AddToPlaylistRenderer.class, addToOption, ImmutableMap.of("display_context", displayContextBuilder.build()));
-                    playlistAddItemBuilder.copyOnWrite();
-                    PlaylistAddItem playlistAddItem = (PlaylistAddItem) playlistAddItemBuilder.instance;
+                    playlistAddItemBuilder.ensureMutable();
+                    PlaylistAddItem playlistAddItem = (PlaylistAddItem) playlistAddItemBuilder.instance();
                     playlistAddItem.item = addToPlaylistRenderer;
                     playlistAddItem.itemCase = 74079946;
                 } else {
@@ -49,74 +51,74 @@ public final class PlaylistAddResponseHandler implements SuccessCallback {
                 throw new NullPointerException("Null playlistEntity");
             }
             PlaylistAddItem playlistAddItem2 = (PlaylistAddItem) playlistAddItemBuilder.build();
-            playlistEditPayloadBuilder.copyOnWrite();
-            PlaylistEditPayload playlistEditPayload = (PlaylistEditPayload) playlistEditPayloadBuilder.instance;
-            ProtoList protoList = playlistEditPayload.addItems;
+            playlistEditPayloadBuilder.ensureMutable();
+            PlaylistEditPayload playlistEditPayload = (PlaylistEditPayload) playlistEditPayloadBuilder.instance();
+            Internal.ProtobufList protoList = playlistEditPayload.addItems;
             // A message list may be immutable, so it is copied into a mutable list before the
             // first add. The same is done for videoIds and editItems below.
-            if (!protoList.isMutable()) {
-                playlistEditPayload.addItems = ProtoUtils.mutableCopy(protoList);
+            if (!protoList.isModifiable()) {
+                playlistEditPayload.addItems = atut.mutableCopy(protoList);
             }
             playlistEditPayload.addItems.add(playlistAddItem2);
         }
-        PlaylistEditActionBuilder playlistEditActionBuilder = (PlaylistEditActionBuilder) PlaylistEditAction.DEFAULT_INSTANCE.createBuilder();
+        PlaylistEditActionBuilder playlistEditActionBuilder = (PlaylistEditActionBuilder) PlaylistEditAction.DEFAULT_INSTANCE.newBuilderForType();
         FormattedText formattedText = TextFactory.of(this.service.context.getString(2132017632));
-        playlistEditActionBuilder.copyOnWrite();
-        PlaylistEditAction playlistEditAction = (PlaylistEditAction) playlistEditActionBuilder.instance;
+        playlistEditActionBuilder.ensureMutable();
+        PlaylistEditAction playlistEditAction = (PlaylistEditAction) playlistEditActionBuilder.instance();
         // Setting title also sets its presence bit, 64. The operation and command below set bits 4
         // and 4096.
         playlistEditAction.title = formattedText;
         playlistEditAction.bitField |= 64;
-        EditOperationBuilder editOperationBuilder = (EditOperationBuilder) EditOperation.DEFAULT_INSTANCE.createBuilder();
+        EditOperationBuilder editOperationBuilder = (EditOperationBuilder) EditOperation.DEFAULT_INSTANCE.newBuilderForType();
         EditOperationType editOperationType = EditOperationType.ADD;
-        editOperationBuilder.copyOnWrite();
-        EditOperation editOperation = (EditOperation) editOperationBuilder.instance;
+        editOperationBuilder.ensureMutable();
+        EditOperation editOperation = (EditOperation) editOperationBuilder.instance();
         // The ADD enum is stored by its number, not by name.
         editOperation.operationType = editOperationType.number;
         editOperation.bitField |= 1;
-        playlistEditActionBuilder.copyOnWrite();
-        PlaylistEditAction playlistEditAction2 = (PlaylistEditAction) playlistEditActionBuilder.instance;
+        playlistEditActionBuilder.ensureMutable();
+        PlaylistEditAction playlistEditAction2 = (PlaylistEditAction) playlistEditActionBuilder.instance();
         EditOperation builtEditOperation = (EditOperation) editOperationBuilder.build();
         playlistEditAction2.operation = builtEditOperation;
         playlistEditAction2.bitField |= 4;
-        AddVideosActionBuilder addVideosActionBuilder = (AddVideosActionBuilder) AddVideosAction.DEFAULT_INSTANCE.createBuilder();
-        addVideosActionBuilder.copyOnWrite();
-        AddVideosAction addVideosAction = (AddVideosAction) addVideosActionBuilder.instance;
-        ProtoList protoList2 = addVideosAction.videoIds;
-        if (!protoList2.isMutable()) {
-            addVideosAction.videoIds = ProtoUtils.mutableCopy(protoList2);
+        AddVideosActionBuilder addVideosActionBuilder = (AddVideosActionBuilder) AddVideosAction.DEFAULT_INSTANCE.newBuilderForType();
+        addVideosActionBuilder.ensureMutable();
+        AddVideosAction addVideosAction = (AddVideosAction) addVideosActionBuilder.instance();
+        Internal.ProtobufList protoList2 = addVideosAction.videoIds;
+        if (!protoList2.isModifiable()) {
+            addVideosAction.videoIds = atut.mutableCopy(protoList2);
         }
         // All content URIs are copied into videoIds in their original order.
         ProtoCollections.addAll(this.contentUris, addVideosAction.videoIds);
         AddVideosAction addVideosAction2 = (AddVideosAction) addVideosActionBuilder.build();
-        PlaylistCommandBuilder playlistCommandBuilder = (PlaylistCommandBuilder) PlaylistCommand.DEFAULT_INSTANCE.createBuilder();
+        PlaylistCommandBuilder playlistCommandBuilder = (PlaylistCommandBuilder) PlaylistCommand.DEFAULT_INSTANCE.newBuilderForType();
         // The AddVideosAction reaches the PlaylistCommand only as an extension, not as a plain
         // field.
         playlistCommandBuilder.setExtension(AddVideosAction.ADD_VIDEOS_EXTENSION, addVideosAction2);
-        playlistEditActionBuilder.copyOnWrite();
-        PlaylistEditAction playlistEditAction3 = (PlaylistEditAction) playlistEditActionBuilder.instance;
+        playlistEditActionBuilder.ensureMutable();
+        PlaylistEditAction playlistEditAction3 = (PlaylistEditAction) playlistEditActionBuilder.instance();
         PlaylistCommand playlistCommand = (PlaylistCommand) playlistCommandBuilder.build();
         playlistEditAction3.command = playlistCommand;
         playlistEditAction3.bitField |= 4096;
-        PlaylistEditResponseBuilder playlistEditResponseBuilder = (PlaylistEditResponseBuilder) PlaylistEditResponse.DEFAULT_INSTANCE.createBuilder();
-        PlaylistEditItemBuilder playlistEditItemBuilder = (PlaylistEditItemBuilder) PlaylistEditItem.DEFAULT_INSTANCE.createBuilder();
-        playlistEditItemBuilder.copyOnWrite();
-        PlaylistEditItem playlistEditItem = (PlaylistEditItem) playlistEditItemBuilder.instance;
+        PlaylistEditResponseBuilder playlistEditResponseBuilder = (PlaylistEditResponseBuilder) PlaylistEditResponse.DEFAULT_INSTANCE.newBuilderForType();
+        PlaylistEditItemBuilder playlistEditItemBuilder = (PlaylistEditItemBuilder) PlaylistEditItem.DEFAULT_INSTANCE.newBuilderForType();
+        playlistEditItemBuilder.ensureMutable();
+        PlaylistEditItem playlistEditItem = (PlaylistEditItem) playlistEditItemBuilder.instance();
         PlaylistEditAction builtEditAction = (PlaylistEditAction) playlistEditActionBuilder.build();
         playlistEditItem.edit = builtEditAction;
         // There is exactly one edit item, whatever the playlist count.
         playlistEditItem.bitField |= 1;
-        playlistEditPayloadBuilder.copyOnWrite();
-        PlaylistEditPayload playlistEditPayload2 = (PlaylistEditPayload) playlistEditPayloadBuilder.instance;
+        playlistEditPayloadBuilder.ensureMutable();
+        PlaylistEditPayload playlistEditPayload2 = (PlaylistEditPayload) playlistEditPayloadBuilder.instance();
         PlaylistEditItem builtEditItem = (PlaylistEditItem) playlistEditItemBuilder.build();
-        ProtoList protoList3 = playlistEditPayload2.editItems;
-        if (!protoList3.isMutable()) {
-            playlistEditPayload2.editItems = ProtoUtils.mutableCopy(protoList3);
+        Internal.ProtobufList protoList3 = playlistEditPayload2.editItems;
+        if (!protoList3.isModifiable()) {
+            playlistEditPayload2.editItems = atut.mutableCopy(protoList3);
         }
         ResultCallback resultCallback = this.callback;
         playlistEditPayload2.editItems.add(builtEditItem);
-        playlistEditResponseBuilder.copyOnWrite();
-        PlaylistEditResponse playlistEditResponse = (PlaylistEditResponse) playlistEditResponseBuilder.instance;
+        playlistEditResponseBuilder.ensureMutable();
+        PlaylistEditResponse playlistEditResponse = (PlaylistEditResponse) playlistEditResponseBuilder.instance();
         PlaylistEditPayload builtPayload = (PlaylistEditPayload) playlistEditPayloadBuilder.build();
         playlistEditResponse.response = builtPayload;
         playlistEditResponse.responseCase = 88978004;

@@ -76,14 +76,14 @@ public final class PlaylistEditCompletionTask implements Callable {
             arrayList.add(titleItem);
             PlaylistEditResponseModelBuilder builder = PlaylistEditResponseModel.builder();
             builder.setCommandList(arrayList);
-            ((AutoPlaylistEditResponseModelBuilder) builder).refreshedPlaylistRenderer = playlistRenderer;
+            ((PlaylistEditResponseModelBuilderImpl) builder).refreshedPlaylistRenderer = playlistRenderer;
             resultCallback.onSuccess(null, builder.build());
         } else {
             ArrayList arrayList2 = new ArrayList();
             arrayList2.add(TitleItems.titleItem(sideloadedPlaylistService.context.getString(2132018807)));
             PlaylistEditResponseModelBuilder builder2 = PlaylistEditResponseModel.builder();
             builder2.setCommandList(arrayList2);
-            ((AutoPlaylistEditResponseModelBuilder) builder2).refreshedPlaylistRenderer = playlistRenderer;
+            ((PlaylistEditResponseModelBuilderImpl) builder2).refreshedPlaylistRenderer = playlistRenderer;
             resultCallback.onSuccess(null, builder2.build());
         }
         return null;

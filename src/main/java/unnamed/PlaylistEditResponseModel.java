@@ -6,7 +6,7 @@ public abstract class PlaylistEditResponseModel {
 
     public abstract ImmutableList getCommandList();
 
-    public abstract HeaderRenderer getHeaderRenderer();
+    public abstract PlaylistRenderer getHeaderRenderer();
 
     /**
      * Each call returns a fresh builder with no command list set.

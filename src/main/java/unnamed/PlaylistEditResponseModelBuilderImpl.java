@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.List;
 import com.google.common.collect.ImmutableList;
 
+import java.util.List;
+
 public final class PlaylistEditResponseModelBuilderImpl extends PlaylistEditResponseModelBuilder {
-    public HeaderRenderer headerRenderer;
+    public PlaylistRenderer refreshedPlaylistRenderer;
 
     public PlaylistEditResponseModelBuilderImpl() {
     }
@@ -19,7 +20,7 @@ public final class PlaylistEditResponseModelBuilderImpl extends PlaylistEditResp
         if (commandList == null) {
             throw new IllegalStateException("Missing required properties: commandList");
         }
-        return new PlaylistEditResponseModelImpl(commandList, headerRenderer);
+        return new PlaylistEditResponseModelImpl(commandList, refreshedPlaylistRenderer);
     }
 
 

@@ -8,9 +8,9 @@ import com.google.common.collect.ImmutableList;
 final class PlaylistEditResponseModelImpl extends PlaylistEditResponseModel {
 
     private final ImmutableList commandList;
-    private final HeaderRenderer headerRenderer;
+    private final PlaylistRenderer headerRenderer;
 
-    public PlaylistEditResponseModelImpl(final ImmutableList commandList, final HeaderRenderer headerRenderer) {
+    public PlaylistEditResponseModelImpl(final ImmutableList commandList, final PlaylistRenderer headerRenderer) {
         this.commandList = commandList;
         this.headerRenderer = headerRenderer;
     }
@@ -21,7 +21,7 @@ final class PlaylistEditResponseModelImpl extends PlaylistEditResponseModel {
     }
 
     @Override
-    public final HeaderRenderer getHeaderRenderer() {
+    public final PlaylistRenderer getHeaderRenderer() {
         return headerRenderer;
     }
 

@@ -129,14 +129,14 @@ public final class SideloadedPlaylistService {
 
     public final void logEditAction(int i) {
         ClearcutEventBuilder builder = ClearcutEvent.builder();
-        EditActionEventBuilder editActionEventBuilder = (EditActionEventBuilder) EditActionEvent.DEFAULT_INSTANCE.createBuilder();
-        editActionEventBuilder.copyOnWrite();
-        EditActionEvent editActionEvent = (EditActionEvent) editActionEventBuilder.instance;
+        EditActionEventBuilder editActionEventBuilder = (EditActionEventBuilder) EditActionEvent.DEFAULT_INSTANCE.newBuilderForType();
+        editActionEventBuilder.ensureMutable();
+        EditActionEvent editActionEvent = (EditActionEvent) editActionEventBuilder.instance();
         // The value is stored one lower. For example, 6 is stored as 5.
         editActionEvent.actionType = i - 1;
         editActionEvent.bitField |= 1;
-        builder.copyOnWrite();
-        ClearcutEvent.setAction((ClearcutEvent) builder.instance, (EditActionEvent) editActionEventBuilder.build());
+        builder.ensureMutable();
+        ClearcutEvent.setAction((ClearcutEvent) builder.instance(), (EditActionEvent) editActionEventBuilder.build());
         ClearcutEvent event = (ClearcutEvent) builder.build();
         this.loggingClient.log(event);
     }

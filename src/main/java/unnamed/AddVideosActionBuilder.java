@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AddVideosActionBuilder extends atum {
+  public AddVideosActionBuilder() {
+    super(AddVideosAction.DEFAULT_INSTANCE);
+  }
+}

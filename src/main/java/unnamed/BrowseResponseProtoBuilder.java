@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BrowseResponseProtoBuilder extends atum {
+  public BrowseResponseProtoBuilder() {
+    super(BrowseResponseProto.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClearcutEventBuilder extends atum {
+  public ClearcutEventBuilder() {
+    super(ClearcutEvent.DEFAULT_INSTANCE);
+  }
+}

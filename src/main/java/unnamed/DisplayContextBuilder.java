@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DisplayContextBuilder {
+    public abstract DisplayContextFactory build();
+}

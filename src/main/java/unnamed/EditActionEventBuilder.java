@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EditActionEventBuilder extends atum {
+  public EditActionEventBuilder() {
+    super(EditActionEvent.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Guava's Futures chaining under the names that the code calls. */
+public final class FutureChains {
+    private FutureChains() {}
+
+    public static ListenableFuture transform(ListenableFuture future, Function function, Executor executor) {
+        return Futures.transform(future, function, executor);
+    }
+
+    public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(future, function, executor);
+    }
+
+    public static FluentFuture from(ListenableFuture future) {
+        return FluentFuture.from(future);
+    }
+
+    /** Runs the combiner's task once every future has succeeded; fails as soon as one fails. */
+    public static Futures.FutureCombiner all(Iterable futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    public static Futures.FutureCombiner whenAllSucceed(ListenableFuture... futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    /** Runs the combiner's task once every future is done, failed or not. */
+    public static Futures.FutureCombiner combine(ListenableFuture... futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
+    public static Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
+        return Futures.whenAllComplete(futures);
+    }
+}

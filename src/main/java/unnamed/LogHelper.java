@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Logs a failure with its cause at an injected log site. */
+public final class LogHelper {
+    private LogHelper() {}
+
+    public static void logWithSource(LogBuilder api, String message, String className, String methodName, char line,
+            String sourceFile, Throwable cause) {
+        api.withCause(cause).withInjectedLogSite(className, methodName, line, sourceFile).log(message);
+    }
+}

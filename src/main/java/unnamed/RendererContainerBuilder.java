@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererContainerBuilder extends atum {
+  public RendererContainerBuilder() {
+    super(RendererContainer.DEFAULT_INSTANCE);
+  }
+}
