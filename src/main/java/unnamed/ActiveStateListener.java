@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActiveStateListener implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ActiveStateListener implements Consumer {
     public final MediaSessionQueueController controller;
 
     public ActiveStateListener(MediaSessionQueueController controller) {

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Handles autoconnect gate commands. It checks connection state, device ID and the legacy-screen
@@ -25,7 +27,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
   private final Context context;
   private final ScreenRegistry screenRegistry;
   private final Executor backgroundExecutor;
-  public final RxScheduler mainThreadScheduler;
+  public final Scheduler mainThreadScheduler;
   private final Executor callbackExecutor;
   private final PlaybackStateSource playbackState;
   public final DeviceEventBus deviceEventBus;
@@ -243,7 +245,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
       // switches the stream to a single false, which lets the connection go ahead.
       playbackState.getState().stream.distinct()
               .map(ShouldSkipAutoconnectFilter.INSTANCE)
-              .timeout(500L, TimeUnit.MILLISECONDS, RxObservables.just(false))
+              .timeout(500L, TimeUnit.MILLISECONDS, Observable.just(false))
               .subscribe(new GateResultHandler(this, command), error -> ErrorHandlers.handle((Throwable) error));
     }
   }
@@ -251,7 +253,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
   public AutoconnectGateCommandResolver(RouteManager routeManager, DiscoveryService discoveryService,
                                         ScreenPresenter screenPresenter, Context context,
                                         ScreenRegistry screenRegistry, Executor backgroundExecutor,
-                                        RxScheduler mainThreadScheduler, Executor callbackExecutor,
+                                        Scheduler mainThreadScheduler, Executor callbackExecutor,
                                         PlaybackStateSource playbackState, DeviceEventBus deviceEventBus,
                                         FlagProvider autoconnectSetting, ReceiverStore receiverStore,
                                         ReminderScheduler reminderScheduler, ExperimentFlags experimentFlags,
@@ -264,7 +266,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
     this.context = (Context) context;
     this.screenRegistry = (ScreenRegistry) screenRegistry;
     this.backgroundExecutor = (Executor) backgroundExecutor;
-    this.mainThreadScheduler = (RxScheduler) mainThreadScheduler;
+    this.mainThreadScheduler = (Scheduler) mainThreadScheduler;
     this.callbackExecutor = (Executor) callbackExecutor;
     this.playbackState = (PlaybackStateSource) playbackState;
     this.deviceEventBus = (DeviceEventBus) deviceEventBus;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class AutoconnectGateCommandResolverFactory implements ComponentFactory {
 
@@ -12,7 +13,7 @@ public final class AutoconnectGateCommandResolverFactory implements ComponentFac
      */
     public static AutoconnectGateCommandResolver create(RouteManager routeManager, DiscoveryService discoveryService,
                                                         ScreenPresenter screenPresenter, Context context, ScreenRegistry screenRegistry,
-                                                        Executor backgroundExecutor, RxScheduler mainThreadScheduler,
+                                                        Executor backgroundExecutor, Scheduler mainThreadScheduler,
                                                         Executor callbackExecutor, PlaybackStateSource playbackState,
                                                         DeviceEventBus deviceEventBus, ConnectionOptions connectionOptions,
                                                         FlagProvider autoconnectSetting, ReceiverStore receiverStore,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ComponentTreeFactory2 implements InstanceFactory {
   /**
@@ -17,7 +18,7 @@ public final class ComponentTreeFactory2 implements InstanceFactory {
       FeatureInstaller featureInstaller,
       ExecutorProvider executorProvider,
       AsyncBinderFactory asyncComponentBinderFactory,
-      UiScheduler scheduler,
+      Scheduler scheduler,
       Optional componentSubscriptionMaker,
       Optional asyncExecutorProvider,
       Optional elementsComponentTypeFetcher,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigUpdateHandler implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ConfigUpdateHandler implements Consumer {
     public final SourceRegistry registry;
 
     public ConfigUpdateHandler(SourceRegistry registry) {

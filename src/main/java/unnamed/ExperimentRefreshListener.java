@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExperimentRefreshListener implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ExperimentRefreshListener implements Consumer {
     public final MediaBrowserController controller;
 
     public ExperimentRefreshListener(MediaBrowserController controller) {

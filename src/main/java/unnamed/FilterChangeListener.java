@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilterChangeListener implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class FilterChangeListener implements Consumer {
     public final MediaBrowserController controller;
 
     public FilterChangeListener(MediaBrowserController controller) {

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.Map;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Handles the session-init endpoint. While the controller is in state 1 it resumes the active
@@ -62,7 +63,7 @@ public final class InitSessionCommand implements CommandHandler {
             // Updates are observed on the UI scheduler.
             session.disposables.put(((ProtoDataStore) ((Optional) dataStoreOptional).get()).getData()
                     .toObservable()
-                    .observeOn(UiScheduler.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .filter(SessionDataFilter.INSTANCE)
                     .observe(new SessionDataObserver(session)));
             session.lifecycleRegistry.register(session);

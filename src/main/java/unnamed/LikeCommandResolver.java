@@ -7,6 +7,7 @@ import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoi
 
 import java.util.Map;
 import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Maybe;
 
 // Resolves like, dislike and remove-like endpoints and stores the resulting like status.
 public final class LikeCommandResolver implements CommandHandler {
@@ -54,7 +55,7 @@ public final class LikeCommandResolver implements CommandHandler {
      * LikeStatusStoredAction runs once the chain ends, whichever way it ends. A null key throws,
      * and an empty key fails the check below.
      */
-    public final AsyncValue sendLikeRequest(String key, ActionSource actionSource, ListenableFuture musicFeedback, LikeType likeType, ActionCallback actionCallback, StoredEntity storedEntity) {
+    public final Maybe sendLikeRequest(String key, ActionSource actionSource, ListenableFuture musicFeedback, LikeType likeType, ActionCallback actionCallback, StoredEntity storedEntity) {
         key.getClass();
         Checks.check(!key.isEmpty(), "key cannot be empty");
         LikeStatusEntityBuilder requestBuilder = (LikeStatusEntityBuilder) LikeStatusEntity.DEFAULT_INSTANCE.createBuilder();
@@ -78,7 +79,7 @@ public final class LikeCommandResolver implements CommandHandler {
         LikeStatusEntityModel request = wrapper.build();
         ActionBuilder actionBuilder = actionSource.newBatch();
         actionBuilder.put(request);
-        return actionBuilder.commit().andThen(AsyncValue.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result)))
+        return actionBuilder.commit().andThen(Maybe.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result)))
                 .doFinally(new LikeStatusStoredAction(storedEntity, actionSource, key, actionCallback));
     }
 
@@ -97,7 +98,7 @@ public final class LikeCommandResolver implements CommandHandler {
         // Without a video id there is no like status to store, so only the feedback result is delivered.
         if (otherFieldBit != 0) {
             if (videoIdBit == 0) {
-                AsyncValue.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result)).subscribe();
+                Maybe.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result)).subscribe();
                 return;
             }
         } else if (videoIdBit == 0) {
@@ -109,7 +110,7 @@ public final class LikeCommandResolver implements CommandHandler {
         String videoId = EntityKeys.build(62, (keyTarget == null ? LikeTarget.DEFAULT_INSTANCE : keyTarget).videoId);
         // The read is scoped to whichever account is current at this moment.
         AccountEntityStore accountSession = this.accountStore.forAccount(accountSessionProvider.getCurrentAccount());
-        AsyncValue accountFuture = accountSession.read(videoId).observeOn(scheduler);
+        Maybe accountFuture = accountSession.read(videoId).observeOn(scheduler);
         String videoIdCopy = videoId;
         AccountEntityStore accountSessionCopy = accountSession;
         // A stored entity goes to sendLikeRequest. An error goes to the error fallback and an

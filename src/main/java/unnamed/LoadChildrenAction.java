@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Replays a queued LoadChildrenRequest on the service's browse handler. Other object types fail
  * the cast.
  */
-public final class LoadChildrenAction implements ValueConsumer {
+public final class LoadChildrenAction implements Consumer {
     public final MusicBrowserService service;
 
     public LoadChildrenAction(MusicBrowserService service) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class LoopController {
   private final LoopStateListener stateListener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 public final /* synthetic */ class LoopRefreshListener implements Consumer {
 
     public final LoopController controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Acts on true signals only, and only while LOOP_ALL is active. In every other mode it does
  * nothing.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.MediaBrowserCompat;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class MediaItemUpdateListener implements ValueConsumer {
+public final class MediaItemUpdateListener implements Consumer {
     public final MediaBrowserController controller;
 
     public MediaItemUpdateListener(MediaBrowserController controller) {

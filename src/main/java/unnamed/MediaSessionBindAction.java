@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Any SessionEvent connects the service's session connector. The event's contents are not
  * inspected.
  */
-public final class MediaSessionBindAction implements ValueConsumer {
+public final class MediaSessionBindAction implements Consumer {
     public final MusicBrowserService service;
 
     public MediaSessionBindAction(MusicBrowserService service) {

@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.List;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.SingleSubject;
 
 /**
  * Bridges media-session commands to the playback helper. Every command resolves the calling
@@ -97,7 +99,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     bundle.putBoolean("skip_entitlement_check", skipEntitlementCheck);
 
     MusicMediaSessionContext musicContext = controller;
-    ResultSubject result = ResultSubject.create();
+    SingleSubject result = SingleSubject.create();
     NavigationEndpoint endpoint = MusicMediaSessionPlayerController.endpointForMediaId(mediaId);
     musicContext.playbackHelper.playFromEndpoint(result, endpoint, bundle);
     result.observeOn(controller.mainScheduler).subscribe(
@@ -138,7 +140,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     bundle.putBoolean("skip_entitlement_check", skipEntitlementCheck);
 
     MusicMediaSessionContext musicContext = controller;
-    ResultSubject resultSubject = ResultSubject.create();
+    SingleSubject resultSubject = SingleSubject.create();
     StringBuilder builder = new StringBuilder();
 
     // Extras take precedence over the query string. For example, artist "A" and title "B" give "A
@@ -178,7 +180,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
       // A non-empty query is searched; an empty one starts playback from a watch endpoint with a
       // fixed playlist ID.
       if (!query.isEmpty()) {
-        resultSubject = ResultSubject.create();
+        resultSubject = SingleSubject.create();
         String identityId = playbackHelper.identityProvider.getActiveIdentityId();
         Object searchRequest = playbackHelper.searchService.newRequest();
         ((SearchRequest) searchRequest).setIdentity(identityId,
@@ -209,7 +211,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
             new MixLoadedCallback(playbackHelper, resultSubject));
       }
     } else {
-      resultSubject = ResultSubject.create();
+      resultSubject = SingleSubject.create();
       FutureUtil.addCallbackWithPolicy(playbackHelper.queryResolver.resolve(query), DirectExecutor.INSTANCE,
           new QueryFailedCallback(resultSubject),
           new QueryLoadedCallback(playbackHelper, resultSubject, bundle),
@@ -279,7 +281,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     UriPlaybackCallback callback = new UriPlaybackCallback(playbackHelper, bundle, ve);
     String referrer = (String) bundle.get("EXTRA_REFERRER_APP");
 
-    ResultSubject resultSubject;
+    SingleSubject resultSubject;
     // On a wear device, unless the extras set wear_headphone_check, the URI goes to
     // UriIntentRunnable on the helper's handler instead of the launcher.
     if (DeviceUtil.isWearDevice(playbackHelper.context) && !bundle.getBoolean("wear_headphone_check")) {
@@ -291,7 +293,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
           "MusicMediaSessionPlayerController.java"))
           .logArg("startPlaybackFromUri routing to intent referrerApp: %s", referrer);
 
-      resultSubject = ResultSubject.create();
+      resultSubject = SingleSubject.create();
       playbackHelper.handler.post(new UriIntentRunnable(playbackHelper, resultSubject, uri));
     } else {
       LogApi log = MusicMediaSessionPlayerController.logger.atInfo();
@@ -780,7 +782,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
       controller.eventLogger.log(event);
     }
 
-    Subscription pending = controller.pendingSubscription;
+    Disposable pending = controller.pendingSubscription;
     if (pending == null || pending.isDisposed()) {
       MusicMediaSessionContext context = controller;
       context.pendingSubscription = context.queryScheduler.observe(EventFilter.ofType(1))

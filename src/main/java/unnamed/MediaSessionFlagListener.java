@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MediaSessionFlagListener implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class MediaSessionFlagListener implements Consumer {
     public final MediaSessionQueueController controller;
 
     public MediaSessionFlagListener(MediaSessionQueueController controller) {

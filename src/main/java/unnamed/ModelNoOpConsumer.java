@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * doOnSubscribe callback. It only casts its argument, so a value that is not a Subscription throws
  * ClassCastException.
@@ -7,6 +9,6 @@ package unnamed;
 public final class ModelNoOpConsumer implements BooleanConsumer {
     @Override
     public final void accept(Object subscription) {
-        Subscription checkedSubscription = (Subscription) subscription;
+        Disposable checkedSubscription = (Disposable) subscription;
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import java.util.Optional;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shared dependencies for the media-session callback. The mutable fields carry media-button and
@@ -50,7 +51,7 @@ public final class MusicMediaSessionContext {
    */
   public int clickCount;
   public boolean longPressHandled;
-  public Subscription pendingSubscription;
+  public Disposable pendingSubscription;
   public String searchQuery;
   public MediaSessionCallback callback;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.text.TextUtils;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NonEmptyTextListener implements ValueConsumer {
+public final class NonEmptyTextListener implements Consumer {
     public final MediaBrowserController controller;
 
     public NonEmptyTextListener(MediaBrowserController controller) {

@@ -3,11 +3,12 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Null and empty parent ids are ignored, so only a non-empty id reaches mImpl.d.
  */
-public final class NotifyChildrenChangedAction implements ValueConsumer {
+public final class NotifyChildrenChangedAction implements Consumer {
     public final MusicBrowserService service;
 
     public NotifyChildrenChangedAction(MusicBrowserService service) {

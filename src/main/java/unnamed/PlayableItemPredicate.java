@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 public final /* synthetic */ class PlayableItemPredicate
     implements Predicate {
   public static final PlayableItemPredicate instance = new PlayableItemPredicate();

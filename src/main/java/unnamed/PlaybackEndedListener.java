@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackEndedListener implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class PlaybackEndedListener implements Consumer {
     public final MediaBrowserController controller;
 
     public PlaybackEndedListener(MediaBrowserController controller) {

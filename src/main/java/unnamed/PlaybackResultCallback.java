@@ -1,15 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.SingleSubject;
+
 /**
  * Failure path for endpoint resolution. It plays the endpoint directly and reports that result as
  * success on the subject.
  */
 public final class PlaybackResultCallback implements FailureCallback {
   public final MusicMediaSessionPlayerController playbackHelper;
-  public final ResultSubject result;
+  public final SingleSubject result;
   public final NavigationEndpoint endpoint;
 
-  public PlaybackResultCallback(MusicMediaSessionPlayerController helper, ResultSubject result, NavigationEndpoint endpoint) {
+  public PlaybackResultCallback(MusicMediaSessionPlayerController helper, SingleSubject result, NavigationEndpoint endpoint) {
     this.playbackHelper = helper;
     this.result = result;
     this.endpoint = endpoint;
@@ -18,7 +20,7 @@ public final class PlaybackResultCallback implements FailureCallback {
   @Override
   public final void onFailure(Throwable t) {
     MusicMediaSessionPlayerController helper = playbackHelper;
-    ResultSubject sink = result;
+    SingleSubject sink = result;
     SessionActionResult options = helper.playEndpoint(endpoint);
     sink.onSuccess(options);
   }

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows a chip over the player that recommends a cast route. It is visible only while the player
@@ -57,11 +59,11 @@ public final class PlayerOverlayChipPresenter {
     public final FeatureFlags featureFlags;
     public final Executor executor;
     public final RecommendationHandler dispatcher;
-    public final Subscription routeSubscription;
-    public final Subscription playerStateSubscription;
-    public final Subscription castSubscription;
-    public final Subscription loginSubscription;
-    public final Subscription recommendationSubscription;
+    public final Disposable routeSubscription;
+    public final Disposable playerStateSubscription;
+    public final Disposable castSubscription;
+    public final Disposable loginSubscription;
+    public final Disposable recommendationSubscription;
     private final Animation hideAnimation;
     private final Animation showAnimation;
 
@@ -93,13 +95,13 @@ public final class PlayerOverlayChipPresenter {
         this.executor = executor;
         this.dispatcher = dispatcher;
         // Every stream is delivered on the given scheduler, and stream errors are only logged.
-        routeSubscription = ((EventFlow) routeEventsProvider.get()).observeOn(scheduler).subscribe(new RouteEventObserver(this), error -> RxErrors.logError((Throwable) error));
+        routeSubscription = ((Observable) routeEventsProvider.get()).observeOn(scheduler).subscribe(new RouteEventObserver(this), error -> RxErrors.logError((Throwable) error));
         playerStateSubscription = ((PlayerStateSource) playerStateProvider.get()).states().observeOn(scheduler).subscribe(new PlayerStateObserver(this), error -> RxErrors.logError((Throwable) error));
         castSubscription = ((MdxRouteManager) routeSourceProvider.get()).routeChanges().observeOn(scheduler).subscribe(new RouteChangeObserver(this), error -> RxErrors.logError((Throwable) error));
         loginSubscription = ((VideoPreferenceStore) loginProvider.get()).changes().observeOn(scheduler).subscribe(new VideoPreferenceChangeObserver(this), error -> RxErrors.logError((Throwable) error));
         // The recommendation stream is subscribed only when the flag is on. Otherwise a disposed
         // subscription keeps the field non-null.
-        recommendationSubscription = featureFlags.isCastRecommendationEnabled() ? recommendationSource.events.asFlow().filter(RecommendationEventFilter.INSTANCE).observeOn(scheduler).subscribe(new CastRecommendationObserver(this), error -> RxErrors.logError((Throwable) error)) : SubscriptionFactory.disposed();
+        recommendationSubscription = featureFlags.isCastRecommendationEnabled() ? recommendationSource.events.asFlow().filter(RecommendationEventFilter.INSTANCE).observeOn(scheduler).subscribe(new CastRecommendationObserver(this), error -> RxErrors.logError((Throwable) error)) : Disposable.disposed();
         Context context = chipView.getContext();
         // getClass() throws NullPointerException here if the view has no context or resources.
         context.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 public final class PlayerResponseFilter implements Predicate {
    public static final PlayerResponseFilter INSTANCE = new PlayerResponseFilter();
 

@@ -37,6 +37,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Binds the player page views to queue, renderer and metadata updates, drives their color
@@ -78,9 +80,9 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
      * Held until onPlayerStateChanged manages to show its sheet, then cleared.
      */
     public  Renderer     pendingRenderer;
-    public  Subscription pendingBottomSheet;
+    public  Disposable pendingBottomSheet;
 
-    public final CompositeSubscription disposables  = new CompositeSubscription();
+    public final CompositeDisposable disposables  = new CompositeDisposable();
     public final MutationTracker       menuMutations = new MutationTracker();
     public       ControllerState       currentState = ControllerState.empty();
     public       Optional              overriddenTitle = Optional.empty();

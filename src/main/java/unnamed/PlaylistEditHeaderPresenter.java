@@ -24,6 +24,9 @@ import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Header for the playlist edit screen. It binds the title, description, privacy, section and chip
@@ -59,12 +62,12 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
     private final ViewGroup sectionContainer;
     private final ViewGroup titleFieldContainer;
     private final ViewGroup descriptionContainer;
-    private final BooleanSubject enabledSubject;
+    private final BehaviorSubject enabledSubject;
     /**
      * Replaced on each bind and disposed in unbind, so every bind must be followed by an unbind
      * before the next one.
      */
-    private Subscription disposable;
+    private Disposable disposable;
     protected final ToolbarHeightProvider toolbarHeightProvider;
 
     /**
@@ -151,7 +154,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
      * All views are looked up once from rootView, so the ids must exist in its layout.
      */
     public PlaylistEditHeaderPresenter(final Context context, final ClickTracker clickTracker, final DropdownFactory dropdownFactory, final ButtonPresenterFactory buttonPresenterFactory, final ImageLoader imageLoader, final ClientConfig clientConfig, final ImageRequester imageRequester, final ChipCloudModelHolder chipCloudModel, final ToolbarHeightProvider toolbarHeightProvider, final ScrollState scrollState, final View rootView) {
-        this.enabledSubject = BooleanSubject.createDefault(false);
+        this.enabledSubject = BehaviorSubject.createDefault(false);
         this.context = context;
         this.rootView = rootView;
         this.clickTracker = clickTracker;
@@ -260,7 +263,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
         if (this.chipCloudContainer.getChildCount() == 2) {
             this.chipCloudContainer.removeViewAt(1);
         }
-        Disposables.dispose((AtomicReference)this.disposable);
+        DisposableHelper.dispose((AtomicReference)this.disposable);
     }
 
     /**

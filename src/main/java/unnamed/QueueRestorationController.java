@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /** A controller that restores the persisted queue and its metadata into the player. */
 public final class QueueRestorationController {
@@ -10,7 +11,7 @@ public final class QueueRestorationController {
       "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController");
   public ListenableFuture restorationFuture;
   public QueueRestorationFutureCallback restorationCallback;
-  public final EventSubject queueSubject;
+  public final PublishSubject queueSubject;
   public final LazyProvider accountStore;
   private final EventStream stateSource;
   private final LazyProvider queueLoaderProvider;
@@ -56,7 +57,7 @@ public final class QueueRestorationController {
     this.ioExecutor = ioExecutor;
     this.restoreDelegateProvider = restoreDelegateProvider;
     this.restoreNotifier = restoreNotifier;
-    queueSubject = EventSubject.create();
+    queueSubject = PublishSubject.create();
 
     // Active playback-state events of kind 1 cancel any in-flight restoration. Stream errors are
     // only logged.
@@ -68,7 +69,7 @@ public final class QueueRestorationController {
   }
 
   public final EventStream queueObservable() {
-    return queueSubject.asStream();
+    return queueSubject.hide();
   }
 
   /**

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.util.List;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * A callback that takes the queue given from {@link QueueRestorationController#restore()} and
@@ -167,7 +168,7 @@ final class QueueRestorationFutureCallback implements CpidCallback {
   private void applyRestoredQueue(QueueResult queueResult) {
     LogKey tag = LogKeys.TAG;
 
-    final EventSubject subject = controller.queueSubject;
+    final PublishSubject subject = controller.queueSubject;
     final RestoreState value = RestoreState.restored(queueResult);
     subject.onNext(value);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueueUpdateListener implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class QueueUpdateListener implements Consumer {
     public final MediaSessionQueueController controller;
 
     public QueueUpdateListener(MediaSessionQueueController controller) {

@@ -11,6 +11,8 @@ import android.hardware.SensorManager;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Watches the accelerometer. After a sustained shake it stops listening, captures a screenshot and
@@ -60,18 +62,18 @@ public final class ShakeDetector implements SensorEventListener {
         this.eventLogger = eventLogger;
     }
 
-    public Subscription subscription;
+    public Disposable subscription;
 
     /**
      * Disposes the subscription if it is still live and always clears the field, so a second call
      * does nothing.
      */
     public final void cancelSubscription() {
-        Subscription subscription = this.subscription;
+        Disposable subscription = this.subscription;
 
         if (subscription != null) {
             if (!subscription.isDisposed()) {
-                SubscriptionDisposal.dispose((AtomicReference) this.subscription);
+                DisposableHelper.dispose((AtomicReference) this.subscription);
             }
         }
         this.subscription = null;

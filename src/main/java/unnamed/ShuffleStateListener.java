@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShuffleStateListener implements ValueConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ShuffleStateListener implements Consumer {
     public final MediaSessionShuffleStateAdapter adapter;
 
     public ShuffleStateListener(MediaSessionShuffleStateAdapter adapter) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shuts the service down for any ActivityState received. The state is not inspected.
  */
-public final class ShutdownServiceAction implements ValueConsumer {
+public final class ShutdownServiceAction implements Consumer {
     public final MusicBrowserService service;
 
     public ShutdownServiceAction(MusicBrowserService service) {

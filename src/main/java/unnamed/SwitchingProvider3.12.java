@@ -8,6 +8,7 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Builds the one binding chosen by providerId. Each id from 700 to 799 maps to exactly one case
@@ -161,13 +162,13 @@ public final class SwitchingProvider3 implements bkso {
             case 726:
                 // Skip-next and skip-previous (case 729) take a UiScheduler in addition to the
                 // four dependencies shared with play and pause.
-                return SkipNextActionModule.create(((PlaybackController) AppComponent2.playbackControllerProvider(component).a()),((EventDispatcher) AppComponent2.eventDispatcherProvider(component).a()),((IdentityStore) AppComponent2.identityStoreProvider(component).a()),((MediaSessionState) AppComponent2.mediaSessionStateProvider(component).a()),((UiScheduler) AppComponent2.uiSchedulerProvider(component).a()));
+                return SkipNextActionModule.create(((PlaybackController) AppComponent2.playbackControllerProvider(component).a()),((EventDispatcher) AppComponent2.eventDispatcherProvider(component).a()),((IdentityStore) AppComponent2.identityStoreProvider(component).a()),((MediaSessionState) AppComponent2.mediaSessionStateProvider(component).a()),((Scheduler) AppComponent2.uiSchedulerProvider(component).a()));
             case 727:
                 return StateSubjectModule.create(((StateSubject) AppComponent2.stateSubjectProvider(component).a()));
             case 728:
                 return StateModule.create();
             case 729:
-                return SkipPreviousActionModule.create(((PlaybackController) AppComponent2.playbackControllerProvider(component).a()),((EventDispatcher) AppComponent2.eventDispatcherProvider(component).a()),((IdentityStore) AppComponent2.identityStoreProvider(component).a()),((MediaSessionState) AppComponent2.mediaSessionStateProvider(component).a()),((UiScheduler) AppComponent2.uiSchedulerProvider(component).a()));
+                return SkipPreviousActionModule.create(((PlaybackController) AppComponent2.playbackControllerProvider(component).a()),((EventDispatcher) AppComponent2.eventDispatcherProvider(component).a()),((IdentityStore) AppComponent2.identityStoreProvider(component).a()),((MediaSessionState) AppComponent2.mediaSessionStateProvider(component).a()),((Scheduler) AppComponent2.uiSchedulerProvider(component).a()));
             case 730: {
                 AppComponent2 appComponent = component;
                 // loopStateProvider goes in unresolved, while the identity store and background
@@ -243,7 +244,7 @@ public final class SwitchingProvider3 implements bkso {
                 // Every action argument is resolved with a(), in the same order as in case 723.
                 // Building the media session module therefore obtains all of them, along with the
                 // config provider, which is passed unresolved.
-                return MediaSessionModule.create(((UiScheduler) AppComponent2.uiSchedulerProvider(component).a()),((InteractionLogger) AppComponent2.interactionLoggerProvider(component).a()),((AccountState) AppComponent2.accountStateProvider(component).a()),((PlaylistState) AppComponent2.playlistStateProvider(component).a()),AppComponent2.mediaSessionConfigProvider(component),((BrowseTree) AppComponent2.browseTreeProvider(component).a()),((OfflineStore) AppComponent2.localOfflineStoreProvider(component).a()),((MediaSessionState) AppComponent2.mediaSessionStateProvider(component).a()),((PlayAction) AppComponent2.playActionProvider(component).a()),((PauseAction) AppComponent2.pauseActionProvider(component).a()),((SkipNextAction) AppComponent2.skipNextActionProvider(component).a()),((SkipPreviousAction) AppComponent2.skipPreviousActionProvider(component).a()),((LoopAction) AppComponent2.loopActionProvider(component).a()),((ShuffleAction) AppComponent2.shuffleActionProvider(component).a()),((SeekAction) AppComponent2.seekActionProvider(component).a()),((LikeAction) AppComponent2.likeActionProvider(component).a()),((DislikeAction) AppComponent2.dislikeActionProvider(component).a()),((QueueAction) AppComponent2.queueActionProvider(component).a()),((SaveAction) AppComponent2.saveActionProvider(component).a()),((ShareAction) AppComponent2.shareActionProvider(component).a()),((FeatureConfig) AppComponent2.featureConfigProvider(component).a()));
+                return MediaSessionModule.create(((Scheduler) AppComponent2.uiSchedulerProvider(component).a()),((InteractionLogger) AppComponent2.interactionLoggerProvider(component).a()),((AccountState) AppComponent2.accountStateProvider(component).a()),((PlaylistState) AppComponent2.playlistStateProvider(component).a()),AppComponent2.mediaSessionConfigProvider(component),((BrowseTree) AppComponent2.browseTreeProvider(component).a()),((OfflineStore) AppComponent2.localOfflineStoreProvider(component).a()),((MediaSessionState) AppComponent2.mediaSessionStateProvider(component).a()),((PlayAction) AppComponent2.playActionProvider(component).a()),((PauseAction) AppComponent2.pauseActionProvider(component).a()),((SkipNextAction) AppComponent2.skipNextActionProvider(component).a()),((SkipPreviousAction) AppComponent2.skipPreviousActionProvider(component).a()),((LoopAction) AppComponent2.loopActionProvider(component).a()),((ShuffleAction) AppComponent2.shuffleActionProvider(component).a()),((SeekAction) AppComponent2.seekActionProvider(component).a()),((LikeAction) AppComponent2.likeActionProvider(component).a()),((DislikeAction) AppComponent2.dislikeActionProvider(component).a()),((QueueAction) AppComponent2.queueActionProvider(component).a()),((SaveAction) AppComponent2.saveActionProvider(component).a()),((ShareAction) AppComponent2.shareActionProvider(component).a()),((FeatureConfig) AppComponent2.featureConfigProvider(component).a()));
             case 754:
                 // The listeningExecutorProvider result is cast to asrn here and in case 756, but
                 // to Executor in other cases. The bound object must satisfy both casts.

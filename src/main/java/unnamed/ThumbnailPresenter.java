@@ -14,6 +14,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Binds a ThumbnailModel to a rounded image view. onUnbind must undo every view change a bind can
@@ -27,7 +29,7 @@ public final class ThumbnailPresenter implements Presenter  {
     private BindingContext bindingContext;
     public final RoundedImageView imageView;
     private String pendingUrl = null;
-    private Subscription pendingSubscription = null;
+    private Disposable pendingSubscription = null;
 
     @Override
     public final void onUnbind(UnbindContext unbindContext) {
@@ -44,7 +46,7 @@ public final class ThumbnailPresenter implements Presenter  {
         // Disposing stops selection emissions from animating this view after it is rebound to
         // another item.
         if (pendingSubscription != null) {
-            SubscriptionHelper.dispose((AtomicReference) pendingSubscription);
+            DisposableHelper.dispose((AtomicReference) pendingSubscription);
             this.pendingSubscription = null;
         }
         this.imageView.setBackgroundDrawable(null);

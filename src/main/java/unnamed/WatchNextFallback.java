@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import java.util.Map;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Maps a failure from the watch flow to a retry as a get_watch request, or re-emits the original
@@ -22,7 +23,7 @@ public final class WatchNextFallback implements ProtoMapper {
       // When disabled, the throwable is passed on unchanged, and no fallback event is posted or
       // marker tracked.
       if(!this.service.serviceConfig.isEnabled()) {
-         return Flow.error(error);
+         return Observable.error(error);
       } else {
          this.service.innerTube.post(new WatchFallbackEvent());
          if(this.logger != null) {

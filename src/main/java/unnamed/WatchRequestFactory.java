@@ -4,6 +4,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds get_watch requests holding a deferred player request and, only while features are
@@ -34,9 +35,9 @@ public final class WatchRequestFactory extends ServiceRequestBase {
    /**
     * Wraps the service observable in a flow bound to the current service scope.
     */
-   public Flow toObservable(ServiceObservable serviceObservable) {
+   public Observable toObservable(ServiceObservable serviceObservable) {
       ServiceScope scope = this.scope();
-      return Flow.create(new ScopedRequest(scope, serviceObservable));
+      return Observable.create(new ScopedRequest(scope, serviceObservable));
    }
 
    /**

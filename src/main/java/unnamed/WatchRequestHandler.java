@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class WatchRequestHandler implements ResponseTransformer {
    public final ServiceClient client;
    private final Scheduler scheduler;
@@ -10,7 +13,7 @@ public final class WatchRequestHandler implements ResponseTransformer {
    }
 
    @Override
-   public FlowResult transform(Flow flow) {
+   public FlowResult transform(Observable flow) {
       int bufferSize = FlowDefaults.BUFFER_SIZE;
       // The filter and mapper run after the switch to the scheduler, so the client call also runs
       // there.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class WatchRequestHandlerFactory implements ResponseTransformerFactory {
    private final Provider clientProvider;
