@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LastModifiedDataBuilder extends atum {
+  public LastModifiedDataBuilder() {
+    super(LastModifiedData.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OfflineActionBuilder extends atum {
+  public OfflineActionBuilder() {
+    super(OfflineAction.DEFAULT_INSTANCE);
+  }
+}

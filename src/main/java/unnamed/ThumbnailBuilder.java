@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThumbnailBuilder extends atum {
+  public ThumbnailBuilder() {
+    super(Thumbnail.DEFAULT_INSTANCE);
+  }
+}
