@@ -69,23 +69,23 @@ public final class CacheImageFunction implements aspe {
         // built.
         key.getClass();
         arqn.k(!key.isEmpty(), "key cannot be empty");
-        ImageRecordBuilder recordBuilder = (ImageRecordBuilder) ImageRecord.DEFAULT_INSTANCE.createBuilder();
-        recordBuilder.copyOnWrite();
-        ImageRecord record = (ImageRecord) recordBuilder.instance;
+        ImageRecordBuilder recordBuilder = (ImageRecordBuilder) ImageRecord.DEFAULT_INSTANCE.newBuilderForType();
+        recordBuilder.ensureMutable();
+        ImageRecord record = (ImageRecord) recordBuilder.instance();
         // Each field sets its own presence bit: 1 for key, 2 for remote URL, 4 for local path.
         // copyOnWrite precedes every write to the builder's instance.
         record.presenceBits |= 1;
         record.key = key;
         ImageRecordEntity entity = new ImageRecordEntity(recordBuilder);
         ImageRecordBuilder entityBuilder = entity.builder;
-        entityBuilder.copyOnWrite();
-        ImageRecord record2 = (ImageRecord) entityBuilder.instance;
+        entityBuilder.ensureMutable();
+        ImageRecord record2 = (ImageRecord) entityBuilder.instance();
         url.getClass();
         record2.presenceBits |= 2;
         record2.remoteUrl = url;
         String absolutePath = file.getAbsolutePath();
-        entityBuilder.copyOnWrite();
-        ImageRecord record3 = (ImageRecord) entityBuilder.instance;
+        entityBuilder.ensureMutable();
+        ImageRecord record3 = (ImageRecord) entityBuilder.instance();
         absolutePath.getClass();
         record3.presenceBits |= 4;
         record3.localPath = absolutePath;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's store of entities by key; writes go through transactions. */
+public class EntityStore {
+    private final Map<String, Object> entities = new HashMap<>();
+
+    public final EntityTransaction newTransaction() {
+        return new EntityTransaction(this);
+    }
+
+    /** The entity stored under the key now, or empty. */
+    public final bjrk observe(String key) {
+        return new bjrk<>(Maybe.fromCallable(() -> get(key)));
+    }
+
+    final synchronized Object get(String key) {
+        return entities.get(key);
+    }
+
+    final Completable apply(Map<String, Object> puts, Iterable<String> deletes) {
+        return Completable.fromAction(() -> {
+            synchronized (this) {
+                for (String key : deletes) {
+                    entities.remove(key);
+                }
+                entities.putAll(puts);
+            }
+        });
+    }
+}

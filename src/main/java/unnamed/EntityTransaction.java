@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Collects writes to an EntityStore; commit applies them all at once. */
+public final class EntityTransaction {
+    private final EntityStore store;
+    private final Map<String, Object> puts = new LinkedHashMap<>();
+    private final List<String> deletes = new ArrayList<>();
+
+    EntityTransaction(EntityStore store) {
+        this.store = store;
+    }
+
+    /** Stores the built image record as an ImageEntity under the record's key. */
+    public final void put(ImageRecordEntity entity) {
+        ImageRecord record = (ImageRecord) entity.builder.build();
+        puts.put(record.key, new ImageEntity(record));
+    }
+
+    public final void delete(String key) {
+        deletes.add(key);
+    }
+
+    public final bjra commit() {
+        return new bjra(store.apply(new LinkedHashMap<>(puts), new ArrayList<>(deletes)));
+    }
+
+    public final bjra commitDeletes() {
+        return new bjra(store.apply(new LinkedHashMap<>(), new ArrayList<>(deletes)));
+    }
+}
