@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 
 public final class Command extends atup {
   public static final Command DEFAULT_INSTANCE = new Command();
+  public static final Command DEFAULT = DEFAULT_INSTANCE;
   public int bitField0;
   public ByteString clickTrackingParams = ByteString.EMPTY;
 

@@ -37,4 +37,9 @@ public interface CommandRouter {
     default void handleCommand(Command command, Map args) {
         route(command, args);
     }
+
+    /** Routes the commands that a response carries, tagged with the endpoint tag of its request. */
+    default void track(List commands, Object tag) {
+        routeAllWith(commands, tag);
+    }
 }

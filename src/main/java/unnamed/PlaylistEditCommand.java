@@ -83,7 +83,7 @@ public final class PlaylistEditCommand implements CommandHandler {
     }
 
     @Override
-    public final void handleCommand(CommandContext cmdCtx, Map persistentData) {
+    public final void handleCommand(Command cmdCtx, Map persistentData) {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint playlistEndpoint = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) cmdCtx.getExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
         String playlistId = playlistEndpoint.playlistId;
 
@@ -101,7 +101,7 @@ public final class PlaylistEditCommand implements CommandHandler {
         Object endpointTag = MapExtras.get(persistentData, "com.google.android.libraries.youtube.innertube.endpoint.tag");
 
         ActionEventBuilder actionEventBuilder = this.actionEventFactory.create();
-        actionEventBuilder.setTrackingParams(cmdCtx.trackingParams);
+        actionEventBuilder.setTrackingParams(cmdCtx.clickTrackingParams);
 
         actionEventBuilder.label = playlistId;
 
@@ -112,7 +112,7 @@ public final class PlaylistEditCommand implements CommandHandler {
         List actionCommands = playlistEndpoint.commands;
         actionEventBuilder.setCommands(actionCommands);
 
-        CommandContext nestedCmd = null;
+        Command nestedCmd = null;
 
 
         // nestedCmd stays null unless the tag is a PendingCommand with bit 64 set. An unset
@@ -124,7 +124,7 @@ public final class PlaylistEditCommand implements CommandHandler {
             if ((bits & 64) != 0) {
                 nestedCmd = pendingCmd.endpointCommand;
                 if (nestedCmd == null) {
-                    nestedCmd = CommandContext.DEFAULT;
+                    nestedCmd = Command.DEFAULT;
                 }
             }
 

@@ -28,7 +28,7 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
      * These are the endpoint's action commands, in the same order as on the endpoint.
      */
     private final List commands;
-    private final CommandContext endpointCommand;
+    private final Command endpointCommand;
     /**
      * This is the endpoint tag from persistent params. Pending-state work happens only when it is
      * a PendingCommand.
@@ -37,7 +37,7 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
     /**
      * Null unless the PendingCommand had bit 64 set. reportPending hands it to the dialog helper.
      */
-    private final CommandContext parentCommand;
+    private final Command parentCommand;
     private final ErrorFormatter errorFormatter;
     private final CommandRouter commandRouter;
     private final SharedPreferences preferences;
@@ -91,14 +91,14 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                         if (dialogCmd != null && dialogCmd.hasExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint)) {
                             FormattedText message = FormattedTexts.fromString(this.activity.getString(2132017391));
 
-                            DialogRendererBuilder dialogBuilder = (DialogRendererBuilder) DialogRenderer.DEFAULT.createBuilder();
+                            DialogRendererBuilder dialogBuilder = (DialogRendererBuilder) DialogRenderer.DEFAULT.newBuilderForType();
 
                             FormattedText title = FormattedTexts.fromString(this.activity.getString(2132017416));
                             // copyOnWrite must come before each direct write to builder.instance.
                             // Each bit records a field as set: title 1, cancel button 128, message
                             // 33554432, dismiss command 134217728.
-                            dialogBuilder.copyOnWrite();
-                            DialogRenderer dialog = (DialogRenderer) dialogBuilder.instance;
+                            dialogBuilder.ensureMutable();
+                            DialogRenderer dialog = (DialogRenderer) dialogBuilder.instance();
                             if (title == null) {
                                 throw new NullPointerException();
                             }
@@ -106,32 +106,32 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                             dialog.bits = 1 | dialog.bits;
 
                             FormattedText ok = FormattedTexts.fromString(this.activity.getString(2132017407));
-                            dialogBuilder.copyOnWrite();
-                            DialogRenderer lines = (DialogRenderer) dialogBuilder.instance;
+                            dialogBuilder.ensureMutable();
+                            DialogRenderer lines = (DialogRenderer) dialogBuilder.instance();
                             if (ok == null) {
                                 throw new NullPointerException();
                             }
                             // The lines list may be immutable, so it is copied before the append.
-                            ProtoList linesList = lines.lines;
+                            com.google.protobuf.Internal.ProtobufList linesList = lines.lines;
                             if (!linesList.isModifiable()) {
                                 lines.lines = ProtoLists.mutableCopy(linesList);
                             }
                             lines.lines.add(ok);
 
-                            ButtonWrapperBuilder cancelBtn = (ButtonWrapperBuilder) ButtonWrapper.DEFAULT.createBuilder();
+                            ButtonWrapperBuilder cancelBtn = (ButtonWrapperBuilder) ButtonWrapper.DEFAULT.newBuilderForType();
 
-                            ButtonRendererBuilder cancelButton = (ButtonRendererBuilder) ButtonRenderer.DEFAULT.createBuilder();
+                            ButtonRendererBuilder cancelButton = (ButtonRendererBuilder) ButtonRenderer.DEFAULT.newBuilderForType();
                             FormattedText cancelLabel = FormattedTexts.fromString(this.activity.getString(android.R.string.cancel));
-                            cancelButton.copyOnWrite();
-                            ButtonRenderer cancelRenderer = (ButtonRenderer) cancelButton.instance;
+                            cancelButton.ensureMutable();
+                            ButtonRenderer cancelRenderer = (ButtonRenderer) cancelButton.instance();
                             if (cancelLabel == null) {
                                 throw new NullPointerException();
                             }
                             cancelRenderer.label = cancelLabel;
                             cancelRenderer.bits = 64 | cancelRenderer.bits;
 
-                            cancelBtn.copyOnWrite();
-                            ButtonWrapper cancelWrapper = (ButtonWrapper) cancelBtn.instance;
+                            cancelBtn.ensureMutable();
+                            ButtonWrapper cancelWrapper = (ButtonWrapper) cancelBtn.instance();
                             ButtonRenderer btnRenderer = (ButtonRenderer) cancelButton.build();
                             if (btnRenderer == null) {
                                 throw new NullPointerException();
@@ -139,8 +139,8 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                             cancelWrapper.button = btnRenderer;
                             cancelWrapper.bits = 1 | cancelWrapper.bits;
 
-                            dialogBuilder.copyOnWrite();
-                            DialogRenderer cancelDialog = (DialogRenderer) dialogBuilder.instance;
+                            dialogBuilder.ensureMutable();
+                            DialogRenderer cancelDialog = (DialogRenderer) dialogBuilder.instance();
                             ButtonWrapper cancelWrapFinal = (ButtonWrapper) cancelBtn.build();
                             if (cancelWrapFinal == null) {
                                 throw new NullPointerException();
@@ -148,29 +148,29 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                             cancelDialog.cancelButton = cancelWrapFinal;
                             cancelDialog.bits = 128 | cancelDialog.bits;
 
-                            dialogBuilder.copyOnWrite();
-                            DialogRenderer messageRenderer = (DialogRenderer) dialogBuilder.instance;
+                            dialogBuilder.ensureMutable();
+                            DialogRenderer messageRenderer = (DialogRenderer) dialogBuilder.instance();
                             if (message == null) {
                                 throw new NullPointerException();
                             }
                             messageRenderer.message = message;
                             messageRenderer.bits = 33554432 | messageRenderer.bits;
 
-                            CommandContext dismissCmd = this.endpointCommand;
+                            Command dismissCmd = this.endpointCommand;
                             // The dismiss command is set, and bit 134217728 raised, only when
                             // endpointCommand is non-null.
                             if (dismissCmd != null) {
-                                dialogBuilder.copyOnWrite();
-                                DialogRenderer dismissRenderer = (DialogRenderer) dialogBuilder.instance;
+                                dialogBuilder.ensureMutable();
+                                DialogRenderer dismissRenderer = (DialogRenderer) dialogBuilder.instance();
                                 dismissRenderer.onDismissCommand = dismissCmd;
                                 dismissRenderer.bits = 134217728 | dismissRenderer.bits;
                             }
 
-                            ConfirmDialogEndpointBuilder confirmBuilder = (ConfirmDialogEndpointBuilder) ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT.createBuilder();
+                            ConfirmDialogEndpointBuilder confirmBuilder = (ConfirmDialogEndpointBuilder) ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.DEFAULT.newBuilderForType();
 
-                            ConfirmDialogRendererBuilder confirmRendererBuilder = (ConfirmDialogRendererBuilder) ConfirmDialogRenderer.DEFAULT.createBuilder();
-                            confirmRendererBuilder.copyOnWrite();
-                            ConfirmDialogRenderer confirmInstance = (ConfirmDialogRenderer) confirmRendererBuilder.instance;
+                            ConfirmDialogRendererBuilder confirmRendererBuilder = (ConfirmDialogRendererBuilder) ConfirmDialogRenderer.DEFAULT.newBuilderForType();
+                            confirmRendererBuilder.ensureMutable();
+                            ConfirmDialogRenderer confirmInstance = (ConfirmDialogRenderer) confirmRendererBuilder.instance();
                             DialogRenderer finalDialog = (DialogRenderer) dialogBuilder.build();
                             if (finalDialog == null) {
                                 throw new NullPointerException();
@@ -178,8 +178,8 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                             confirmInstance.dialog = finalDialog;
                             confirmInstance.bits = 1 | confirmInstance.bits;
 
-                            confirmBuilder.copyOnWrite();
-                            ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint endpointInstance = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint) confirmBuilder.instance;
+                            confirmBuilder.ensureMutable();
+                            ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint endpointInstance = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint) confirmBuilder.instance();
                             ConfirmDialogRenderer finalRenderer = (ConfirmDialogRenderer) confirmRendererBuilder.build();
                             if (finalRenderer == null) {
                                 throw new NullPointerException();
@@ -190,9 +190,9 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                             ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint confirmEp = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint) confirmBuilder.build();
 
                             PendingDialogHelper helper = this.pendingDialogHelper;
-                            CommandContextBuilder summaryBuilder = (CommandContextBuilder) CommandContext.DEFAULT.createBuilder();
+                            CommandBuilder summaryBuilder = (CommandBuilder) Command.DEFAULT.newBuilderForType();
                             summaryBuilder.setExtension(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint, confirmEp);
-                            CommandContext summaryContext = (CommandContext) summaryBuilder.build();
+                            Command summaryContext = (Command) summaryBuilder.build();
 
                             // This overwrites the entry that reportPending wrote above.
                             helper.update(pending, summaryContext);
@@ -259,9 +259,9 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
             payload.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this.loggingTag);
 
             CommandRouter router = this.commandRouter;
-            CommandContext responseCmd = response.commandContext;
+            Command responseCmd = response.commandContext;
             if (responseCmd == null) {
-                responseCmd = CommandContext.DEFAULT;
+                responseCmd = Command.DEFAULT;
             }
             router.handleCommand(responseCmd, payload);
         }
@@ -365,7 +365,7 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
         }
     }
 
-    public PlaylistEditResponseHandler(List commands, CommandContext endpointCommand, Object loggingTag, CommandContext parentCommand,
+    public PlaylistEditResponseHandler(List commands, Command endpointCommand, Object loggingTag, Command parentCommand,
                                        HostActivity activity, ErrorFormatter errorFormatter, CommandRouter commandRouter,
                                        DataSource eventBus, SharedPreferences preferences, SessionTracker sessionTracker, ItemRepository offlineStore,
                                        MediaUtil playlistStore, ToastPresenter toastPresenter, DialogPresenter dialogPresenter,

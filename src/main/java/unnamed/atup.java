@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * protobuf-lite's ExtendableMessage under its short name: the base of the app's extendable
  * messages. e/f are getExtension/hasExtension under their renamed names.
  */
-public abstract class atup extends GeneratedMessageLite.ExtendableMessage implements ProtoMessage {
+public abstract class atup extends ExtendableProto {
   protected static void register(GeneratedMessageLite defaultInstance, Supplier<? extends MessageLite> newInstance,
       Supplier<?> newBuilder, String info, Object... objects) {
     atut.register(defaultInstance, newInstance, newBuilder, info, objects);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ActionCommandBuilder extends atum {
+  public ActionCommandBuilder() {
+    super(ActionCommand.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonRendererBuilder extends atum {
+  public ButtonRendererBuilder() {
+    super(ButtonRenderer.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DialogRendererBuilder extends atum {
+  public DialogRendererBuilder() {
+    super(DialogRenderer.DEFAULT_INSTANCE);
+  }
+}

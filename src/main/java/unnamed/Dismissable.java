@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that can close itself. */
+public interface Dismissable {
+    void dismiss();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.os.Handler;
+import android.os.Looper;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Attaches success and failure callbacks to a future. */
+public final class FutureCallbacks {
+    public static void addCallback(ListenableFuture future, Executor executor, FailureCallback failure, SuccessCallback success) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                success.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                failure.onFailure(t);
+            }
+        }, executor);
+    }
+
+    /** Callbacks run on the main thread while the dialog is not destroyed. */
+    public static void addCallbackWithDialog(LifecycleOwner dialog, ListenableFuture future, FailureCallback failure, ResultCallback success) {
+        addBound(dialog, future, t -> failure.onFailure((Throwable) t), success);
+    }
+
+    /** Callbacks run on the main thread while the activity is not destroyed. */
+    public static void addCallbackWithContext(LifecycleOwner activity, ListenableFuture future, ResultCallback failure, ResultCallback success) {
+        addBound(activity, future, failure::onResult, success);
+    }
+
+    private static void addBound(LifecycleOwner owner, ListenableFuture future, ResultCallback failure, ResultCallback success) {
+        Handler main = new Handler(Looper.getMainLooper());
+        addCallback(future, main::post, t -> {
+            if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                failure.onResult(t);
+            }
+        }, result -> {
+            if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                success.onResult(result);
+            }
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/** Guava's future helpers under the names the app calls. */
+public final class FutureUtils {
+    /** Runs task after delay on scheduler; cancelling the result cancels the task. */
+    public static ListenableFuture withTimeout(AsyncCallable task, long delay, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return Futures.scheduleAsync(task, delay, unit, scheduler);
+    }
+
+    public static void addCallbacks(ListenableFuture future, Executor executor, FailureCallback failure, SuccessCallback success) {
+        FutureCallbacks.addCallback(future, executor, failure, success);
+    }
+}

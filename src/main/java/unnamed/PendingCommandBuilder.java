@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendingCommandBuilder extends atum {
+  public PendingCommandBuilder() {
+    super(PendingCommand.DEFAULT_INSTANCE);
+  }
+}

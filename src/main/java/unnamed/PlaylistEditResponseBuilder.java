@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistEditResponseBuilder extends atum {
+  public PlaylistEditResponseBuilder() {
+    super(PlaylistEditResponse.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/** protobuf-lite's list helper: a message's list copied so that it can be added to. */
+public final class ProtoLists {
+    public static Internal.ProtobufList mutableCopy(Internal.ProtobufList list) {
+        return atut.mutableCopy(list);
+    }
+}
