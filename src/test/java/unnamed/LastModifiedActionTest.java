@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: the metadata action service sets or clears an item's last-modified time. */
+@RunWith(RobolectricTestRunner.class)
+public class LastModifiedActionTest {
+  private final ItemStore items = new ItemStore();
+  private final SessionProvider sessions = new SessionProvider(new OfflineStore("acc1", items));
+  private final EventDispatcher bus = new EventDispatcher();
+  private final List<Object> events = new ArrayList<>();
+  private final OfflineMetadataService service = new OfflineMetadataService(sessions,
+      MoreExecutors.newDirectExecutorService(), Executors.newSingleThreadScheduledExecutor(), bus);
+  private final AccountIdentity account = new AccountIdentity("acc1");
+
+  private static OfflineAction action(int type, String key, Long timestamp) {
+    OfflineActionBuilder b = (OfflineActionBuilder) OfflineAction.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    OfflineAction a = (OfflineAction) b.instance();
+    a.type = type;
+    a.entityKey = key;
+    if (timestamp != null) {
+      LastModifiedDataBuilder lm = (LastModifiedDataBuilder) LastModifiedData.DEFAULT_INSTANCE.newBuilderForType();
+      lm.ensureMutable();
+      ((LastModifiedData) lm.instance()).timestamp = timestamp;
+      ActionDataBuilder data = (ActionDataBuilder) ActionData.DEFAULT_INSTANCE.newBuilderForType();
+      data.setExtension(LastModifiedData.EXTENSION, (LastModifiedData) lm.build());
+      a.data = (ActionData) data.build();
+    }
+    return (OfflineAction) b.build();
+  }
+
+  private ActionResult run(OfflineAction a) throws Exception {
+    return (ActionResult) service.handle(account, a).get();
+  }
+
+  @Test
+  public void setsThenClearsLastModified() throws Exception {
+    bus.register(events::add);
+    items.put(new OfflineItem("v1"));
+    items.put(new OfflineItem("v2"));
+    assertEquals(ActionResult.SUCCESS, run(action(5, IdUtil.videoEntityKey("v1"), 1700L)));
+    assertEquals(ActionResult.SUCCESS, run(action(5, IdUtil.videoEntityKey("v2"), 99L)));
+    assertEquals(1700L, items.getItem("v1").lastModified);
+    assertEquals(99L, items.getItem("v2").lastModified);
+    // The same time again writes nothing and posts no event.
+    assertEquals(ActionResult.SUCCESS, run(action(5, IdUtil.videoEntityKey("v1"), 1700L)));
+    assertEquals(ActionResult.SUCCESS, run(action(3, IdUtil.videoEntityKey("v1"), null)));
+    assertEquals(0L, items.getItem("v1").lastModified);
+    assertEquals(3, events.size());
+    assertEquals("v1", ((ItemRemovalEvent) events.get(2)).itemId);
+  }
+
+  @Test
+  public void failuresCarryTheirCodes() throws Exception {
+    ActionResult other = (ActionResult) service.handle(new AccountIdentity("acc2"), action(3, "28:v1", null)).get();
+    assertEquals(ActionResult.STATUS_RETRYABLE, other.status);
+    assertEquals(35, other.errorCode);
+    ActionResult unknown = run(action(5, "28:nope", 5L));
+    assertEquals(ActionResult.STATUS_PERMANENT, unknown.status);
+    assertEquals(26, unknown.errorCode);
+    ActionResult badType = run(action(2, "28:v1", null));
+    assertEquals(ActionResult.STATUS_PERMANENT, badType.status);
+    assertEquals(23, badType.errorCode);
+    sessions.setSession(new OfflineStore("acc1", null));
+    assertEquals(15, run(action(3, "28:v1", null)).errorCode);
+  }
+}
