@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Runs when the user confirms a dialog. */
+/** Runs when the user confirms a dialog; implementors write one of the two names. */
 public interface ConfirmListener {
-  void onConfirmed();
+  default void onConfirmed() {
+    onConfirm();
+  }
+
+  default void onConfirm() {
+    onConfirmed();
+  }
 }

@@ -37,4 +37,10 @@ public class ItemStore {
         Set<String> ids = videoItems.get(videoId);
         return ids == null ? new HashSet<>() : new HashSet<>(ids);
     }
+
+    /** Forgets every stored item. */
+    public final synchronized void clear() {
+        videoItems.clear();
+        items.clear();
+    }
 }

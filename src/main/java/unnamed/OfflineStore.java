@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One account's offline store: its item store and the loaded snapshot of its entries. */
-public class OfflineStore implements OfflineSession {
+public class OfflineStore implements OfflineSession, OfflineDataManager {
     private final String accountId;
     private final ItemStore itemStore;
     private volatile OfflineEntry current;
@@ -28,5 +28,14 @@ public class OfflineStore implements OfflineSession {
     @Override
     public final ItemStore getItemStore() {
         return itemStore;
+    }
+
+    /** Deletes this store's items and loaded entries when they belong to the account. */
+    @Override
+    public final void clearData(String accountId) {
+        if (this.accountId.equals(accountId)) {
+            itemStore.clear();
+            current = null;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The body of a browse page: a shelf, a grid or a playlist. */
-public final class RendererContainer extends atut {
+public final class RendererContainer extends atup {
   public static final RendererContainer DEFAULT_INSTANCE = new RendererContainer();
   public Object renderer;
   public int rendererCase;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererContainerBuilder extends atum {
+public final class RendererContainerBuilder extends atuo {
   public RendererContainerBuilder() {
     super(RendererContainer.DEFAULT_INSTANCE);
   }

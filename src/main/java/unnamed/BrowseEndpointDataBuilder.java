@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BrowseEndpointDataBuilder extends atum {
+  public BrowseEndpointDataBuilder() {
+    super(BrowseEndpointData.DEFAULT_INSTANCE);
+  }
+}

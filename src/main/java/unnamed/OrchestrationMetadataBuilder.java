@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OrchestrationMetadataBuilder extends atuo {
+  public OrchestrationMetadataBuilder() {
+    super(OrchestrationMetadata.DEFAULT_INSTANCE);
+  }
+}
