@@ -46,7 +46,7 @@ public final class MusicDeletePrivatelyOwnedEntityCommandResolver implements Com
         deleteEntityRequest.entityId = entityId;
         // Tracking params are copied only when bit 0 of the command's flags is set. Otherwise any
         // tracking params on the request are cleared.
-        if ((command.flags & 1) != 0) {
+        if ((command.bitField0 & 1) != 0) {
             deleteEntityRequest.setTrackingParams(CommandTracking.trackingParamsOf(command));
         } else {
             deleteEntityRequest.clearTrackingParams();

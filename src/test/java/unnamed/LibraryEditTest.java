@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicDeletePrivatelyOwnedEntityCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.io.IOException;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -110,5 +116,50 @@ public class LibraryEditTest {
     resolver.resolve(statusCommand(1, "album1", "tok"), args);
     assertFalse(library.isInLibrary("album1"));
     assertEquals(Boolean.FALSE, mutations.isToggled(match));
+  }
+
+  @Test
+  public void deleteRoutesNestedCommandsSendsForTheAccountAndRoutesTheResponse() {
+    android.content.Context context = RuntimeEnvironment.getApplication();
+    AccountRequest account = new AccountRequest("acc1");
+    IdentitySource identities = new IdentitySource(new Identity("acc1"));
+    List<Object> sent = new ArrayList<>();
+    Object[] answer = {null};
+    DeleteEntityService service = new DeleteEntityService(ClientContext.DEFAULT_INSTANCE, identities, (request, options) -> {
+      sent.add(request);
+      return answer[0] instanceof Throwable ? Futures.immediateFailedFuture((Throwable) answer[0]) : Futures.immediateFuture(answer[0]);
+    }, null);
+    AccountEntryPoints.register(context, account, (DeleteEntityEntryPoint) () -> service);
+    List<Command> routed = new ArrayList<>();
+    CommandRouter router = (c, m) -> routed.add(c);
+    MusicDeletePrivatelyOwnedEntityCommandResolver resolver = new MusicDeletePrivatelyOwnedEntityCommandResolver(
+        new DeleteEntityServiceLocator(context, java.util.Collections.singletonMap("acc1", account)), new ErrorFormatter(context),
+        MoreExecutors.directExecutor(), router, new SnackbarManager(context), new AccountIdProvider(identities));
+
+    MusicDeletePrivatelyOwnedEntityCommandBuilder b =
+        (MusicDeletePrivatelyOwnedEntityCommandBuilder) MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    MusicDeletePrivatelyOwnedEntityCommand d = (MusicDeletePrivatelyOwnedEntityCommand) b.instance();
+    d.entityId = "upload9";
+    d.commands = ProtoMessage.mutableCopy(d.commands);
+    d.commands.add(feedback("nested"));
+    DeleteEntityResponseBuilder rb = (DeleteEntityResponseBuilder) DeleteEntityResponse.DEFAULT_INSTANCE.newBuilderForType();
+    rb.ensureMutable();
+    ((DeleteEntityResponse) rb.instance()).commands = ProtoMessage.mutableCopy(((DeleteEntityResponse) rb.instance()).commands);
+    ((DeleteEntityResponse) rb.instance()).commands.add(feedback("after"));
+    answer[0] = rb.build();
+    Command cmd = command(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand, b.build());
+
+    resolver.resolve(cmd, new HashMap());
+    assertEquals("upload9", ((DeleteEntityRequest) sent.get(0)).entityId);
+    assertEquals("acc1", ((DeleteEntityRequest) sent.get(0)).identity.id);
+    assertEquals(2, routed.size());
+    assertEquals("nested", ((FeedbackEndpoint) routed.get(0).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
+    assertEquals("after", ((FeedbackEndpoint) routed.get(1).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
+
+    answer[0] = new IOException();
+    resolver.resolve(cmd, new HashMap());
+    assertEquals(3, routed.size()); // the nested command still runs
+    assertEquals("No connection", ShadowToast.getTextOfLatestToast());
   }
 }

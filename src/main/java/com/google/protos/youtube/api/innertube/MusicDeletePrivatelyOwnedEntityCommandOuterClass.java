@@ -1,0 +1,12 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+import unnamed.Command;
+import unnamed.MusicDeletePrivatelyOwnedEntityCommand;
+
+/** The musicDeletePrivatelyOwnedEntityCommand extension of Command. */
+public final class MusicDeletePrivatelyOwnedEntityCommandOuterClass {
+  public static final GeneratedMessageLite.GeneratedExtension musicDeletePrivatelyOwnedEntityCommand = GeneratedMessageLite.newSingularGeneratedExtension(
+      Command.DEFAULT_INSTANCE, MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE, MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE, null, 64662498, WireFormat.FieldType.MESSAGE, MusicDeletePrivatelyOwnedEntityCommand.class);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The account that requests are made for. */
+public final class Identity {
+    public final String id;
+
+    public Identity(String id) {
+        this.id = id;
+    }
+}

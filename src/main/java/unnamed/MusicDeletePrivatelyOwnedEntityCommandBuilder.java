@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MusicDeletePrivatelyOwnedEntityCommandBuilder extends atum {
+  public MusicDeletePrivatelyOwnedEntityCommandBuilder() {
+    super(MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a snackbar message. */
+public abstract class SnackbarBuilder {
+    public abstract SnackbarMessage build();
+}
