@@ -7,4 +7,9 @@ public final class EntityKeys {
     public static String idOf(String key) {
         return IdCodec.decode(key);
     }
+
+    /** The key of the entity of this type (its field number) and id. */
+    public static String build(int type, String id) {
+        return IdCodec.build(type, id);
+    }
 }

@@ -15,13 +15,13 @@ public final class LikeCommandResolver implements CommandHandler {
      * Not read anywhere in this class.
      */
     public static final int DEFAULT_VALUE = 0;
-    private final ActionFactory actionFactory;
+    private final LikeService actionFactory;
     private final LikeActionFactory likeActionFactory;
     private final DislikeActionFactory dislikeActionFactory;
     private final RemoveLikeActionFactory removeLikeActionFactory;
     private final ServiceClient accountStore;
     private final AccountSessionProvider accountSessionProvider;
-    private final WorkScheduler scheduler;
+    private final io.reactivex.rxjava3.core.Scheduler scheduler;
     private final CommandResolver commandResolver;
     private final NavigationHelper navigationHelper;
     private final EventDispatcher eventLogger;
@@ -31,8 +31,8 @@ public final class LikeCommandResolver implements CommandHandler {
      * commandResolver and navigationHelper are checked on each handle call, and the other
      * collaborators are never checked.
      */
-    public LikeCommandResolver(ActionFactory actionFactory, LikeActionFactory likeActionFactory, DislikeActionFactory dislikeActionFactory,
-                               RemoveLikeActionFactory removeLikeActionFactory, ServiceClient accountStore, AccountSessionProvider accountSessionProvider, WorkScheduler scheduler,
+    public LikeCommandResolver(LikeService actionFactory, LikeActionFactory likeActionFactory, DislikeActionFactory dislikeActionFactory,
+                               RemoveLikeActionFactory removeLikeActionFactory, ServiceClient accountStore, AccountSessionProvider accountSessionProvider, io.reactivex.rxjava3.core.Scheduler scheduler,
                                CommandResolver commandResolver, NavigationHelper navigationHelper, EventDispatcher eventLogger) {
         actionFactory.getClass();
         this.actionFactory = actionFactory;
@@ -58,11 +58,11 @@ public final class LikeCommandResolver implements CommandHandler {
     public final Maybe sendLikeRequest(String key, ActionSource actionSource, ListenableFuture musicFeedback, LikeType likeType, ActionCallback actionCallback, StoredEntity storedEntity) {
         key.getClass();
         Checks.check(!key.isEmpty(), "key cannot be empty");
-        LikeStatusEntityBuilder requestBuilder = (LikeStatusEntityBuilder) LikeStatusEntity.DEFAULT_INSTANCE.createBuilder();
+        LikeStatusEntityBuilder requestBuilder = (LikeStatusEntityBuilder) LikeStatusEntity.DEFAULT_INSTANCE.newBuilderForType();
         // copyOnWrite must come before each direct write to instance, so the builder's own copy is
         // changed and not a shared message.
-        requestBuilder.copyOnWrite();
-        LikeStatusEntity keyedEntity = (LikeStatusEntity) requestBuilder.instance;
+        requestBuilder.ensureMutable();
+        LikeStatusEntity keyedEntity = (LikeStatusEntity) requestBuilder.instance();
         // Bit 1 marks key as set and bit 2 marks likeStatus as set. Keep each bit with its field,
         // or the field reads as absent.
         keyedEntity.bitField0 |= 1;
@@ -70,8 +70,8 @@ public final class LikeCommandResolver implements CommandHandler {
         LikeStatusEntityModelBuilder wrapper = new LikeStatusEntityModelBuilder(requestBuilder);
 
         LikeStatusEntityBuilder protoBuilder = wrapper.protoBuilder;
-        protoBuilder.copyOnWrite();
-        LikeStatusEntity statusEntity = (LikeStatusEntity) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        LikeStatusEntity statusEntity = (LikeStatusEntity) protoBuilder.instance();
         // This is the enum's wire number, not its ordinal.
         statusEntity.likeStatus = likeType.number;
         statusEntity.bitField0 |= 2;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store that writes entities in batches. */
+public interface ActionSource {
+    ActionBuilder newBatch();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dislike request to the server. */
+public final class DislikeRequest extends LikeRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to the like result callbacks with the other like dependencies. */
+public class EntitySync {
+}

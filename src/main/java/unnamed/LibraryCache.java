@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The cached library views; a stored like status makes them stale until they are read again. */
+public class LibraryCache {
+    private volatile boolean stale;
+
+    public void invalidate() {
+        stale = true;
+    }
+
+    /** True once, after the cache went stale. */
+    public boolean takeStale() {
+        boolean was = stale;
+        stale = false;
+        return was;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LikeTargetBuilder extends atum {
+  public LikeTargetBuilder() {
+    super(LikeTarget.DEFAULT_INSTANCE);
+  }
+}

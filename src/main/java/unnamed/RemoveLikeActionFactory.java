@@ -1,0 +1,13 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The dependencies of a RemoveLikeActionCallback. */
+public final class RemoveLikeActionFactory extends LikeActionDependencies {
+    public RemoveLikeActionFactory(Provider activityProvider, Provider messengerProvider, Provider preferencesProvider,
+            Provider accountProvider, Provider entityStoreProvider, Provider entitySyncProvider, Provider libraryEditorProvider,
+            Provider offlineStoreProvider, Provider libraryCacheProvider) {
+        super(activityProvider, messengerProvider, preferencesProvider, accountProvider, entityStoreProvider, entitySyncProvider,
+            libraryEditorProvider, offlineStoreProvider, libraryCacheProvider);
+    }
+}
