@@ -4,6 +4,10 @@ package unnamed;
 public class ActionException extends Exception {
     public ErrorDetails details;
 
+    public ActionException(String message) {
+        super(message);
+    }
+
     public ActionException(Throwable cause) {
         super(cause);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.MapFieldLite;
-
 /**
  * Records in the prompt-count store that the confirmation prompt has been handled for the current
  * id.
@@ -35,10 +33,10 @@ public final class AddPlaylistEntryMapper implements Function2 {
         }
         createBuilder.copyOnWrite();
         PromptCounts promptCounts = (PromptCounts) createBuilder.instance;
-        MapFieldLite countsMap = promptCounts.counts;
+        ProtoMapField countsMap = promptCounts.counts;
         // The map field may be shared with the source message, so it is copied before being
         // written.
-        if (!countsMap.isMutable()) {
+        if (!countsMap.mutable) {
             promptCounts.counts = countsMap.mutableCopy();
         }
         // Putting an id that is already present replaces its previous count.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import javax.inject.Provider;
-import dagger.internal.DelegateFactory;
 
 /**
  * Holds one Provider field per integer id. Each is built in initProvidersA or initProvidersB from

@@ -5,7 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 import javax.inject.Provider;
-import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Executes a template through ElementsRuntime into a ComponentInstance kept in state. Each render
@@ -187,19 +186,19 @@ public final class ComponentType extends ComponentSpec {
                         if (buffer != null) {
                             try {
                                 ExtensionRegistryLite registry = ElementsRuntime.extensionRegistry;
-                                atup root = ((TemplateProto) ProtoMessage.parseFrom(TemplateProto.DEFAULT_INSTANCE, buffer, registry)).root;
+                                ExtendableProto root = ((TemplateProto) ProtoMessage.parseFrom(TemplateProto.DEFAULT_INSTANCE, buffer, registry)).root;
                                 // A missing root or content is replaced by its default instance,
                                 // so the extension lookups never see null.
-                                atup content = ((ElementProto) (root == null ? RootElementProto.DEFAULT_INSTANCE : root)
-                                        .getExtension(ElementProto.EXTENSION)).content;
+                                ExtendableProto content = ((ElementProto) (root == null ? RootElementProto.DEFAULT_INSTANCE : root)
+                                        .getExtensionValue(ElementProto.EXTENSION)).content;
                                 TemplateHeader header = (TemplateHeader) (content == null ? ContentProto.DEFAULT_INSTANCE : content)
-                                        .getExtension(TemplateHeader.EXTENSION);
+                                        .getExtensionValue(TemplateHeader.EXTENSION);
                                 // Bit 0 of presenceBits gates the name; when it is clear, the
                                 // default is kept.
                                 if ((header.presenceBits & 1) != 0) {
                                     name = header.name;
                                 }
-                            } catch (InvalidProtocolBufferException ignored) {
+                            } catch (ProtoParseException ignored) {
                                 // An unparsable template keeps the default name.
                             }
                         }

@@ -10,7 +10,6 @@ import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 
 import java.nio.ByteBuffer;
-import com.google.protobuf.Timestamp;
 
 /**
  * Re-materializes the component on each update and emits the result. Results not newer than
@@ -77,7 +76,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
         TimelineEvent timelineEvent = (TimelineEvent) timelineEventBuilder.build();
         DebuggerClient client = (DebuggerClient) timelineSession.debuggerClientProvider.a();
         TimelineMessageBuilder timelineMessageBuilder = TimelineMessage.newBuilder();
-        Timestamp timestamp = DebugUtils.currentTimestamp();
+        atxm timestamp = DebugUtils.currentTimestamp();
         timelineMessageBuilder.copyOnWrite();
         TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance, timestamp);
         timelineMessageBuilder.copyOnWrite();

@@ -13,7 +13,6 @@ import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 
 import java.nio.ByteBuffer;
-import com.google.protobuf.Timestamp;
 
 /**
  * Creates the Component and materializes it once. Later updates go to ComponentUpdateObserver2,
@@ -131,7 +130,7 @@ public final class ComponentUpdater implements bjrr {
         TimelineEvent timelineEvent = (TimelineEvent) timelineEventBuilder.build();
         DebuggerClient client = (DebuggerClient) timelineSession.debuggerClientProvider.a();
         TimelineMessageBuilder timelineMessageBuilder = TimelineMessage.newBuilder();
-        Timestamp timestamp = DebugUtils.currentTimestamp();
+        atxm timestamp = DebugUtils.currentTimestamp();
         timelineMessageBuilder.copyOnWrite();
         TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance, timestamp);
         timelineMessageBuilder.copyOnWrite();

@@ -38,4 +38,9 @@ public abstract class FeatureFlags {
   public abstract boolean isCaching();
 
   public abstract boolean isSharing();
+
+  /** Whether every feature is on, as enabledFlags() sets them. */
+  public boolean isEnabled() {
+    return isStreaming() && isDownloading() && isSearching() && isCaching() && isSharing();
+  }
 }

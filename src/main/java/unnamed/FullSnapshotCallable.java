@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import com.google.protobuf.Internal;
 
 /**
  * Builds the full playlist entity from three futures read with getDone: item keys, media items by
@@ -73,10 +72,10 @@ public final class FullSnapshotCallable implements Callable {
             PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
             // Throws NullPointerException for a null id before the list is touched.
             requestId.getClass();
-            Internal.ProtobufList unavailableIds = message.unavailableIds;
+            ProtobufList unavailableIds = message.unavailableIds;
             // The list may be unmodifiable, so it is replaced with a mutable copy before adding.
             if (!unavailableIds.isModifiable()) {
-              message.unavailableIds = atut.mutableCopy(unavailableIds);
+              message.unavailableIds = GeneratedMessageLite.mutableCopy(unavailableIds);
             }
             message.unavailableIds.add(requestId);
             continue;
@@ -125,9 +124,9 @@ public final class FullSnapshotCallable implements Callable {
           messageBuilder.copyOnWrite();
           PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
           id.getClass();
-          Internal.ProtobufList localIds = message.localIds;
+          ProtobufList localIds = message.localIds;
           if (!localIds.isModifiable()) {
-            message.localIds = atut.mutableCopy(localIds);
+            message.localIds = GeneratedMessageLite.mutableCopy(localIds);
           }
           message.localIds.add(id);
         } else {
@@ -140,9 +139,9 @@ public final class FullSnapshotCallable implements Callable {
           messageBuilder.copyOnWrite();
           PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
           id.getClass();
-          Internal.ProtobufList remoteIds = message.remoteIds;
+          ProtobufList remoteIds = message.remoteIds;
           if (!remoteIds.isModifiable()) {
-            message.remoteIds = atut.mutableCopy(remoteIds);
+            message.remoteIds = GeneratedMessageLite.mutableCopy(remoteIds);
           }
           message.remoteIds.add(id);
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -16,5 +17,14 @@ public final class FutureUtils {
 
     public static void addCallbacks(ListenableFuture future, Executor executor, FailureCallback failure, SuccessCallback success) {
         FutureCallbacks.addCallback(future, executor, failure, success);
+    }
+
+    /** The value of a future that is done; a failure is thrown as ExecutionException. */
+    public static Object get(ListenableFuture future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    public static ListenableFuture failedFuture(Throwable error) {
+        return Futures.immediateFailedFuture(error);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
-public final class ImpressionValueFunction implements Function {
+public final class ImpressionValueFunction implements ValueMapper {
     public static final ImpressionValueFunction INSTANCE = new ImpressionValueFunction();
 
     @Override

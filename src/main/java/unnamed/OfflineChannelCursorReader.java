@@ -3,7 +3,6 @@ package unnamed;
 import android.database.Cursor;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 
 final class OfflineChannelCursorReader {
     /**
@@ -16,10 +15,10 @@ final class OfflineChannelCursorReader {
         try {
             // Keeps the checked catch clause below legal.
             if (false) {
-                throw (InvalidProtocolBufferException) null;
+                throw (ProtoParseException) null;
             }
             builder.mergeFrom(cursor.getBlob(protoIndex), ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (InvalidProtocolBufferException e) {
+        } catch (ProtoParseException e) {
             LiveSharingLog.e("Error loading proto for channelId=[" + channelId + "]", e);
             return null;
         }

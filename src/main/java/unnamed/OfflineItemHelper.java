@@ -14,7 +14,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.ByteString;
 
 /**
  * Builds offline download and remove requests, filters items for auto-sync, and writes item
@@ -160,7 +159,7 @@ public final class OfflineItemHelper {
         requestDetails = (RequestDetails)detailsBuilder.instance;
         requestDetails.bitField |= 0x40;
         requestDetails.sourceType = requestSource.number;
-        ByteString bytes = atti.w(byArray);
+        atti bytes = atti.w(byArray);
         detailsBuilder.copyOnWrite();
         requestDetails = (RequestDetails)detailsBuilder.instance;
         requestDetails.bitField |= 1;

@@ -19,7 +19,7 @@ public final class PermissionRequestCommand implements CommandHandler {
    private final SharedPreferences preferences;
 
    @Override
-   public final void handleCommand(CommandContext commandContext, Map map) {
+   public final void handleCommand(Command commandContext, Map map) {
       // The permission endpoint extension is required, and checkTrue rejects commands without it.
       Preconditions2.checkTrue(commandContext.hasExtension(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint));
       PermissionEndpointOuterClass$PermissionEndpoint permissionEndpoint = (PermissionEndpointOuterClass$PermissionEndpoint)commandContext.getExtension(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);

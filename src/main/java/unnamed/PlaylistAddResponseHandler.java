@@ -91,13 +91,13 @@ public final class PlaylistAddResponseHandler implements SuccessCallback {
         // All content URIs are copied into videoIds in their original order.
         ProtoCollections.addAll(this.contentUris, addVideosAction.videoIds);
         AddVideosAction addVideosAction2 = (AddVideosAction) addVideosActionBuilder.build();
-        PlaylistCommandBuilder playlistCommandBuilder = (PlaylistCommandBuilder) PlaylistCommand.DEFAULT_INSTANCE.newBuilderForType();
+        CommandBuilder playlistCommandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         // The AddVideosAction reaches the PlaylistCommand only as an extension, not as a plain
         // field.
         playlistCommandBuilder.setExtension(AddVideosAction.ADD_VIDEOS_EXTENSION, addVideosAction2);
         playlistEditActionBuilder.ensureMutable();
         PlaylistEditAction playlistEditAction3 = (PlaylistEditAction) playlistEditActionBuilder.instance();
-        PlaylistCommand playlistCommand = (PlaylistCommand) playlistCommandBuilder.build();
+        Command playlistCommand = (Command) playlistCommandBuilder.build();
         playlistEditAction3.command = playlistCommand;
         playlistEditAction3.bitField |= 4096;
         PlaylistEditResponseBuilder playlistEditResponseBuilder = (PlaylistEditResponseBuilder) PlaylistEditResponse.DEFAULT_INSTANCE.newBuilderForType();

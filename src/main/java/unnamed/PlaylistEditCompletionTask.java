@@ -55,7 +55,7 @@ public final class PlaylistEditCompletionTask implements Callable {
         if (z) {
             List list = this.editActions;
             ArrayList arrayList = new ArrayList();
-            PlaylistCommand titleItem;
+            Command titleItem;
             // A specific message is used only when there is exactly one action. More than one
             // action always gets the generic message.
             if (list.size() == 1) {

@@ -5,7 +5,6 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import java.util.List;
-import com.google.protobuf.Internal;
 
 /**
  * Builds ArtistEntity and PlaylistModel requests for one collection, each finished with the
@@ -60,8 +59,8 @@ public final class PlaylistRequestBuilder {
     requestBuilder.copyOnWrite();
     ArtistEntityProto message = (ArtistEntityProto) requestBuilder.instance;
     ArtistEntityProto defaultInstance = ArtistEntityProto.DEFAULT_INSTANCE;
-    Internal.ProtobufList items = message.trackKeys;
-    if (!items.isModifiable()) {
+    atvf items = message.trackKeys;
+    if (!items.c()) {
       message.trackKeys = atut.mutableCopy(items);
     }
     atsn.addAll(list, message.trackKeys);
@@ -143,8 +142,8 @@ public final class PlaylistRequestBuilder {
     requestBuilder.copyOnWrite();
     TrackEntityProto message = (TrackEntityProto) requestBuilder.instance;
     TrackEntityProto defaultInstance = TrackEntityProto.DEFAULT_INSTANCE;
-    Internal.ProtobufList items = message.trackKeys;
-    if (!items.isModifiable()) {
+    atvf items = message.trackKeys;
+    if (!items.c()) {
       message.trackKeys = atut.mutableCopy(items);
     }
     atsn.addAll(list, message.trackKeys);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Function;
-
-public final class SelectionValueFunction implements Function {
+public final class SelectionValueFunction implements ValueMapper {
     public static final SelectionValueFunction INSTANCE = new SelectionValueFunction();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class ShuffleStateAdapterFactory implements Factory {
+public final class ShuffleStateAdapterFactory implements ComponentFactory {
     /**
      * Returns a new adapter on every call; arguments are stored unchanged.
      */

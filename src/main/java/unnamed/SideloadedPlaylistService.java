@@ -55,8 +55,8 @@ public final class SideloadedPlaylistService {
     /**
      * Makes a title item whose endpoint text is built from str2.
      */
-    public final PlaylistCommand createTitleItem(String str, String str2) {
-        return TitleItems.titleItemWithEndpoint(str, this.context.getString(2132017366), TextFormatter.format(str2));
+    public final Command createTitleItem(String str, String str2) {
+        return TitleItems.titleItemWithEndpoint(str, this.context.getString(2132017366), BrowseCommands.forBrowseId(str2));
     }
 
     /**

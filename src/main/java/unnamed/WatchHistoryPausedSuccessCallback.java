@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
-
 public final class WatchHistoryPausedSuccessCallback implements SuccessCallback {
     public final WatchHistoryPausedSettingCommandHandler owner;
     public final boolean paused;
@@ -21,7 +19,7 @@ public final class WatchHistoryPausedSuccessCallback implements SuccessCallback 
         edit.a("pause_watch_history", paused);
         edit.apply();
         acrf endpointSender = owner.endpointSender;
-        Internal.ProtobufList commands = response.c;
+        atvf commands = response.c;
         endpointSender.d(commands, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import java.util.Collection;
 
 /**
  * The static members of Guava's ImmutableList under their shrunk names. The type itself is used
@@ -23,8 +24,8 @@ public final class arwo {
         return ImmutableList.copyOf(elements);
     }
 
-    /** copyOf(E[]) */
-    public static <E> ImmutableList<E> r(E[] elements) {
+    /** copyOf(Collection) */
+    public static <E> ImmutableList<E> r(Collection<? extends E> elements) {
         return ImmutableList.copyOf(elements);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tells the time. */
+public interface Clock {
+    /** Milliseconds since the epoch. */
+    long now();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class DownloadRequestMessageBuilder extends atum {
-  public DownloadRequestMessageBuilder() {
-    super(DownloadRequest.DEFAULT_INSTANCE);
-  }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ExtraFieldsBuilder extends atuo {
-  public ExtraFieldsBuilder() {
-    super(ExtraFields.DEFAULT_INSTANCE);
-  }
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistEditPayloadBuilder extends atum {
+  public PlaylistEditPayloadBuilder() {
+    super(PlaylistEditPayload.DEFAULT_INSTANCE);
+  }
+}

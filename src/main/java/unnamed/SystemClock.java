@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The device's wall clock. */
+public final class SystemClock implements Clock {
+    private SystemClock() {}
+
+    public static SystemClock create() {
+        return new SystemClock();
+    }
+
+    @Override
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

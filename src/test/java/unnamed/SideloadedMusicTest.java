@@ -1,0 +1,355 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.util.Base64;
+
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/** The sideloaded (on-device) music jobs, on a media provider held in SQLite. */
+@RunWith(RobolectricTestRunner.class)
+public class SideloadedMusicTest {
+    private static final Uri PLAYLISTS = Uri.parse("content://media/external/audio/playlists");
+    private final Executor direct = MoreExecutors.directExecutor();
+    private final List<Object> results = new ArrayList<>();
+    private final ResultCallback callback = results::add;
+    private Application app;
+    private FakeMediaStore store;
+    private SideloadedDataSource data;
+    private Converter converter;
+    private SideloadedPlaylistService service;
+    private long alpha;
+    private long beta;
+    private long gamma;
+    private Uri road;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        store = Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        beta = store.addAudio("beta", 7, true);
+        alpha = store.addAudio("Alpha", 8, true);
+        gamma = store.addAudio("gamma", 9, true);
+        store.addAudio("ringtone", 1, false);
+        data = new SideloadedDataSource(new MediaProvider(app.getContentResolver()), direct);
+        converter = new Converter(ImmutableMap.of(
+                ConversionKeys.of(PlaylistModel.class, PlaylistRenderer.class), new PlaylistRendererConverter(),
+                ConversionKeys.of(MusicContainerModel.class, HeaderRenderer.class), new ContainerHeaderConverter(),
+                ConversionKeys.of(PlaylistAddToOption.class, AddToPlaylistRenderer.class), new AddToPlaylistConverter()));
+        service = new SideloadedPlaylistService(app, data, converter, direct, new InteractionEventLogger(), FeatureFlags.enabledFlags());
+        road = playlist("Road", beta, alpha);
+    }
+
+    private Uri playlist(String name, long... audioIds) {
+        ContentValues values = new ContentValues();
+        values.put("name", name);
+        Uri uri = app.getContentResolver().insert(PLAYLISTS, values);
+        for (long id : audioIds) {
+            assertTrue((Boolean) Futures.getUnchecked(data.addTracks(audio(id), uri)));
+        }
+        return uri;
+    }
+
+    private static Uri audio(long id) {
+        return ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
+    }
+
+    private List<String> titles(Uri playlist) {
+        List<String> titles = new ArrayList<>();
+        try (Cursor cursor = (Cursor) new PlaylistOrderQuery(new MediaProvider(app.getContentResolver()), playlist).call()) {
+            while (cursor.moveToNext()) {
+                titles.add(cursor.getString(cursor.getColumnIndexOrThrow("title")));
+            }
+        }
+        return titles;
+    }
+
+    private static EditAction action(int actionCase, atut action) {
+        EditAction edit = new EditAction();
+        edit.actionCase = actionCase;
+        edit.action = action;
+        return edit;
+    }
+
+    private static EditAction add(Uri content) {
+        AddContentAction add = new AddContentAction();
+        add.contentUri = content.toString();
+        return action(1, add);
+    }
+
+    private static EditAction rename(String title) {
+        RenameAction rename = new RenameAction();
+        rename.title = title;
+        return action(4, rename);
+    }
+
+    private static EditAction moveMember(Uri member, int moveType) {
+        MoveMemberAction move = new MoveMemberAction();
+        move.memberUri = member.toString();
+        move.moveType = moveType;
+        move.bitField |= 3;
+        return action(3, move);
+    }
+
+    /** A title item's message, and its button's browse id when it has a button. */
+    private static String toast(Object command) {
+        ToastItem item = ((AddToToastActionOuterClass$AddToToastAction) ((Command) command)
+                .getExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction)).toastItem;
+        if ((item.bitField0 & 2) == 0) {
+            return item.textRenderer.text.text;
+        }
+        BrowseEndpointData browse = (BrowseEndpointData) item.notificationRenderer.buttonCommand.getExtension(BrowseEndpointOuterClass.browseEndpoint);
+        return item.notificationRenderer.text.text + " [" + item.notificationRenderer.buttonText.text + " " + browse.browseId + "]";
+    }
+
+    private static List<String> texts(List commands) {
+        List<String> texts = new ArrayList<>();
+        for (Object command : commands) {
+            texts.add(toast(command));
+        }
+        return texts;
+    }
+
+    private Uri member(Uri playlist, int index) {
+        try (Cursor cursor = (Cursor) new PlaylistOrderQuery(new MediaProvider(app.getContentResolver()), playlist).call()) {
+            cursor.moveToPosition(index);
+            return ContentUris.withAppendedId(MediaUris.toQueryUri(playlist), cursor.getLong(0));
+        }
+    }
+
+    @Test
+    public void editActionsChangeThePlaylistAndReportOnce() throws Exception {
+        ShadowLog.clear();
+        service.handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma)), rename("Trip")), callback);
+
+        assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), titles(road));
+        PlaylistEditResponseModel model = (PlaylistEditResponseModel) results.get(0);
+        assertEquals(1, results.size());
+        assertEquals(ImmutableList.of("Saved to playlist"), texts(model.getCommandList()));
+        PlaylistRenderer refreshed = model.getHeaderRenderer();
+        assertEquals("Trip", refreshed.title.text);
+        assertEquals(3, refreshed.trackCount);
+        assertEquals("content://media/external/audio/albumart/7", refreshed.thumbnailUri);
+        // Each action is logged with its number minus one: 6 (add) as 5, 4 (rename) as 3.
+        List<Integer> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(InteractionEventLogger.TAG)) {
+            logged.add(((ClearcutEvent) ClearcutEvent.parseFrom(ClearcutEvent.DEFAULT_INSTANCE, Base64.decode(item.msg, 0), com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry())).action.actionType);
+        }
+        assertEquals(ImmutableList.of(5, 3), logged);
+    }
+
+    @Test
+    public void oneActionGetsItsOwnMessage() {
+        service.handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma))), callback);
+        service.handleEditActions(road.toString(), ImmutableList.of(moveMember(member(road, 2), 1)), callback);
+
+        assertEquals("Added to your playlist [View " + road + "]", toast(((PlaylistEditResponseModel) results.get(0)).getCommandList().get(0)));
+        // Without a destination the member goes first.
+        assertEquals(ImmutableList.of("gamma", "beta", "Alpha"), titles(road));
+        assertEquals("Saved to playlist", toast(((PlaylistEditResponseModel) results.get(1)).getCommandList().get(0)));
+    }
+
+    @Test
+    public void moveItemTakesTheMemberFromItsPlaylist() {
+        Uri other = playlist("Other", gamma);
+        MoveItemAction move = new MoveItemAction();
+        move.targetUri = member(other, 0).toString();
+        service.handleEditActions(road.toString(), ImmutableList.of(action(2, move)), callback);
+
+        assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), titles(road));
+        assertEquals(ImmutableList.of(), titles(other));
+        assertEquals("Moved to playlist", toast(((PlaylistEditResponseModel) results.get(0)).getCommandList().get(0)));
+    }
+
+    @Test
+    public void unsupportedEditsFail() {
+        // Move type 0 is known but not handled; an action with no case is refused before any edit.
+        service.handleEditActions(road.toString(), ImmutableList.of(moveMember(member(road, 1), 0)), callback);
+        service.handleEditActions(road.toString(), ImmutableList.of(new EditAction(), rename("Never")), callback);
+        service.handleEditActions(road.toString(), ImmutableList.of(add(Uri.parse("content://media/external/images/media/1"))), callback);
+
+        assertEquals("Couldn't update the playlist", ((ActionException) results.get(0)).getMessage());
+        assertEquals("The sideloaded edit action is not supported: ACTION_NOT_SET", ((ActionException) results.get(1)).getMessage());
+        assertEquals("Couldn't update the playlist", ((ActionException) results.get(2)).getMessage());
+        assertEquals(ImmutableList.of("beta", "Alpha"), titles(road));
+        assertEquals("Road", ((PlaylistModel) ((MusicContainerModel) Futures.getUnchecked(data.loadItem(road))).getEntity().get()).getPlaylist().getTitle());
+    }
+
+    @Test
+    public void addDialogOffersEachPlaylistAndANewOne() {
+        Uri other = playlist("Other");
+        List<String> content = ImmutableList.of(audio(alpha).toString(), audio(gamma).toString());
+        List<PlaylistModel> playlists = ImmutableList.of(
+                new MusicPlaylistModel(PlaylistEntity.of(road.toString(), "Road", 2), "7"),
+                new MusicPlaylistModel(PlaylistEntity.of(other.toString(), "Other", 0), null));
+        new PlaylistAddResponseHandler(service, content, callback).onSuccess(playlists);
+
+        PlaylistEditResponse response = (PlaylistEditResponse) results.get(0);
+        PlaylistEditPayload payload = (PlaylistEditPayload) response.response;
+        assertEquals(88978004, response.responseCase);
+        assertEquals(2, payload.addItems.size());
+        AddToPlaylistRenderer second = (AddToPlaylistRenderer) ((PlaylistAddItem) payload.addItems.get(1)).item;
+        assertEquals(other.toString(), second.playlistId);
+        assertEquals("Other", second.title.text);
+        assertEquals(content, second.contentUris);
+        PlaylistEditAction newPlaylist = ((PlaylistEditItem) payload.editItems.get(0)).edit;
+        assertEquals("New playlist", newPlaylist.title.text);
+        assertEquals(EditOperationType.ADD.number, newPlaylist.operation.operationType);
+        assertEquals(content, ((AddVideosAction) newPlaylist.command.getExtension(AddVideosAction.ADD_VIDEOS_EXTENSION)).videoIds);
+
+        try {
+            new PlaylistAddResponseHandler(service, null, callback).onSuccess(playlists);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("Null contentUrisToAdd", e.getMessage());
+        }
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void createdPlaylistGetsThePendingContent() {
+        Uri created = playlist("New");
+        new PlaylistUriHandler(service, ImmutableList.of(audio(gamma).toString(), audio(alpha).toString()), callback).onSuccess(created);
+        new PlaylistUriHandler(service, ImmutableList.of(), callback).onSuccess(created);
+
+        assertEquals(ImmutableList.of("gamma", "Alpha"), titles(created));
+        assertEquals(ImmutableList.of("Playlist created [View " + created + "]"), texts((List) results.get(0)));
+        assertEquals(1, ((List) results.get(1)).size());
+    }
+
+    @Test
+    public void browsePageHoldsTheBodyAndTheHeader() {
+        MusicContainerModel container = (MusicContainerModel) Futures.getUnchecked(data.loadItem(road));
+        BrowseResponseFactory factory = new BrowseResponseFactory(data, converter, direct, direct, SystemClock.create());
+        long before = System.currentTimeMillis();
+        BrowseResponse page = factory.createBrowseResponse(container.getEntity().get(), PlaylistModel.class, PlaylistRenderer.class, container,
+                DataMaps.forContainer(container.getContainerId(), 2));
+        new HidResultForwarder(callback).onSuccess(page);
+
+        assertEquals(page, results.get(0));
+        BrowseResponseProto proto = page.response.proto;
+        assertEquals(173690432, proto.rendererContainer.rendererCase);
+        PlaylistRenderer body = (PlaylistRenderer) proto.rendererContainer.renderer;
+        assertEquals(road.toString(), body.playlistId);
+        assertEquals(2, body.trackCount);
+        HeaderRenderer header = (HeaderRenderer) proto.headerContainer.header;
+        assertEquals("Road", header.title.text);
+        assertEquals(2, header.trackCount);
+        assertEquals(66, proto.bitField);
+        assertTrue(page.metadata.getTimestamp() >= before);
+
+        // A body that is neither shelf, grid nor playlist leaves the container empty; the header stays.
+        BrowseResponse odd = factory.createBrowseResponse(container, MusicContainerModel.class, HeaderRenderer.class, container, ImmutableMap.of());
+        assertEquals(0, odd.response.proto.rendererContainer.rendererCase);
+        assertEquals("Road", ((HeaderRenderer) odd.response.proto.headerContainer.header).title.text);
+    }
+
+    @Test
+    public void mediaStoreQueries() throws Exception {
+        store.addAudio(null, 2, true);
+        MediaProvider media = new MediaProvider(app.getContentResolver());
+        List<String> songs = new ArrayList<>();
+        try (Cursor cursor = (Cursor) new AudioTitleQuery(media).call()) {
+            while (cursor.moveToNext()) {
+                songs.add(cursor.getString(1));
+            }
+        }
+        // Music with a title only, ordered without regard to case.
+        assertEquals(ImmutableList.of("Alpha", "beta", "gamma"), songs);
+        assertEquals(ImmutableList.of("beta", "Alpha"), new CursorQueryTask(data, MediaUris.toQueryUri(road), new String[] {"title"}, null, null,
+                "play_order", cursor -> cursor.getString(0)).call());
+
+        Uri first = member(road, 0);
+        assertFalse((Boolean) new DeleteIfPositiveTask(media, Futures.immediateFuture(0), first).call());
+        assertEquals(ImmutableList.of("beta", "Alpha"), titles(road));
+        assertTrue((Boolean) new DeleteIfPositiveTask(media, Futures.immediateFuture(1), first).call());
+        assertEquals(ImmutableList.of("Alpha"), titles(road));
+    }
+
+    private Command permissionCommand(PermissionType type) {
+        PermissionRequest request = new PermissionRequest();
+        request.type = type.number;
+        PermissionEndpointOuterClass$PermissionEndpoint endpoint = new PermissionEndpointOuterClass$PermissionEndpoint();
+        endpoint.request = request;
+        CommandBuilder builder = new CommandBuilder();
+        builder.setExtension(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, endpoint);
+        return (Command) builder.build();
+    }
+
+    @Test
+    public void permissionRequestPostsTheOutcomeAndRecordsTheAsk() {
+        DataSource bus = new DataSource();
+        List<Object> events = new ArrayList<>();
+        bus.register(events::add);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        PermissionRequestCommand command = new PermissionRequestCommand(app, new PermissionHelper(app), prefs, bus);
+
+        command.handleCommand(permissionCommand(PermissionType.INVALID), Collections.emptyMap());
+        assertEquals(0, events.size());
+        assertFalse(prefs.contains("sideloaded_permission_requested_via_mealbar_api_33"));
+
+        // No activity in front: a missing permission can't be asked for and is denied.
+        command.handleCommand(permissionCommand(PermissionType.WRITE_EXTERNAL_STORAGE), Collections.emptyMap());
+        PermissionStateChanged denied = (PermissionStateChanged) events.get(0);
+        assertEquals(PermissionState.PERMISSION_STATE_DENIED, denied.outcome);
+        assertTrue(prefs.getBoolean("sideloaded_permission_requested_via_mealbar_api_33", false));
+
+        // With the activity in front the system asks; the answer is read when the activity is back.
+        ActivityController<MusicActivity> activity = Robolectric.buildActivity(MusicActivity.class).setup();
+        command.handleCommand(permissionCommand(PermissionType.READ_MEDIA_AUDIO), Collections.emptyMap());
+        assertEquals(Manifest.permission.READ_MEDIA_AUDIO, shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(1, events.size());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        activity.pause().resume();
+        PermissionStateChanged granted = (PermissionStateChanged) events.get(1);
+        assertEquals(PermissionState.PERMISSION_STATE_GRANTED, granted.state);
+        assertEquals(PermissionState.PERMISSION_STATE_GRANTED, granted.outcome);
+    }
+
+    @Test
+    public void editOutcomeBecomesOneMessage() throws Exception {
+        new EditResultHandler(service, callback).onSuccess(true);
+        new EditResultHandler(service, callback).onSuccess(false);
+
+        assertEquals(ImmutableList.of("Playlist updated"), texts((List) results.get(0)));
+        assertEquals(ImmutableList.of("Playlist not changed"), texts((List) results.get(1)));
+        assertTrue((Boolean) new AllFuturesSucceededTask(ImmutableList.of()).call());
+        assertTrue((Boolean) new AllFuturesSucceededTask(ImmutableList.of(Futures.immediateFuture(true), Futures.immediateFuture(true))).call());
+        assertFalse((Boolean) new AllFuturesSucceededTask(ImmutableList.of(Futures.immediateFuture(true), Futures.immediateFuture(false))).call());
+    }
+}
