@@ -41,4 +41,14 @@ public final class ClassLogger {
   public LogApi atInfo() {
     return new LogApi(tag, Log.INFO);
   }
+
+  /** The renamed at-level of the error paths (api()). */
+  public LogApi api() {
+    return atSevere();
+  }
+
+  /** The renamed at-level of the chip's skipped-route notes (newEntry()). */
+  public LogApi newEntry() {
+    return atWarning();
+  }
 }

@@ -21,7 +21,7 @@ import com.google.common.io.Closer;
  */
 public final class FeedbackLogger {
 
-    public static final InjectedLogger logger = InjectedLogger.forClassName("com/google/android/apps/youtube/music/feedback/FeedbackLogger");
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/feedback/FeedbackLogger");
 
     private final HandlerThread thread = new HandlerThread("FeedbackLogger");
     /**

@@ -75,4 +75,20 @@ public class LogApi implements LogContext, LogEntry {
   public void logInt(String message, int arg) {
     log(String.format(message, arg));
   }
+
+  public LogApi withSource(String className, String method, int line, String file) {
+    return withSourceLocation(className, method, line, file);
+  }
+
+  public LogApi atSite(String className, String method, int line, String file) {
+    return withSourceLocation(className, method, line, file);
+  }
+
+  /** Flogger's withStackTrace: the message carries the caller's stack. */
+  public LogApi withStackDepth(com.google.common.flogger.StackSize size) {
+    if (size != com.google.common.flogger.StackSize.NONE && cause == null) {
+      cause = new Throwable("stack (" + size + ")");
+    }
+    return this;
+  }
 }

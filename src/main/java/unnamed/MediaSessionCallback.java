@@ -287,7 +287,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     if (DeviceUtil.isWearDevice(playbackHelper.context) && !bundle.getBoolean("wear_headphone_check")) {
       LogApi log = MusicMediaSessionPlayerController.logger.atInfo();
       log.with(LogTags.TAG, "MediaSessionPlayerCtlr");
-      ((LogSiteApi) ((LogSiteApi) log).withInjectedLogSite(
+      ((LogApi) ((LogApi) log).withInjectedLogSite(
           "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
           "startPlaybackFromUri", 607,
           "MusicMediaSessionPlayerController.java"))
@@ -298,7 +298,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     } else {
       LogApi log = MusicMediaSessionPlayerController.logger.atInfo();
       log.with(LogTags.TAG, "MediaSessionPlayerCtlr");
-      ((LogSiteApi) ((LogSiteApi) log).withInjectedLogSite(
+      ((LogApi) ((LogApi) log).withInjectedLogSite(
           "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
           "startPlaybackFromUri", 613,
           "MusicMediaSessionPlayerController.java"))
@@ -712,7 +712,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
 
     LogApi logger = MusicMediaSessionContext.logger.atWarning();
     logger.with(LogTags.TAG, "MediaSessionCallback");
-    ((LogSiteApi) ((LogSiteApi) logger).withInjectedLogSite(
+    ((LogApi) ((LogApi) logger).withInjectedLogSite(
         "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback",
         "checkResult", 211, "MusicMediaSessionCallback.java"))
         .logArgs("MBS client %s result: %s : %s", client, label, result.errorCode);

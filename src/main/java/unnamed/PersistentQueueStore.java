@@ -16,8 +16,8 @@ public final class PersistentQueueStore implements QueueStore {
   /**
    * Tag used when this store writes log entries.
    */
-  public static final ClassLogger LOGGER = ClassLogger
-      .forClassName(
+  public static final asbr LOGGER = asbr
+      .i(
           "com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
 
   public final Clock clock;

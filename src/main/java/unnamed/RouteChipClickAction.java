@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Optional;
+import com.google.common.flogger.StackSize;
 
 /**
  * Click handler for the recommendation chip. It selects the recommended route only when every
@@ -46,9 +47,9 @@ final class RouteChipClickAction extends RouteClickListener {
         if (sessionStore == null) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApiImpl logger = (LogApiImpl) log;
-            logger.withStackDepth(StackDepth.MEDIUM);
-            ((LogApiImpl) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 516,
+            LogApi logger = (LogApi) log;
+            logger.withStackDepth(StackSize.MEDIUM);
+            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 516,
                     "PlayerOverlayChipPresenter.java"))
                     .log("Didn't select route after chip was clicked because store is null");
         }
@@ -56,9 +57,9 @@ final class RouteChipClickAction extends RouteClickListener {
         if (this.presenter.isAdPlaying) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApiImpl logger = (LogApiImpl) log;
-            logger.withStackDepth(StackDepth.MEDIUM);
-            ((LogApiImpl) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 520,
+            LogApi logger = (LogApi) log;
+            logger.withStackDepth(StackSize.MEDIUM);
+            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 520,
                     "PlayerOverlayChipPresenter.java"))
                     .log("Didn't select route after chip was clicked because an ad is playing");
         }
@@ -67,18 +68,18 @@ final class RouteChipClickAction extends RouteClickListener {
         if (!this.presenter.isSessionIdle()) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApiImpl logger = (LogApiImpl) log;
-            logger.withStackDepth(StackDepth.MEDIUM);
-            ((LogApiImpl) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 524,
+            LogApi logger = (LogApi) log;
+            logger.withStackDepth(StackSize.MEDIUM);
+            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 524,
                     "PlayerOverlayChipPresenter.java"))
                     .log("Didn't select route after chip was clicked because a session is connected");
         }
         if (!target.isPresent()) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApiImpl logger = (LogApiImpl) log;
-            logger.withStackDepth(StackDepth.MEDIUM);
-            ((LogApiImpl) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 528,
+            LogApi logger = (LogApi) log;
+            logger.withStackDepth(StackSize.MEDIUM);
+            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 528,
                     "PlayerOverlayChipPresenter.java"))
                     .log("Didn't select route after chip was clicked because there is no target route");
         }
@@ -87,9 +88,9 @@ final class RouteChipClickAction extends RouteClickListener {
         if (target.isPresent() && !MdxRouteUtil.routesEqual(this.route, (MediaRoute) target.get())) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApiImpl logger = (LogApiImpl) log;
-            logger.withStackDepth(StackDepth.MEDIUM);
-            ((LogApiImpl) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 532,
+            LogApi logger = (LogApi) log;
+            logger.withStackDepth(StackSize.MEDIUM);
+            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 532,
                     "PlayerOverlayChipPresenter.java"))
                     .log("Didn't select route after chip was clicked because the routes are not equal");
         }

@@ -177,7 +177,7 @@ public final class SaveTrackFlow implements ResultCallback {
             String method = "saveSingleTrack";
             int line = 97;
             String sourceFile = "MusicTrackDownloadController.java";
-            ((LogSiteApi) ((LogSiteApi) ((LogSiteApi) logger).withCause(e)).atSite(fileCtrl, method, line,
+            ((LogApi) ((LogApi) ((LogApi) logger).withCause(e)).atSite(fileCtrl, method, line,
                 sourceFile)).log("Couldn't save single track through orchestration: %s", trackId);
             OrchestrationStatus failedStatus = OrchestrationStatus.FAILED;
             OrchestrationResult resultBox = new OrchestrationResult(null, failedStatus);
