@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoi
 
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import com.google.protobuf.ExtensionLite;
 
 /**
  * Click handler for a like or dislike button. It logs the click and, for a signed-in user, shows
@@ -256,10 +257,10 @@ final class ActionClickListener implements View.OnClickListener {
             // empty.
             if (command.isPresent()) {
                 Object value = command.get();
-                atur extension = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                ExtensionLite extension = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
                 if (((atup) value).f(extension)) {
                     Object value2 = command.get();
-                    atur extension2 = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                    ExtensionLite extension2 = LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
                     LikeEndpointOuterClass$LikeEndpoint likeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) ((atup) value2).e(extension2);
                     if (likeEndpoint.commands.size() > 0) {
                         manager2.commandRouter.executeAll(likeEndpoint.commands, manager2.commandArgs);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 /**
  * Records in the prompt-count store that the confirmation prompt has been handled for the current
  * id.
@@ -33,10 +35,10 @@ public final class AddPlaylistEntryMapper implements Function2 {
         }
         createBuilder.copyOnWrite();
         PromptCounts promptCounts = (PromptCounts) createBuilder.instance;
-        ProtoMapField countsMap = promptCounts.counts;
+        MapFieldLite countsMap = promptCounts.counts;
         // The map field may be shared with the source message, so it is copied before being
         // written.
-        if (!countsMap.mutable) {
+        if (!countsMap.isMutable()) {
             promptCounts.counts = countsMap.mutableCopy();
         }
         // Putting an id that is already present replaces its previous count.

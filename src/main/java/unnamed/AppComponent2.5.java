@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.DelegateFactory;
 
 /**
  * Holds one Provider field per integer id. Each is built in initProvidersA or initProvidersB from

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class AppInstallCommandHandlerFactory implements ComponentFactory {
+public final class AppInstallCommandHandlerFactory implements Factory {
     /**
      * Builds a new handler on every call and passes the arguments straight through in the same
      * order.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AudioTrackPickerCommandHandlerFactory implements ComponentFactory {
+public final class AudioTrackPickerCommandHandlerFactory implements Factory {
     /**
      * Creates a new handler on every call; nothing is cached between calls.
      */

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class AutoconnectGateCommandResolverFactory implements ComponentFactory {
+public final class AutoconnectGateCommandResolverFactory implements Factory {
 
     /**
      * Builds a new resolver on every call, passing the collaborators straight to the constructor

@@ -5,6 +5,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Runs after both futures complete. It builds a PlaybackRequest from the track and hands the
@@ -54,7 +56,7 @@ public final class BuildPlaybackRequestCall implements Callable {
 
     playbackRequestBuilder.copyOnWrite();
     PlaybackRequest mPlaybackRequest2 = (PlaybackRequest) playbackRequestBuilder.instance;
-    ProtoList protoList = mPlaybackRequest2.entries;
+    Internal.ProtobufList protoList = mPlaybackRequest2.entries;
     // The entries list may be unmodifiable, so it is copied before addAll appends the loaded
     // items.
     if (!protoList.isModifiable()) {
@@ -83,7 +85,7 @@ public final class BuildPlaybackRequestCall implements Callable {
     PlaybackRequest playbackRequest = (PlaybackRequest) playbackRequestBuilder.build();
 
     ((RuntimeClient) client).checkState();
-    ProtoParser parser = BlockResponse.DEFAULT_INSTANCE.getParserForType();
+    Parser parser = BlockResponse.DEFAULT_INSTANCE.getParserForType();
 
     // The call runs synchronously. Any exception escapes call() instead of reaching onResponse.
     resultCallback.onResponse(

@@ -91,7 +91,7 @@ final class ClientErrorReporter implements LogSink {
             // null logMessage is treated as the default instance.
             if (((logMessage == null ? ClientErrorOuterClass$LogMessage.getDefaultInstance() : logMessage).bitField0_ & 16) == 0) {
                 ClientErrorBuilder builder = (ClientErrorBuilder) clientError.toBuilder();
-                BaseMessage currentLogMessage = clientError.logMessage_;
+                ProtoMessage currentLogMessage = clientError.logMessage_;
                 LogMessageBuilder builder2 = (LogMessageBuilder) (currentLogMessage == null ? ClientErrorOuterClass$LogMessage.getDefaultInstance() : currentLogMessage).toBuilder();
                 int logLevel = getLogLevel();
                 builder2.copyOnWrite();

@@ -5,6 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 import javax.inject.Provider;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Executes a template through ElementsRuntime into a ComponentInstance kept in state. Each render
@@ -186,19 +187,19 @@ public final class ComponentType extends ComponentSpec {
                         if (buffer != null) {
                             try {
                                 ExtensionRegistryLite registry = ElementsRuntime.extensionRegistry;
-                                ExtendableProto root = ((TemplateProto) ProtoMessage.parseFrom(TemplateProto.DEFAULT_INSTANCE, buffer, registry)).root;
+                                atup root = ((TemplateProto) ProtoMessage.parseFrom(TemplateProto.DEFAULT_INSTANCE, buffer, registry)).root;
                                 // A missing root or content is replaced by its default instance,
                                 // so the extension lookups never see null.
-                                ExtendableProto content = ((ElementProto) (root == null ? RootElementProto.DEFAULT_INSTANCE : root)
-                                        .getExtensionValue(ElementProto.EXTENSION)).content;
+                                atup content = ((ElementProto) (root == null ? RootElementProto.DEFAULT_INSTANCE : root)
+                                        .getExtension(ElementProto.EXTENSION)).content;
                                 TemplateHeader header = (TemplateHeader) (content == null ? ContentProto.DEFAULT_INSTANCE : content)
-                                        .getExtensionValue(TemplateHeader.EXTENSION);
+                                        .getExtension(TemplateHeader.EXTENSION);
                                 // Bit 0 of presenceBits gates the name; when it is clear, the
                                 // default is kept.
                                 if ((header.presenceBits & 1) != 0) {
                                     name = header.name;
                                 }
-                            } catch (ProtoParseException ignored) {
+                            } catch (InvalidProtocolBufferException ignored) {
                                 // An unparsable template keeps the default name.
                             }
                         }

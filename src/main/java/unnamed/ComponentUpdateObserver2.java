@@ -10,6 +10,7 @@ import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 
 import java.nio.ByteBuffer;
+import com.google.protobuf.Timestamp;
 
 /**
  * Re-materializes the component on each update and emits the result. Results not newer than
@@ -76,7 +77,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
         TimelineEvent timelineEvent = (TimelineEvent) timelineEventBuilder.build();
         DebuggerClient client = (DebuggerClient) timelineSession.debuggerClientProvider.a();
         TimelineMessageBuilder timelineMessageBuilder = TimelineMessage.newBuilder();
-        atxm timestamp = DebugUtils.currentTimestamp();
+        Timestamp timestamp = DebugUtils.currentTimestamp();
         timelineMessageBuilder.copyOnWrite();
         TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance, timestamp);
         timelineMessageBuilder.copyOnWrite();

@@ -13,6 +13,7 @@ import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
 
 import java.nio.ByteBuffer;
+import com.google.protobuf.Timestamp;
 
 /**
  * Creates the Component and materializes it once. Later updates go to ComponentUpdateObserver2,
@@ -130,7 +131,7 @@ public final class ComponentUpdater implements bjrr {
         TimelineEvent timelineEvent = (TimelineEvent) timelineEventBuilder.build();
         DebuggerClient client = (DebuggerClient) timelineSession.debuggerClientProvider.a();
         TimelineMessageBuilder timelineMessageBuilder = TimelineMessage.newBuilder();
-        atxm timestamp = DebugUtils.currentTimestamp();
+        Timestamp timestamp = DebugUtils.currentTimestamp();
         timelineMessageBuilder.copyOnWrite();
         TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance, timestamp);
         timelineMessageBuilder.copyOnWrite();

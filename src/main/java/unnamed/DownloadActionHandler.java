@@ -11,6 +11,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * Action handler for download requests: queues download events and offline refresh events.
@@ -227,7 +228,7 @@ public final class DownloadActionHandler implements ActionHandler {
     final ListenableFuture buildQueueResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
         ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
         List<Event> events = new ArrayList();
-        atti clientState = null;
+        ByteString clientState = null;
         for (int i_downloads = 0; i_downloads < requests.size(); i_downloads++) {
             DownloadRequest action = (DownloadRequest) requests.get(i_downloads);
 

@@ -4,6 +4,7 @@ import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
 
 import java.util.List;
+import com.google.protobuf.Internal;
 
 /**
  * Builds GenreEntity and AlbumEntity requests for one collection, each finished with the identity
@@ -80,8 +81,8 @@ public final class DownloadRequestBuilder {
     requestBuilder.copyOnWrite();
     GenreEntityProto message = (GenreEntityProto) requestBuilder.instance;
     GenreEntityProto defaultInstance = GenreEntityProto.DEFAULT_INSTANCE;
-    atvf items = message.trackKeys;
-    if (!items.c()) {
+    Internal.ProtobufList items = message.trackKeys;
+    if (!items.isModifiable()) {
       message.trackKeys = atut.mutableCopy(items);
     }
     atsn.addAll(list, message.trackKeys);
@@ -158,8 +159,8 @@ public final class DownloadRequestBuilder {
     requestBuilder.copyOnWrite();
     AlbumEntityProto message = (AlbumEntityProto) requestBuilder.instance;
     AlbumEntityProto defaultInstance = AlbumEntityProto.DEFAULT_INSTANCE;
-    atvf items = message.trackKeys;
-    if (!items.c()) {
+    Internal.ProtobufList items = message.trackKeys;
+    if (!items.isModifiable()) {
       message.trackKeys = atut.mutableCopy(items);
     }
     atsn.addAll(list, message.trackKeys);

@@ -4,6 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Iterator;
 import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 
 public final class DownloadStateHelper {
     public final Clock clock;
@@ -21,16 +23,16 @@ public final class DownloadStateHelper {
         if (offlineData != null && (offlineData.message.bitField0_ & 8) != 0) {
             try {
                 if (false) {
-                    throw (atvi) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 OfflineDetails details = (OfflineDetails) atut.parseFrom(OfflineDetails.DEFAULT_INSTANCE, offlineData.getOfflineStateBytes(), ExtensionRegistryLite.getGeneratedRegistry());
                 if ((details.bitField0_ & 0x100) != 0) {
-                    atti byteString = details.offlineState;
-                    if (!byteString.E()) {
-                        OfflineUtils.restoreOfflineState(store, byteString.F());
+                    ByteString byteString = details.offlineState;
+                    if (!byteString.isEmpty()) {
+                        OfflineUtils.restoreOfflineState(store, byteString.toByteArray());
                     }
                 }
-            } catch (atvi ignored) {
+            } catch (InvalidProtocolBufferException ignored) {
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import com.google.protobuf.Internal;
 
 /**
  * Builds the full playlist entity from three futures read with getDone: item keys, media items by
@@ -72,10 +73,10 @@ public final class FullSnapshotCallable implements Callable {
             PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
             // Throws NullPointerException for a null id before the list is touched.
             requestId.getClass();
-            ProtobufList unavailableIds = message.unavailableIds;
+            Internal.ProtobufList unavailableIds = message.unavailableIds;
             // The list may be unmodifiable, so it is replaced with a mutable copy before adding.
             if (!unavailableIds.isModifiable()) {
-              message.unavailableIds = GeneratedMessageLite.mutableCopy(unavailableIds);
+              message.unavailableIds = atut.mutableCopy(unavailableIds);
             }
             message.unavailableIds.add(requestId);
             continue;
@@ -124,9 +125,9 @@ public final class FullSnapshotCallable implements Callable {
           messageBuilder.copyOnWrite();
           PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
           id.getClass();
-          ProtobufList localIds = message.localIds;
+          Internal.ProtobufList localIds = message.localIds;
           if (!localIds.isModifiable()) {
-            message.localIds = GeneratedMessageLite.mutableCopy(localIds);
+            message.localIds = atut.mutableCopy(localIds);
           }
           message.localIds.add(id);
         } else {
@@ -139,9 +140,9 @@ public final class FullSnapshotCallable implements Callable {
           messageBuilder.copyOnWrite();
           PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
           id.getClass();
-          ProtobufList remoteIds = message.remoteIds;
+          Internal.ProtobufList remoteIds = message.remoteIds;
           if (!remoteIds.isModifiable()) {
-            message.remoteIds = GeneratedMessageLite.mutableCopy(remoteIds);
+            message.remoteIds = atut.mutableCopy(remoteIds);
           }
           message.remoteIds.add(id);
         } else {

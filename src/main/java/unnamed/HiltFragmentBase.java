@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Injection base that can serve only GeneratedThumbnailsSelectorFragment: inject() casts this to
  * it.
  */
-class HiltFragmentBase extends ci implements bioz {
+class HiltFragmentBase extends ci implements dagger.hilt.internal.GeneratedComponentManager {
   private ContextWrapper contextWrapper;
   private boolean contextChecked;
   private volatile biol componentManager;

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.base.Optional;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Static helpers that pick an image source for a request builder and apply the image display
@@ -139,7 +140,7 @@ public final class ImageSourceUtils {
               ((ProtoMessage) converter.getExtensionType().defaultInstance).getParserForType(),
               ExtensionRegistryLite.getGeneratedRegistry());
           drawable = converter.createDrawable();
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
           throw new CustomImageException(
               "Failed to parse custom image source extension in ImageSourceExtensionResolverImpl."
                   + " Make sure custom image source has a valid extension.",

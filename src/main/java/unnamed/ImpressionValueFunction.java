@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ImpressionValueFunction implements ValueMapper {
+import com.google.common.base.Function;
+
+public final class ImpressionValueFunction implements Function {
     public static final ImpressionValueFunction INSTANCE = new ImpressionValueFunction();
 
     @Override

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.ByteString;
 
 /**
  * Handles offline orchestration actions for music playlist entities. Add, remove and edit go to
@@ -171,7 +172,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
             SyncResult w = errorBuilderRef.build();
             return Futures.immediateFuture(w);
         }
-        ExtendableProto actionMetadata = orchestrationAction.metadata;
+        atup actionMetadata = orchestrationAction.metadata;
         // A null metadata falls back to the default instance, so getExtension always has a
         // receiver. Refresh reads this up front; the other branches re-read their own copy.
         DownloadRequestProto containerContext = (DownloadRequestProto) (actionMetadata == null
@@ -197,7 +198,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             + ((unexpectedType == 0 ? 1 : unexpectedType) - 1));
                 }
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
-                ExtendableProto addMetadata = orchestrationAction.metadata;
+                atup addMetadata = orchestrationAction.metadata;
                 DownloadRequestProto addRequest = (DownloadRequestProto) (addMetadata == null
                         ? ActionMetadata.DEFAULT_INSTANCE
                         : addMetadata).getExtension(DownloadRequestProto.EXTENSION);
@@ -345,7 +346,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
                 }
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
-                ExtendableProto removeMetadata = orchestrationAction.metadata;
+                atup removeMetadata = orchestrationAction.metadata;
                 RequestSource requestSource = RequestSource.forNumber(((DownloadRequestProto) (removeMetadata == null
                         ? ActionMetadata.DEFAULT_INSTANCE
                         : removeMetadata).getExtension(DownloadRequestProto.EXTENSION)).requestSource);
@@ -424,7 +425,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     throw new UnsupportedOperationException("unexpected action: "
                             + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
                 }
-                ExtendableProto editMetadata = orchestrationAction.metadata;
+                atup editMetadata = orchestrationAction.metadata;
                 DownloadRequestProto editRequest = (DownloadRequestProto) (editMetadata == null
                         ? ActionMetadata.DEFAULT_INSTANCE
                         : editMetadata).getExtension(DownloadRequestProto.EXTENSION);
@@ -522,7 +523,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
                                 ((SyncResultBuilderBase) resultBuilder).status = 2;
                                 OfflineItemHelper controller = handler.controller;
-                                ProtoBytes clickTrackingParams = editRequest.clickTrackingParams;
+                                ByteString clickTrackingParams = editRequest.clickTrackingParams;
                                 // Each copyOnWrite makes the builder's instance a private mutable
                                 // copy before a field is written. The instance is re-read after
                                 // every call, and each set bit in bitField0 records that the

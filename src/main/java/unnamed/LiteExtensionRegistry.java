@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Answers extension lookups from fixed switch tables keyed on the container's runtime class name
@@ -19,7 +20,7 @@ final class LiteExtensionRegistry extends ExtensionRegistryLite {
   }
 
   // Extensions looked up by the containing message's class name and the field number.
-  private static final RegisteredExtension lookupExtension(MessageLite container, int number) {
+  private static final GeneratedMessageLite.GeneratedExtension lookupExtension(MessageLite container, int number) {
     // The key is the exact runtime class name. A subclass, or a class with a different name,
     // matches no case and gets null. A null container throws NullPointerException here, before any
     // table is consulted.
@@ -1140,7 +1141,7 @@ final class LiteExtensionRegistry extends ExtensionRegistryLite {
    * are checked decides the winner for any number listed in both.
    */
   @Override
-  public final RegisteredExtension findLiteExtensionByNumber(
+  public final GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(
       MessageLite container, int number) {
     // The name is taken again here, not passed into the helper. Both methods key on the same
     // string, so both tables must use the same exact spelling for a container.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class LoopStateAdapterFactory implements ComponentFactory {
+public final class LoopStateAdapterFactory implements Factory {
     /**
      * Returns a new holder on every call; the Optional is stored as given.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MediaSessionQueueControllerFactory implements ComponentFactory {
+public final class MediaSessionQueueControllerFactory implements Factory {
     /**
      * Builds a new controller on every call with the arguments passed straight through in
      * constructor order; nothing is cached or shared.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class MediaSessionRestorationControllerFactory implements ComponentFactory {
+public final class MediaSessionRestorationControllerFactory implements Factory {
     /**
      * Returns a new controller on every call; arguments go to the constructor unchanged.
      */

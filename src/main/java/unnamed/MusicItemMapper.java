@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final /* synthetic */ class MusicItemMapper
     implements Function {
   public final QueueRequestMapper mapper;

@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetS
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.ByteString;
 
 /**
  * Merges the selected values from the parameter map into the command's set-setting endpoint. It
@@ -62,7 +63,7 @@ public final class MusicLanguageSelectionFormBinderCommandResolver implements Co
         }
         CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         builder.i(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint, (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.build());
-        atti trackingParams = command.trackingParams;
+        ByteString trackingParams = command.trackingParams;
         builder.copyOnWrite();
         Command newCommand = (Command) builder.instance;
         // The incoming command must carry tracking params, otherwise getClass() throws

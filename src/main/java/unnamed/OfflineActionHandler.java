@@ -13,6 +13,7 @@ import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.Internal;
 
 /** Handles offline orchestration actions for videos of the signed-in account. */
 public final class OfflineActionHandler implements ActionHandler {
@@ -337,11 +338,11 @@ public final class OfflineActionHandler implements ActionHandler {
       wrapperBuilder.copyOnWrite();
       wrapper = (OrchestrationAction) wrapperBuilder.instance;
       chainVideoPolicy.getClass();
-      ProtoList childActions = wrapper.childActions;
+      Internal.ProtobufList childActions = wrapper.childActions;
       // The list inherited from the default instance may be unmodifiable, so it is copied before
       // adding.
       if (!childActions.isModifiable()) {
-        wrapper.childActions = LiteMessage.mutableCopy(childActions);
+        wrapper.childActions = atut.mutableCopy(childActions);
       }
       wrapper.childActions.add(chainVideoPolicy);
       contents = ImmutableList.of((OrchestrationAction) wrapperBuilder.build());

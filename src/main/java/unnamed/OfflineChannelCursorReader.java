@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class OfflineChannelCursorReader {
     /**
@@ -15,10 +16,10 @@ final class OfflineChannelCursorReader {
         try {
             // Keeps the checked catch clause below legal.
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             builder.mergeFrom(cursor.getBlob(protoIndex), ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             LiveSharingLog.e("Error loading proto for channelId=[" + channelId + "]", e);
             return null;
         }

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
 
 /**
  * Builds offline download and remove requests, filters items for auto-sync, and writes item
@@ -159,7 +160,7 @@ public final class OfflineItemHelper {
         requestDetails = (RequestDetails)detailsBuilder.instance;
         requestDetails.bitField |= 0x40;
         requestDetails.sourceType = requestSource.number;
-        atti bytes = atti.w(byArray);
+        ByteString bytes = atti.w(byArray);
         detailsBuilder.copyOnWrite();
         requestDetails = (RequestDetails)detailsBuilder.instance;
         requestDetails.bitField |= 1;

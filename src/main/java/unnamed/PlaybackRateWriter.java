@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 /**
  * Returns a copy of the settings with this rate stored under the current preference key, replacing
  * any earlier entry for that key.
@@ -29,9 +31,9 @@ public final class PlaybackRateWriter implements arpv
         builtEntry.getClass();
         toBuilder.copyOnWrite();
         final PlaybackRateSettings settings = (PlaybackRateSettings)toBuilder.instance;
-        final atwa rates = settings.rates;
-        if (!rates.b) {
-            settings.rates = rates.a();
+        final MapFieldLite rates = settings.rates;
+        if (!rates.isMutable()) {
+            settings.rates = rates.mutableCopy();
         }
         settings.rates.put(key, builtEntry);
         return (PlaybackRateSettings)toBuilder.build();

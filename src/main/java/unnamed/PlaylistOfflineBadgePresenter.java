@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.ExtensionLite;
 
 /**
  * Drives a playlist's offline badge. state is 2 while loading and 3 once any result is shown; a
@@ -234,7 +235,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
 
         acrf router = commandRouter;
         awfs builder = (awfs) awft.a.createBuilder();
-        atur extension = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+        ExtensionLite extension = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
         bcog builder2 = (bcog) badgeData.c.toBuilder();
         int currentState = state;
         // The builder's instance must be copied before its fields are written directly.

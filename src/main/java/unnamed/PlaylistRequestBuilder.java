@@ -5,6 +5,7 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import java.util.List;
+import com.google.protobuf.Internal;
 
 /**
  * Builds ArtistEntity and PlaylistModel requests for one collection, each finished with the
@@ -59,8 +60,8 @@ public final class PlaylistRequestBuilder {
     requestBuilder.copyOnWrite();
     ArtistEntityProto message = (ArtistEntityProto) requestBuilder.instance;
     ArtistEntityProto defaultInstance = ArtistEntityProto.DEFAULT_INSTANCE;
-    atvf items = message.trackKeys;
-    if (!items.c()) {
+    Internal.ProtobufList items = message.trackKeys;
+    if (!items.isModifiable()) {
       message.trackKeys = atut.mutableCopy(items);
     }
     atsn.addAll(list, message.trackKeys);
@@ -142,8 +143,8 @@ public final class PlaylistRequestBuilder {
     requestBuilder.copyOnWrite();
     TrackEntityProto message = (TrackEntityProto) requestBuilder.instance;
     TrackEntityProto defaultInstance = TrackEntityProto.DEFAULT_INSTANCE;
-    atvf items = message.trackKeys;
-    if (!items.c()) {
+    Internal.ProtobufList items = message.trackKeys;
+    if (!items.isModifiable()) {
       message.trackKeys = atut.mutableCopy(items);
     }
     atsn.addAll(list, message.trackKeys);

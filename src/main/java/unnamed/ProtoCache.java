@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 
 /**
  * Keeps one value per file, with a parsed copy in memory, and only hands it to the account it was
@@ -46,7 +48,7 @@ public abstract class ProtoCache {
                 try {
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                     parsed = (CachedResponseProto) atut.parseFrom(CachedResponseProto.DEFAULT_INSTANCE, data, registry);
-                } catch (atvi e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Treat an unparsable file as if the data was not present.
                     delete();
                     parsed = null;
@@ -112,7 +114,7 @@ public abstract class ProtoCache {
         // The write time comes from the store's clock, not the system clock.
         proto.timestamp_ = store.clock.currentTimeMillis();
 
-        atti bytes = atti.w(serialize(value));
+        ByteString bytes = atti.w(serialize(value));
         builder.copyOnWrite();
         CachedResponseProto proto2 = (CachedResponseProto) builder.instance;
         proto2.bitField0_ |= 4;

@@ -69,7 +69,7 @@ public final class QueueRestorationController {
   }
 
   public final EventStream queueObservable() {
-    return queueSubject.hide();
+    return EventStream.of(queueSubject);
   }
 
   /**

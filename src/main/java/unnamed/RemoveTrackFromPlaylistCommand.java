@@ -28,7 +28,7 @@ public final class RemoveTrackFromPlaylistCommand implements CommandHandler {
         if (tag != null) {
             this.orchestrator.post(EndpointEvents.fromRenderer(tag));
             MixtapeController mixtapeController = this.downloadController.mixtapes;
-            ExtendableMessage navigationEndpoint = tag.navigationEndpoint;
+            atup navigationEndpoint = tag.navigationEndpoint;
             // A missing navigation endpoint falls back to the default command's extension.
             String sourceVideoId = ((OfflineWatchEndpointData) (navigationEndpoint == null ? Command.DEFAULT_INSTANCE : navigationEndpoint).getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId;
             String sourcePlaylistKey = ((PlaylistContext) command.getExtension(PlaylistContextExtensions.playlistContext)).playlistKey;

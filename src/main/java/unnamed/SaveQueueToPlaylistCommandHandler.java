@@ -5,6 +5,7 @@ import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterCl
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.ByteString;
 
 public final class SaveQueueToPlaylistCommandHandler implements acrc {
     private final mgl playlistSaver;
@@ -35,7 +36,7 @@ public final class SaveQueueToPlaylistCommandHandler implements acrc {
         // j() is checked before i(), so when both are true only this branch runs; when neither is,
         // nothing happens.
         if (((lrj) settingsProvider.a()).j()) {
-            atti trackingParams = command.c;
+            ByteString trackingParams = command.c;
             List<MusicItem> queue = ((altk) queueProvider.a()).v();
             List<String> videoIds = new ArrayList(queue.size());
             for (int i = 0; i < queue.size(); i++) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 import java.util.List;
+import com.google.protobuf.ExtensionLite;
 
 // Checks whether the track may be saved, then either shows the offline dialog or starts the download.
 public final class SaveTrackFlow implements ResultCallback {
@@ -145,7 +146,7 @@ public final class SaveTrackFlow implements ResultCallback {
             OrchestrationMetadata msgInstance = (OrchestrationMetadata) msgBuilder.instance;
             msgInstance.bitField0 |= 1;
             msgInstance.requestSource = mappedSource;
-            ExtensionKey extDownloadReq = DownloadRequestProto.EXTENSION;
+            ExtensionLite extDownloadReq = DownloadRequestProto.EXTENSION;
             DownloadRequestBuilder downloadBuilder = (DownloadRequestBuilder) DownloadRequestProto.DEFAULT_INSTANCE.createBuilder();
             downloadBuilder.copyOnWrite();
             DownloadRequestProto dlInstance = (DownloadRequestProto) downloadBuilder.instance;

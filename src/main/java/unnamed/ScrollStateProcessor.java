@@ -252,7 +252,7 @@ final class ScrollStateProcessor extends ScrollListenerBase implements SenderSta
         viewportWithFrameSize.bitField0 |= 4;
         ViewportState viewport = (ViewportState) viewportBuilder.build();
         CommandImpl commandImpl = (CommandImpl) command;
-        LiteMessage senderState = commandImpl.senderState;
+        ProtoMessage senderState = commandImpl.senderState;
         SenderStateBuilder senderStateBuilder;
         // An existing sender state is extended, so fields added by earlier processors survive.
         // Only these two extensions are overwritten.

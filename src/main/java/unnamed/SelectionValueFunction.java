@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionValueFunction implements ValueMapper {
+import com.google.common.base.Function;
+
+public final class SelectionValueFunction implements Function {
     public static final SelectionValueFunction INSTANCE = new SelectionValueFunction();
 
     @Override

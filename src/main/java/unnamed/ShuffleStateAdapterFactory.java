@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class ShuffleStateAdapterFactory implements ComponentFactory {
+public final class ShuffleStateAdapterFactory implements Factory {
     /**
      * Returns a new adapter on every call; arguments are stored unchanged.
      */

@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Provider bound to one numeric id. create2 switches on that id to build one object from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class WatchHistoryPausedSuccessCallback implements SuccessCallback {
     public final WatchHistoryPausedSettingCommandHandler owner;
     public final boolean paused;
@@ -19,7 +21,7 @@ public final class WatchHistoryPausedSuccessCallback implements SuccessCallback 
         edit.a("pause_watch_history", paused);
         edit.apply();
         acrf endpointSender = owner.endpointSender;
-        atvf commands = response.c;
+        Internal.ProtobufList commands = response.c;
         endpointSender.d(commands, null);
     }
 }

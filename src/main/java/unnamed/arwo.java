@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
-import java.util.Collection;
 
 /**
  * The static members of Guava's ImmutableList under their shrunk names. The type itself is used
@@ -24,8 +23,8 @@ public final class arwo {
         return ImmutableList.copyOf(elements);
     }
 
-    /** copyOf(Collection) */
-    public static <E> ImmutableList<E> r(Collection<? extends E> elements) {
+    /** copyOf(E[]) */
+    public static <E> ImmutableList<E> r(E[] elements) {
         return ImmutableList.copyOf(elements);
     }
 

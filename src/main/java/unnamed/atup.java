@@ -20,8 +20,8 @@ public abstract class atup extends ExtendableProto {
     return atut.dispatch(this, method);
   }
 
-  public final Object e(ExtensionLite extension) {
-    return getExtension(extension);
+  public final <T> T e(ExtensionLite extension) {
+    return (T) getExtension(extension);
   }
 
   public final boolean f(ExtensionLite extension) {

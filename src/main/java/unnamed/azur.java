@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class azur extends atut implements atwh {
-    private static volatile atwo PARSER;
+public final class azur extends atut implements com.google.protobuf.MessageLiteOrBuilder {
+    private static volatile com.google.protobuf.Parser PARSER;
     public static final azur DEFAULT_INSTANCE = new azur();
     public bdvx A;
     public bgkb B;
@@ -1543,8 +1543,8 @@ public final class azur extends atut implements atwh {
     }
 
     @Override
-    protected final Object dynamicMethod(atus method, Object arg0, Object arg1) {
-        atus memoizedMethod = atus.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -1591,12 +1591,12 @@ public final class azur extends atut implements atwh {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    atwo parser = PARSER;
+                    com.google.protobuf.Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (azur.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new atun(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.functions.Consumer;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
@@ -14,22 +12,13 @@ public class bjrg<E> extends Flowable<E> {
         this.source = source;
     }
 
-    static <E> bjrg<E> of(Flowable<E> flowable) {
-        return flowable instanceof bjrg ? (bjrg<E>) flowable : new bjrg<>(flowable);
-    }
-
     @Override
     protected void subscribeActual(Subscriber<? super E> subscriber) {
         source.subscribe(subscriber);
     }
 
-    /** hide() */
-    public final bjrg<E> n() {
-        return of(hide());
-    }
-
-    /** subscribe(onNext) */
-    public final Disposable aa(Consumer<? super E> onNext) {
-        return subscribe(onNext);
+    /** toObservable() */
+    public final bjrp<E> n() {
+        return bjrp.of(toObservable());
     }
 }

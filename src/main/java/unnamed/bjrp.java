@@ -54,13 +54,28 @@ public class bjrp<E> extends Observable<E> {
         return of(doOnComplete(onComplete));
     }
 
+    /** subscribeOn */
+    public final bjrp<E> C(Scheduler scheduler) {
+        return of(subscribeOn(scheduler));
+    }
+
     /** doOnSubscribe */
     public final bjrp<E> z(Consumer<? super Disposable> onSubscribe) {
         return of(doOnSubscribe(onSubscribe));
     }
 
     /** subscribe(onNext) */
-    public final Disposable aj(Consumer<? super E> onNext) {
+    public final Disposable aa(Consumer<? super E> onNext) {
         return subscribe(onNext);
+    }
+
+    /** subscribe(onNext, onError) */
+    public final Disposable ab(Consumer<? super E> onNext, Consumer<? super Throwable> onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** forEach(onNext) */
+    public final Disposable aj(Consumer<? super E> onNext) {
+        return forEach(onNext);
     }
 }

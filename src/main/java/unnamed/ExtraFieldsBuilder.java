@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtraFieldsBuilder extends atuo {
+  public ExtraFieldsBuilder() {
+    super(ExtraFields.DEFAULT_INSTANCE);
+  }
+}

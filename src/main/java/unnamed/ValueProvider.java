@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Dagger's Factory under a readable name. */
+public interface ValueProvider<T> extends Factory<T> {}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.flogger.GoogleLogger;
+
+/** Flogger's GoogleLogger under its short name: i = forInjectedClassName, b = atSevere, c = atWarning. */
+public final class asbr {
+  private final GoogleLogger logger;
+
+  private asbr(GoogleLogger logger) {
+    this.logger = logger;
+  }
+
+  public static asbr i(String className) {
+    return new asbr(GoogleLogger.forInjectedClassName(className));
+  }
+
+  public asch b() {
+    return new asbo(logger.atSevere());
+  }
+
+  public asch c() {
+    return new asbo(logger.atWarning());
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Dagger's Factory under its short name: a() is get(). */
+public interface bipe<T> extends bkso<T>, dagger.internal.Factory<T> {}

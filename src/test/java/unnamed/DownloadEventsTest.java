@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: a tracked download reports its outcome once its pending items are done. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadEventsTest {
+  private final PublishSubject<Object> actions = PublishSubject.create();
+  private final DataSource sink = new DataSource();
+  private final List<Object> posted = new ArrayList<>();
+  private final ItemStore items = new ItemStore();
+  private final OfflineStore store = new OfflineStore("acc1", items);
+
+  private static DownloadRequest request(String videoId, int type) {
+    DownloadRequestMessageBuilder b = (DownloadRequestMessageBuilder) DownloadRequest.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((DownloadRequest) b.instance()).videoId = videoId;
+    ((DownloadRequest) b.instance()).requestType = type;
+    return (DownloadRequest) b.build();
+  }
+
+  private void send(ActionEvent.Status status, String id) {
+    actions.onNext(new ActionEvent(status, id));
+  }
+
+  @Test
+  public void lastPendingItemPostsRemovalAndCompletion() {
+    sink.register(posted::add);
+    items.addIds("v1", Arrays.asList("s1", "s2"));
+    store.setCurrent(new OfflineEntry(Arrays.asList(new OfflineEntryDetails("v1", "Song one"))));
+    DownloadEvents.track(request(IdUtil.videoEntityKey("v1"), 2), ImmutableList.of("s0"), new bjrp<>(actions), sink, store, 30);
+
+    send(ActionEvent.Status.STARTED, null);
+    send(ActionEvent.Status.ITEM_DONE, "30:s0");
+    send(ActionEvent.Status.ITEM_DONE, "31:s1"); // another kind of id: ignored
+    send(ActionEvent.Status.ITEM_DONE, "30:s1");
+    assertTrue(posted.isEmpty());
+    send(ActionEvent.Status.ITEM_DONE, "30:s2");
+    send(ActionEvent.Status.FINISHED, null); // after done: ignored
+    assertEquals(2, posted.size());
+    assertEquals("v1", ((DownloadRemovedEvent) posted.get(0)).videoId);
+    assertEquals("Song one", ((DownloadCompletedEvent) posted.get(1)).info);
+  }
+
+  @Test
+  public void finishedFailureAndCancelledDownloads() {
+    sink.register(posted::add);
+    store.setCurrent(new OfflineEntry(Arrays.asList(new OfflineEntryDetails("v2", "Song two"))));
+    DownloadEvents.track(request("28:v2", 4), ImmutableList.of("s9"), new bjrp<>(actions), sink, store, 30);
+    DownloadEvents.track(request("28:v3", 4), ImmutableList.of("s9"), new bjrp<>(actions), sink, store, 30);
+    send(ActionEvent.Status.FINISHED, null);
+    // Only v2 has stored details to report; v3's failure posts nothing.
+    assertEquals(1, posted.size());
+    assertEquals("Song two", ((DownloadFailedEvent) posted.get(0)).info);
+
+    posted.clear();
+    DownloadEvents.track(request("28:v2", 2), ImmutableList.of("s9"), new bjrp<>(actions), sink, store, 30);
+    send(ActionEvent.Status.CANCELLED, null);
+    send(ActionEvent.Status.ITEM_DONE, "30:s9");
+    assertTrue(posted.isEmpty());
+  }
+}

@@ -1,0 +1,16 @@
+// Stands in for Hilt's ApplicationContextModule (hilt-android, not served).
+package unnamed;
+
+import android.content.Context;
+
+public final class biou {
+  private final Context applicationContext;
+
+  public biou(Context applicationContext) {
+    this.applicationContext = applicationContext;
+  }
+
+  public Context provideContext() {
+    return applicationContext;
+  }
+}
