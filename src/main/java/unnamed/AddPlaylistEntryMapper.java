@@ -22,9 +22,9 @@ public final class AddPlaylistEntryMapper implements Function2 {
         // The store entry is rebuilt from a copy of the current counts.
         PromptCountsBuilder createBuilder = (PromptCountsBuilder) counts.toBuilder();
         String id = this.playlistIdSource.getId();
-        PromptCountBuilder createBuilder2 = (PromptCountBuilder) PromptCount.DEFAULT_INSTANCE.createBuilder();
-        createBuilder2.copyOnWrite();
-        PromptCount count = (PromptCount) createBuilder2.instance;
+        PromptCountBuilder createBuilder2 = (PromptCountBuilder) PromptCount.DEFAULT_INSTANCE.newBuilderForType();
+        createBuilder2.ensureMutable();
+        PromptCount count = (PromptCount) createBuilder2.instance();
         count.bitField0 = 1 | count.bitField0;
         // The stored count is one more than the index passed in. For example, index 0 stores 1, so
         // the prompt check no longer shows the dialog for this id.
@@ -33,8 +33,8 @@ public final class AddPlaylistEntryMapper implements Function2 {
         if (promptCount == null) {
             throw new NullPointerException();
         }
-        createBuilder.copyOnWrite();
-        PromptCounts promptCounts = (PromptCounts) createBuilder.instance;
+        createBuilder.ensureMutable();
+        PromptCounts promptCounts = (PromptCounts) createBuilder.instance();
         MapFieldLite countsMap = promptCounts.counts;
         // The map field may be shared with the source message, so it is copied before being
         // written.

@@ -25,7 +25,7 @@ public final class ContinuationErrorHandler implements FailureCallback {
   }
 
   @Override
-  public void onFailure(Object o) {
+  public void onFailure(Throwable o) {
     // The failure value is cast to Throwable before handling.
     handleError((Throwable) o);
   }

@@ -22,9 +22,9 @@ public final class ContinuationPageFunction implements Function2 {
     BrowseResponseBuilder responseBuilder =
         this.controller.createResponseBuilder(this.continuationResults.isEmpty());
     ShelfRendererBuilder builder =
-        (ShelfRendererBuilder) ShelfRenderer.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    ShelfRenderer.applyDefaults((ShelfRenderer) builder.instance);
+        (ShelfRendererBuilder) ShelfRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    ShelfRenderer.applyDefaults((ShelfRenderer) builder.instance());
     // The title, when present, is added before the results, so it comes first on the shelf.
     continuationPageTitle.ifPresent(new ShelfItemConsumer(builder));
     builder.addAllItems(this.continuationResults);
@@ -32,15 +32,15 @@ public final class ContinuationPageFunction implements Function2 {
     // without one.
     this.controller.createCountHeader(this.continuationResults.size())
         .ifPresent(new ShelfDurationConsumer(builder));
-    BrowseRequestBuilder requestBuilder =
-        (BrowseRequestBuilder) BrowseRequest.DEFAULT_INSTANCE.createBuilder();
-    requestBuilder.copyOnWrite();
-    BrowseRequest instance = (BrowseRequest) requestBuilder.instance;
+    RendererContainerBuilder requestBuilder =
+        (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.newBuilderForType();
+    requestBuilder.ensureMutable();
+    RendererContainer instance = (RendererContainer) requestBuilder.instance();
     ShelfRenderer shelfRenderer = (ShelfRenderer) builder.build();
     // getClass() throws NullPointerException on a null renderer before it is stored.
     shelfRenderer.getClass();
-    instance.shelfRenderer = shelfRenderer;
-    instance.bitField1_ |= 0x800000;
+    instance.renderer = shelfRenderer;
+    instance.rendererCase = 173602558;
     responseBuilder.setContents(requestBuilder);
 
     return new BrowseResultFunction((BrowseResponse) responseBuilder.build());

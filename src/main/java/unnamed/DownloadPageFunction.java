@@ -30,16 +30,16 @@ public final class DownloadPageFunction implements Function2 {
     // playlist header.
     this.controller.createCountHeader(this.tracks.size()).ifPresent(new ImageConsumer(builder));
 
-    BrowseRequestBuilder requestBuilder =
-        (BrowseRequestBuilder) BrowseRequest.DEFAULT_INSTANCE.createBuilder();
-    requestBuilder.copyOnWrite();
+    RendererContainerBuilder requestBuilder =
+        (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.newBuilderForType();
+    requestBuilder.ensureMutable();
 
-    BrowseRequest instance = (BrowseRequest) requestBuilder.instance;
+    RendererContainer instance = (RendererContainer) requestBuilder.instance();
     PlaylistRenderer playlistRenderer = (PlaylistRenderer) builder.build();
     // getClass() throws NullPointerException on a null renderer before it is stored.
     playlistRenderer.getClass();
-    instance.playlistRenderer = playlistRenderer;
-    instance.bitField0_ |= 0x80;
+    instance.renderer = playlistRenderer;
+    instance.rendererCase = 173690432;
     responseBuilder.setContents(requestBuilder);
 
     return new BrowseResultFunction((BrowseResponse) responseBuilder.build());

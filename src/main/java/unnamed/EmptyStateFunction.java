@@ -21,11 +21,11 @@ public final class EmptyStateFunction implements Function2 {
     // Passes true, the same value the list pages pass when their list is empty.
     BrowseResponseBuilder responseBuilder = this.controller.createResponseBuilder(true);
     ShelfRendererBuilder builder =
-        (ShelfRendererBuilder) ShelfRenderer.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    ShelfRenderer.applyDefaults((ShelfRenderer) builder.instance);
+        (ShelfRendererBuilder) ShelfRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    ShelfRenderer.applyDefaults((ShelfRenderer) builder.instance());
     appTitle.ifPresent(new ItemBuilderConsumer(builder));
-    ShelfItemBuilder itemRenderer = (ShelfItemBuilder) ShelfItem.DEFAULT_INSTANCE.createBuilder();
+    ShelfItemBuilder itemRenderer = (ShelfItemBuilder) ShelfItem.DEFAULT_INSTANCE.newBuilderForType();
     int emptyStateMessageResource = 0;
 
     // Picks the empty-state message by the reload token's position in its enum.
@@ -98,22 +98,22 @@ public final class EmptyStateFunction implements Function2 {
 
     // copyOnWrite must run before the direct field writes so they land on this builder's own
     // instance.
-    itemRenderer.copyOnWrite();
-    ShelfItem shelfItem = (ShelfItem) itemRenderer.instance;
+    itemRenderer.ensureMutable();
+    ShelfItem shelfItem = (ShelfItem) itemRenderer.instance();
     // getClass() throws NullPointerException on a null icon before it is stored.
     buttonRendererIconStub.getClass();
     shelfItem.icon = buttonRendererIconStub;
     shelfItem.bitField0_ |= 1048576;
     builder.addItem((ShelfItem) itemRenderer.build());
-    BrowseRequestBuilder requestBuilder =
-        (BrowseRequestBuilder) BrowseRequest.DEFAULT_INSTANCE.createBuilder();
-    requestBuilder.copyOnWrite();
-    BrowseRequest instance = (BrowseRequest) requestBuilder.instance;
+    RendererContainerBuilder requestBuilder =
+        (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.newBuilderForType();
+    requestBuilder.ensureMutable();
+    RendererContainer instance = (RendererContainer) requestBuilder.instance();
     ShelfRenderer shelfRenderer = (ShelfRenderer) builder.build();
     // getClass() throws NullPointerException on a null renderer before it is stored.
     shelfRenderer.getClass();
-    instance.shelfRenderer = shelfRenderer;
-    instance.bitField1_ |= 0x800000;
+    instance.renderer = shelfRenderer;
+    instance.rendererCase = 173602558;
     responseBuilder.setContents(requestBuilder);
 
     return new BrowseResultFunction((BrowseResponse) responseBuilder.build());

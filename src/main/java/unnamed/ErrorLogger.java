@@ -28,4 +28,22 @@ public final class ErrorLogger implements BooleanConsumer {
     // The callback receives the same throwable, after the log entry is written.
     this.errorCallback.onFailure(error);
   }
+
+  private static final Logger STREAM_LOGGER =
+      Logger.forName("com/google/android/apps/youtube/music/common/ErrorLogger");
+
+  /** Logs the error of a stream or future whose subscriber only reports it. */
+  public static void log(Throwable error) {
+    STREAM_LOGGER.atSevere().withCause(error).log("Unhandled error");
+  }
+
+  public static void logError(Throwable error) {
+    log(error);
+  }
+
+  /** Logs a failure with its cause at the given log site. */
+  public static void log(LogBuilder log, String message, String className, String method, char line,
+      String file, Throwable error) {
+    log.withCause(error).withInjectedLogSite(className, method, line, file).log(message);
+  }
 }

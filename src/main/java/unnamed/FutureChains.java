@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -45,5 +46,9 @@ public final class FutureChains {
     /** submit(callable, executor) */
     public static ListenableFuture h(java.util.concurrent.Callable callable, Executor executor) {
         return Futures.submit(callable, executor);
+    }
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
     }
 }

@@ -17,11 +17,11 @@ public final class ImageConsumer implements Consumer {
   @Override
   public void accept(Object o) {
     PlaylistRendererBuilder builder = this.builder;
-    bdyu image = (bdyu) o;
+    RendererContainer image = (RendererContainer) o;
     // copyOnWrite first, so the direct field write lands on this builder's own instance.
-    builder.copyOnWrite();
+    builder.ensureMutable();
 
-    PlaylistRenderer instance = (PlaylistRenderer) builder.instance;
+    PlaylistRenderer instance = (PlaylistRenderer) builder.instance();
     image.getClass();
     instance.header = image;
     instance.bitField0_ |= 1;

@@ -1,11 +1,17 @@
 package unnamed;
 
 import com.google.common.flogger.LoggingApi;
+import com.google.common.flogger.MetadataKey;
 
 /** Flogger's logging API, with the injected log site under the name that the code calls. */
 public interface LogBuilder extends LoggingApi<LogBuilder> {
     default LogBuilder withSource(String className, String methodName, int line, String sourceFile) {
         return withInjectedLogSite(className, methodName, line, sourceFile);
+    }
+
+    /** Adds a metadata value under a key that the code names by a string. */
+    default LogBuilder tag(Object key, Object value) {
+        return with(MetadataKey.single(String.valueOf(key), Object.class), value);
     }
 
     /** Logs nothing: the API at a level that is off. */

@@ -18,18 +18,18 @@ public final class PlaylistItemConsumer implements Consumer {
   public void accept(Object o) {
     ItemRenderer item = (ItemRenderer) o;
     PlaylistItemBuilder itemRenderer =
-        (PlaylistItemBuilder) PlaylistItem.DEFAULT_INSTANCE.createBuilder();
+        (PlaylistItemBuilder) PlaylistItem.DEFAULT_INSTANCE.newBuilderForType();
 
-    itemRenderer.copyOnWrite();
-    PlaylistItem playlistItem = (PlaylistItem) itemRenderer.instance;
+    itemRenderer.ensureMutable();
+    PlaylistItem playlistItem = (PlaylistItem) itemRenderer.instance();
     item.getClass();
     playlistItem.itemRenderer = item;
     playlistItem.bitField0_ |= 0x40000;
     PlaylistRendererBuilder playlistBuilder = this.builder;
     // copyOnWrite must come before the direct write. ensureItemsIsMutable then makes items
     // writable before the add.
-    playlistBuilder.copyOnWrite();
-    PlaylistRenderer playlistRenderer = (PlaylistRenderer) playlistBuilder.instance;
+    playlistBuilder.ensureMutable();
+    PlaylistRenderer playlistRenderer = (PlaylistRenderer) playlistBuilder.instance();
     PlaylistItem builtItem = (PlaylistItem) itemRenderer.build();
     // getClass() throws NullPointerException on a null built item before it is added.
     builtItem.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 
 import java.util.Map;
@@ -28,7 +29,7 @@ public final class RemoveTrackFromPlaylistCommand implements CommandHandler {
         if (tag != null) {
             this.orchestrator.post(EndpointEvents.fromRenderer(tag));
             MixtapeController mixtapeController = this.downloadController.mixtapes;
-            atup navigationEndpoint = tag.navigationEndpoint;
+            Command navigationEndpoint = tag.navigationEndpoint;
             // A missing navigation endpoint falls back to the default command's extension.
             String sourceVideoId = ((OfflineWatchEndpointData) (navigationEndpoint == null ? Command.DEFAULT_INSTANCE : navigationEndpoint).getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId;
             String sourcePlaylistKey = ((PlaylistContext) command.getExtension(PlaylistContextExtensions.playlistContext)).playlistKey;
@@ -39,33 +40,33 @@ public final class RemoveTrackFromPlaylistCommand implements CommandHandler {
             MusicPlaylistDownloadController playlistDownloadController = mixtapeController.playlistDownloadController;
             try {
                 OrchestrationClient orchestrationClient = playlistDownloadController.orchestrationClient;
-                PlaylistEditRequestBuilder createBuilder = (PlaylistEditRequestBuilder) PlaylistEditRequest.DEFAULT_INSTANCE.createBuilder();
-                createBuilder.copyOnWrite();
-                PlaylistEditRequest actionRequest = (PlaylistEditRequest) createBuilder.instance;
+                OrchestrationRequestBuilder createBuilder = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder.ensureMutable();
+                OrchestrationRequest actionRequest = (OrchestrationRequest) createBuilder.instance();
                 // Each presence bit marks the field set with it: 1 for action, 2 for the playlist
                 // id, and 4 for details further down.
-                actionRequest.action = 4;
+                actionRequest.actionType = 4;
                 actionRequest.bitField0 = 1 | actionRequest.bitField0;
                 String sourcePlaylistId = MediaIdCodec.playlistKey("PPOM");
-                createBuilder.copyOnWrite();
-                PlaylistEditRequest idRequest = (PlaylistEditRequest) createBuilder.instance;
+                createBuilder.ensureMutable();
+                OrchestrationRequest idRequest = (OrchestrationRequest) createBuilder.instance();
                 // The null checks throw NullPointerException outside the catch below, which
                 // handles only OrchestrationException.
                 if (sourcePlaylistId == null) {
                     throw new NullPointerException();
                 }
                 idRequest.bitField0 |= 2;
-                idRequest.playlistId = sourcePlaylistId;
-                PlaylistEditDetailsBuilder detailsBuilder = (PlaylistEditDetailsBuilder) PlaylistEditDetails.DEFAULT_INSTANCE.createBuilder();
-                int requestSource = OfflineRequestSources.toValue(5, playlistDownloadController.config, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
-                detailsBuilder.copyOnWrite();
-                PlaylistEditDetails details = (PlaylistEditDetails) detailsBuilder.instance;
+                idRequest.entityKey = sourcePlaylistId;
+                OrchestrationMetadataBuilder detailsBuilder = (OrchestrationMetadataBuilder) OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
+                int requestSource = ErrorCodeMapper.mapErrorCode(5, playlistDownloadController.config, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+                detailsBuilder.ensureMutable();
+                OrchestrationMetadata details = (OrchestrationMetadata) detailsBuilder.instance();
                 details.bitField0 = 1 | details.bitField0;
                 details.requestSource = requestSource;
-                ProtoExtension trackExtension = DownloadRequestProto.trackExtension;
-                DownloadRequestProtoBuilder createBuilder2 = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder2.copyOnWrite();
-                DownloadRequestProto downloadRequest = (DownloadRequestProto) createBuilder2.instance;
+                GeneratedMessageLite.GeneratedExtension trackExtension = DownloadRequestProto.trackExtension;
+                DownloadRequestProtoBuilder createBuilder2 = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder2.ensureMutable();
+                DownloadRequestProto downloadRequest = (DownloadRequestProto) createBuilder2.instance();
                 if (sourceVideoId == null) {
                     throw new NullPointerException();
                 }
@@ -73,8 +74,8 @@ public final class RemoveTrackFromPlaylistCommand implements CommandHandler {
                 // playlist key as set.
                 downloadRequest.idCase = 7;
                 downloadRequest.id = sourceVideoId;
-                createBuilder2.copyOnWrite();
-                DownloadRequestProto keyedRequest = (DownloadRequestProto) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                DownloadRequestProto keyedRequest = (DownloadRequestProto) createBuilder2.instance();
                 if (sourcePlaylistKey == null) {
                     throw new NullPointerException();
                 }
@@ -83,15 +84,15 @@ public final class RemoveTrackFromPlaylistCommand implements CommandHandler {
                 // The track request is nested in the details as an extension before the details
                 // are attached to the edit request.
                 detailsBuilder.setExtension(trackExtension, (DownloadRequestProto) createBuilder2.build());
-                createBuilder.copyOnWrite();
-                PlaylistEditRequest detailsRequest = (PlaylistEditRequest) createBuilder.instance;
-                PlaylistEditDetails builtDetails = (PlaylistEditDetails) detailsBuilder.build();
+                createBuilder.ensureMutable();
+                OrchestrationRequest detailsRequest = (OrchestrationRequest) createBuilder.instance();
+                OrchestrationMetadata builtDetails = (OrchestrationMetadata) detailsBuilder.build();
                 if (builtDetails == null) {
                     throw new NullPointerException();
                 }
-                detailsRequest.details = builtDetails;
+                detailsRequest.metadata = builtDetails;
                 detailsRequest.bitField0 |= 4;
-                orchestrationClient.submit((PlaylistEditRequest) createBuilder.build());
+                orchestrationClient.submit((OrchestrationRequest) createBuilder.build());
             } catch (OrchestrationException e) {
                 LogApi logApi = MusicPlaylistDownloadController.logger.atWarning();
                 logApi.withMetadata(LogKeys.CATEGORY, "Offline");

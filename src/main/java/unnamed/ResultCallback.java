@@ -5,7 +5,8 @@ package unnamed;
  * call onSuccess(request, value) or onFailure(request, error), which hand the value or the error
  * on to it.
  */
-public interface ResultCallback {
+public interface ResultCallback extends ResultListener {
+  @Override
   void onResult(Object result);
 
   default void onSuccess(Object request, Object response) {

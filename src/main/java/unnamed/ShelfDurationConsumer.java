@@ -16,7 +16,7 @@ public final class ShelfDurationConsumer implements Consumer {
 
   @Override
   public void accept(Object o) {
-    bdyu duration = (bdyu) o;
+    RendererContainer duration = (RendererContainer) o;
     builder.setHeader(duration);
   }
 

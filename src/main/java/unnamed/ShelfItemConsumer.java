@@ -17,10 +17,10 @@ public final class ShelfItemConsumer implements Consumer {
   @Override
   public void accept(Object o) {
     ItemRenderer item = (ItemRenderer) o;
-    ShelfItemBuilder itemRenderer = (ShelfItemBuilder) ShelfItem.DEFAULT_INSTANCE.createBuilder();
+    ShelfItemBuilder itemRenderer = (ShelfItemBuilder) ShelfItem.DEFAULT_INSTANCE.newBuilderForType();
 
-    itemRenderer.copyOnWrite();
-    ShelfItem shelfItem = (ShelfItem) itemRenderer.instance;
+    itemRenderer.ensureMutable();
+    ShelfItem shelfItem = (ShelfItem) itemRenderer.instance();
     // getClass() throws NullPointerException on a null renderer before it is stored.
     item.getClass();
     shelfItem.itemRenderer = item;

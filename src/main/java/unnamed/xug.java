@@ -46,6 +46,11 @@ public final class xug {
     return updated;
   }
 
+  /** The current data: the file's message, or the schema's default when there is no file. */
+  public synchronized MessageLite current() throws IOException {
+    return read();
+  }
+
   private MessageLite read() throws IOException {
     if (!file.exists()) {
       return schema;

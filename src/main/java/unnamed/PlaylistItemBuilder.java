@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistItemBuilder extends atum {
+  public PlaylistItemBuilder() {
+    super(PlaylistItem.DEFAULT_INSTANCE);
+  }
+}

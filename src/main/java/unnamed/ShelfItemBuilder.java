@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShelfItemBuilder extends atum {
+  public ShelfItemBuilder() {
+    super(ShelfItem.DEFAULT_INSTANCE);
+  }
+}
