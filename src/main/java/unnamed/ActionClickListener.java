@@ -34,11 +34,11 @@ final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InteractionDataBuilder interactionBuilder = (InteractionDataBuilder) InteractionData.DEFAULT_INSTANCE.createBuilder();
-        ToggleButtonDataBuilder toggleBuilder = (ToggleButtonDataBuilder) ToggleButtonData.DEFAULT_INSTANCE.createBuilder();
+        InteractionDataBuilder interactionBuilder = (InteractionDataBuilder) InteractionData.DEFAULT_INSTANCE.newBuilderForType();
+        ToggleButtonDataBuilder toggleBuilder = (ToggleButtonDataBuilder) ToggleButtonData.DEFAULT_INSTANCE.newBuilderForType();
         boolean selected = view.isSelected();
-        toggleBuilder.copyOnWrite();
-        ToggleButtonData toggleData = (ToggleButtonData) toggleBuilder.instance;
+        toggleBuilder.ensureMutable();
+        ToggleButtonData toggleData = (ToggleButtonData) toggleBuilder.instance();
         // toggleState is 1 when the view was not selected and 2 when it was, so the log records
         // the state seen at click time.
         int state = true != selected ? 2 : 3;
@@ -47,8 +47,8 @@ final class ActionClickListener implements View.OnClickListener {
         // presenceBits marks which fields were set. Bit 1 goes with toggleState, and 32768 below
         // goes with toggleButtonData.
         toggleData.presenceBits |= 1;
-        interactionBuilder.copyOnWrite();
-        InteractionData interactionData = (InteractionData) interactionBuilder.instance;
+        interactionBuilder.ensureMutable();
+        InteractionData interactionData = (InteractionData) interactionBuilder.instance();
         ToggleButtonData builtToggleData = (ToggleButtonData) toggleBuilder.build();
         builtToggleData.getClass();
         interactionData.toggleButtonData = builtToggleData;
@@ -100,7 +100,7 @@ final class ActionClickListener implements View.OnClickListener {
                 if (hasCommand) {
                     request.setEndpoint((Command) command.get());
                 } else {
-                    request.setClickTrackingParams(built.clickTrackingParams.F());
+                    request.setClickTrackingParams(built.clickTrackingParams);
                     LikeTarget target = built.target;
                     if (target == null) {
                         target = LikeTarget.DEFAULT_INSTANCE;
@@ -170,7 +170,7 @@ final class ActionClickListener implements View.OnClickListener {
                 if (hasCommand) {
                     request.setEndpoint((Command) command.get());
                 } else {
-                    request.setClickTrackingParams(built.clickTrackingParams.F());
+                    request.setClickTrackingParams(built.clickTrackingParams);
                     LikeTarget requestTarget = built.target;
                     if (requestTarget == null) {
                         requestTarget = LikeTarget.DEFAULT_INSTANCE;
@@ -213,7 +213,7 @@ final class ActionClickListener implements View.OnClickListener {
                 if (hasCommand) {
                     request.setEndpoint((Command) command.get());
                 } else {
-                    request.setClickTrackingParams(built.clickTrackingParams.F());
+                    request.setClickTrackingParams(built.clickTrackingParams);
                     LikeTarget target = built.target;
                     if (target == null) {
                         target = LikeTarget.DEFAULT_INSTANCE;

@@ -21,7 +21,7 @@ public final class ApplyStateRunnable implements Runnable {
         // pendingKey stays set and the model is not applied.
         if (key != null && builder != null) {
             String id = key.getVideoId();
-            LikeTarget target = ((LikeButtonModel) builder.instance).target;
+            LikeTarget target = ((LikeButtonModel) builder.instance()).target;
             if (TextUtils.equals(id, (target == null ? LikeTarget.DEFAULT_INSTANCE : target).videoId)) {
                 return;
             }

@@ -8,4 +8,9 @@ public interface FailureCallback extends java.util.function.Consumer {
   default void accept(Object error) {
     onFailure((Throwable) error);
   }
+
+  /** A failure handed on as a plain result value. */
+  default void onSuccess(Object error) {
+    onFailure((Throwable) error);
+  }
 }

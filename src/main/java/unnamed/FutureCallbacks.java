@@ -25,6 +25,17 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** As addCallback, then runs after once either callback has run. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, FailureCallback failure, SuccessCallback success, Runnable after) {
+        addCallback(future, executor, t -> {
+            failure.onFailure(t);
+            after.run();
+        }, result -> {
+            success.onSuccess(result);
+            after.run();
+        });
+    }
+
     /** Callbacks run on the main thread while the dialog is not destroyed. */
     public static void addCallbackWithDialog(LifecycleOwner dialog, ListenableFuture future, FailureCallback failure, ResultCallback success) {
         addBound(dialog, future, t -> failure.onFailure((Throwable) t), success);

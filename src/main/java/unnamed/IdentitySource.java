@@ -19,4 +19,8 @@ public class IdentitySource {
     public boolean isPending() {
         return identity == null;
     }
+
+    public boolean isSignedIn() {
+        return identity != null;
+    }
 }

@@ -184,7 +184,7 @@ final class ToggleButtonController {
         } else if (from_build) {
             // When not selected, the instance is read without building, and likeCountText is used
             // whatever the status. This accessibility text is not normalized.
-            LikeButtonModel model = (LikeButtonModel) builder.instance;
+            LikeButtonModel model = (LikeButtonModel) builder.instance();
             if ((model.presenceBits & 8) != 0) {
                 FormattedText countText = model.likeCountText;
                 if (countText == null) {
@@ -194,7 +194,7 @@ final class ToggleButtonController {
             }
             charSequence = TextFormatter.toAccessibilityText(text);
         } else {
-            LikeButtonModel model = (LikeButtonModel) builder.instance;
+            LikeButtonModel model = (LikeButtonModel) builder.instance();
             if ((model.presenceBits & 8) != 0) {
                 FormattedText countText = model.likeCountText;
                 if (countText == null) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InteractionDataBuilder extends atum {
+  public InteractionDataBuilder() {
+    super(InteractionData.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The server's answer to a Like request. */
+public final class LikeResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to the like tasks with their other dependencies. */
+public class MusicLibrary {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the player moves in its queue. */
+public enum NavigationType {
+    NEXT
+}

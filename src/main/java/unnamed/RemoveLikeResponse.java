@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The server's answer to a RemoveLike request. */
+public final class RemoveLikeResponse {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A logged screen element. */
+public final class VisualElement {
+    public final VisualElementType type;
+
+    public VisualElement(VisualElementType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The kind of a logged screen element, by its id. */
+public final class VisualElementType {
+    public final int id;
+
+    VisualElementType(int id) {
+        this.id = id;
+    }
+}
