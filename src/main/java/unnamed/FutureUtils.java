@@ -27,4 +27,13 @@ public final class FutureUtils {
     public static ListenableFuture failedFuture(Throwable error) {
         return Futures.immediateFailedFuture(error);
     }
+
+    /** The done future's value; null when it failed or was cancelled. */
+    public static Object getOrNull(ListenableFuture future) {
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException | java.util.concurrent.CancellationException e) {
+            return null;
+        }
+    }
 }
