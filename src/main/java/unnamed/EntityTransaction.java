@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Collects writes to an EntityStore; commit applies them all at once. */
-public final class EntityTransaction {
+public class EntityTransaction {
     private final EntityStore store;
     private final Map<String, Object> puts = new LinkedHashMap<>();
     private final List<String> deletes = new ArrayList<>();
@@ -18,7 +18,11 @@ public final class EntityTransaction {
     /** Stores the built image record as an ImageEntity under the record's key. */
     public final void put(ImageRecordEntity entity) {
         ImageRecord record = (ImageRecord) entity.builder.build();
-        puts.put(record.key, new ImageEntity(record));
+        putEntity(record.key, new ImageEntity(record));
+    }
+
+    final void putEntity(String key, Object entity) {
+        puts.put(key, entity);
     }
 
     public final void delete(String key) {

@@ -44,4 +44,9 @@ public class bjra extends Completable {
     public final bjra p(Consumer<? super Throwable> onError) {
         return of(doOnError(onError));
     }
+
+    /** blockingAwait() */
+    public final void Q() {
+        blockingAwait();
+    }
 }

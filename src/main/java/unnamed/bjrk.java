@@ -30,4 +30,9 @@ public class bjrk<E> extends Maybe<E> {
     public final <U> bjrk<U> g(Class<U> type) {
         return of(ofType(type));
     }
+
+    /** blockingGet() */
+    public final E P() {
+        return blockingGet();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayabilityUpdateBuilder extends atum {
+  public PlayabilityUpdateBuilder() {
+    super(PlayabilityUpdate.DEFAULT_INSTANCE);
+  }
+}
