@@ -11,4 +11,13 @@ public class AccountIdentity {
     public final String getId() {
         return id;
     }
+
+    /** An identity is its own current identity (the mappers ask their account for it). */
+    public final AccountIdentity getCurrentIdentity() {
+        return this;
+    }
+
+    public final AccountIdentity nextId() {
+        return this;
+    }
 }

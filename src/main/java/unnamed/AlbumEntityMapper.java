@@ -18,20 +18,20 @@ public final class AlbumEntityMapper implements Function {
     TrackInfo trackInfo = TrackRecordUtil.getHeaderFromItem(track);
     if (trackInfo != null) {
       builder.setAlbumId(trackInfo.albumId);
-      ImageRef imageRef = trackInfo.image;
+      MediaImage imageRef = trackInfo.image;
       // A null image is replaced by the default instance.
-      builder.setImage(imageRef == null ? ImageRef.DEFAULT_INSTANCE : imageRef);
+      builder.setImage(imageRef == null ? MediaImage.DEFAULT_INSTANCE : imageRef);
       AlbumTypeBuilder albumTypeBuilder =
-          (AlbumTypeBuilder)  AlbumTypeEntity.DEFAULT_INSTANCE.createBuilder();
+          (AlbumTypeBuilder)  AlbumTypeEntity.DEFAULT_INSTANCE.newBuilderForType();
       int type = ProtoEnums.fromNumber(trackInfo.type);
       // to apply default value if not set explicitly
       type = type == 0 ? 1 : type;
-      albumTypeBuilder.copyOnWrite();
-      AlbumTypeEntity albumTypeEntity = (AlbumTypeEntity) albumTypeBuilder.instance;
+      albumTypeBuilder.ensureMutable();
+      AlbumTypeEntity albumTypeEntity = (AlbumTypeEntity) albumTypeBuilder.instance();
       // Stored one lower than the resolved number: unset 0 becomes 1 and is stored as 0, and 3 is
       // stored as 2.
-      albumTypeEntity.typeValue = type - 1;
-      albumTypeEntity.bitField0 = 1 | albumTypeEntity.bitField0;
+      albumTypeEntity.type = type - 1;
+      albumTypeEntity.bitField0_ = 1 | albumTypeEntity.bitField0_;
       AlbumTypeEntity albumType = (AlbumTypeEntity) albumTypeBuilder.build();
       builder.setAlbumType(albumType);
       ReleaseType releaseType = ReleaseType.forNumber(trackInfo.releaseType);

@@ -12,4 +12,12 @@ public final class EntityKeys {
     public static String build(int type, String id) {
         return IdCodec.build(type, id);
     }
+
+    public static int getFieldNumber(String key) {
+        return IdCodec.encode(key);
+    }
+
+    public static String getId(String key) {
+        return IdCodec.decode(key);
+    }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
 public abstract class FeatureFlags {
+  private final java.util.Map<Long, Long> longFlags = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** A numbered experiment flag's value; 0 when it is not set. */
+  public long getLong(long flagId) {
+    Long value = longFlags.get(flagId);
+    return value == null ? 0 : value;
+  }
+
+  public void setLong(long flagId, long value) {
+    longFlags.put(flagId, value);
+  }
 
   /**
    * Returns the builder unbuilt, unlike enabledFlags, so callers can switch single features back

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -43,7 +44,7 @@ public final class FullSnapshotCallable implements Callable {
     Collection trackRefs = (Collection) FutureUtils.getDone(collectionFuture);
     PlaylistEntityBuilder builder =
         PlaylistEntityBuilderFactory.create(MediaIdCodec.playlistEntityKey());
-    OfflineDownloadManager m = dependencies.offlineManager;
+    OfflineDownloadManager m = dependencies.downloadManager;
     List requestIds = (List) Collection$_EL.stream(itemKeyList)
         .filter(new NotAutoOfflineNonPodcastFilter(m))
         .map(RequestIdExtractor.INSTANCE)
@@ -69,8 +70,8 @@ public final class FullSnapshotCallable implements Callable {
           // auto-offline.
           if (mediaItem == null || OfflineVideoAccessor.isUnavailable(mediaItem.availability)) {
             PlaylistMessageBuilder messageBuilder = builder.messageBuilder;
-            messageBuilder.copyOnWrite();
-            PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
+            messageBuilder.ensureMutable();
+            PlaylistMessage message = (PlaylistMessage) messageBuilder.instance();
             // Throws NullPointerException for a null id before the list is touched.
             requestId.getClass();
             Internal.ProtobufList unavailableIds = message.unavailableIds;
@@ -90,8 +91,8 @@ public final class FullSnapshotCallable implements Callable {
       // Written after both loops so duplicates from either source collapse first.
       for (String autoOfflineListId : (Set<String>) autoOfflineListIds) {
         PlaylistMessageBuilder messageBuilder = builder.messageBuilder;
-        messageBuilder.copyOnWrite();
-        PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        PlaylistMessage message = (PlaylistMessage) messageBuilder.instance();
         autoOfflineListId.getClass();
         message.ensureAutoOfflineListIdsIsMutable();
         message.autoOfflineListIds.add(autoOfflineListId);
@@ -104,10 +105,10 @@ public final class FullSnapshotCallable implements Callable {
           .map(RequestKeyMapper.INSTANCE)
           .collect(Collectors.toCollection(ArrayList::new));
       PlaylistMessageBuilder messageBuilder = builder.messageBuilder;
-      messageBuilder.copyOnWrite();
-      PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
+      messageBuilder.ensureMutable();
+      PlaylistMessage message = (PlaylistMessage) messageBuilder.instance();
       message.ensureAutoOfflineListIdsIsMutable();
-      AbstractMessageLite.addAll(autoOfflineListIds, message.autoOfflineListIds);
+      atut.addAll(autoOfflineListIds, message.autoOfflineListIds);
     }
     List autoOfflineIds = (List) Collection$_EL.stream(itemKeyList)
         .filter(new AutoOfflineRequestFilter(m))
@@ -122,8 +123,8 @@ public final class FullSnapshotCallable implements Callable {
         if (TrackRecordUtil.isAutoOfflineRequest(ref)) {
           String id = MediaIdCodec.albumEntityKey(ref.record.id);
           PlaylistMessageBuilder messageBuilder = builder.messageBuilder;
-          messageBuilder.copyOnWrite();
-          PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
+          messageBuilder.ensureMutable();
+          PlaylistMessage message = (PlaylistMessage) messageBuilder.instance();
           id.getClass();
           Internal.ProtobufList localIds = message.localIds;
           if (!localIds.isModifiable()) {
@@ -137,8 +138,8 @@ public final class FullSnapshotCallable implements Callable {
         if (TrackRecordUtil.isAutoOfflineRequest(ref)) {
           String id = MediaIdCodec.trackEntityKey(ref.record.id);
           PlaylistMessageBuilder messageBuilder = builder.messageBuilder;
-          messageBuilder.copyOnWrite();
-          PlaylistMessage message = (PlaylistMessage) messageBuilder.instance;
+          messageBuilder.ensureMutable();
+          PlaylistMessage message = (PlaylistMessage) messageBuilder.instance();
           id.getClass();
           Internal.ProtobufList remoteIds = message.remoteIds;
           if (!remoteIds.isModifiable()) {

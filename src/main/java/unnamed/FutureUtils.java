@@ -36,4 +36,25 @@ public final class FutureUtils {
             return null;
         }
     }
+
+    /** The value of a future that is done; throws if it failed or is not done. */
+    public static Object getDone(ListenableFuture future) {
+        try {
+            return get(future);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    public static ListenableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateFailure(Throwable failure) {
+        return failedFuture(failure);
+    }
+
+    public static ListenableFuture submit(java.util.concurrent.Callable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
 }

@@ -18,12 +18,12 @@ public final class MessageTypeRegistry {
     builder.f(0x101, EntityType257.class);
     builder.f(0xF8, ArtistEntity.class);
     builder.f(0x18, PlaylistModel.class);
-    builder.f(0xea, EntityType234.class);
-    builder.f(0x1c, EntityType28.class);
-    builder.f(0x82, EntityType130.class);
-    builder.f(0xc6, EntityType198.class);
-    builder.f(0x77, EntityType119.class);
-    builder.f(0x78, EntityType120.class);
+    builder.f(0xea, PlaybackRecord.class);
+    builder.f(0x1c, MetadataEntry.class);
+    builder.f(0x82, PolicyEntry.class);
+    builder.f(0xc6, StateRecord.class);
+    builder.f(0x77, SyncRecord.class);
+    builder.f(0x78, TransferRecord.class);
     builder.f(0x4c, EntityType76.class);
     builder.f(0x1c4, SyncSettings.class);
     messageTypes = builder.c();

@@ -104,4 +104,14 @@ public final class OfflineVideoAccessor {
         return metadata.url_;
     }
 
+
+    /** The short byline's text, or "" when the metadata or its byline is missing. */
+    public String getDetailText(OfflineVideo video) {
+        VideoMetadata metadata = getVideoMetadata(video);
+        if (metadata == null) {
+            resolver.reportMissingMetadata();
+            return "";
+        }
+        return metadata.shortByline == null ? "" : metadata.shortByline.text;
+    }
 }

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.security.Key;
 import java.util.ArrayList;
@@ -263,11 +264,11 @@ public final class OfflineVideoStore
                         String videoId = cursor.getString(videoIdCol);
 
                         try {
-                            FormatStreamBuilder builder = (FormatStreamBuilder) FormatStream.defaultInstance.createBuilder();
+                            FormatStreamBuilder builder = (FormatStreamBuilder) FormatStream.defaultInstance.newBuilderForType();
                             FormatStream formatStreamProto = (FormatStream)
                                     ((FormatStreamBuilder) builder.mergeFrom(
                                                     cursor.getBlob(formatStreamCol),
-                                                    ExtensionRegistryLite.getGeneratedRegistry()))
+                                                    ExtensionRegistryLite.getEmptyRegistry()))
                                             .build();
                             cursor.getLong(durationMillisCol);
                             byte[] discoNonceBytes = cursor.getBlob(discoNonceCol);
@@ -277,7 +278,7 @@ public final class OfflineVideoStore
                             byte[] discoKeyIv = cursor.getBlob(discoKeyIvCol);
                             byte[] discoKeyWrapped = cursor.getBlob(discoKeyCol);
 
-                            DiscoKeyBuilder discoKeyProto = (DiscoKeyBuilder) DiscoKey.defaultInstance.createBuilder();
+                            DiscoKeyBuilder discoKeyProto = (DiscoKeyBuilder) DiscoKey.defaultInstance.newBuilderForType();
                             // The key is unwrapped only when wrapped bytes are present and
                             // non-empty. Otherwise the stream gets a key built from an empty
                             // builder.
@@ -290,8 +291,8 @@ public final class OfflineVideoStore
                                 try {
                                     discoKeyProto.mergeFrom(
                                             discoKeyBytes,
-                                            ExtensionRegistryLite.getGeneratedRegistry());
-                                } catch (ProtoParseException e) {
+                                            ExtensionRegistryLite.getEmptyRegistry());
+                                } catch (InvalidProtocolBufferException e) {
                                     // A key that fails to parse is only logged, and the stream is
                                     // still built.
                                     LiveSharingLog.e("Failed to parse disco key.", e);
@@ -335,7 +336,7 @@ public final class OfflineVideoStore
                                 ((StreamInfoBuilder) streamInfo).ytbUri = Uri.parse(ytbUri);
                             }
                             stream = streamInfo.build();
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             LiveSharingLog.e("Error reading stream for video " + videoId, e);
                             stream = null;
                         }
@@ -519,6 +520,16 @@ public final class OfflineVideoStore
     {
         awaitReady();
         return cache;
+    }
+
+    public final ItemTable getItemTable()
+    {
+        return new ItemTable(this);
+    }
+
+    public final TrackTable getTrackTable()
+    {
+        return new TrackTable(this);
     }
 
     public final StreamEntry getEntry(String videoId)

@@ -16,6 +16,6 @@ public final class OptionalAlbumMapper implements Function {
     // An absent snapshot gives empty; Optional.of throws if map returns null.
     return !snapshot.isPresent()
         ? Optional.empty()
-        : Optional.of(dependencies.trackMapper.map((MediaItem) snapshot.get()));
+        : Optional.of(dependencies.protoMapper.buildStateRecord((MediaItem) snapshot.get()));
   }
 }

@@ -16,6 +16,6 @@ public final class OptionalItemRefMapper implements Function {
     // Empty when the snapshot is absent or its item has no link; otherwise the link is mapped.
     return !snapshot.isPresent() || ((MediaItem) snapshot.get()).link == null
         ? Optional.empty()
-        : Optional.of(dependencies.trackMapper.mapLink(((MediaItem) snapshot.get()).link));
+        : Optional.of(dependencies.protoMapper.buildPolicyEntry(((MediaItem) snapshot.get()).link));
   }
 }

@@ -17,7 +17,7 @@ public final class OptionalLocalEntityMapper implements Function {
     // yields empty.
     return snapshot.isPresent()
         && TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
-            ? Optional.of(dependencies.trackIndex.lookupTrack((TrackRef) snapshot.get()))
+            ? Optional.of(dependencies.downloadRequestBuilder.buildDownloadRequest((TrackRef) snapshot.get()))
             : Optional.empty();
   }
 }

@@ -17,7 +17,7 @@ public final class OptionalLocalTrackMapper implements Function {
     // everything else yields empty.
     return snapshot.isPresent()
         && TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
-            ? Optional.of(dependencies.trackIndex.toLocalSnapshot((TrackRef) snapshot.get()))
+            ? Optional.of(dependencies.downloadRequestBuilder.buildTrackRequest((TrackRef) snapshot.get()))
             : Optional.empty();
   }
 }

@@ -17,7 +17,7 @@ public final class OptionalNonLocalTrackBuilder implements Function {
     // everything else yields empty.
     return snapshot.isPresent()
         && !TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
-            ? Optional.of(dependencies.remoteMapper.toNonLocalTrack((TrackRef) snapshot.get()))
+            ? Optional.of(dependencies.playlistRequestBuilder.buildPlaylistRequest((TrackRef) snapshot.get()))
             : Optional.empty();
   }
 }

@@ -17,7 +17,7 @@ public final class OptionalNonLocalTrackMapper implements Function {
     // absent ones yield empty.
     return snapshot.isPresent()
         && !TrackRecordUtil.getHeaderFlag(((TrackRef) snapshot.get()).record)
-            ? Optional.of(dependencies.remoteMapper.toRemoteSnapshot((TrackRef) snapshot.get()))
+            ? Optional.of(dependencies.playlistRequestBuilder.buildPlaylistMetadataRequest((TrackRef) snapshot.get()))
             : Optional.empty();
   }
 }

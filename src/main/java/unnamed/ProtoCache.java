@@ -39,14 +39,14 @@ public abstract class ProtoCache {
             if (!this.file.file.exists()) {
                 data = null;
             } else {
-                data = asil.f(this.file.file);
+                try { data = asil.f(this.file.file); } catch (IOException e) { data = null; }
             }
             CachedResponseProto parsed;
             if (data == null) {
                 parsed = null;
             } else {
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     parsed = (CachedResponseProto) atut.parseFrom(CachedResponseProto.DEFAULT_INSTANCE, data, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // Treat an unparsable file as if the data was not present.
@@ -99,24 +99,24 @@ public abstract class ProtoCache {
      * Stores a new value in the persistent store.
      */
     public final synchronized void put(Object value) {
-        CachedResponseProtoBuilder builder = (CachedResponseProtoBuilder) CachedResponseProto.DEFAULT_INSTANCE.createBuilder();
+        CachedResponseProtoBuilder builder = (CachedResponseProtoBuilder) CachedResponseProto.DEFAULT_INSTANCE.newBuilderForType();
         if (store.account.isSignedIn()) {
             String userId = store.account.getIdentity().getId();
-            builder.copyOnWrite();
-            CachedResponseProto proto = (CachedResponseProto) builder.instance;
+            builder.ensureMutable();
+            CachedResponseProto proto = (CachedResponseProto) builder.instance();
             proto.bitField0_ |= 1;
             proto.accountId_ = userId;
         }
 
-        builder.copyOnWrite();
-        CachedResponseProto proto = (CachedResponseProto) builder.instance;
+        builder.ensureMutable();
+        CachedResponseProto proto = (CachedResponseProto) builder.instance();
         proto.bitField0_ |= 2;
         // The write time comes from the store's clock, not the system clock.
         proto.timestamp_ = store.clock.currentTimeMillis();
 
         ByteString bytes = atti.w(serialize(value));
-        builder.copyOnWrite();
-        CachedResponseProto proto2 = (CachedResponseProto) builder.instance;
+        builder.ensureMutable();
+        CachedResponseProto proto2 = (CachedResponseProto) builder.instance();
         proto2.bitField0_ |= 4;
         proto2.payload_ = bytes;
 

@@ -32,8 +32,8 @@ public final class ProtoMapper2 {
         }
         // copyOnWrite must come before any write to instance, so the builder never alters a
         // message it already handed out.
-        builder.copyOnWrite();
-        PolicyStateData value = (PolicyStateData) builder.instance;
+        builder.ensureMutable();
+        PolicyStateData value = (PolicyStateData) builder.instance();
         // The proto field holds the enum number minus one.
         value.playbackFlag = playbackFlag - 1;
         // Bit 8 marks the playback flag as present; without it the stored value is treated as
@@ -53,8 +53,8 @@ public final class ProtoMapper2 {
 
         long createdTimestamp = request.createdTimestamp;
         PlaybackRecordDataBuilder createdData = playbackBuilder.data;
-        createdData.copyOnWrite();
-        PlaybackRecordData createdValue = (PlaybackRecordData) createdData.instance;
+        createdData.ensureMutable();
+        PlaybackRecordData createdValue = (PlaybackRecordData) createdData.instance();
         // Bits 8 and 0x10 mark the created and updated timestamps as present. Both are written
         // through the same builder data.
         createdValue.bitField0_ |= 8;
@@ -62,21 +62,21 @@ public final class ProtoMapper2 {
 
         long updatedTimestamp = request.updatedTimestamp;
         PlaybackRecordDataBuilder updatedData = playbackBuilder.data;
-        updatedData.copyOnWrite();
-        PlaybackRecordData updatedValue = (PlaybackRecordData) updatedData.instance;
+        updatedData.ensureMutable();
+        PlaybackRecordData updatedValue = (PlaybackRecordData) updatedData.instance();
         updatedValue.bitField0_ |= 0x10;
         updatedValue.updatedTimestamp = updatedTimestamp;
 
-        MediaKeyDataBuilder mediaKey = (MediaKeyDataBuilder) MediaKeyData.DEFAULT_INSTANCE.createBuilder();
+        MediaKeyDataBuilder mediaKey = (MediaKeyDataBuilder) MediaKeyData.DEFAULT_INSTANCE.newBuilderForType();
         String urlString = offlineHelper.getUrl(request.videoItem);
-        mediaKey.copyOnWrite();
-        MediaKeyData mediaKeyValue = (MediaKeyData) mediaKey.instance;
+        mediaKey.ensureMutable();
+        MediaKeyData mediaKeyValue = (MediaKeyData) mediaKey.instance();
         // getClass() throws NullPointerException on a null url before any field is written.
         urlString.getClass();
         mediaKeyValue.bitField0_ |= 1;
         mediaKeyValue.url = urlString;
-        mediaKey.copyOnWrite();
-        MediaKeyData.applyDefaultState((MediaKeyData) mediaKey.instance);
+        mediaKey.ensureMutable();
+        MediaKeyData.applyDefaultState((MediaKeyData) mediaKey.instance());
         MediaKeyData mediaKeyProto = (MediaKeyData) mediaKey.build();
 
         playbackBuilder.setMediaKey(mediaKeyProto);
@@ -98,9 +98,9 @@ public final class ProtoMapper2 {
         videoId.getClass();
         Preconditions2.checkArgument(!videoId.isEmpty(), "key cannot be empty");
 
-        VideoEntityDataBuilder metadataBuilder = (VideoEntityDataBuilder) VideoEntityData.DEFAULT_INSTANCE.createBuilder();
-        metadataBuilder.copyOnWrite();
-        VideoEntityData metadataValue = (VideoEntityData) metadataBuilder.instance;
+        VideoEntityDataBuilder metadataBuilder = (VideoEntityDataBuilder) VideoEntityData.DEFAULT_INSTANCE.newBuilderForType();
+        metadataBuilder.ensureMutable();
+        VideoEntityData metadataValue = (VideoEntityData) metadataBuilder.instance();
         metadataValue.bitField0_ |= 1;
         metadataValue.key = videoId;
 
@@ -110,8 +110,8 @@ public final class ProtoMapper2 {
         // With no thumbnail, the field and its presence bit 8 stay unset.
         if (thumbnailBytes != null) {
             VideoEntityDataBuilder thumbnailData = metadataWrapper.data;
-            thumbnailData.copyOnWrite();
-            VideoEntityData thumbnailValue = (VideoEntityData) thumbnailData.instance;
+            thumbnailData.ensureMutable();
+            VideoEntityData thumbnailValue = (VideoEntityData) thumbnailData.instance();
             thumbnailValue.thumbnail = thumbnailBytes;
             thumbnailValue.bitField0_ |= 8;
         }
@@ -125,8 +125,8 @@ public final class ProtoMapper2 {
                 shortBylineText = BylineText.DEFAULT_INSTANCE;
             }
             VideoEntityDataBuilder bylineData = metadataWrapper.data;
-            bylineData.copyOnWrite();
-            VideoEntityData bylineValue = (VideoEntityData) bylineData.instance;
+            bylineData.ensureMutable();
+            VideoEntityData bylineValue = (VideoEntityData) bylineData.instance();
             bylineValue.shortByline = shortBylineText;
             bylineValue.bitField0_ |= 0x800000;
         }
@@ -136,21 +136,21 @@ public final class ProtoMapper2 {
         // Missing metadata is reported here, again for the dash channel and again for the file
         // format, so one item can give three reports.
         if (channelMetadata == null) {
-            offlineHelper.monitor.onMetadataMissing();
+            offlineHelper.resolver.reportMissingMetadata();
             channelId = "";
         } else {
             channelId = channelMetadata.channelId;
         }
         VideoEntityDataBuilder channelData = metadataWrapper.data;
-        channelData.copyOnWrite();
-        VideoEntityData channelValue = (VideoEntityData) channelData.instance;
+        channelData.ensureMutable();
+        VideoEntityData channelValue = (VideoEntityData) channelData.instance();
         // The presence bit is set even when the channel id is the empty fallback.
         channelValue.bitField0_ |= 4;
         channelValue.channelId = channelId;
 
         VideoMetadata dashMetadata = OfflineVideoAccessor.getVideoMetadata(item);
         if (dashMetadata == null) {
-            offlineHelper.monitor.onMetadataMissing();
+            offlineHelper.resolver.reportMissingMetadata();
         }
         // Falls back to the owner channel id when the dash channel id is missing or empty.
         String dashChannelId = "";
@@ -164,46 +164,46 @@ public final class ProtoMapper2 {
             }
         }
         VideoEntityDataBuilder dashData = metadataWrapper.data;
-        dashData.copyOnWrite();
-        VideoEntityData dashValue = (VideoEntityData) dashData.instance;
+        dashData.ensureMutable();
+        VideoEntityData dashValue = (VideoEntityData) dashData.instance();
         dashValue.bitField0_ |= 0x10;
         dashValue.dashChannelId = dashChannelId;
 
         String videoIdStr = item.getVideoId();
         VideoEntityDataBuilder videoIdData = metadataWrapper.data;
-        videoIdData.copyOnWrite();
-        VideoEntityData videoIdValue = (VideoEntityData) videoIdData.instance;
+        videoIdData.ensureMutable();
+        VideoEntityData videoIdValue = (VideoEntityData) videoIdData.instance();
         videoIdValue.bitField0_ |= 0x20;
         videoIdValue.videoId = videoIdStr;
 
         MusicVideoType type = offlineHelper.getVideoType(item);
         VideoEntityDataBuilder typeData = metadataWrapper.data;
-        typeData.copyOnWrite();
-        VideoEntityData typeValue = (VideoEntityData) typeData.instance;
+        typeData.ensureMutable();
+        VideoEntityData typeValue = (VideoEntityData) typeData.instance();
         typeValue.musicVideoType = type.value;
         typeValue.bitField0_ |= 0x80;
 
         // The 1000L makes the product a long, so 215 s becomes 215000 ms.
         long durationMs = item.getLengthSeconds() * 1000L;
         VideoEntityDataBuilder durationData = metadataWrapper.data;
-        durationData.copyOnWrite();
-        VideoEntityData durationValue = (VideoEntityData) durationData.instance;
+        durationData.ensureMutable();
+        VideoEntityData durationValue = (VideoEntityData) durationData.instance();
         durationValue.bitField0_ |= 0x10000;
         durationValue.durationMillis = durationMs;
 
         String detailText = offlineHelper.getDetailText(item);
         VideoEntityDataBuilder detailData = metadataWrapper.data;
-        detailData.copyOnWrite();
-        VideoEntityData detailValue = (VideoEntityData) detailData.instance;
+        detailData.ensureMutable();
+        VideoEntityData detailValue = (VideoEntityData) detailData.instance();
         detailValue.bitField0_ |= 0x2000;
         detailValue.detailText = detailText;
 
-        FileFormatDataBuilder fileFormatBuilder = (FileFormatDataBuilder) FileFormatData.DEFAULT_INSTANCE.createBuilder();
+        FileFormatDataBuilder fileFormatBuilder = (FileFormatDataBuilder) FileFormatData.DEFAULT_INSTANCE.newBuilderForType();
         VideoMetadata formatMetadata = OfflineVideoAccessor.getVideoMetadata(item);
         int fileFormat;
         // Missing metadata and an unknown format (0) both fall back to 1, which is stored as 0.
         if (formatMetadata == null) {
-            offlineHelper.monitor.onMetadataMissing();
+            offlineHelper.resolver.reportMissingMetadata();
             fileFormat = 1;
         } else {
             fileFormat = FileFormats.fromValue(formatMetadata.fileFormat);
@@ -211,46 +211,46 @@ public final class ProtoMapper2 {
                 fileFormat = 1;
             }
         }
-        fileFormatBuilder.copyOnWrite();
-        FileFormatData fileFormatValue = (FileFormatData) fileFormatBuilder.instance;
+        fileFormatBuilder.ensureMutable();
+        FileFormatData fileFormatValue = (FileFormatData) fileFormatBuilder.instance();
         // The proto field holds the enum number minus one.
         fileFormatValue.format = fileFormat - 1;
         fileFormatValue.bitField0_ |= 1;
         FileFormatData fileFormatResult = (FileFormatData) fileFormatBuilder.build();
         VideoEntityDataBuilder formatData = metadataWrapper.data;
-        formatData.copyOnWrite();
-        VideoEntityData formatValue = (VideoEntityData) formatData.instance;
+        formatData.ensureMutable();
+        VideoEntityData formatValue = (VideoEntityData) formatData.instance();
         formatValue.fileFormatData = fileFormatResult;
         formatValue.bitField0_ |= 0x20000;
 
         // The playback record and download request keys let this entry reach those entities.
         String internalVideoId = MediaIdCodec.toPlaybackRecordKey(item.getVideoId());
         VideoEntityDataBuilder playbackKeyData = metadataWrapper.data;
-        playbackKeyData.copyOnWrite();
-        VideoEntityData playbackKeyValue = (VideoEntityData) playbackKeyData.instance;
+        playbackKeyData.ensureMutable();
+        VideoEntityData playbackKeyValue = (VideoEntityData) playbackKeyData.instance();
         playbackKeyValue.bitField0_ |= 0x100000;
         playbackKeyValue.playbackRecordKey = internalVideoId;
 
         String encryptedVideoId = MediaIdCodec.toDownloadRequestKey(item.getVideoId());
         VideoEntityDataBuilder downloadKeyData = metadataWrapper.data;
-        downloadKeyData.copyOnWrite();
-        VideoEntityData downloadKeyValue = (VideoEntityData) downloadKeyData.instance;
+        downloadKeyData.ensureMutable();
+        VideoEntityData downloadKeyValue = (VideoEntityData) downloadKeyData.instance();
         downloadKeyValue.bitField0_ |= 0x200000;
         downloadKeyValue.downloadRequestKey = encryptedVideoId;
 
         // isPodcast is taken from the same video type already stored at bit 0x80.
         boolean isPodcast = MusicVideoTypes.isPodcast(offlineHelper.getVideoType(item));
         VideoEntityDataBuilder podcastData = metadataWrapper.data;
-        podcastData.copyOnWrite();
-        VideoEntityData podcastValue = (VideoEntityData) podcastData.instance;
+        podcastData.ensureMutable();
+        VideoEntityData podcastValue = (VideoEntityData) podcastData.instance();
         podcastValue.bitField0_ |= 0x400000;
         podcastValue.isPodcast = isPodcast;
 
         // A null publishedDate throws here, after all the other fields are set.
         long publishedTimeMillis = item.publishedDate.getTime();
         VideoEntityDataBuilder publishedData = metadataWrapper.data;
-        publishedData.copyOnWrite();
-        VideoEntityData publishedValue = (VideoEntityData) publishedData.instance;
+        publishedData.ensureMutable();
+        VideoEntityData publishedValue = (VideoEntityData) publishedData.instance();
         publishedValue.bitField0_ |= 0x1000000;
         publishedValue.publishedTimeMillis = publishedTimeMillis;
 
@@ -370,7 +370,7 @@ public final class ProtoMapper2 {
             case 1:
                 TransferResultBuilder2 completedBuilder = TransferResult.builder();
                 completedBuilder.setState(TransferState.TRANSFER_STATE_COMPLETE);
-                ((TransferResultBuilderImpl) completedBuilder).failureReason = Optional.empty();
+                ((TransferResultBuilder) completedBuilder).failureReason = Optional.empty();
                 transferResultObj = completedBuilder.build();
                 break;
             case 3:
@@ -378,7 +378,7 @@ public final class ProtoMapper2 {
             case 12:
                 TransferResultBuilder2 failedBuilder = TransferResult.builder();
                 failedBuilder.setState(TransferState.TRANSFER_STATE_FAILED);
-                ((TransferResultBuilderImpl) failedBuilder).failureReason = Optional.empty();
+                ((TransferResultBuilder) failedBuilder).failureReason = Optional.empty();
                 transferResultObj = failedBuilder.build();
                 break;
             case 5:
@@ -402,7 +402,7 @@ public final class ProtoMapper2 {
             case 8:
                 TransferResultBuilder2 canceledBuilder = TransferResult.builder();
                 canceledBuilder.setState(TransferState.TRANSFER_STATE_PAUSED_BY_USER);
-                ((TransferResultBuilderImpl) canceledBuilder).failureReason = Optional.empty();
+                ((TransferResultBuilder) canceledBuilder).failureReason = Optional.empty();
                 transferResultObj = canceledBuilder.build();
                 break;
             // Without failure details the state is unknown. With them, their state is copied, and
@@ -412,12 +412,12 @@ public final class ProtoMapper2 {
                 if (details == null) {
                     TransferResultBuilder2 unknownExternalBuilder = TransferResult.builder();
                     unknownExternalBuilder.setState(TransferState.TRANSFER_STATE_UNKNOWN);
-                    ((TransferResultBuilderImpl) unknownExternalBuilder).failureReason = Optional.empty();
+                    ((TransferResultBuilder) unknownExternalBuilder).failureReason = Optional.empty();
                     transferResultObj = unknownExternalBuilder.build();
                 } else {
                     TransferResultBuilder2 externalBuilder = TransferResult.builder();
                     externalBuilder.setState(details.transferState);
-                    ((TransferResultBuilderImpl) externalBuilder).failureReason = details.flags.hasFlag("sd_card_offline_disk_error")
+                    ((TransferResultBuilder) externalBuilder).failureReason = details.flags.hasFlag("sd_card_offline_disk_error")
                             ? Optional.of(TransferFailureReason.TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE) : Optional.empty();
                     transferResultObj = externalBuilder.build();
                 }
@@ -425,13 +425,13 @@ public final class ProtoMapper2 {
             default:
                 TransferResultBuilder2 defaultBuilder = TransferResult.builder();
                 defaultBuilder.setState(TransferState.TRANSFER_STATE_UNKNOWN);
-                ((TransferResultBuilderImpl) defaultBuilder).failureReason = Optional.empty();
+                ((TransferResultBuilder) defaultBuilder).failureReason = Optional.empty();
                 transferResultObj = defaultBuilder.build();
                 break;
         }
 
         TransferResultValue result = (TransferResultValue) transferResultObj;
-        builder.setTransferState(result.state);
+        builder.setTransferState(result.transferState);
         // The failure reason is written only when one is present.
         result.failureReason.ifPresent(new TransferStateConsumer(builder));
         builder.setStateRecordKey(MediaIdCodec.toStateRecordKey(videoId));

@@ -26,7 +26,7 @@ public final class SnapshotBuilderCallable implements Callable {
     Collection tracks = d.playlistSource.get().library().tracks();
     PlaylistEntityBuilder builder =
         PlaylistEntityBuilderFactory.create(MediaIdCodec.playlistEntityKey());
-    OfflineDownloadManager m = d.offlineManager;
+    OfflineDownloadManager m = d.downloadManager;
     // Request ids come from items passing NotAutoOfflineItemFilter, and auto-offline ids from
     // those passing AutoOfflineItemFilter.
     List requestIds = (List) Collection$_EL.stream(itemKeyList)

@@ -96,7 +96,7 @@ public final class SnapshotDependencies implements OfflineEntityProvider
 			case 198:
 				return FutureChains.transform(this.store.getDatabase().getItemTable().loadItem(itemId), new OptionalAlbumMapper(this), this.executor);
 			case 248:
-				return FutureChains.transform(this.store.getDatabase().getTrackTable().loadTrack(itemId), new OptionalPlaylistTrackMapper(this), this.executor);
+				return FutureChains.transform(this.store.getDatabase().getTrackTable().loadTrack(itemId), new OptionalNonLocalTrackBuilder(this), this.executor);
 			case 119:
 				return FutureChains.transform(this.store.getDatabase().getItemTable().loadItem(itemId), new OptionalSyncRecordMapper(this), this.executor);
 			case 120:
@@ -106,7 +106,7 @@ public final class SnapshotDependencies implements OfflineEntityProvider
 			case 257:
 				return this.buildSnapshotFuture();
 			case 259:
-				return FutureChains.transform(this.store.getDatabase().getTrackTable().loadTrack(itemId), new OptionalDownloadTrackMapper(this), this.executor);
+				return FutureChains.transform(this.store.getDatabase().getTrackTable().loadTrack(itemId), new OptionalLocalEntityMapper(this), this.executor);
 		}
 		// Thrown directly; getEntities reports unsupported numbers as a failed future instead.
 		throw new IllegalArgumentException(String.format(Locale.getDefault(),

@@ -34,15 +34,15 @@ public final class TrackEntityMapper implements Function {
       String headerIdentifier = TrackRecordUtil.getHeaderIdentifier(track);
       if (!headerIdentifier.isEmpty()) {
         ExternalIdBuilder externalIdBuilder =
-            (ExternalIdBuilder)  ExternalId.DEFAULT_INSTANCE.createBuilder();
+            (ExternalIdBuilder)  ExternalId.DEFAULT_INSTANCE.newBuilderForType();
         String encodedId = MediaIdCodec.externalEntityKey(headerIdentifier);
-        externalIdBuilder.copyOnWrite();
-        ExternalId externalId = (ExternalId) externalIdBuilder.instance;
+        externalIdBuilder.ensureMutable();
+        ExternalId externalId = (ExternalId) externalIdBuilder.instance();
         // Throws NullPointerException for a null encodedId before any field is written.
         encodedId.getClass();
         // Bit 0 marks id as present.
-        externalId.bitField0 |= 1;
-        externalId.id = encodedId;
+        externalId.bitField0_ |= 1;
+        externalId.value = encodedId;
         builder.setExternalId(externalIdBuilder);
       }
     }

@@ -29,7 +29,7 @@ final class TransferProgress {
     final TransferBatchStatus getState() {
         if (this.cachedState == null) {
             refreshSize();
-            this.cachedState = new TransferBatchStatus();
+            this.cachedState = new TransferBatchStatus(request.id, pendingIds.size(), failedCount, progress);
         }
         return this.cachedState;
     }

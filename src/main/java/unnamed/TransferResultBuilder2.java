@@ -11,4 +11,8 @@ abstract class TransferResultBuilder2 {
   public abstract void setFailureReason(TransferFailureReason failureReason);
 
   public abstract void setTransferState(TransferState transferState);
+
+  public final void setState(TransferState transferState) {
+    setTransferState(transferState);
+  }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlbumEntityProtoBuilder extends atum {
+  public AlbumEntityProtoBuilder() {
+    super(AlbumEntityProto.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlbumTypeBuilder extends atum {
+  public AlbumTypeBuilder() {
+    super(AlbumTypeEntity.DEFAULT_INSTANCE);
+  }
+}

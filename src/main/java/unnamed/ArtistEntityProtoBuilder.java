@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArtistEntityProtoBuilder extends atum {
+  public ArtistEntityProtoBuilder() {
+    super(ArtistEntityProto.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CachedResponseProtoBuilder extends atum {
+  public CachedResponseProtoBuilder() {
+    super(CachedResponseProto.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the offline store's content has changed. */
+public interface ChangeNotifier {
+    void notifyChanged();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExternalIdBuilder extends atum {
+  public ExternalIdBuilder() {
+    super(ExternalId.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FileFormatDataBuilder extends atum {
+  public FileFormatDataBuilder() {
+    super(FileFormatData.DEFAULT_INSTANCE);
+  }
+}

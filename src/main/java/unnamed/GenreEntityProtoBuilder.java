@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GenreEntityProtoBuilder extends atum {
+  public GenreEntityProtoBuilder() {
+    super(GenreEntityProto.DEFAULT_INSTANCE);
+  }
+}

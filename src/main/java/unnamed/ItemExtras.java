@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extra data that a request carries. */
+public interface ItemExtras {}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/** Entity keys of the offline entities (see IdUtil): the keys of the records kept per video. */
+public final class MediaIdCodec {
+    private static final int STREAMS = 76;
+    private static final int SYNC_RECORD = 119;
+    private static final int TRANSFER_RECORD = 120;
+    private static final int POLICY_ENTRY = 130;
+    private static final int DOWNLOAD_REQUEST = 150;
+    private static final int STATE_RECORD = 198;
+    private static final int PLAYBACK_RECORD = 234;
+    private static final int SETTING = 452;
+
+    private MediaIdCodec() {}
+
+    public static String albumEntityKey(String id) {
+        return IdUtil.albumEntityKey(id);
+    }
+
+    public static String artistEntityKey(String id) {
+        return IdUtil.artistEntityKey(id);
+    }
+
+    public static String genreEntityKey(String id) {
+        return IdUtil.genreEntityKey(id);
+    }
+
+    public static String trackEntityKey(String id) {
+        return IdUtil.trackEntityKey(id);
+    }
+
+    public static String playlistKey(String playlistId) {
+        return trackEntityKey(playlistId);
+    }
+
+    public static String toPlaylistKey(String playlistId) {
+        return trackEntityKey(playlistId);
+    }
+
+    /** The one downloads library entity. */
+    public static String playlistEntityKey() {
+        return IdUtil.downloadsLibraryKey();
+    }
+
+    public static String toVideoKey(String videoId) {
+        return IdUtil.videoEntityKey(videoId);
+    }
+
+    public static String itemEntityKey(String videoId) {
+        return toVideoKey(videoId);
+    }
+
+    public static String musicVideoKey(String videoId) {
+        return toVideoKey(videoId);
+    }
+
+    /** External ids are not entity keys: they are kept as they are. */
+    public static String externalEntityKey(String id) {
+        return id;
+    }
+
+    public static String toStreamsKey(String videoId) {
+        return IdCodec.build(STREAMS, videoId);
+    }
+
+    public static String toSyncRecordKey(String videoId) {
+        return IdCodec.build(SYNC_RECORD, videoId);
+    }
+
+    public static String toTransferRecordKey(String videoId) {
+        return IdCodec.build(TRANSFER_RECORD, videoId);
+    }
+
+    public static String toPolicyEntryKey(String videoId) {
+        return IdCodec.build(POLICY_ENTRY, videoId);
+    }
+
+    public static String toDownloadRequestKey(String videoId) {
+        return IdCodec.build(DOWNLOAD_REQUEST, videoId);
+    }
+
+    public static String toStateRecordKey(String videoId) {
+        return IdCodec.build(STATE_RECORD, videoId);
+    }
+
+    public static String toPlaybackRecordKey(String videoId) {
+        return IdCodec.build(PLAYBACK_RECORD, videoId);
+    }
+
+    public static String toSettingKey(String id) {
+        return IdCodec.build(SETTING, id);
+    }
+
+    public static String decode(String key) {
+        return IdCodec.decode(key);
+    }
+}

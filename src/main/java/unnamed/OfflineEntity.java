@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An entity that the offline store serves by key. */
+public interface OfflineEntity {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Cache of built offline entities, handed to SnapshotDependencies with its other dependencies. */
+public final class OfflineEntityCache {}

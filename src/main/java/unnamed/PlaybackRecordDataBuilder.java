@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaybackRecordDataBuilder extends atum {
+  public PlaybackRecordDataBuilder() {
+    super(PlaybackRecordData.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The id of an offline playlist. */
+public class PlaylistId {
+    public final String id;
+
+    public PlaylistId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistMessageBuilder extends atum {
+  public PlaylistMessageBuilder() {
+    super(PlaylistMessage.DEFAULT_INSTANCE);
+  }
+}

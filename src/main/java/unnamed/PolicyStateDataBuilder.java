@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PolicyStateDataBuilder extends atum {
+  public PolicyStateDataBuilder() {
+    super(PolicyStateData.DEFAULT_INSTANCE);
+  }
+}

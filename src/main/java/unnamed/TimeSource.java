@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Current time in milliseconds. */
+public interface TimeSource {
+    long now();
+}

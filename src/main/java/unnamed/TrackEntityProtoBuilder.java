@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackEntityProtoBuilder extends atum {
+  public TrackEntityProtoBuilder() {
+    super(TrackEntityProto.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the failure reason of a transfer. */
+public interface TransferStatusBuilder {
+    void setFailureReason(TransferFailureReason reason);
+}

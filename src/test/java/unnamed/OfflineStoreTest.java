@@ -1,0 +1,247 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Area A2: the offline video store, transfer progress, the entity registry and video accessors. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineStoreTest {
+  private static final byte[] IV = new byte[16];
+  private final SecretKeySpec wrappingKey = new SecretKeySpec(new byte[16], "AES");
+  private OfflineDatabaseHelper helper;
+  private SQLiteDatabase db;
+  private FeatureFlags flags;
+  private OfflineCache cache;
+
+  @Before
+  public void setUp() {
+    helper = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), null);
+    db = helper.getDatabase();
+    flags = FeatureFlags.enabledFlags();
+    cache = new OfflineCache();
+  }
+
+  private OfflineVideoStore newStore() {
+    PlayerConfig config = new PlayerConfig();
+    ParserProviders parsers = new ParserProviders(VideoDetailsParser::new, FormatParser::new,
+        () -> new PlayerResponseParser(com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry()), () -> config);
+    return new OfflineVideoStore(MoreExecutors.directExecutor(), new OfflineDispatcher(), helper,
+        new VideoTimestampSource(helper, () -> 5L), new StreamTable(helper, wrappingKey),
+        new PlaylistTable(helper), new VideoListTable(helper), cache, parsers, Collections.emptySet(),
+        () -> 5L, flags, new ErrorReporter());
+  }
+
+  private void video(String id, int status, byte[] playerResponse) {
+    ContentValues v = new ContentValues();
+    v.put("id", id);
+    v.put("media_status", status);
+    v.put("preferred_stream_quality", 2);
+    v.put("player_response_proto", playerResponse);
+    v.put("saved_timestamp", 100L);
+    v.put("last_playback_position_timestamp", 7L);
+    db.insertOrThrow("videosV2", null, v);
+  }
+
+  private void stream(String videoId, int itag, boolean audio, int status, byte[] discoKey) throws Exception {
+    FormatStream format = new FormatStream();
+    format.itag = itag;
+    format.bitField0_ = 1;
+    ContentValues v = new ContentValues();
+    v.put("video_id", videoId);
+    v.put("itag", itag);
+    v.put("format_stream_proto", format.toByteArray());
+    v.put("audio_only", audio ? 1 : 0);
+    v.put("stream_status", status);
+    if (discoKey != null) {
+      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+      cipher.init(Cipher.ENCRYPT_MODE, wrappingKey, new IvParameterSpec(IV));
+      v.put("disco_key", cipher.doFinal(discoKey));
+      v.put("disco_key_iv", IV);
+    }
+    db.insertOrThrow("streams", null, v);
+  }
+
+  private void member(String table, String column, String listId, String videoId, int index) {
+    ContentValues v = new ContentValues();
+    v.put(column, listId);
+    v.put("video_id", videoId);
+    v.put(table.equals("playlist_video") ? "index_in_playlist" : "index_in_video_list", index);
+    db.insertOrThrow(table, null, v);
+  }
+
+  @Test
+  public void loadFromDatabaseFillsTheCache() throws Exception {
+    PlayerResponse response = new PlayerResponse();
+    response.videoDetails = new VideoDetails();
+    response.videoDetails.videoId = "v1";
+    response.videoDetails.bitField0_ = 1;
+    response.bitField0_ = 1;
+    video("v1", MediaStatus.ACTIVE.value, response.toByteArray());
+    video("v2", MediaStatus.ACTIVE.value, null);
+    video("gone", MediaStatus.DELETED.value, null);
+    DiscoKey key = new DiscoKey();
+    key.key = ByteString.copyFromUtf8("secret");
+    key.bitField0_ = 1;
+    stream("v1", 18, false, 3, key.toByteArray());
+    stream("v1", 140, true, 7, null);
+    db.execSQL("INSERT INTO playlistsV2 (id, saved_timestamp) VALUES ('PL', 9)");
+    member("playlist_video", "playlist_id", "PL", "v2", 1);
+    member("playlist_video", "playlist_id", "PL", "v1", 0);
+    db.execSQL("INSERT INTO video_listsV2 (id) VALUES ('VL')");
+    member("video_list_videos", "video_list_id", "VL", "v2", 0);
+
+    OfflineVideoStore store = newStore();
+    store.loadFromDatabase();
+
+    assertEquals(Arrays.asList("v1", "v2"), store.getVideoEntries().stream().map(VideoDetails::getVideoId)
+        .collect(java.util.stream.Collectors.toList()));
+    VideoEntry v1 = store.getVideoEntry("v1");
+    assertEquals("v1", v1.playerResponse.videoDetails.videoId);
+    assertEquals(100L, v1.savedTimestamp);
+    assertEquals(7L, v1.lastPlaybackPositionTimestamp);
+    assertEquals(FormatType.MEDIUM, v1.preferredQuality);
+    assertNull(store.getVideoEntry("v2").playerResponse);
+    assertNull(store.getVideoEntry("gone"));
+    StreamEntry streams = store.getEntry("v1");
+    assertEquals(18, streams.videoStream.getItag());
+    assertEquals(140, streams.audioStream.getItag());
+    assertEquals("secret", ((OfflineStreamValue) streams.videoStream).discoKey.key.toStringUtf8());
+    assertEquals(0, ((OfflineStreamValue) streams.audioStream).status);
+    assertEquals(Arrays.asList("v1", "v2"), store.getPlaylist("PL").videoIds);
+    assertEquals(9L, store.getPlaylist("PL").savedTimestamp);
+    assertEquals(Collections.singletonList("v2"), store.getVideoList("VL").videoIds);
+    assertNull(store.getVideoList("VL").finalVideoIds);
+    assertEquals(Collections.singleton("PL"), store.getStreamIds("v1"));
+  }
+
+  @Test
+  public void sizeFlagDropsLargePlayerResponsesAndTransfersPickAStorage() throws Exception {
+    PlayerResponse response = new PlayerResponse();
+    response.videoDetails = new VideoDetails();
+    response.videoDetails.videoId = "a-long-video-id";
+    response.videoDetails.bitField0_ = 1;
+    response.bitField0_ = 1;
+    video("big", 0, response.toByteArray());
+    video("small", 0, null);
+    stream("small", 18, false, 1, null);
+    flags.setLong(45426867L, 5);
+    OfflineVideoStore store = newStore();
+    store.loadFromDatabase();
+    assertNull(store.getVideoEntry("big"));
+
+    OfflineStream stream = store.getEntry("small").videoStream;
+    assertTrue(store.startStreamTransfer(stream, Collections.singletonList("sd")));
+    assertEquals("sd", ((OfflineStreamValue) store.getEntry("small").videoStream).storageId);
+    try (android.database.Cursor c = db.rawQuery("SELECT storage_id FROM streams", null)) {
+      c.moveToFirst();
+      assertEquals("sd", c.getString(0));
+    }
+    StreamBuilder expired = stream.toBuilder();
+    expired.setExpired(true);
+    assertFalse(store.startStreamTransfer(expired.build(), Collections.singletonList("sd")));
+    store.removeVideoEntry("small");
+    assertNull(store.getEntry("small"));
+  }
+
+  @Test
+  public void transferProgressNeverGoesBackAndCountsFailures() {
+    TransferProgressRegistry registry = new TransferProgressRegistry();
+    TransferProgress tracker =
+        registry.createTracker(new TransferBatch("b1", Collections.emptyList()), Arrays.asList("a", "b", "c", "d"));
+    assertSame(tracker, registry.getTrackers("a").get(0));
+    tracker.onItemUpdated(update("a", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, 60, 10));
+    assertEquals(15, tracker.getState().progress);
+    tracker.onItemUpdated(update("a", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, 0, 10));
+    assertEquals(15, tracker.getState().progress);
+    tracker.onItemUpdated(update("a", TransferState.TRANSFER_STATE_FAILED, 0, 10));
+    tracker.onItemUpdated(update("b", TransferState.TRANSFER_STATE_COMPLETE, 100, 10));
+    tracker.onItemUpdated(update("c", TransferState.TRANSFER_STATE_COMPLETE, 100, 10));
+    tracker.onItemUpdated(update("unknown", TransferState.TRANSFER_STATE_FAILED, 0, 0));
+    TransferBatchStatus status = tracker.getState();
+    assertEquals(75, status.progress);
+    assertEquals(1, status.failedCount);
+    assertEquals(1, status.pendingCount);
+    assertTrue(registry.getTrackers("a").isEmpty());
+    tracker.onItemUpdated(update("d", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, 99, 10));
+    assertEquals(99, tracker.getState().progress);
+    tracker.onItemUpdated(update("d", TransferState.TRANSFER_STATE_COMPLETE, 100, 10));
+    assertEquals(100, tracker.getState().progress);
+  }
+
+  private static TransferUpdate update(String id, TransferState state, int progress, long bytes) {
+    OfflineParamsBundle params = new OfflineParamsBundle();
+    OfflineParamsUtil.setVideoId(params, id);
+    return new TransferUpdate(params, state, progress, bytes);
+  }
+
+  @Test
+  public void registryMapsTypeCodesToEntityClasses() {
+    assertEquals(13, MessageTypeRegistry.messageTypes.size());
+    assertSame(AlbumEntity.class, MessageTypeRegistry.messageTypes.get(0x11));
+    assertSame(ArtistEntity.class, MessageTypeRegistry.messageTypes.get(0xF8));
+    assertSame(GenreEntity.class, MessageTypeRegistry.messageTypes.get(0x103));
+    assertSame(PlaybackRecord.class, MessageTypeRegistry.messageTypes.get(0xea));
+    assertSame(SyncSettings.class, MessageTypeRegistry.messageTypes.get(0x1c4));
+  }
+
+  static OfflineVideo videoWith(VideoMetadata... metadata) {
+    VideoDataEntity data = new VideoDataEntity();
+    data.metadataEntries = ProtoMessage.mutableCopy(data.metadataEntries);
+    MetadataEntry empty = new MetadataEntry();
+    data.metadataEntries.add(empty);
+    for (VideoMetadata m : metadata) {
+      MetadataEntry entry = new MetadataEntry();
+      entry.metadata_ = m;
+      entry.bitField0_ = 1;
+      data.metadataEntries.add(entry);
+    }
+    return new OfflineVideo(data, OfflineVideoState.COMPLETE);
+  }
+
+  static VideoMetadata metadata(String title, int musicVideoType, int requestSource) {
+    VideoMetadata m = new VideoMetadata();
+    m.title_ = title;
+    m.url_ = "https://m/" + title;
+    m.musicVideoType_ = musicVideoType;
+    m.requestSource_ = requestSource;
+    return m;
+  }
+
+  @Test
+  public void accessorReadsTheFirstEntryWithMetadata() {
+    MetadataErrorReporter reporter = new MetadataErrorReporter();
+    OfflineVideoAccessor accessor = new OfflineVideoAccessor(reporter);
+    OfflineVideo video = videoWith(metadata("first", 4, 2), metadata("second", 1, 1));
+    assertEquals("first", accessor.getTitle(video));
+    assertEquals("https://m/first", accessor.getUrl(video));
+    assertEquals(MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE, accessor.getVideoType(video));
+    assertEquals(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE, accessor.getRequestSource(video));
+    assertEquals(MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN, accessor.getVideoType(videoWith(metadata("x", 99, 0))));
+    assertEquals(0, reporter.missingCount);
+    assertEquals("", accessor.getTitle(videoWith()));
+    assertEquals(1, reporter.missingCount);
+    assertTrue(OfflineVideoAccessor.isUnavailable(OfflineVideoState.METADATA_ONLY));
+    assertFalse(OfflineVideoAccessor.isUnavailable(OfflineVideoState.COMPLETE));
+    assertFalse(OfflineVideoAccessor.isUnavailable(null));
+  }
+}
