@@ -11,6 +11,19 @@ public class ItemStore {
     /** The item ids (streams, metadata) stored for each video id. */
     private final Map<String, Set<String>> videoItems = new HashMap<>();
     private final Map<String, OfflineItem> items = new HashMap<>();
+    /** Stored playlist entries by entity id, with the format and options they sync with. */
+    final Map<String, Object[]> entries = new HashMap<>();
+    public final EntryCache cache = new EntryCache();
+
+    /** Inserts or replaces a playlist entry; an entry without an id is refused. */
+    public final synchronized boolean upsertEntry(MediaEntry entry, FormatType formatType, ResolvedFormat format,
+            SyncFlags flags, byte[] config, EntryState state) {
+        if (entry.getEntityId() == null || entry.getEntityId().isEmpty()) {
+            return false;
+        }
+        entries.put(entry.getEntityId(), new Object[] {entry, formatType, format, flags, config, state});
+        return true;
+    }
 
     public final synchronized void put(OfflineItem item) {
         items.put(item.getId(), item);

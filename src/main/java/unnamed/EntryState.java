@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a stored playlist entry is in use. */
+public enum EntryState {
+    ACTIVE
+}

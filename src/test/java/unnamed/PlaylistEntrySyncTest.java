@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 15: playlist entries go into the item store with their cached responses. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistEntrySyncTest {
+  private final EventDispatcher bus = new EventDispatcher();
+  private final List<Object> events = new ArrayList<>();
+  private final EntryOperations ops = new EntryOperations(new FormatResolver(), bus);
+  private final ItemStore store = new ItemStore();
+  private final PlaylistSession session = new PlaylistSession("PL1");
+
+  private EntryUploadFunction upload() {
+    DownloadSettingsProtoBuilder b = (DownloadSettingsProtoBuilder) DownloadSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((DownloadSettingsProto) b.instance()).quality = 3;
+    return new EntryUploadFunction(ops, store, FormatType.MEDIUM, (DownloadSettingsProto) b.build(), session);
+  }
+
+  @Test
+  public void entriesAreStoredWithTheirCacheRecords() {
+    bus.register(events::add);
+    CacheRecord first = new CacheRecord("r1", new byte[] {1});
+    CacheRecord again = new CacheRecord("r1", new byte[] {2});
+    assertTrue((Boolean) upload().apply(new MediaEntry("28:v1", first)));
+    assertTrue((Boolean) upload().apply(new MediaEntry("28:v2", null)));
+    assertTrue((Boolean) upload().apply(new MediaEntry("28:v1", again)));
+    assertSame(again, store.cache.get("r1"));
+    assertEquals(2, store.entries.size());
+    assertEquals(360, ((ResolvedFormat) store.entries.get("28:v1")[2]).height);
+    assertTrue(session.getStateStore().isSynced("28:v2"));
+
+    // An entry without an id is refused: an event, no state.
+    assertFalse((Boolean) upload().apply(new MediaEntry("", new CacheRecord("r2", null))));
+    assertEquals(null, store.cache.get("r2"));
+    assertEquals(1, events.size());
+    assertEquals(2, ((EntryStatusEvent) events.get(0)).status);
+
+    Object loaded = new EntryListFunction(ops, "PL1").apply(Arrays.asList("28:v1", "28:v2"));
+    assertEquals(ImmutableList.of("28:v1", "28:v2"), loaded);
+    assertEquals("PL1", ((EntriesLoadedEvent) events.get(1)).playlistId);
+  }
+}
