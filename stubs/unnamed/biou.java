@@ -1,6 +1,7 @@
 // Stands in for Hilt's ApplicationContextModule (hilt-android, not served).
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 public final class biou {
@@ -12,5 +13,9 @@ public final class biou {
 
   public Context provideContext() {
     return applicationContext;
+  }
+
+  public Application provideApplication() {
+    return (Application) applicationContext.getApplicationContext();
   }
 }

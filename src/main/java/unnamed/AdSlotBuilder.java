@@ -469,7 +469,7 @@ public final AdSlot createLayoutSlot(
     slotAdaptersBuilder.add(new LayoutIdAdapter(layoutId));
 
     // A null extensions proto falls back to the default renderer proto.
-    atup extensionsProto = adRendererContainer.renderer.extensions == null ?
+    ExtendableProto extensionsProto = adRendererContainer.renderer.extensions == null ?
             RendererProto.DEFAULT :
             adRendererContainer.renderer.extensions;
 

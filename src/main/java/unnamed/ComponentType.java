@@ -187,10 +187,10 @@ public final class ComponentType extends ComponentSpec {
                         if (buffer != null) {
                             try {
                                 ExtensionRegistryLite registry = ElementsRuntime.extensionRegistry;
-                                atup root = ((TemplateProto) ProtoMessage.parseFrom(TemplateProto.DEFAULT_INSTANCE, buffer, registry)).root;
+                                ExtendableProto root = ((TemplateProto) ProtoMessage.parseFrom(TemplateProto.DEFAULT_INSTANCE, buffer, registry)).root;
                                 // A missing root or content is replaced by its default instance,
                                 // so the extension lookups never see null.
-                                atup content = ((ElementProto) (root == null ? RootElementProto.DEFAULT_INSTANCE : root)
+                                ExtendableProto content = ((ElementProto) (root == null ? RootElementProto.DEFAULT_INSTANCE : root)
                                         .getExtension(ElementProto.EXTENSION)).content;
                                 TemplateHeader header = (TemplateHeader) (content == null ? ContentProto.DEFAULT_INSTANCE : content)
                                         .getExtension(TemplateHeader.EXTENSION);

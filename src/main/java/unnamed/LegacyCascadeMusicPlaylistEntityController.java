@@ -172,7 +172,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
             SyncResult w = errorBuilderRef.build();
             return Futures.immediateFuture(w);
         }
-        atup actionMetadata = orchestrationAction.metadata;
+        ExtendableProto actionMetadata = orchestrationAction.metadata;
         // A null metadata falls back to the default instance, so getExtension always has a
         // receiver. Refresh reads this up front; the other branches re-read their own copy.
         DownloadRequestProto containerContext = (DownloadRequestProto) (actionMetadata == null
@@ -198,7 +198,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             + ((unexpectedType == 0 ? 1 : unexpectedType) - 1));
                 }
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
-                atup addMetadata = orchestrationAction.metadata;
+                ExtendableProto addMetadata = orchestrationAction.metadata;
                 DownloadRequestProto addRequest = (DownloadRequestProto) (addMetadata == null
                         ? ActionMetadata.DEFAULT_INSTANCE
                         : addMetadata).getExtension(DownloadRequestProto.EXTENSION);
@@ -346,7 +346,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
                 }
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
-                atup removeMetadata = orchestrationAction.metadata;
+                ExtendableProto removeMetadata = orchestrationAction.metadata;
                 RequestSource requestSource = RequestSource.forNumber(((DownloadRequestProto) (removeMetadata == null
                         ? ActionMetadata.DEFAULT_INSTANCE
                         : removeMetadata).getExtension(DownloadRequestProto.EXTENSION)).requestSource);
@@ -425,7 +425,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     throw new UnsupportedOperationException("unexpected action: "
                             + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
                 }
-                atup editMetadata = orchestrationAction.metadata;
+                ExtendableProto editMetadata = orchestrationAction.metadata;
                 DownloadRequestProto editRequest = (DownloadRequestProto) (editMetadata == null
                         ? ActionMetadata.DEFAULT_INSTANCE
                         : editMetadata).getExtension(DownloadRequestProto.EXTENSION);

@@ -26,7 +26,7 @@ public final class RecommendationObserver implements BooleanConsumer {
         // The chip is read only when bit 0x800 is set. A response without it leaves the current
         // recommendation unchanged.
         if (response != null && (response.bitField0_ & 0x800) != 0) {
-            atup chipCloud = response.chipRenderer_;
+            ExtendableProto chipCloud = response.chipRenderer_;
             if (chipCloud == null) {
                 chipCloud = ExtensionRegistry.DEFAULT_INSTANCE;
             }

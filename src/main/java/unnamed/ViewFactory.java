@@ -23,7 +23,7 @@ final class ViewFactory implements ViewFactoryProvider {
         ComponentStateStore componentStateStore = store;
         if (componentStateStore != null) {
             String stateKey = key;
-            atup message;
+            ExtendableProto message;
             // The map is read under the store's lock. A null store, a null map or a missing key
             // leaves the wrapper with its default styles.
             synchronized (componentStateStore.lock) {
