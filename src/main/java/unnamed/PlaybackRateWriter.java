@@ -22,15 +22,15 @@ public final class PlaybackRateWriter implements arpv
         // The key is read when the update runs, not when updatePlaybackRate is called, so a key
         // change in between stores the rate under the new key.
         final String key = this.owner.preferences.getKey();
-        final PlaybackRateEntryBuilder entryBuilder = (PlaybackRateEntryBuilder)PlaybackRateEntry.DEFAULT_INSTANCE.createBuilder();
-        entryBuilder.copyOnWrite();
-        final PlaybackRateEntry entry = (PlaybackRateEntry)entryBuilder.instance;
+        final PlaybackRateEntryBuilder entryBuilder = (PlaybackRateEntryBuilder)PlaybackRateEntry.DEFAULT_INSTANCE.newBuilderForType();
+        entryBuilder.ensureMutable();
+        final PlaybackRateEntry entry = (PlaybackRateEntry)entryBuilder.instance();
         entry.bitField0 |= 0x1;
         entry.rate = this.rate;
         final PlaybackRateEntry builtEntry = (PlaybackRateEntry)entryBuilder.build();
         builtEntry.getClass();
-        toBuilder.copyOnWrite();
-        final PlaybackRateSettings settings = (PlaybackRateSettings)toBuilder.instance;
+        toBuilder.ensureMutable();
+        final PlaybackRateSettings settings = (PlaybackRateSettings)toBuilder.instance();
         final MapFieldLite rates = settings.rates;
         if (!rates.isMutable()) {
             settings.rates = rates.mutableCopy();

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import com.google.common.util.concurrent.MoreExecutors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: playback speed kept per account in playbackratemodule.pb, and its icon. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackRateTest {
+  private static PreferenceKeyProvider key(String account) {
+    return new PreferenceKeyProvider(new AccountIdProvider(new IdentitySource(new Identity(account))));
+  }
+
+  private static float read(xug store, PreferenceKeyProvider key) throws Exception {
+    PlaybackRateStore reader = PlaybackRateStoreFactory.create(store, key, MoreExecutors.directExecutor());
+    return (Float) new PlaybackRateReader(reader).apply(store.current());
+  }
+
+  @Test
+  public void ratesAreStoredPerAccountAndSurviveANewStore() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    xug store = PlaybackRateModuleProvider.createPlaybackRateModule(context, new xuk());
+    PlaybackRateStore a = PlaybackRateStoreFactory.create(store, key("a"), MoreExecutors.directExecutor());
+    PlaybackRateStore b = PlaybackRateStoreFactory.create(store, key("b"), MoreExecutors.directExecutor());
+    a.updatePlaybackRate(1.5f).get();
+    b.updatePlaybackRate(0.8f).get();
+    a.updatePlaybackRate(2.0f).get();
+
+    xug reopened = PlaybackRateModuleProvider.createPlaybackRateModule(context, new xuk());
+    assertEquals(2.0f, read(reopened, key("a")), 0f);
+    assertEquals(0.8f, read(reopened, key("b")), 0f);
+    // An account with no stored rate reads the default entry's rate.
+    assertEquals(0f, read(reopened, key("c")), 0f);
+  }
+
+  @Test
+  public void eachListedRateHasItsIconAndOthersTheDefault() {
+    Context context = RuntimeEnvironment.getApplication();
+    assertEquals(R.drawable.speed_1_5x, PlaybackRateState.getRateIconRes(1.5f));
+    assertEquals(R.drawable.speed_0_5x, PlaybackRateState.getRateIconRes(0.5f));
+    assertEquals(R.drawable.speed_1x, PlaybackRateState.getRateIconRes(1.25f));
+    assertNotNull(context.getDrawable(PlaybackRateState.getRateIconRes(2.0f)));
+  }
+}
