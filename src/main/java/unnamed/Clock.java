@@ -4,4 +4,8 @@ package unnamed;
 public interface Clock {
     /** Milliseconds since the epoch. */
     long now();
+
+    default long currentTimeMillis() {
+        return now();
+    }
 }

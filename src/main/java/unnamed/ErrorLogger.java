@@ -46,4 +46,13 @@ public final class ErrorLogger implements BooleanConsumer {
       String file, Throwable error) {
     log.withCause(error).withInjectedLogSite(className, method, line, file).log(message);
   }
+
+  /** Logs a message and its cause under the category's tag, at error or warning level. */
+  public static void log(LogLevel level, LogCategory category, String message, Throwable error) {
+    if (level == LogLevel.ERROR) {
+      android.util.Log.e(category.name(), message, error);
+    } else {
+      android.util.Log.w(category.name(), message, error);
+    }
+  }
 }

@@ -60,7 +60,7 @@ public abstract class ProtoCache {
             }
 
             try {
-                cachedValue = this.deserialize(cachedProto.payload_.F());
+                cachedValue = this.deserialize(cachedProto.payload_.toByteArray());
             } catch (IOException e) {
                 // Treat a corrupted proto response as if the data was not present.
                 delete();

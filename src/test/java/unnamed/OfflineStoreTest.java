@@ -244,4 +244,80 @@ public class OfflineStoreTest {
     assertFalse(OfflineVideoAccessor.isUnavailable(OfflineVideoState.COMPLETE));
     assertFalse(OfflineVideoAccessor.isUnavailable(null));
   }
+
+  @Test
+  public void channelRowsBecomeChannelsAndStoreTheirDetails() {
+    ChannelDetails details = new ChannelDetails();
+    details.title = "Chan";
+    details.bitField0 = 1;
+    OfflineChannelData withDetails = new OfflineChannelData();
+    withDetails.channel = new ChannelInfo();
+    withDetails.channel.channelId = "UC1";
+    withDetails.channel.details = details;
+    withDetails.channel.bitField0 = 3;
+    withDetails.bitField0_ = 1;
+    OfflineChannelData bare = new OfflineChannelData();
+    bare.channel = new ChannelInfo();
+    bare.channel.channelId = "UC2";
+    bare.channel.bitField0 = 1;
+    bare.bitField0_ = 1;
+    android.database.MatrixCursor cursor = new android.database.MatrixCursor(OfflineChannelColumns.COLUMNS);
+    cursor.addRow(new Object[] {"c1", withDetails.toByteArray()});
+    cursor.addRow(new Object[] {"c2", new byte[] {(byte) 0xff, 1}});
+    cursor.addRow(new Object[] {"c3", bare.toByteArray()});
+    OfflineChannelStore store = new OfflineChannelStore();
+    cursor.moveToNext();
+    assertEquals("UC1", OfflineChannelCursorReader.readChannelData(cursor, store, 0, 1).id);
+    assertEquals("Chan", store.getDetails("c1").title);
+    cursor.moveToNext();
+    assertNull(OfflineChannelCursorReader.readChannelData(cursor, store, 0, 1));
+    cursor.moveToNext();
+    assertEquals("UC2", OfflineChannelCursorReader.readChannelData(cursor, store, 0, 1).id);
+    assertNull(store.getDetails("c3"));
+  }
+
+  private static OfflineResponseStore responseStore(AccountIdentity account) {
+    return new OfflineResponseStore(RuntimeEnvironment.getApplication(), new IdentityProvider(account),
+        () -> 42L, MoreExecutors.directExecutor(), new ConfigFlags());
+  }
+
+  @Test
+  public void responseCachesServeOnlyTheirAccountAndDropCorruptFiles() throws Exception {
+    GuideResponse guide = new GuideResponse();
+    guide.items = ProtoMessage.mutableCopy(guide.items);
+    guide.items.add("home");
+    guide.items.add("library");
+    responseStore(new AccountIdentity("a1")).getGuideCache().put(guide);
+    assertEquals(Arrays.asList("home", "library"), responseStore(new AccountIdentity("a1")).getGuide().items);
+    assertNull(responseStore(new AccountIdentity("a2")).getGuide());
+    assertNull(responseStore(null).getGuide());
+
+    responseStore(null).getSettingsCache().put(new byte[] {1, 2});
+    assertArrayEquals(new byte[] {1, 2}, (byte[]) responseStore(null).getSettingsCache().get());
+    assertNull(responseStore(new AccountIdentity("a1")).getSettingsCache().get());
+
+    java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide");
+    assertTrue(file.exists());
+    new OfflineCacheClearer(responseStore(null)).run();
+    assertFalse(file.exists());
+    java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, 3});
+    assertNull(responseStore(new AccountIdentity("a1")).getGuide());
+    assertFalse(file.exists());
+  }
+
+  @Test
+  public void packageReplacedClearsTheCachedGuide() {
+    OfflineResponseStore store = responseStore(null);
+    store.getGuideCache().put(new GuideResponse());
+    com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver receiver =
+        new com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver();
+    receiver.offlineStore = store;
+    receiver.executor = MoreExecutors.directExecutor();
+    receiver.onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent("other"));
+    assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide").exists());
+    receiver.onReceive(RuntimeEnvironment.getApplication(),
+        new android.content.Intent(android.content.Intent.ACTION_MY_PACKAGE_REPLACED));
+    assertNull(store.getGuide());
+    assertFalse(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide").exists());
+  }
 }
