@@ -54,4 +54,9 @@ public abstract class FeatureFlags {
   public boolean isEnabled() {
     return isStreaming() && isDownloading() && isSearching() && isCaching() && isSharing();
   }
+
+  /** Whether playlist subtitles show the owner and track count forms: with every feature on. */
+  public boolean isPlaylistSubtitleUpdateEnabled() {
+    return isEnabled();
+  }
 }

@@ -128,7 +128,7 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                                 throw new NullPointerException();
                             }
                             cancelRenderer.label = cancelLabel;
-                            cancelRenderer.bits = 64 | cancelRenderer.bits;
+                            cancelRenderer.bitField0 = 64 | cancelRenderer.bitField0;
 
                             cancelBtn.ensureMutable();
                             ButtonWrapper cancelWrapper = (ButtonWrapper) cancelBtn.instance();

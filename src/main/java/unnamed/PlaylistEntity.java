@@ -11,6 +11,10 @@ public final class PlaylistEntity extends atut {
   public int trackCount;
   /** The entity keys (IdUtil.videoEntityKey) of the playlist's tracks, in order. */
   public Internal.ProtobufList trackKeys = emptyProtobufList();
+  public String ownerDisplayName = "";
+  public PodcastShowMetadata podcastShowMetadata;
+  public ThumbnailDetails thumbnailDetails;
+  public boolean available;
 
   public static PlaylistEntity of(String id, String title, int trackCount) {
     PlaylistEntity entity = new PlaylistEntity();
@@ -36,8 +40,17 @@ public final class PlaylistEntity extends atut {
     return trackCount;
   }
 
+  public ThumbnailDetails getThumbnailDetails() {
+    return thumbnailDetails;
+  }
+
+  /** Whether the playlist can be played (and so shown) now. */
+  public boolean isAvailable() {
+    return available;
+  }
+
   static {
     register(DEFAULT_INSTANCE, PlaylistEntity::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u0008\u0002\u0008\u0003\u0004\u0004\u001a", "id", "title", "trackCount", "trackKeys");
+        "\u0001\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u0008\u0002\u0008\u0003\u0004\u0004\u001a\u0005\u0008\u0006\u0009\u0007\u0009\u0008\u0007", "id", "title", "trackCount", "trackKeys", "ownerDisplayName", "podcastShowMetadata", "thumbnailDetails", "available");
   }
 }

@@ -38,30 +38,30 @@ public final class PlaylistMenuBuilder {
     }
 
     private static final CommandHolder buildOfflineCommand(String playlistId) {
-        CommandWrapperBuilder commandWrapperBuilder = (CommandWrapperBuilder) CommandWrapper.DEFAULT_INSTANCE.createBuilder();
-        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
-        EndpointExtension offlinePlaylistEndpoint = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
-        OfflinePlaylistEndpointBuilder offlinePlaylistEndpointBuilder = (OfflinePlaylistEndpointBuilder) OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.a.createBuilder();
-        offlinePlaylistEndpointBuilder.copyOnWrite();
-        OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint instance = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlinePlaylistEndpointBuilder.instance;
+        CommandWrapperBuilder commandWrapperBuilder = (CommandWrapperBuilder) CommandWrapper.DEFAULT_INSTANCE.newBuilderForType();
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+        com.google.protobuf.GeneratedMessageLite.GeneratedExtension offlinePlaylistEndpoint = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+        OfflinePlaylistEndpointBuilder offlinePlaylistEndpointBuilder = (OfflinePlaylistEndpointBuilder) OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.DEFAULT_INSTANCE.newBuilderForType();
+        offlinePlaylistEndpointBuilder.ensureMutable();
+        OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint instance = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlinePlaylistEndpointBuilder.instance();
         // A null playlistId throws here. buildPlaylistMenu and buildCompoundMenu call this method
         // first, so a null id fails before buildOfflineMenuItem's null handling is ever reached.
         playlistId.getClass();
         // Each field write is paired with its presence bit in the same bit field. The value and
         // its bit are set together, and a value without its bit may be read as unset.
-        instance.b |= 1;
-        instance.c = playlistId;
+        instance.bitField0 |= 1;
+        instance.playlistId = playlistId;
         commandBuilder.setExtension(offlinePlaylistEndpoint, (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlinePlaylistEndpointBuilder.build());
-        commandWrapperBuilder.copyOnWrite();
-        CommandWrapper instance1 = (CommandWrapper) commandWrapperBuilder.instance;
+        commandWrapperBuilder.ensureMutable();
+        CommandWrapper instance1 = (CommandWrapper) commandWrapperBuilder.instance();
         Command command1 = (Command) commandBuilder.build();
         command1.getClass();
         instance1.command = command1;
         instance1.bitField0 |= 2048;
         CommandWrapper commandWrapper1 = (CommandWrapper) commandWrapperBuilder.build();
-        CommandHolderBuilder commandHolderBuilder = (CommandHolderBuilder) CommandHolder.DEFAULT_INSTANCE.createBuilder();
-        commandHolderBuilder.copyOnWrite();
-        CommandHolder instance2 = (CommandHolder) commandHolderBuilder.instance;
+        CommandHolderBuilder commandHolderBuilder = (CommandHolderBuilder) CommandHolder.DEFAULT_INSTANCE.newBuilderForType();
+        commandHolderBuilder.ensureMutable();
+        CommandHolder instance2 = (CommandHolder) commandHolderBuilder.instance();
         commandWrapper1.getClass();
         instance2.command = commandWrapper1;
         instance2.bitField0 |= 1;
@@ -69,29 +69,29 @@ public final class PlaylistMenuBuilder {
     }
 
     private static Command buildQueueAddCommand(String playlistId, int position) {
-        QueueAddEndpointBuilder queueAddEndpointBuilder = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.a.createBuilder();
-        queueAddEndpointBuilder.copyOnWrite();
-        QueueAddEndpointOuterClass$QueueAddEndpoint instance = (QueueAddEndpointOuterClass$QueueAddEndpoint) queueAddEndpointBuilder.instance;
+        QueueAddEndpointBuilder queueAddEndpointBuilder = (QueueAddEndpointBuilder) QueueAddEndpointOuterClass$QueueAddEndpoint.a.newBuilderForType();
+        queueAddEndpointBuilder.ensureMutable();
+        QueueAddEndpointOuterClass$QueueAddEndpoint instance = (QueueAddEndpointOuterClass$QueueAddEndpoint) queueAddEndpointBuilder.instance();
         // The stored value is one less than position. buildPlayNextItem passes 2 and stores 1, and
         // buildQueueMusicItem passes 3 and stores 2.
         instance.d = position - 1;
         instance.b |= 2;
-        QueueItemBuilder queueItemBuilder = (QueueItemBuilder) QueueItem.DEFAULT_INSTANCE.createBuilder();
-        queueItemBuilder.copyOnWrite();
-        QueueItem.markImmutable((QueueItem) queueItemBuilder.instance);
-        queueItemBuilder.copyOnWrite();
-        QueueItem instance1 = (QueueItem) queueItemBuilder.instance;
+        QueueItemBuilder queueItemBuilder = (QueueItemBuilder) QueueItem.DEFAULT_INSTANCE.newBuilderForType();
+        queueItemBuilder.ensureMutable();
+        QueueItem.markImmutable((QueueItem) queueItemBuilder.instance());
+        queueItemBuilder.ensureMutable();
+        QueueItem instance1 = (QueueItem) queueItemBuilder.instance();
         playlistId.getClass();
         instance1.bitField0 |= 2;
         instance1.playlistId = playlistId;
-        queueAddEndpointBuilder.copyOnWrite();
-        QueueAddEndpointOuterClass$QueueAddEndpoint instance2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) queueAddEndpointBuilder.instance;
+        queueAddEndpointBuilder.ensureMutable();
+        QueueAddEndpointOuterClass$QueueAddEndpoint instance2 = (QueueAddEndpointOuterClass$QueueAddEndpoint) queueAddEndpointBuilder.instance();
         QueueItem queueItem1 = (QueueItem) queueItemBuilder.build();
         queueItem1.getClass();
         instance2.c = queueItem1;
         instance2.b |= 1;
         QueueAddEndpointOuterClass$QueueAddEndpoint endpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) queueAddEndpointBuilder.build();
-        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         commandBuilder.setExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, endpoint);
         return (Command) commandBuilder.build();
     }
@@ -130,19 +130,19 @@ public final class PlaylistMenuBuilder {
      * Builds a single 1000 by 1000 source whose id is the playlist id from playlistSource.
      */
     public static Thumbnail buildPlaylistThumbnail(PlaylistSource playlistSource) {
-        ThumbnailBuilder thumbnailBuilder = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.createBuilder();
-        ThumbnailSourceBuilder thumbnailSourceBuilder = (ThumbnailSourceBuilder) ThumbnailSource.DEFAULT_INSTANCE.createBuilder();
+        ThumbnailBuilder thumbnailBuilder = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.newBuilderForType();
+        ThumbnailSourceBuilder thumbnailSourceBuilder = (ThumbnailSourceBuilder) ThumbnailSource.DEFAULT_INSTANCE.newBuilderForType();
         String playlistId = playlistSource.playlistId();
-        thumbnailSourceBuilder.copyOnWrite();
-        ThumbnailSource instance = (ThumbnailSource) thumbnailSourceBuilder.instance;
+        thumbnailSourceBuilder.ensureMutable();
+        ThumbnailSource instance = (ThumbnailSource) thumbnailSourceBuilder.instance();
         instance.bitField0 |= 1;
         instance.id = playlistId;
-        thumbnailSourceBuilder.copyOnWrite();
-        ThumbnailSource instance1 = (ThumbnailSource) thumbnailSourceBuilder.instance;
+        thumbnailSourceBuilder.ensureMutable();
+        ThumbnailSource instance1 = (ThumbnailSource) thumbnailSourceBuilder.instance();
         instance1.bitField0 |= 4;
         instance1.height = 1000;
-        thumbnailSourceBuilder.copyOnWrite();
-        ThumbnailSource instance2 = (ThumbnailSource) thumbnailSourceBuilder.instance;
+        thumbnailSourceBuilder.ensureMutable();
+        ThumbnailSource instance2 = (ThumbnailSource) thumbnailSourceBuilder.instance();
         instance2.bitField0 |= 2;
         instance2.width = 1000;
         thumbnailBuilder.addSource((ThumbnailSource) thumbnailSourceBuilder.build());
@@ -213,18 +213,18 @@ public final class PlaylistMenuBuilder {
      * style value, 1, with presence bit 4.
      */
     public static final ExtensionRegistry wrapThumbnailRenderer(Thumbnail thumbnail) {
-        ThumbnailRendererBuilder thumbnailRendererBuilder = (ThumbnailRendererBuilder) ThumbnailRenderer.DEFAULT_INSTANCE.createBuilder();
-        thumbnailRendererBuilder.copyOnWrite();
-        ThumbnailRenderer instance = (ThumbnailRenderer) thumbnailRendererBuilder.instance;
+        ThumbnailRendererBuilder thumbnailRendererBuilder = (ThumbnailRendererBuilder) ThumbnailRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        thumbnailRendererBuilder.ensureMutable();
+        ThumbnailRenderer instance = (ThumbnailRenderer) thumbnailRendererBuilder.instance();
         thumbnail.getClass();
         instance.thumbnail = thumbnail;
         instance.bitField0 |= 1;
-        thumbnailRendererBuilder.copyOnWrite();
-        ThumbnailRenderer instance1 = (ThumbnailRenderer) thumbnailRendererBuilder.instance;
+        thumbnailRendererBuilder.ensureMutable();
+        ThumbnailRenderer instance1 = (ThumbnailRenderer) thumbnailRendererBuilder.instance();
         instance1.style = 1;
         instance1.bitField0 |= 4;
         ThumbnailRenderer thumbnailRenderer1 = (ThumbnailRenderer) thumbnailRendererBuilder.build();
-        ExtensionRegistryBuilder extensionRegistryBuilder = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.createBuilder();
+        ExtensionRegistryBuilder extensionRegistryBuilder = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.newBuilderForType();
         extensionRegistryBuilder.setExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, thumbnailRenderer1);
         return (ExtensionRegistry) extensionRegistryBuilder.build();
     }
@@ -284,21 +284,21 @@ public final class PlaylistMenuBuilder {
         OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint;
         // A null id yields the default endpoint with no playlist id set, rather than an exception.
         if (playlistId == null) {
-            endpoint = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.a;
+            endpoint = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.DEFAULT_INSTANCE;
         } else {
-            OfflinePlaylistEndpointBuilder offlinePlaylistEndpointBuilder = (OfflinePlaylistEndpointBuilder) OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.a.createBuilder();
-            offlinePlaylistEndpointBuilder.copyOnWrite();
-            OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint instance = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlinePlaylistEndpointBuilder.instance;
-            instance.b |= 1;
-            instance.c = playlistId;
+            OfflinePlaylistEndpointBuilder offlinePlaylistEndpointBuilder = (OfflinePlaylistEndpointBuilder) OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.DEFAULT_INSTANCE.newBuilderForType();
+            offlinePlaylistEndpointBuilder.ensureMutable();
+            OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint instance = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlinePlaylistEndpointBuilder.instance();
+            instance.bitField0 |= 1;
+            instance.playlistId = playlistId;
             endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlinePlaylistEndpointBuilder.build();
         }
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
-        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
+        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         commandBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, endpoint);
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance;
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
         Command command1 = (Command) commandBuilder.build();
         command1.getClass();
         instance.command = command1;
@@ -306,13 +306,13 @@ public final class PlaylistMenuBuilder {
         // The offline button gets a default icon and no text, unlike the other button items, which
         // set both.
         Icon icon1 = Icon.DEFAULT_INSTANCE;
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance1 = (ButtonRenderer) buttonRendererBuilder.instance;
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance1 = (ButtonRenderer) buttonRendererBuilder.instance();
         icon1.getClass();
         instance1.icon = icon1;
         instance1.bitField0 |= 8;
-        menuItemBuilder.copyOnWrite();
-        MenuItem instance2 = (MenuItem) menuItemBuilder.instance;
+        menuItemBuilder.ensureMutable();
+        MenuItem instance2 = (MenuItem) menuItemBuilder.instance();
         ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
         buttonRenderer1.getClass();
         instance2.buttonRenderer = buttonRenderer1;
@@ -321,34 +321,34 @@ public final class PlaylistMenuBuilder {
     }
 
     private final MenuItem buildQueueMusicItem(String playlistId) {
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
-        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        Text text1 = TextFactory.fromString(context.getString(2132018669));
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance;
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
+        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        FormattedText text1 = TextFactory.fromString(context.getString(2132018669));
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
         text1.getClass();
         instance.text = text1;
         instance.bitField0 |= 1;
-        IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+        IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.newBuilderForType();
         IconType iconType1 = IconType.QUEUE_MUSIC;
-        iconBuilder1.copyOnWrite();
-        Icon instance1 = (Icon) iconBuilder1.instance;
+        iconBuilder1.ensureMutable();
+        Icon instance1 = (Icon) iconBuilder1.instance();
         instance1.type = iconType1.number;
         instance1.bitField0 |= 1;
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance;
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance();
         Icon icon1 = (Icon) iconBuilder1.build();
         icon1.getClass();
         instance2.icon = icon1;
         instance2.bitField0 |= 8;
         Command command1 = buildQueueAddCommand(playlistId, 3);
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance3 = (ButtonRenderer) buttonRendererBuilder.instance;
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance3 = (ButtonRenderer) buttonRendererBuilder.instance();
         command1.getClass();
         instance3.command = command1;
         instance3.bitField0 |= 16;
-        menuItemBuilder.copyOnWrite();
-        MenuItem instance4 = (MenuItem) menuItemBuilder.instance;
+        menuItemBuilder.ensureMutable();
+        MenuItem instance4 = (MenuItem) menuItemBuilder.instance();
         ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
         buttonRenderer1.getClass();
         instance4.buttonRenderer = buttonRenderer1;
@@ -357,34 +357,34 @@ public final class PlaylistMenuBuilder {
     }
 
     private final MenuItem buildPlayNextItem(String playlistId) {
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
-        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        Text text1 = TextFactory.fromString(context.getString(2132018674));
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance;
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
+        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        FormattedText text1 = TextFactory.fromString(context.getString(2132018674));
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
         text1.getClass();
         instance.text = text1;
         instance.bitField0 |= 1;
-        IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+        IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.newBuilderForType();
         IconType iconType1 = IconType.QUEUE_PLAY_NEXT;
-        iconBuilder1.copyOnWrite();
-        Icon instance1 = (Icon) iconBuilder1.instance;
+        iconBuilder1.ensureMutable();
+        Icon instance1 = (Icon) iconBuilder1.instance();
         instance1.type = iconType1.number;
         instance1.bitField0 |= 1;
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance;
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance();
         Icon icon1 = (Icon) iconBuilder1.build();
         icon1.getClass();
         instance2.icon = icon1;
         instance2.bitField0 |= 8;
         Command command1 = buildQueueAddCommand(playlistId, 2);
-        buttonRendererBuilder.copyOnWrite();
-        ButtonRenderer instance3 = (ButtonRenderer) buttonRendererBuilder.instance;
+        buttonRendererBuilder.ensureMutable();
+        ButtonRenderer instance3 = (ButtonRenderer) buttonRendererBuilder.instance();
         command1.getClass();
         instance3.command = command1;
         instance3.bitField0 |= 16;
-        menuItemBuilder.copyOnWrite();
-        MenuItem instance4 = (MenuItem) menuItemBuilder.instance;
+        menuItemBuilder.ensureMutable();
+        MenuItem instance4 = (MenuItem) menuItemBuilder.instance();
         ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
         buttonRenderer1.getClass();
         instance4.buttonRenderer = buttonRenderer1;
@@ -393,21 +393,21 @@ public final class PlaylistMenuBuilder {
     }
 
     private final MenuItem buildShuffleItem(String playlistId) {
-        ShuffleRendererBuilder shuffleRendererBuilder = (ShuffleRendererBuilder) ShuffleRenderer.DEFAULT_INSTANCE.createBuilder();
-        Text text1 = TextFactory.fromString(context.getString(2132018787));
-        shuffleRendererBuilder.copyOnWrite();
-        ShuffleRenderer instance = (ShuffleRenderer) shuffleRendererBuilder.instance;
+        ShuffleRendererBuilder shuffleRendererBuilder = (ShuffleRendererBuilder) ShuffleRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        FormattedText text1 = TextFactory.fromString(context.getString(2132018787));
+        shuffleRendererBuilder.ensureMutable();
+        ShuffleRenderer instance = (ShuffleRenderer) shuffleRendererBuilder.instance();
         text1.getClass();
         instance.text = text1;
         instance.bitField0 |= 1;
-        IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+        IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.newBuilderForType();
         IconType iconType1 = IconType.SHUFFLE;
-        iconBuilder1.copyOnWrite();
-        Icon instance1 = (Icon) iconBuilder1.instance;
+        iconBuilder1.ensureMutable();
+        Icon instance1 = (Icon) iconBuilder1.instance();
         instance1.type = iconType1.number;
         instance1.bitField0 |= 1;
-        shuffleRendererBuilder.copyOnWrite();
-        ShuffleRenderer instance2 = (ShuffleRenderer) shuffleRendererBuilder.instance;
+        shuffleRendererBuilder.ensureMutable();
+        ShuffleRenderer instance2 = (ShuffleRenderer) shuffleRendererBuilder.instance();
         Icon icon1 = (Icon) iconBuilder1.build();
         icon1.getClass();
         instance2.icon = icon1;
@@ -418,15 +418,15 @@ public final class PlaylistMenuBuilder {
         ((ShuffleCommandBase) shuffleCommandFactory).playlistId = playlistId;
         shuffleCommandFactory.setShuffleEnabled(true);
         Command command1 = shuffleCommandFactory.buildCommand();
-        shuffleRendererBuilder.copyOnWrite();
-        ShuffleRenderer instance3 = (ShuffleRenderer) shuffleRendererBuilder.instance;
+        shuffleRendererBuilder.ensureMutable();
+        ShuffleRenderer instance3 = (ShuffleRenderer) shuffleRendererBuilder.instance();
         command1.getClass();
         instance3.command = command1;
         instance3.bitField0 |= 4;
         ShuffleRenderer shuffleRenderer1 = (ShuffleRenderer) shuffleRendererBuilder.build();
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
-        menuItemBuilder.copyOnWrite();
-        MenuItem instance4 = (MenuItem) menuItemBuilder.instance;
+        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
+        menuItemBuilder.ensureMutable();
+        MenuItem instance4 = (MenuItem) menuItemBuilder.instance();
         shuffleRenderer1.getClass();
         instance4.shuffleRenderer = shuffleRenderer1;
         // A shuffle item fills the shuffleRenderer slot with bit 1, whereas button items fill
@@ -436,56 +436,56 @@ public final class PlaylistMenuBuilder {
     }
 
     public final Menu buildPlaylistMenu(String playlistId, String shareTitle, Uri playlistShareUri, PlaylistHeader description) {
-        MenuBuilder menuBuilder = (MenuBuilder) Menu.DEFAULT_INSTANCE.createBuilder();
+        MenuBuilder menuBuilder = (MenuBuilder) Menu.DEFAULT_INSTANCE.newBuilderForType();
         menuBuilder.setCommand(buildOfflineCommand(playlistId));
         List items = new ArrayList();
         // The share item needs an id outside the special list and a non-null URI whose string form
         // is not empty. Once it is built, shareTitle must also be non-null, or the check below
         // throws.
         if (!isSpecialPlaylistId(playlistId) && !isSharedPlaylistId(playlistId) && playlistShareUri != null && !TextUtils.isEmpty(playlistShareUri.toString())) {
-            ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-            Text text1 = TextFactory.fromString(context.getString(2132018115));
-            buttonRendererBuilder.copyOnWrite();
-            ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance;
+            ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+            FormattedText text1 = TextFactory.fromString(context.getString(2132018115));
+            buttonRendererBuilder.ensureMutable();
+            ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
             text1.getClass();
             instance.text = text1;
             instance.bitField0 |= 1;
-            IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+            IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.newBuilderForType();
             IconType iconType1 = IconType.SHARE;
-            iconBuilder1.copyOnWrite();
-            Icon instance1 = (Icon) iconBuilder1.instance;
+            iconBuilder1.ensureMutable();
+            Icon instance1 = (Icon) iconBuilder1.instance();
             instance1.type = iconType1.number;
             instance1.bitField0 |= 1;
-            buttonRendererBuilder.copyOnWrite();
-            ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance;
+            buttonRendererBuilder.ensureMutable();
+            ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance();
             Icon icon1 = (Icon) iconBuilder1.build();
             icon1.getClass();
             instance2.icon = icon1;
             instance2.bitField0 |= 8;
-            SharePlaylistEndpointBuilder shareBuilder = (SharePlaylistEndpointBuilder) SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.a.createBuilder();
-            shareBuilder.copyOnWrite();
-            SharePlaylistEndpointOuterClass$SharePlaylistEndpoint instance3 = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) shareBuilder.instance;
+            SharePlaylistEndpointBuilder shareBuilder = (SharePlaylistEndpointBuilder) SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.a.newBuilderForType();
+            shareBuilder.ensureMutable();
+            SharePlaylistEndpointOuterClass$SharePlaylistEndpoint instance3 = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) shareBuilder.instance();
             shareTitle.getClass();
             instance3.b |= 4;
             instance3.d = shareTitle;
             String uriString = playlistShareUri.toString();
-            shareBuilder.copyOnWrite();
-            SharePlaylistEndpointOuterClass$SharePlaylistEndpoint instance4 = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) shareBuilder.instance;
+            shareBuilder.ensureMutable();
+            SharePlaylistEndpointOuterClass$SharePlaylistEndpoint instance4 = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) shareBuilder.instance();
             uriString.getClass();
             instance4.b |= 2;
             instance4.c = uriString;
             SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) shareBuilder.build();
-            MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.createBuilder();
-            CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+            MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
+            CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
             commandBuilder.setExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, endpoint);
-            buttonRendererBuilder.copyOnWrite();
-            ButtonRenderer instance5 = (ButtonRenderer) buttonRendererBuilder.instance;
+            buttonRendererBuilder.ensureMutable();
+            ButtonRenderer instance5 = (ButtonRenderer) buttonRendererBuilder.instance();
             Command command1 = (Command) commandBuilder.build();
             command1.getClass();
             instance5.command = command1;
             instance5.bitField0 |= 16;
-            menuItemBuilder.copyOnWrite();
-            MenuItem instance6 = (MenuItem) menuItemBuilder.instance;
+            menuItemBuilder.ensureMutable();
+            MenuItem instance6 = (MenuItem) menuItemBuilder.instance();
             ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
             buttonRenderer1.getClass();
             instance6.buttonRenderer = buttonRenderer1;
@@ -498,16 +498,16 @@ public final class PlaylistMenuBuilder {
         items.add(buildShuffleItem(playlistId));
         items.add(buildOfflineMenuItem(playlistId));
         menuBuilder.addAllItems(items);
-        MenuHeaderBuilder menuHeaderBuilder = (MenuHeaderBuilder) MenuHeader.DEFAULT_INSTANCE.createBuilder();
-        menuHeaderBuilder.copyOnWrite();
-        MenuHeader instance = (MenuHeader) menuHeaderBuilder.instance;
+        MenuHeaderBuilder menuHeaderBuilder = (MenuHeaderBuilder) MenuHeader.DEFAULT_INSTANCE.newBuilderForType();
+        menuHeaderBuilder.ensureMutable();
+        MenuHeader instance = (MenuHeader) menuHeaderBuilder.instance();
         // description must be non-null. It is stored under the oneof case set below.
         description.getClass();
         instance.header = description;
         // oneof case for the playlist header
         instance.contentCase = 72399185;
-        menuBuilder.copyOnWrite();
-        Menu instance1 = (Menu) menuBuilder.instance;
+        menuBuilder.ensureMutable();
+        Menu instance1 = (Menu) menuBuilder.instance();
         MenuHeader menuHeader1 = (MenuHeader) menuHeaderBuilder.build();
         menuHeader1.getClass();
         instance1.header = menuHeader1;
@@ -526,37 +526,37 @@ public final class PlaylistMenuBuilder {
         items.add(buildQueueMusicItem(playlistId));
         items.add(buildShuffleItem(playlistId));
         items.add(buildOfflineMenuItem(playlistId));
-        PlaylistHeaderBuilder playlistHeaderBuilder = (PlaylistHeaderBuilder) PlaylistHeader.DEFAULT_INSTANCE.createBuilder();
-        Text text1 = TextFactory.fromString(title);
-        playlistHeaderBuilder.copyOnWrite();
-        PlaylistHeader instance = (PlaylistHeader) playlistHeaderBuilder.instance;
+        PlaylistHeaderBuilder playlistHeaderBuilder = (PlaylistHeaderBuilder) PlaylistHeader.DEFAULT_INSTANCE.newBuilderForType();
+        FormattedText text1 = TextFactory.fromString(title);
+        playlistHeaderBuilder.ensureMutable();
+        PlaylistHeader instance = (PlaylistHeader) playlistHeaderBuilder.instance();
         text1.getClass();
         instance.title = text1;
         instance.bitField0 |= 1;
-        Text text2 = TextFactory.fromString(subtitle);
-        playlistHeaderBuilder.copyOnWrite();
-        PlaylistHeader instance1 = (PlaylistHeader) playlistHeaderBuilder.instance;
+        FormattedText text2 = TextFactory.fromString(subtitle);
+        playlistHeaderBuilder.ensureMutable();
+        PlaylistHeader instance1 = (PlaylistHeader) playlistHeaderBuilder.instance();
         text2.getClass();
         instance1.subtitle = text2;
         instance1.bitField0 |= 2;
         ExtensionRegistry thumbnail = buildThumbnailRenderer(albumInfos, playlistId);
-        playlistHeaderBuilder.copyOnWrite();
-        PlaylistHeader instance2 = (PlaylistHeader) playlistHeaderBuilder.instance;
+        playlistHeaderBuilder.ensureMutable();
+        PlaylistHeader instance2 = (PlaylistHeader) playlistHeaderBuilder.instance();
         thumbnail.getClass();
         instance2.thumbnail = thumbnail;
         instance2.bitField0 |= 4;
-        MenuBuilder menuBuilder = (MenuBuilder) Menu.DEFAULT_INSTANCE.createBuilder();
+        MenuBuilder menuBuilder = (MenuBuilder) Menu.DEFAULT_INSTANCE.newBuilderForType();
         menuBuilder.setCommand(buildOfflineCommand(playlistId));
         menuBuilder.addAllItems(items);
-        MenuHeaderBuilder menuHeaderBuilder = (MenuHeaderBuilder) MenuHeader.DEFAULT_INSTANCE.createBuilder();
-        menuHeaderBuilder.copyOnWrite();
-        MenuHeader instance3 = (MenuHeader) menuHeaderBuilder.instance;
+        MenuHeaderBuilder menuHeaderBuilder = (MenuHeaderBuilder) MenuHeader.DEFAULT_INSTANCE.newBuilderForType();
+        menuHeaderBuilder.ensureMutable();
+        MenuHeader instance3 = (MenuHeader) menuHeaderBuilder.instance();
         PlaylistHeader playlistHeader1 = (PlaylistHeader) playlistHeaderBuilder.build();
         playlistHeader1.getClass();
         instance3.header = playlistHeader1;
         instance3.contentCase = 72399185;
-        menuBuilder.copyOnWrite();
-        Menu instance4 = (Menu) menuBuilder.instance;
+        menuBuilder.ensureMutable();
+        Menu instance4 = (Menu) menuBuilder.instance();
         MenuHeader menuHeader1 = (MenuHeader) menuHeaderBuilder.build();
         menuHeader1.getClass();
         instance4.header = menuHeader1;
@@ -572,22 +572,22 @@ public final class PlaylistMenuBuilder {
         }
         // An empty list gives a single plain color tile rather than an empty compound renderer.
         if (albumInfos.isEmpty()) {
-            ThumbnailBuilder thumbnailBuilder = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.createBuilder();
+            ThumbnailBuilder thumbnailBuilder = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.newBuilderForType();
             int color = ResourceUtil.getColor(context, 2131102339);
-            thumbnailBuilder.copyOnWrite();
-            Thumbnail instance = (Thumbnail) thumbnailBuilder.instance;
+            thumbnailBuilder.ensureMutable();
+            Thumbnail instance = (Thumbnail) thumbnailBuilder.instance();
             instance.bitField0 |= 2;
             instance.color = color;
             return wrapThumbnailRenderer((Thumbnail) thumbnailBuilder.build());
         }
-        ExtensionRegistryBuilder extensionRegistryBuilder = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.createBuilder();
-        EndpointExtension musicCompoundThumbnailRenderer = MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer;
-        CompoundThumbnailRendererBuilder compoundBuilder = (CompoundThumbnailRendererBuilder) CompoundThumbnailRenderer.DEFAULT_INSTANCE.createBuilder();
+        ExtensionRegistryBuilder extensionRegistryBuilder = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.newBuilderForType();
+        com.google.protobuf.GeneratedMessageLite.GeneratedExtension musicCompoundThumbnailRenderer = MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer;
+        ThumbnailListBuilder compoundBuilder = (ThumbnailListBuilder) ThumbnailList.DEFAULT_INSTANCE.newBuilderForType();
         // The cap depends on the list size before filtering. With 3 albums at most 1 tile is
         // added, and with 10 albums at most 4. With 5 albums of which 2 pass the filter, only 2
         // tiles are added. With 4 albums of which none pass, the compound renderer stays empty.
         Collection$_EL.stream(albumInfos).filter(AvailableItemPredicate.instance).limit(albumInfos.size() < 4 ? 1 : 4).forEach(new ThumbnailAdder(compoundBuilder));
-        extensionRegistryBuilder.setExtension(musicCompoundThumbnailRenderer, (CompoundThumbnailRenderer) compoundBuilder.build());
+        extensionRegistryBuilder.setExtension(musicCompoundThumbnailRenderer, (ThumbnailList) compoundBuilder.build());
         return (ExtensionRegistry) extensionRegistryBuilder.build();
     }
 
@@ -677,35 +677,35 @@ public final class PlaylistMenuBuilder {
      */
     public final Optional buildExplicitBadge(int name) {
         if (name == 2) {
-            BadgeRendererBuilder badgeRendererBuilder = (BadgeRendererBuilder) BadgeRenderer.DEFAULT_INSTANCE.createBuilder();
-            IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.createBuilder();
+            BadgeRendererBuilder badgeRendererBuilder = (BadgeRendererBuilder) BadgeRenderer.DEFAULT_INSTANCE.newBuilderForType();
+            IconBuilder iconBuilder1 = (IconBuilder) Icon.DEFAULT_INSTANCE.newBuilderForType();
             IconType iconType1 = IconType.MUSIC_EXPLICIT_BADGE;
-            iconBuilder1.copyOnWrite();
-            Icon instance = (Icon) iconBuilder1.instance;
+            iconBuilder1.ensureMutable();
+            Icon instance = (Icon) iconBuilder1.instance();
             instance.type = iconType1.number;
             instance.bitField0 |= 1;
-            badgeRendererBuilder.copyOnWrite();
-            BadgeRenderer instance1 = (BadgeRenderer) badgeRendererBuilder.instance;
+            badgeRendererBuilder.ensureMutable();
+            BadgeRenderer instance1 = (BadgeRenderer) badgeRendererBuilder.instance();
             Icon icon1 = (Icon) iconBuilder1.build();
             icon1.getClass();
             instance1.icon = icon1;
             instance1.bitField0 |= 4;
-            TextWrapperBuilder textWrapperBuilder = (TextWrapperBuilder) TextWrapper.DEFAULT_INSTANCE.createBuilder();
-            RunBuilder runBuilder = (RunBuilder) Run.DEFAULT_INSTANCE.createBuilder();
+            TextWrapperBuilder textWrapperBuilder = (TextWrapperBuilder) TextWrapper.DEFAULT_INSTANCE.newBuilderForType();
+            RunBuilder runBuilder = (RunBuilder) Run.DEFAULT_INSTANCE.newBuilderForType();
             String string = context.getString(2132017811);
-            runBuilder.copyOnWrite();
-            Run instance2 = (Run) runBuilder.instance;
+            runBuilder.ensureMutable();
+            Run instance2 = (Run) runBuilder.instance();
             string.getClass();
             instance2.bitField0 |= 2;
             instance2.text = string;
-            textWrapperBuilder.copyOnWrite();
-            TextWrapper instance3 = (TextWrapper) textWrapperBuilder.instance;
+            textWrapperBuilder.ensureMutable();
+            TextWrapper instance3 = (TextWrapper) textWrapperBuilder.instance();
             Run run1 = (Run) runBuilder.build();
             run1.getClass();
             instance3.run = run1;
             instance3.bitField0 |= 1;
-            badgeRendererBuilder.copyOnWrite();
-            BadgeRenderer instance4 = (BadgeRenderer) badgeRendererBuilder.instance;
+            badgeRendererBuilder.ensureMutable();
+            BadgeRenderer instance4 = (BadgeRenderer) badgeRendererBuilder.instance();
             TextWrapper textWrapper1 = (TextWrapper) textWrapperBuilder.build();
             textWrapper1.getClass();
             instance4.text = textWrapper1;

@@ -10,4 +10,8 @@ public final class TextFactory {
         formattedText.flags |= 1;
         return formattedText;
     }
+
+    public static FormattedText fromString(String text) {
+        return of(text);
+    }
 }

@@ -20,11 +20,11 @@ public final class ThumbnailAdder implements Consumer<PlaylistEntity> {
         ThumbnailListBuilder thumbnails = this.builder;
         // copyOnWrite comes before touching instance, so a message already built from this builder
         // is not changed.
-        thumbnails.copyOnWrite();
-        ThumbnailList thumbRenderer = (ThumbnailList) thumbnails.instance;
+        thumbnails.ensureMutable();
+        ThumbnailList thumbRenderer = (ThumbnailList) thumbnails.instance();
         // Throws on a null thumbnail before it can reach the list.
         thumbnail.getClass();
-        if (!thumbRenderer.thumbnails_.c()) {
+        if (!thumbRenderer.thumbnails_.isModifiable()) {
             thumbRenderer.thumbnails_ = atut.mutableCopy(thumbRenderer.thumbnails_);
         }
         thumbRenderer.thumbnails_.add(thumbnail);

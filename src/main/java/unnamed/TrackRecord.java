@@ -4,6 +4,10 @@ package unnamed;
 public class TrackRecord {
     public final String id;
     public final OfflineChannel channel;
+    /** The stored container's headers, the playlist it belongs to and its header info. */
+    public ContainerHeader container;
+    public String playlistId;
+    public HeaderInfo headerInfo;
 
     public TrackRecord(String id, OfflineChannel channel) {
         this.id = id;

@@ -1,0 +1,12 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+import unnamed.ExtensionRegistry;
+import unnamed.ThumbnailList;
+
+/** The musicCompoundThumbnailRenderer extension of ExtensionRegistry. */
+public final class MusicCompoundThumbnailRendererOuterClass {
+  public static final GeneratedMessageLite.GeneratedExtension musicCompoundThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
+      ExtensionRegistry.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, null, 8033793, WireFormat.FieldType.MESSAGE, ThumbnailList.class);
+}

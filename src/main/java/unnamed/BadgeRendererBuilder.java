@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BadgeRendererBuilder extends atum {
+  public BadgeRendererBuilder() {
+    super(BadgeRenderer.DEFAULT_INSTANCE);
+  }
+}

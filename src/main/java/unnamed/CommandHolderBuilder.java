@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CommandHolderBuilder extends atum {
+  public CommandHolderBuilder() {
+    super(CommandHolder.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtensionRegistryBuilder extends atuo {
+  public ExtensionRegistryBuilder() {
+    super(ExtensionRegistry.DEFAULT_INSTANCE);
+  }
+}

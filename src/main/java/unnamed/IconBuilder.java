@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IconBuilder extends atum {
+  public IconBuilder() {
+    super(Icon.DEFAULT_INSTANCE);
+  }
+}

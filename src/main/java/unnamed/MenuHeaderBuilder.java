@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MenuHeaderBuilder extends atum {
+  public MenuHeaderBuilder() {
+    super(MenuHeader.DEFAULT_INSTANCE);
+  }
+}

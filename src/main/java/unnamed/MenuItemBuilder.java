@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MenuItemBuilder extends atum {
+  public MenuItemBuilder() {
+    super(MenuItem.DEFAULT_INSTANCE);
+  }
+}

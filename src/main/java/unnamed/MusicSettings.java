@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The user's music settings, kept in the app's preferences. */
+public class MusicSettings {
+    private final SharedPreferences preferences;
+
+    public MusicSettings(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** Whether a podcast show's playlist subtitle names its owner and episode count (on unless turned off). */
+    public boolean isPodcastShowSubtitleEnabled() {
+        return preferences.getBoolean("podcast_show_subtitle", true);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistHeaderBuilder extends atum {
+  public PlaylistHeaderBuilder() {
+    super(PlaylistHeader.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PodcastShowMetadataBuilder extends atum {
+  public PodcastShowMetadataBuilder() {
+    super(PodcastShowMetadata.DEFAULT_INSTANCE);
+  }
+}

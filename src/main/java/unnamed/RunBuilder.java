@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RunBuilder extends atum {
+  public RunBuilder() {
+    super(Run.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Makes shuffle command builders. */
+public final class ShuffleCommand {
+    public static ShuffleCommandFactory builder() {
+        return new ShuffleCommandFactory();
+    }
+}

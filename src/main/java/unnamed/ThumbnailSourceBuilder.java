@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThumbnailSourceBuilder extends atum {
+  public ThumbnailSourceBuilder() {
+    super(ThumbnailSource.DEFAULT_INSTANCE);
+  }
+}
