@@ -43,9 +43,9 @@ public final class ElementsRuntime {
             new ElementModel(ElementTable.getRoot(rootBuilder.dataBuffer())), null, null);
     mainHandler = new Handler(Looper.getMainLooper());
     // Registry holding the element and model extensions, for parsing messages that carry them.
-    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.a();
-    extensionRegistryLite.c(ElementExtension.extension);
-    extensionRegistryLite.c(ModelExtension.extension);
+    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.newInstance();
+    extensionRegistryLite.add(ElementExtension.extension);
+    extensionRegistryLite.add(ModelExtension.extension);
     extensionRegistry = extensionRegistryLite;
   }
 

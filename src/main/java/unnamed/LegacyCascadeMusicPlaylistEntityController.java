@@ -26,6 +26,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionLite;
 
 /**
  * Handles offline orchestration actions for music playlist entities. Add, remove and edit go to
@@ -159,7 +160,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
         if (containerId.isEmpty()) {
             LogApi log = LOGGER.atSevere();
             log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-            ((LoggingContext) ((LoggingContext) log)
+            ((LogApi) ((LogApi) log)
                     .withInjectedLogSite(
                             "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                             "handleAction",
@@ -263,7 +264,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 } catch (ExecutionException e) {
                                     LogApi log = LegacyAddMusicPlaylistEntityActionHandler.LOGGER.atSevere();
                                     log.with(LogKeys.CLASS_TAG, "LegacyAddMusicPlaylistE");
-                                    ((LoggingContext) ((LoggingContext) ((LoggingContext) log).withCause(e))
+                                    ((LogApi) ((LogApi) ((LogApi) log).withCause(e))
                                             .withInjectedLogSite(
                                                     "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
                                                     "add", 187, "LegacyAddMusicPlaylistEntityActionHandler.java"))
@@ -290,7 +291,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                         nowMillis, requestSource)) {
                                     LogApi log = LegacyAddMusicPlaylistEntityActionHandler.LOGGER.atSevere();
                                     log.with(LogKeys.CLASS_TAG, "LegacyAddMusicPlaylistE");
-                                    ((LoggingContext) ((LoggingContext) log)
+                                    ((LogApi) ((LogApi) log)
                                             .withInjectedLogSite(
                                                     "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
                                                     "add", 225, "LegacyAddMusicPlaylistEntityActionHandler.java"))
@@ -550,7 +551,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 ActionMetadata metadata = (ActionMetadata) metadataBuilder.instance;
                                 metadata.bitField0 |= 1;
                                 metadata.priorityFlags = priorityFlags;
-                                ProtoExtension extension = DownloadTrackRequest.EXTENSION;
+                                ExtensionLite extension = DownloadTrackRequest.EXTENSION;
                                 DownloadTrackRequestBuilder requestBuilder =
                                         (DownloadTrackRequestBuilder) DownloadTrackRequest.DEFAULT_INSTANCE.createBuilder();
                                 requestBuilder.copyOnWrite();
@@ -823,7 +824,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     } catch (ExecutionException e) {
                         LogApi log = LOGGER.atSevere();
                         log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                        ((LoggingContext) ((LoggingContext) ((LoggingContext) log).withCause(e))
+                        ((LogApi) ((LogApi) ((LogApi) log).withCause(e))
                                 .withInjectedLogSite(
                                         "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                         "requestPlaylistMetadataAndPrepareForRefresh", 727,
@@ -881,7 +882,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 if (originalRecord.trackCount != filteredTrackIds.size()) {
                     LogApi log = LOGGER.atWarning();
                     log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                    ((LoggingContext) ((LoggingContext) log)
+                    ((LogApi) ((LogApi) log)
                             .withInjectedLogSite(
                                     "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                     "requestPlaylistMetadataAndPrepareForRefresh", 774,
@@ -900,7 +901,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 } catch (ExecutionException | InterruptedException e) {
                     LogApi log = LOGGER.atSevere();
                     log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                    ((LoggingContext) ((LoggingContext) ((LoggingContext) log).withCause(e))
+                    ((LogApi) ((LogApi) ((LogApi) log).withCause(e))
                             .withInjectedLogSite(
                                     "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                     "requestPlaylistMetadataAndPrepareForRefresh", 789,
@@ -968,7 +969,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         OfflineMode.OFFLINE_IMMEDIATELY, store.getPlaylistIndex(recordId), syncToken, false)) {
                     LogApi log = LOGGER.atSevere();
                     log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                    ((LoggingContext) ((LoggingContext) log)
+                    ((LogApi) ((LogApi) log)
                             .withInjectedLogSite(
                                     "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                     "refreshPlaylistMetadataAndChainActionsForTrackUpdates", 987,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protobuf.ExtensionLite;
 
 /**
  * Navigates to watch with a copy of the command whose offline-watch endpoint carries the
@@ -24,7 +25,7 @@ public final class OfflineWatchProgressCallback implements SuccessCallback {
         ProtoMessage command = this.command;
         Long size = (Long) downloadedSize;
         CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
-        ProtoExtension offlineWatchEndpoint = OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+        ExtensionLite offlineWatchEndpoint = OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
         // The size is stored as a float, so values above 2^24 bytes are rounded. For example,
         // 16,777,217 becomes 16,777,216.
         float longValue = (float) size.longValue();
