@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass
 
 import java.util.Map;
 
-public final class SetPlaybackStateCommandHandler implements acrc {
+public final class SetPlaybackStateCommandHandler implements CommandHandler {
     private final bing playerProvider;
 
     public SetPlaybackStateCommandHandler(bing playerProvider) {
@@ -12,7 +12,7 @@ public final class SetPlaybackStateCommandHandler implements acrc {
     }
 
     @Override
-    public void handleCommand(awft command, Map map) {
+    public void handleCommand(Command command, Map map) {
         // The extension is read without a presence check.
         int currentAction = ((SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand) command
                 .e(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand))
