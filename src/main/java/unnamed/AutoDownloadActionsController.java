@@ -22,7 +22,7 @@ public final class AutoDownloadActionsController {
     public final EntityStoreFactory entityStore;
     public final df fragmentManager;
     public final biws telemetry;
-    private final SnackbarController snackbarManager;
+    private final SnackbarManager snackbarManager;
 
     /**
      * Dependencies are stored as given, with no null checks. entityStore is taken as the
@@ -36,7 +36,7 @@ public final class AutoDownloadActionsController {
             Executor executor,
             DownloadRequestManager downloadRequests,
             DialogHelper dialogs,
-            SnackbarController snackbarManager,
+            SnackbarManager snackbarManager,
             EntityStoreFactoryImpl entityStore,
             df fragmentManager,
             biws telemetry) {
@@ -58,11 +58,11 @@ public final class AutoDownloadActionsController {
      * fragmentManager on each call.
      */
     public final void showSnackbar(boolean autoDownload) {
-        SnackbarBuilder builder = SnackbarController.newBuilder();
+        SnackbarBuilder builder = SnackbarManager.newBuilder();
         int messageId = !autoDownload ? R.string.turn_off_offline_playlist_auto_download_feedback : R.string.turn_on_offline_playlist_auto_download_feedback;
         String text = fragmentManager.getString(messageId);
-        ((SnackbarBuilderImpl) builder).setText(text);
-        SnackbarData snackbarData = builder.build();
+        ((BasicSnackbarBuilder) builder).setText(text);
+        SnackbarMessage snackbarData = builder.build();
         snackbarManager.show(snackbarData);
     }
 

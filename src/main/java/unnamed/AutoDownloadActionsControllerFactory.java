@@ -16,7 +16,7 @@ public final class AutoDownloadActionsControllerFactory implements bipe {
             Executor executor,
             DownloadRequestManager downloadRequests,
             DialogHelper dialogs,
-            SnackbarController snackbarManager,
+            SnackbarManager snackbarManager,
             EntityStoreFactoryImpl entityStore,
             df fragmentManager,
             biws telemetry) {

@@ -40,25 +40,25 @@ public final class AutoDownloadToggleListener implements ResultListener {
             // An empty key fails with this message before any setting is built.
             arqn.k(!settingKey.isEmpty(), "key cannot be empty");
             AutoSyncSettingBuilder keyBuilder;
-            keyBuilder = (AutoSyncSettingBuilder) AutoSyncSetting.DEFAULT_INSTANCE.createBuilder();
+            keyBuilder = (AutoSyncSettingBuilder) AutoSyncSetting.DEFAULT_INSTANCE.newBuilderForType();
             // Each field is written after copyOnWrite with its presence bit: 1 for the key, 4 for
             // the update time, 2 for the type.
-            keyBuilder.copyOnWrite();
-            AutoSyncSetting keyedSetting = (AutoSyncSetting) keyBuilder.instance;
+            keyBuilder.ensureMutable();
+            AutoSyncSetting keyedSetting = (AutoSyncSetting) keyBuilder.instance();
             keyedSetting.bitField0_ |= 1;
             keyedSetting.key_ = settingKey;
             AutoSyncSettingEntityBuilder entityBuilder = new AutoSyncSettingEntityBuilder(keyBuilder);
             // Update time is whole epoch seconds, e.g. 1.5 s after epoch becomes 1.
             Long updateTime = controller.syncScheduler.a().getEpochSecond();
             AutoSyncSettingBuilder timeBuilder = entityBuilder.builder;
-            timeBuilder.copyOnWrite();
-            AutoSyncSetting timedSetting = (AutoSyncSetting) timeBuilder.instance;
+            timeBuilder.ensureMutable();
+            AutoSyncSetting timedSetting = (AutoSyncSetting) timeBuilder.instance();
             timedSetting.bitField0_ |= 4;
             timedSetting.updateTimeSeconds_ = (long) updateTime;
             AutoSyncSettingBuilder typeBuilder = entityBuilder.builder;
             AutoSyncType autoSyncType = AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS;
-            typeBuilder.copyOnWrite();
-            AutoSyncSetting offlinePlaylistAutoSyncSetting = (AutoSyncSetting) typeBuilder.instance;
+            typeBuilder.ensureMutable();
+            AutoSyncSetting offlinePlaylistAutoSyncSetting = (AutoSyncSetting) typeBuilder.instance();
             offlinePlaylistAutoSyncSetting.autoSyncType_ = autoSyncType.number;
             offlinePlaylistAutoSyncSetting.bitField0_ |= 2;
             AutoDownloadEnabledCallback enabledCallback = new AutoDownloadEnabledCallback(controller, onAutoDownloadActionsCompleteListener);

@@ -11,4 +11,10 @@ public final class LoggingHelper {
     public DataSource getLogger() {
         return logger;
     }
+
+    /** Logs the message with its cause at the injected log site, on a logger's api (an asbo). */
+    public static void logWithCause(asch api, Object cause, String message, String className, String methodName,
+            char line, String sourceFile) {
+        ((asbo) api).h((Throwable) cause).j(className, methodName, line, sourceFile).r(message);
+    }
 }

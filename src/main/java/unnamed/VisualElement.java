@@ -7,4 +7,8 @@ public final class VisualElement {
     public VisualElement(VisualElementType type) {
         this.type = type;
     }
+
+    public static VisualElement of(int typeId) {
+        return new VisualElement(new VisualElementType(typeId));
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AutoSyncSettingBuilder extends atum {
+  public AutoSyncSettingBuilder() {
+    super(AutoSyncSetting.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's EntityStoreFactory. */
+public final class EntityStoreFactoryImpl extends EntityStoreFactory {
+}

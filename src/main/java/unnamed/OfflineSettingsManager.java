@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes an account's offline settings into its entity store. */
+public class OfflineSettingsManager {
+    private final EntityStoreFactory stores;
+
+    public OfflineSettingsManager(EntityStoreFactory stores) {
+        this.stores = stores;
+    }
+
+    /** Stores the built auto-sync setting under its key. */
+    public final bjra update(AccountIdentity identity, AutoSyncSettingEntityBuilder entity) {
+        AutoSyncSetting setting = (AutoSyncSetting) entity.builder.build();
+        EntityTransaction transaction = stores.forIdentity(identity).newTransaction();
+        transaction.putEntity(setting.key_, setting);
+        return transaction.commit();
+    }
+}
