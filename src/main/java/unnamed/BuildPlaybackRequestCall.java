@@ -41,12 +41,12 @@ public final class BuildPlaybackRequestCall implements Callable {
 
     Object client = this.session.clientProvider.provide();
 
-    PlaybackRequestBuilder playbackRequestBuilder =
-            (PlaybackRequestBuilder) PlaybackRequest.DEFAULT_INSTANCE.createBuilder();
+    CollectionPlaybackRequestBuilder playbackRequestBuilder =
+            (CollectionPlaybackRequestBuilder) CollectionPlaybackRequest.DEFAULT_INSTANCE.newBuilderForType();
     // copyOnWrite precedes every write to the builder instance, so each write lands on the
     // builder's own copy.
-    playbackRequestBuilder.copyOnWrite();
-    PlaybackRequest mPlaybackRequest = (PlaybackRequest) playbackRequestBuilder.instance;
+    playbackRequestBuilder.ensureMutable();
+    CollectionPlaybackRequest mPlaybackRequest = (CollectionPlaybackRequest) playbackRequestBuilder.instance();
     CollectionData id = track.data;
     // Acts as a null check, so null track data throws here before it is stored.
     id.getClass();
@@ -54,8 +54,8 @@ public final class BuildPlaybackRequestCall implements Callable {
     // Presence bits: 1 marks collection, 2 queueInfo, 4 enabled and 8 pinned.
     mPlaybackRequest.bitField |= 1;
 
-    playbackRequestBuilder.copyOnWrite();
-    PlaybackRequest mPlaybackRequest2 = (PlaybackRequest) playbackRequestBuilder.instance;
+    playbackRequestBuilder.ensureMutable();
+    CollectionPlaybackRequest mPlaybackRequest2 = (CollectionPlaybackRequest) playbackRequestBuilder.instance();
     Internal.ProtobufList protoList = mPlaybackRequest2.entries;
     // The entries list may be unmodifiable, so it is copied before addAll appends the loaded
     // items.
@@ -67,22 +67,22 @@ public final class BuildPlaybackRequestCall implements Callable {
     ProtoBase.addAll(items, mPlaybackRequest2.entries);
     QueueInfo playbackQueueInfo =
             this.session.buildQueueInfo(track.getTrackCount().intValue(), items.size(), track.getAudioPlaylistId());
-    playbackRequestBuilder.copyOnWrite();
-    PlaybackRequest mPlaybackRequest3 = (PlaybackRequest) playbackRequestBuilder.instance;
+    playbackRequestBuilder.ensureMutable();
+    CollectionPlaybackRequest mPlaybackRequest3 = (CollectionPlaybackRequest) playbackRequestBuilder.instance();
     playbackQueueInfo.getClass();
     mPlaybackRequest3.queueInfo = playbackQueueInfo;
     mPlaybackRequest3.bitField |= 2;
-    playbackRequestBuilder.copyOnWrite();
-    PlaybackRequest mPlaybackRequest4 = (PlaybackRequest) playbackRequestBuilder.instance;
+    playbackRequestBuilder.ensureMutable();
+    CollectionPlaybackRequest mPlaybackRequest4 = (CollectionPlaybackRequest) playbackRequestBuilder.instance();
     mPlaybackRequest4.bitField |= 4;
     mPlaybackRequest4.enabled = isMini;
     boolean isContinuationConfigPinned = session.playbackConfig.isPinned();
-    playbackRequestBuilder.copyOnWrite();
-    PlaybackRequest mPlaybackRequest5 = (PlaybackRequest) playbackRequestBuilder.instance;
+    playbackRequestBuilder.ensureMutable();
+    CollectionPlaybackRequest mPlaybackRequest5 = (CollectionPlaybackRequest) playbackRequestBuilder.instance();
     mPlaybackRequest5.bitField |= 8;
     mPlaybackRequest5.pinned = isContinuationConfigPinned;
     // The request is built only after all four fields and their presence bits are set.
-    PlaybackRequest playbackRequest = (PlaybackRequest) playbackRequestBuilder.build();
+    CollectionPlaybackRequest playbackRequest = (CollectionPlaybackRequest) playbackRequestBuilder.build();
 
     ((RuntimeClient) client).checkState();
     Parser parser = BlockResponse.DEFAULT_INSTANCE.getParserForType();

@@ -84,16 +84,16 @@ public final class EmptyStateFunction implements Function2 {
               isPodcastsTokenOrDownloadSubchipToken
                   ? R.string.offline_podcasts_button_text
                   : R.string.offline_songs_button_text);
-      ButtonBuilder buttonBuilder = (ButtonBuilder) Button.DEFAULT_INSTANCE.createBuilder();
+      CommandBuilder buttonBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
       buttonBuilder.setExtension(
           SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE);
       button =
           Optional.of(
               InnertubeHelper.createButton(
-                  buttonTextStringResource, (Button) buttonBuilder.build()));
+                  buttonTextStringResource, (Command) buttonBuilder.build()));
     }
     String emptyStateMessage = this.controller.context.getString(emptyStateMessageResource);
-    Icon buttonRendererIconStub =
+    MessageRenderer buttonRendererIconStub =
         OfflineIconFactory.create(IconType.OFFLINE_PIN, emptyStateMessage, button);
 
     // copyOnWrite must run before the direct field writes so they land on this builder's own

@@ -59,4 +59,9 @@ public abstract class FeatureFlags {
   public boolean isPlaylistSubtitleUpdateEnabled() {
     return isEnabled();
   }
+
+  /** The downloads pages' empty state offers its search button only while search is available. */
+  public boolean isEmptyStateButtonEnabled() {
+    return isSearching();
+  }
 }

@@ -4,9 +4,11 @@ import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /** Attaches success and failure callbacks to a future. */
@@ -44,6 +46,16 @@ public final class FutureCallbacks {
     /** Callbacks run on the main thread while the activity is not destroyed. */
     public static void addCallbackWithContext(LifecycleOwner activity, ListenableFuture future, ResultCallback failure, ResultCallback success) {
         addBound(activity, future, failure::onResult, success);
+    }
+
+    /** Transforms the value of a future whose result the activity is waiting for. */
+    public static ListenableFuture transform(LifecycleOwner activity, ListenableFuture future, Function function) {
+        return Futures.transform(future, function, MoreExecutors.directExecutor());
+    }
+
+    /** Callbacks run on the main thread while the activity is not destroyed. */
+    public static void addCallback(LifecycleOwner activity, ListenableFuture future, ResultListener failure, ResultListener success) {
+        addBound(activity, future, failure::onResult, success::onResult);
     }
 
     private static void addBound(LifecycleOwner owner, ListenableFuture future, ResultCallback failure, ResultCallback success) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,5 +23,14 @@ public final class MusicEntityStore {
 
   public ListenableFuture load(String key) {
     return fetch(key);
+  }
+
+  /** The entities under the keys, in order: an Optional for each. */
+  public ListenableFuture lookup(List keys) {
+    ImmutableList.Builder found = ImmutableList.builder();
+    for (Object key : keys) {
+      found.add(Optional.ofNullable(entities.get(key)));
+    }
+    return Futures.immediateFuture(found.build());
   }
 }

@@ -15,6 +15,10 @@ public final class PlaylistEntity extends atut {
   public PodcastShowMetadata podcastShowMetadata;
   public ThumbnailDetails thumbnailDetails;
   public boolean available;
+  /** Bit 0x40: remoteTracks is set. */
+  public int bitField;
+  /** The track keys are server item keys, resolved to the stored tracks (TrackResolver). */
+  public boolean remoteTracks;
 
   public static PlaylistEntity of(String id, String title, int trackCount) {
     PlaylistEntity entity = new PlaylistEntity();
@@ -51,6 +55,7 @@ public final class PlaylistEntity extends atut {
 
   static {
     register(DEFAULT_INSTANCE, PlaylistEntity::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u0008\u0002\u0008\u0003\u0004\u0004\u001a\u0005\u0008\u0006\u0009\u0007\u0009\u0008\u0007", "id", "title", "trackCount", "trackKeys", "ownerDisplayName", "podcastShowMetadata", "thumbnailDetails", "available");
+        "\u0001\u0009\0\u0001\u0001\u0009\u0009\0\u0001\0\u0001\u0008\u0002\u0008\u0003\u0004\u0004\u001a\u0005\u0008\u0006\u0009\u0007\u0009\u0008\u0007\u0009\u1007\u0006",
+        "bitField", "id", "title", "trackCount", "trackKeys", "ownerDisplayName", "podcastShowMetadata", "thumbnailDetails", "available", "remoteTracks");
   }
 }

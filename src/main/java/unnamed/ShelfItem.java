@@ -1,13 +1,14 @@
 package unnamed;
 
-/** An item of a shelf. */
+/** An item of a shelf: a renderer row, or a message (the empty state). */
 public final class ShelfItem extends atut {
   public static final ShelfItem DEFAULT_INSTANCE = new ShelfItem();
   public int bitField0_;
   public ItemRenderer itemRenderer;
+  public MessageRenderer icon;
 
   static {
     register(DEFAULT_INSTANCE, ShelfItem::new, ShelfItemBuilder::new,
-        "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\u0015", "bitField0_", "itemRenderer");
+        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0015\u0002\u1009\u0014", "bitField0_", "itemRenderer", "icon");
   }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.content.Context;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import java.util.concurrent.ExecutionException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -10,6 +19,7 @@ import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Downloads library pages and cards (area A4, jobs 9 and 11). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +72,122 @@ public class DownloadsLibraryTest {
     assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), sorted(PlaylistSortOrder.RECENTLY_DOWNLOADED, playlists));
     assertEquals(ImmutableList.of("Alpha", "beta", "gamma"), sorted(PlaylistSortOrder.RECENTLY_PLAYED, playlists));
     assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), sorted(PlaylistSortOrder.UNSORTED, playlists));
+  }
+
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Object> events = new ArrayList<>();
+
+  private BrowsePageController section(ContentReloadToken token, FeatureFlags flags, String title) {
+    DataSource bus = new DataSource();
+    bus.register(events::add);
+    ItemRendererBuilder titleRow = new ItemRendererBuilder();
+    titleRow.ensureMutable();
+    ((ItemRenderer) titleRow.instance()).title = title == null ? "" : title;
+    return new BrowsePageController(context, MoreExecutors.directExecutor(), token,
+        new DefaultConnectivityStatus(context), new EmptyStateReporter(bus), flags,
+        new ContainerPageHelper(context, new EpisodeTextProvider(context), new PageConfig(true)),
+        title == null ? null : (ItemRenderer) titleRow.build());
+  }
+
+  private static ItemRenderer item(String title) {
+    ItemRendererBuilder builder = new ItemRendererBuilder();
+    builder.ensureMutable();
+    ((ItemRenderer) builder.instance()).title = title;
+    return (ItemRenderer) builder.build();
+  }
+
+  private static Object body(ListenableFuture page) throws ExecutionException {
+    BrowseResponse response = ((BrowseResultFunction) Futures.getDone(page)).response;
+    return response.response.proto.rendererContainer.renderer;
+  }
+
+  private static String title(ShelfItem item) {
+    return item.itemRenderer.title;
+  }
+
+  @Test
+  public void songsPageListsTheTracksUnderTheTitleWithACountHeader() throws Exception {
+    BrowsePageController songs = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_SONGS,
+        FeatureFlags.enabledFlags(), "Songs");
+    List<PlaylistItem> tracks = new ArrayList<>();
+    for (String t : List.of("One", "Two")) {
+      PlaylistItemBuilder row = new PlaylistItemBuilder();
+      row.ensureMutable();
+      ((PlaylistItem) row.instance()).itemRenderer = item(t);
+      tracks.add((PlaylistItem) row.build());
+    }
+    PlaylistRenderer playlist = (PlaylistRenderer) body(new EmptyListLoader(songs).a(tracks));
+    List<String> rows = new ArrayList<>();
+    for (Object row : playlist.items) {
+      rows.add(((PlaylistItem) row).itemRenderer.title);
+    }
+    assertEquals(List.of("Songs", "One", "Two"), rows);
+    ShelfRenderer header = (ShelfRenderer) playlist.header.renderer;
+    assertEquals("2 songs", title((ShelfItem) header.items.get(0)));
+    // Continuation results become a shelf page the same way.
+    ShelfItemBuilder more = new ShelfItemBuilder();
+    more.ensureMutable();
+    ((ShelfItem) more.instance()).itemRenderer = item("Three");
+    ShelfRenderer shelf = (ShelfRenderer) body(new ItemsLoader(songs).a(List.of(more.build())));
+    assertEquals("Three", title((ShelfItem) shelf.items.get(1)));
+    assertEquals("1 song", title((ShelfItem) ((ShelfRenderer) shelf.header.renderer).items.get(0)));
+  }
+
+  @Test
+  public void emptySectionsShowTheirMessageAndASearchButtonWhenSearchIsOn() throws Exception {
+    ShelfRenderer songs = (ShelfRenderer) body(new EmptyListLoader(section(
+        ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_SONGS, FeatureFlags.enabledFlags(), null)).a(List.of()));
+    MessageRenderer message = ((ShelfItem) songs.items.get(0)).icon;
+    assertEquals("Songs you download appear here", message.text);
+    assertEquals(IconType.OFFLINE_PIN.number, message.icon.type);
+    assertEquals("Find music", message.button.label.text);
+    assertTrue(message.button.command.hasExtension(SearchEndpointOuterClass.searchEndpoint));
+    assertEquals(List.of(EmptyStateReporter.SONGS_EMPTY), events);
+
+    ShelfRenderer podcasts = (ShelfRenderer) body(new ItemsLoader(section(
+        ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP,
+        FeatureFlags.disabledFlags().build(), "Podcasts")).a(List.of()));
+    assertEquals("Podcasts", title((ShelfItem) podcasts.items.get(0)));
+    MessageRenderer episodes = ((ShelfItem) podcasts.items.get(1)).icon;
+    assertEquals("Episodes you download appear here", episodes.text);
+    assertFalse((episodes.bitField0 & 4) != 0);
+  }
+
+  @Test
+  public void albumsEmptyStateDependsOnConnectivityAndAnUnknownSectionFails() throws Exception {
+    ShelfRenderer albums = (ShelfRenderer) body(section(
+        ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS, FeatureFlags.enabledFlags(), null).createEmptyPage());
+    // Robolectric's default network is connected: the online message, and the report.
+    assertEquals("Albums you download appear here", ((ShelfItem) albums.items.get(0)).icon.text);
+    assertEquals(List.of(EmptyStateReporter.ALBUMS_EMPTY), events);
+    try {
+      Futures.getDone(section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_UNKNOWN,
+          FeatureFlags.enabledFlags(), null).createEmptyPage());
+      fail("an unknown section has no empty state");
+    } catch (ExecutionException e) {
+      assertTrue(e.getCause() instanceof IllegalStateException);
+    }
+  }
+
+  @Test
+  public void libraryCardsForEpisodesSongsAndStoredContainers() throws Exception {
+    BrowsePageController albums = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS,
+        FeatureFlags.enabledFlags(), null);
+    ImmutableList<Object> three = ImmutableList.of("a", "b", "c");
+    List<MusicContainerModel> containers = List.of(MusicContainerModel.ofTracks(three, "x", "PPSE"),
+        MusicContainerModel.ofTracks(ImmutableList.of("a"), "x", "PPSV"),
+        MusicContainerModel.ofTracks(three, "Album", "MPREb1"));
+    List<ListenableFuture> cards = new ArrayList<>();
+    containers.forEach(new OfflineActionConsumer(albums, cards));
+    List<String> shown = new ArrayList<>();
+    for (ListenableFuture card : cards) {
+      ItemRenderer item = (ItemRenderer) ((Optional) Futures.getDone(card)).get();
+      shown.add(item.title + "|" + item.subtitle + "|" + item.playlistId + "|" + item.containerContext);
+    }
+    assertEquals(List.of("Downloaded episodes|3 episodes|PPSE|", "Downloaded songs|1 song|PPSV|",
+        "Album|3 songs|MPREb1|albums"), shown);
+    List<ListenableFuture> selectable = new ArrayList<>();
+    containers.subList(0, 1).forEach(new OfflineSelectionConsumer(albums, selectable));
+    assertTrue(((ItemRenderer) ((Optional) Futures.getDone(selectable.get(0))).get()).selectable);
   }
 }

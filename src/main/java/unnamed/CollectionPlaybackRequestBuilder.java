@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CollectionPlaybackRequestBuilder extends atum {
+  public CollectionPlaybackRequestBuilder() {
+    super(CollectionPlaybackRequest.DEFAULT_INSTANCE);
+  }
+}

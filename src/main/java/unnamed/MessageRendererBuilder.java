@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageRendererBuilder extends atum {
+  public MessageRendererBuilder() {
+    super(MessageRenderer.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.base.Function;
+import java.util.Optional;
+
+/** Wraps a library card in an Optional: the page leaves out the cards that did not load. */
+public final class OfflineSelectionFailureHandler implements Function {
+  public static final OfflineSelectionFailureHandler INSTANCE = new OfflineSelectionFailureHandler();
+
+  private OfflineSelectionFailureHandler() {}
+
+  @Override
+  public Object apply(Object card) {
+    return Optional.ofNullable(card);
+  }
+}
