@@ -1,0 +1,175 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Area A2: stored items mapped to entity protos, batch lookups in request order, the ad table. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineEntityMappingTest {
+  private final MetadataErrorReporter reporter = new MetadataErrorReporter();
+  private final ProtoMapper2 mapper = ProtoMapperFactory.create(
+      new ServiceClient(() -> 77L), new OfflineVideoAccessor(reporter), new AccountIdentity("acct"));
+
+  private static MediaItem item(String id, OfflineVideoState state, VideoMetadata... metadata) {
+    OfflineVideo video = OfflineStoreTest.videoWith(metadata);
+    VideoItem videoItem = new VideoItem(id, video.data, state, null, 215, new Date(5000));
+    return new MediaItem(videoItem, state);
+  }
+
+  private static VideoMetadata podcast() {
+    VideoMetadata m = OfflineStoreTest.metadata("ep", 4, 2);
+    m.ownerChannelId = "owner";
+    m.fileFormat = 2;
+    m.shortByline = new BylineText();
+    m.shortByline.text = "by me";
+    m.bitField0_ |= 2048;
+    return m;
+  }
+
+  @Test
+  public void itemsMapToRecordsKeyedByTheirVideo() {
+    MediaItem item = item("v1", OfflineVideoState.COMPLETE, podcast());
+    item.createdTimestamp = 10;
+    item.updatedTimestamp = 20;
+    PlaybackRecord playback = mapper.buildPlaybackRecord(item);
+    assertEquals(MediaIdCodec.toPlaybackRecordKey("v1"), playback.key);
+    assertEquals("acct", playback.ownerId);
+    assertEquals(77L, playback.timestamp);
+    assertEquals("https://m/ep", playback.data.mediaKey.url);
+    assertEquals(MediaIdCodec.toSyncRecordKey("v1"), playback.data.syncRecordKey);
+    assertEquals(20L, playback.data.updatedTimestamp);
+    assertTrue((playback.data.bitField0_ & 0x20) != 0);
+
+    MetadataEntry entry = mapper.buildEntry(item);
+    assertEquals(MediaIdCodec.toVideoKey("v1"), entry.key);
+    assertEquals("owner", entry.data.dashChannelId);
+    assertEquals(215000L, entry.data.durationMillis);
+    assertTrue(entry.data.isPodcast);
+    assertEquals(2, entry.data.fileFormatData.format);
+    assertEquals("by me", entry.data.shortByline.text);
+    assertEquals(5000L, entry.data.publishedTimeMillis);
+    assertEquals(0, reporter.missingCount);
+    mapper.buildEntry(item("v2", OfflineVideoState.COMPLETE));
+    assertTrue(reporter.missingCount >= 3);
+
+    ItemExtrasImpl extras = new ItemExtrasImpl(new ExtrasData());
+    item.extras = extras;
+    SyncRecord sync = mapper.buildSyncRecord(item);
+    assertEquals(MediaIdCodec.toPolicyEntryKey("v1"), sync.data.policyEntryKey);
+    assertEquals(MediaIdCodec.toTransferRecordKey("v1"), sync.data.transferRecordKey);
+  }
+
+  private static PolicyState state(boolean restricted) {
+    PolicyState s = new PolicyState();
+    s.data = new PolicyStateData();
+    s.restricted = restricted;
+    s.bitField0_ = 3;
+    return s;
+  }
+
+  @Test
+  public void policiesAndStatesFollowTheirRules() throws Exception {
+    MediaItem item = item("v1", OfflineVideoState.COMPLETE, podcast());
+    item.policyInfo = new PolicyInfo();
+    item.policyInfo.pendingState = state(true);
+    item.policyInfo.currentState = state(false);
+    item.policyInfo.subscriberOnly = true;
+    item.policyInfo.bitField0_ = 7;
+    StateRecord record = mapper.buildStateRecord(item);
+    assertEquals(2, record.data.policyStates.size());
+    assertEquals(2, ((PolicyStateData) record.data.policyStates.get(0)).playbackFlag);
+    assertEquals(1, ((PolicyStateData) record.data.policyStates.get(1)).playbackFlag);
+    item.policyInfo.bitField0_ = 0;
+    assertEquals(0, mapper.buildStateRecord(item).data.policyStates.size());
+
+    MediaLink link = new MediaLink();
+    link.videoId = "v1";
+    link.policy = new PolicyData();
+    link.policy.action = 3;
+    VideoDetails details = new VideoDetails();
+    details.videoId = "v1";
+    details.bitField0_ = 1;
+    link.policy.details = details;
+    link.policy.detailsCase = 15;
+    link.fetchTimeMillis = 1999;
+    PolicyEntry policy = mapper.buildPolicyEntry(link);
+    assertEquals(OfflineVideoPolicyAction.OFFLINE_VIDEO_POLICY_ACTION_DISABLE.value, policy.data.action);
+    assertEquals("v1", policy.data.videoDetails.videoId);
+    assertEquals(1L, policy.data.fetchTimeSeconds);
+    PolicyData copy = (PolicyData) ProtoMessage.parseFrom(
+        PolicyData.DEFAULT_INSTANCE, policy.data.policyBytes.toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
+    assertEquals("v1", ((VideoDetails) copy.details).videoId);
+    link.policy.action = 1;
+    assertEquals(OfflineVideoPolicyAction.OFFLINE_VIDEO_POLICY_ACTION_OK.value, mapper.buildPolicyEntry(link).data.action);
+    link.policy.action = 9;
+    assertEquals(0, mapper.buildPolicyEntry(link).data.action);
+  }
+
+  @Test
+  public void transferResultsFollowTheOfflineState() {
+    assertEquals(TransferState.TRANSFER_STATE_COMPLETE.value,
+        mapper.buildTransferResult(item("a", OfflineVideoState.COMPLETE)).data.transferState);
+    TransferRecord disk = mapper.buildTransferResult(item("b", OfflineVideoState.DISK_WRITE_ERROR));
+    assertEquals(TransferState.TRANSFER_STATE_FAILED.value, disk.data.transferState);
+    assertEquals(TransferFailureReason.TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE.value, disk.data.failureReason);
+    MediaItem failed = item("c", OfflineVideoState.FAILED);
+    failed.failureDetails = new FailureDetails(TransferState.TRANSFER_STATE_FAILED,
+        Collections.singleton("sd_card_offline_disk_error"));
+    assertEquals(TransferFailureReason.TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE.value,
+        mapper.buildTransferResult(failed).data.failureReason);
+    TransferRecord deleted = mapper.buildTransferResult(item("d", OfflineVideoState.DELETED));
+    assertEquals(TransferState.TRANSFER_STATE_UNKNOWN.value, deleted.data.transferState);
+    assertFalse((deleted.data.bitField0_ & 2) != 0);
+    assertEquals(MediaIdCodec.toStateRecordKey("d"), deleted.data.stateRecordKey);
+  }
+
+  @Test
+  public void batchLookupKeepsRequestOrderWithEmptiesForUnknownIds() {
+    MediaItem a = item("a", OfflineVideoState.COMPLETE, podcast());
+    MediaItem b = item("b", OfflineVideoState.COMPLETE, podcast());
+    MediaItem b2 = item("b", OfflineVideoState.DELETED, podcast());
+    List result = (List) new ItemListMapper(Arrays.asList("b", "x", "a"), new TransferResultFunction(mapper))
+        .apply(Arrays.asList(a, b, b2));
+    assertEquals(3, result.size());
+    assertEquals(TransferState.TRANSFER_STATE_UNKNOWN.value, ((TransferRecord) ((Optional) result.get(0)).get()).data.transferState);
+    assertEquals(Optional.empty(), result.get(1));
+    assertEquals(MediaIdCodec.toTransferRecordKey("a"), ((TransferRecord) ((Optional) result.get(2)).get()).key);
+  }
+
+  @Test
+  public void adPlaybackCountsAreReadInColumnOrder() {
+    SQLiteDatabase db = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), null).getDatabase();
+    ContentValues row = new ContentValues();
+    row.put("ad_video_id", "ad1");
+    row.put("playback_count", 3);
+    row.put("status", 1);
+    db.insertOrThrow("ad_videos", null, row);
+    try (Cursor c = db.query("ad_videos", AdPlaybackQuery.COLUMNS, null, null, null, null, null)) {
+      assertTrue(c.moveToFirst());
+      assertEquals("ad1", c.getString(0));
+      assertEquals(3, c.getInt(1));
+      assertEquals(1, c.getInt(2));
+    }
+    try {
+      new AdPlaybackQuery(null);
+      throw new AssertionError("null store accepted");
+    } catch (NullPointerException expected) {
+    }
+  }
+}
