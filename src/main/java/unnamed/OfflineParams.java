@@ -13,4 +13,6 @@ public interface OfflineParams {
     void putBoolean(String key, boolean value);
 
     String getString(String key);
+
+    byte[] getBytes(String key);
 }

@@ -35,4 +35,9 @@ public final class OfflineParamsBundle implements OfflineParams {
     public String getString(String key) {
         return bundle.getString(key);
     }
+
+    @Override
+    public byte[] getBytes(String key) {
+        return bundle.getByteArray(key);
+    }
 }

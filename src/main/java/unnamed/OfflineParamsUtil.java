@@ -47,4 +47,40 @@ public final class OfflineParamsUtil {
     public static void setTrackingParams(OfflineParams params, byte[] trackingParams) {
         params.putBytes("tracking_params", trackingParams);
     }
+
+    /** The picture height to fetch. */
+    public static void setFormat(OfflineParams params, int height) {
+        params.putInt("format", height);
+    }
+
+    /** The client context, as its bytes; none stores nothing. */
+    public static void setContext(OfflineParams params, ClientContext context) {
+        if (context != null) {
+            params.putBytes("client_context", context.toByteArray());
+        }
+    }
+
+    public static void setNetworkType(OfflineParams params, int type) {
+        params.putInt("network_type", type);
+    }
+
+    public static void setBatteryLevel(OfflineParams params, int percent) {
+        params.putInt("battery_level", percent);
+    }
+
+    public static void setOverrideValue(OfflineParams params, int value) {
+        params.putInt("override_value", value);
+    }
+
+    public static void setSchemaVersion(OfflineParams params, int version) {
+        params.putInt("schema_version", version);
+    }
+
+    public static String getOriginalRequestId(OfflineParams params) {
+        return params.getString("original_request_id");
+    }
+
+    public static byte[] getSnapshot(OfflineParams params) {
+        return params.getBytes("snapshot");
+    }
 }

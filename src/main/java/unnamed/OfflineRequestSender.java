@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 /**
  * Builds the parameter bundle for one video's offline transfer, logs a request event, then either
@@ -100,7 +101,7 @@ public final class OfflineRequestSender {
         if (offlineVideo != null) {
             VideoMetadata metadata = offlineVideo.getMetadata();
             if (metadata != null) {
-                ByteData trackingParams = metadata.trackingParams;
+                ByteString trackingParams = metadata.trackingParams;
                 // Empty tracking params are not stored, so an earlier value is not replaced with
                 // nothing.
                 if (!trackingParams.isEmpty()) {
@@ -120,39 +121,39 @@ public final class OfflineRequestSender {
         }
         // Each field write is preceded by copyOnWrite and paired with its presence bit. Writing
         // the field without the bit leaves it unset in the built event.
-        OfflineRequestEventBuilder builder = (OfflineRequestEventBuilder) OfflineRequestEvent.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        OfflineRequestEvent offlineRequestParamsObj = (OfflineRequestEvent) builder.instance;
+        OfflineRequestEventBuilder builder = (OfflineRequestEventBuilder) OfflineRequestEvent.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        OfflineRequestEvent offlineRequestParamsObj = (OfflineRequestEvent) builder.instance();
         // Throws NullPointerException for a null video id before the field is set.
         videoId.getClass();
         offlineRequestParamsObj.bitField0 = 1 | offlineRequestParamsObj.bitField0;
         offlineRequestParamsObj.videoId = videoId;
-        builder.copyOnWrite();
-        OfflineRequestEvent offlineRequestParamsObj2 = (OfflineRequestEvent) builder.instance;
+        builder.ensureMutable();
+        OfflineRequestEvent offlineRequestParamsObj2 = (OfflineRequestEvent) builder.instance();
         // Fallback mode is 3 with audio fallback and 1 without.
         offlineRequestParamsObj2.fallbackMode = (fallbackToAudio ? 4 : 2) - 1;
         offlineRequestParamsObj2.bitField0 |= 0x10;
-        builder.copyOnWrite();
-        OfflineRequestEvent offlineRequestParamsObj3 = (OfflineRequestEvent) builder.instance;
+        builder.ensureMutable();
+        OfflineRequestEvent offlineRequestParamsObj3 = (OfflineRequestEvent) builder.instance();
         offlineRequestParamsObj3.quality = formatType.value;
         offlineRequestParamsObj3.bitField0 |= 0x100000;
         OfflineModeType formatIds = offlineMode.getMode();
-        builder.copyOnWrite();
-        OfflineRequestEvent offlineRequestParamsObj4 = (OfflineRequestEvent) builder.instance;
+        builder.ensureMutable();
+        OfflineRequestEvent offlineRequestParamsObj4 = (OfflineRequestEvent) builder.instance();
         offlineRequestParamsObj4.offlineModeType = formatIds.value;
         offlineRequestParamsObj4.bitField0 |= 0x10000;
-        builder.copyOnWrite();
-        OfflineRequestEvent offlineRequestParamsObj5 = (OfflineRequestEvent) builder.instance;
+        builder.ensureMutable();
+        OfflineRequestEvent offlineRequestParamsObj5 = (OfflineRequestEvent) builder.instance();
         offlineRequestParamsObj5.schemaVersion = 4;
         offlineRequestParamsObj5.bitField1 |= 2;
-        builder.copyOnWrite();
-        OfflineRequestEvent offlineRequestParamsObj6 = (OfflineRequestEvent) builder.instance;
+        builder.ensureMutable();
+        OfflineRequestEvent offlineRequestParamsObj6 = (OfflineRequestEvent) builder.instance();
         offlineRequestParamsObj6.source = 1;
         offlineRequestParamsObj6.bitField0 |= 8;
         // The identity is recorded only when it is non-empty.
         if (!TextUtils.isEmpty(clientIdentity)) {
-            builder.copyOnWrite();
-            OfflineRequestEvent clientIdentityObj = (OfflineRequestEvent) builder.instance;
+            builder.ensureMutable();
+            OfflineRequestEvent clientIdentityObj = (OfflineRequestEvent) builder.instance();
             clientIdentity.getClass();
             clientIdentityObj.bitField0 |= 2;
             clientIdentityObj.identity = clientIdentity;
@@ -161,16 +162,16 @@ public final class OfflineRequestSender {
         // them.
         String originalRequestParams = OfflineParamsUtil.getOriginalRequestId(offlineFormatParams);
         if (originalRequestParams != null) {
-            builder.copyOnWrite();
-            OfflineRequestEvent requestIdObj = (OfflineRequestEvent) builder.instance;
+            builder.ensureMutable();
+            OfflineRequestEvent requestIdObj = (OfflineRequestEvent) builder.instance();
             requestIdObj.bitField0 |= 0x80000;
             requestIdObj.requestId = originalRequestParams;
         }
         byte[] snapshot = OfflineParamsUtil.getSnapshot(offlineFormatParams);
         if (snapshot != null) {
-            ByteData b = ByteData.copyFrom(snapshot);
-            builder.copyOnWrite();
-            OfflineRequestEvent proto = (OfflineRequestEvent) builder.instance;
+            ByteString b = ByteString.copyFrom(snapshot);
+            builder.ensureMutable();
+            OfflineRequestEvent proto = (OfflineRequestEvent) builder.instance();
             proto.bitField1 |= 0x20;
             proto.snapshot = b;
         }

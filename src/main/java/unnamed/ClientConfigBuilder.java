@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientConfigBuilder extends atum {
+  public ClientConfigBuilder() {
+    super(ClientConfig.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OfflineRequestEventBuilder extends atum {
+  public OfflineRequestEventBuilder() {
+    super(OfflineRequestEvent.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OfflineSettingsProtoBuilder extends atum {
+  public OfflineSettingsProtoBuilder() {
+    super(OfflineSettingsProto.DEFAULT_INSTANCE);
+  }
+}

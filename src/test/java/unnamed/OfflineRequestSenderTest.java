@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 8: one video's transfer request is built, logged, then started or queued. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineRequestSenderTest {
+  private final ExecutorService background = Executors.newSingleThreadExecutor();
+  private final OfflineRequestContext context =
+      new OfflineRequestContext(RuntimeEnvironment.getApplication(), new OfflineRequestContext.ExperimentFlags(true));
+  private final TransferQueue queue = new TransferQueue();
+  private final TransferController controller = new TransferController();
+  private final DataSource log = new DataSource();
+  private final List<Object> events = new ArrayList<>();
+
+  @After
+  public void tearDown() {
+    background.shutdownNow();
+  }
+
+  private OfflineRequestSender sender(boolean queueEnabled) {
+    log.register(events::add);
+    InstanceProvider senders = () -> new OfflineEventSender(log);
+    return new OfflineRequestSender(new IdentityStore("id-1"), "owner", senders, context, queue, controller,
+        new OfflineFeatureSettings(queueEnabled, false), () -> 0L);
+  }
+
+  private void send(OfflineRequestSender sender, String videoId) throws Exception {
+    background.submit(() -> sender.sendOfflineRequest(videoId, "PL1", "", new VideoQuality(720), "idx", null,
+        new OfflineModeSpec(OfflineModeType.OFFLINE_TYPE_UNKNOWN), 0, true, true, false, 1)).get();
+  }
+
+  @Test
+  public void startsTransferWithItsRequestValues() throws Exception {
+    OfflineSettingsProtoBuilder s = (OfflineSettingsProtoBuilder) OfflineSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+    s.ensureMutable();
+    ((OfflineSettingsProto) s.instance()).overrideEnabled = true;
+    ((OfflineSettingsProto) s.instance()).overrideValue = 7;
+    ClientConfigBuilder c = (ClientConfigBuilder) ClientConfig.DEFAULT_INSTANCE.newBuilderForType();
+    c.ensureMutable();
+    ((ClientConfig) c.instance()).offlineSettings = (OfflineSettingsProto) s.build();
+    context.configProvider.setConfig((ClientConfig) c.build());
+
+    OfflineRequestSender sender = sender(false);
+    send(sender, "v1");
+    send(sender, "v2");
+    Bundle b = ((OfflineParamsBundle) controller.started.get("owner:v1")).bundle;
+    assertEquals(720, b.getInt("format"));
+    assertEquals("v1", b.getString("video_id"));
+    assertEquals("PL1", b.getString("playlist_id"));
+    assertFalse(b.containsKey("video_list_id"));
+    assertEquals(0, b.getInt("download_constraint"));
+    assertTrue(b.getBoolean("primary_transfer"));
+    assertEquals(7, b.getInt("override_value"));
+    assertTrue(b.getBoolean("eesur"));
+    assertArrayEquals(new byte[0], b.getByteArray("click_tracking_params"));
+    assertEquals(2, controller.started.size());
+    assertTrue(context.requestTracker.requested.contains("v2"));
+
+    OfflineRequestEvent event = (OfflineRequestEvent) events.get(0);
+    assertEquals("v1", event.videoId);
+    assertEquals("id-1", event.identity);
+    assertEquals(3, event.fallbackMode);
+    assertEquals(720, event.quality);
+    assertEquals(4, event.schemaVersion);
+  }
+
+  @Test
+  public void queuedTransferIsNotRequestedTwiceWhileRunning() throws Exception {
+    OfflineRequestSender sender = sender(true);
+    send(sender, "v1");
+    assertTrue(controller.started.isEmpty());
+    assertTrue(controller.notified.contains("owner:v1"));
+    ((PendingTransfer) queue.find("owner:v1").get()).state = PendingTransfer.RUNNING;
+    send(sender, "v1");
+    assertEquals(1, events.size());
+
+    try {
+      sender.sendOfflineRequest("v3", null, null, null, null, null,
+          new OfflineModeSpec(OfflineModeType.OFFLINE_TYPE_UNKNOWN), 0, false, false, false, 1);
+      fail("main thread accepted");
+    } catch (IllegalStateException expected) {
+      assertNull(queue.find("owner:v3").orNull());
+    }
+  }
+}
