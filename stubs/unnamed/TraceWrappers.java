@@ -10,4 +10,8 @@ public final class TraceWrappers {
     public static <F, T> Function<F, T> function(Function<F, T> function) {
         return function;
     }
+
+    public static <V> java.util.concurrent.Callable<V> callable(java.util.concurrent.Callable<V> callable) {
+        return callable;
+    }
 }

@@ -17,8 +17,8 @@ public final class ClearTimestampFunction implements Function {
     QueueState queueState = (QueueState) obj;
     asbr logger = PersistentQueueStore.LOGGER;
     QueueStateBuilder queueStateBuilder = (QueueStateBuilder) queueState.toBuilder();
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState2 = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState2 = (QueueState) queueStateBuilder.instance();
     queueState2.bitField0_ |= 64;
     queueState2.timestamp = 0L;
     return (QueueState) queueStateBuilder.build();

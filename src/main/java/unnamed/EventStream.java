@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
@@ -59,5 +60,13 @@ public final class EventStream {
   /** Subscribes for the side effects and hands back the subscription, to dispose of it later. */
   public AtomicReference subscribeAndKeep() {
     return new AtomicReference(observable.subscribe());
+  }
+
+  public EventStream compose(ObservableTransformer transformer) {
+    return new EventStream(observable.compose(transformer));
+  }
+
+  public void subscribe(Consumer onItem, Consumer onError) {
+    observable.subscribe(onItem, onError);
   }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** One fluent log statement (Flogger's LoggingApi): metadata, cause and site, then the message. */
-public class LogApi implements LogContext, LogEntry {
+public class LogApi implements LogContext, LogEntry, SiteLogEntry {
   private final String tag;
   private int level;
   private final Map<Object, Object> metadata = new LinkedHashMap<>();
@@ -90,5 +90,9 @@ public class LogApi implements LogContext, LogEntry {
       cause = new Throwable("stack (" + size + ")");
     }
     return this;
+  }
+  @Override
+  public LogApi withSite(String className, String method, int line, String file) {
+    return withSourceLocation(className, method, line, file);
   }
 }

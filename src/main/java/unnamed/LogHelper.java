@@ -8,4 +8,9 @@ public final class LogHelper {
             String sourceFile, Throwable cause) {
         api.withCause(cause).withInjectedLogSite(className, methodName, line, sourceFile).log(message);
     }
+
+    public static void logWithCause(LogEntry log, String message, String className, String methodName, char line,
+            String sourceFile, Throwable cause) {
+        LogSupport.logWithCause(log, message, className, methodName, line, sourceFile, cause);
+    }
 }

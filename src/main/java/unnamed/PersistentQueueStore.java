@@ -5,6 +5,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import com.google.common.util.concurrent.Futures;
 
@@ -20,6 +21,9 @@ public final class PersistentQueueStore implements QueueStore {
       .i(
           "com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
 
+  /** A saved queue this old (or older) is dropped at restore. */
+  public static final long EXPIRY_MILLIS = TimeUnit.DAYS.toMillis(7);
+
   public final Clock clock;
   public final MusicConfig dataStoreFactory;
   private final LazyProvider storeProvider;
@@ -27,8 +31,8 @@ public final class PersistentQueueStore implements QueueStore {
   private final AccountIdentityProvider accountIdentity;
   private final TaskSequencer sequencer;
 
-  public final QueueItemsStore queueItemsStore;
-  public final VideoListStore videoListStore;
+  public final VideoPreferenceRules queueItemsStore;
+  public final PanelVideoParser videoListStore;
   public final ContinuationStore continuationStore;
 
   public PersistentQueueStore(
@@ -37,8 +41,8 @@ public final class PersistentQueueStore implements QueueStore {
       LazyProvider storeProvider,
       ScheduledExecutorService executorService,
       AccountIdentityProvider accountIdentity,
-      QueueItemsStore queueItemsStore,
-      VideoListStore videoListStore,
+      VideoPreferenceRules queueItemsStore,
+      PanelVideoParser videoListStore,
       ContinuationStore continuationStore,
       TaskSequencer sequencer) {
     this.clock = clock;
@@ -79,7 +83,7 @@ public final class PersistentQueueStore implements QueueStore {
    *
    * @param newState the new state data.
    */
-  private void enqueueWrite(final PlaybackStateProto newState) {
+  private void enqueueWrite(final QueueState newState) {
     // State writes go through the sequencer, so they land in the order they were enqueued,
     // interleaved with transforms. The task runs directly on whichever thread completes the
     // previous step.
@@ -143,7 +147,7 @@ public final class PersistentQueueStore implements QueueStore {
 
     // whenAllComplete waits for all five reads, failed ones included, before the callable combines
     // their results into the restored queue.
-    return FutureJoiner
+    return Futures
         .whenAllComplete(playbackStateLoaded, videosLoaded, nextContinuationLoaded,
             previousContinuationLoaded, nextRadioContinuationLoaded)
         .call(
@@ -162,7 +166,7 @@ public final class PersistentQueueStore implements QueueStore {
   public void clear() {
     // The state reset is sequenced after pending writes. The video list removal goes straight to
     // the store and is not ordered against them.
-    enqueueWrite(PlaybackStateProto.DEFAULT_INSTANCE);
+    enqueueWrite(QueueState.DEFAULT_INSTANCE);
     ((ProtoStore) storeProvider.get()).remove(getScopedKey("VideoList")).addListener(ClearVideoListListener.INSTANCE, this.executor);
   }
 
@@ -221,27 +225,27 @@ public final class PersistentQueueStore implements QueueStore {
     // Each field write is preceded by copyOnWrite so the builder mutates its own copy of the
     // message, never the shared default instance. Each field also ORs in its presence bit: 1 for
     // timestamp, 2 for current index, 4 for autoplay index and 8 for shuffle.
-    PlaybackStateBuilder builder = (PlaybackStateBuilder) PlaybackStateProto.DEFAULT_INSTANCE
-        .createBuilder();
+    QueueStateBuilder builder = (QueueStateBuilder) QueueState.DEFAULT_INSTANCE
+        .newBuilderForType();
     long timestamp = clock.now();
-    builder.copyOnWrite();
-    PlaybackStateProto withTimestamp = (PlaybackStateProto) builder.instance;
-    withTimestamp.presenceBits |= 1;
-    withTimestamp.timestamp = timestamp;
+    builder.ensureMutable();
+    QueueState withTimestamp = (QueueState) builder.instance();
+    withTimestamp.bitField0_ |= 1;
+    withTimestamp.savedTimeMillis = timestamp;
     int currentIndex = queueReader.currentIndex;
-    builder.copyOnWrite();
-    PlaybackStateProto withCurrentIndex = (PlaybackStateProto) builder.instance;
-    withCurrentIndex.presenceBits |= 2;
-    withCurrentIndex.currentIndex = currentIndex;
+    builder.ensureMutable();
+    QueueState withCurrentIndex = (QueueState) builder.instance();
+    withCurrentIndex.bitField0_ |= 2;
+    withCurrentIndex.index = currentIndex;
     int autoplayIndex = queueReader.autoplayIndex;
-    builder.copyOnWrite();
-    PlaybackStateProto withAutoplayIndex = (PlaybackStateProto) builder.instance;
-    withAutoplayIndex.presenceBits |= 4;
-    withAutoplayIndex.autoplayIndex = autoplayIndex;
+    builder.ensureMutable();
+    QueueState withAutoplayIndex = (QueueState) builder.instance();
+    withAutoplayIndex.bitField0_ |= 4;
+    withAutoplayIndex.itemCount = autoplayIndex;
     boolean shuffleEnabled = queueReader.shuffleEnabled;
-    builder.copyOnWrite();
-    PlaybackStateProto withShuffle = (PlaybackStateProto) builder.instance;
-    withShuffle.presenceBits |= 8;
+    builder.ensureMutable();
+    QueueState withShuffle = (QueueState) builder.instance();
+    withShuffle.bitField0_ |= 8;
     withShuffle.shuffleEnabled = shuffleEnabled;
     builder.addAllEntries(queueReader.entries);
 
@@ -250,56 +254,56 @@ public final class PersistentQueueStore implements QueueStore {
     // Nullable fields are stored and marked present only when non-null (bit 256 here, then 16, 32
     // and 512 below), so absent values read back as unset.
     if (watchAdditionalData != null) {
-      builder.copyOnWrite();
-      PlaybackStateProto withWatchData = (PlaybackStateProto) builder.instance;
+      builder.ensureMutable();
+      QueueState withWatchData = (QueueState) builder.instance();
       withWatchData.watchData = watchAdditionalData;
-      withWatchData.presenceBits |= 256;
+      withWatchData.bitField0_ |= 256;
     }
     String playerParams = queueReader.playerParams;
     if (playerParams != null) {
-      builder.copyOnWrite();
-      PlaybackStateProto withPlayerParams = (PlaybackStateProto) builder.instance;
-      withPlayerParams.presenceBits |= 16;
+      builder.ensureMutable();
+      QueueState withPlayerParams = (QueueState) builder.instance();
+      withPlayerParams.bitField0_ |= 16;
       withPlayerParams.playerParams = playerParams;
     }
     String widevineClientParams = queueReader.widevineClientParams;
     if (widevineClientParams != null) {
-      builder.copyOnWrite();
-      PlaybackStateProto withWidevineParams = (PlaybackStateProto) builder.instance;
-      withWidevineParams.presenceBits |= 32;
+      builder.ensureMutable();
+      QueueState withWidevineParams = (QueueState) builder.instance();
+      withWidevineParams.bitField0_ |= 32;
       withWidevineParams.widevineClientParams = widevineClientParams;
     }
     PlaybackContext videoPlaybackContext =
         queueReader.playbackContext;
     if (videoPlaybackContext != null) {
-      builder.copyOnWrite();
-      PlaybackStateProto withPlaybackContext = (PlaybackStateProto) builder.instance;
+      builder.ensureMutable();
+      QueueState withPlaybackContext = (QueueState) builder.instance();
       withPlaybackContext.playbackContext = videoPlaybackContext;
-      withPlaybackContext.presenceBits |= 512;
+      withPlaybackContext.bitField0_ |= 512;
     }
     // These consumers only run when the snapshot holds a value, so empty optionals leave their
     // fields unset.
     queueReader.continuation.ifPresent(new SetContinuationConsumer(builder));
-    queueReader.watchEndpoint.ifPresent(new SetWatchEndpointConsumer(builder));
-    queueReader.playlistParams.ifPresent(new SetPlaylistParamsConsumer(builder));
-    queueReader.queueContext.ifPresent(new SetQueueContextConsumer(builder));
-    queueReader.radioParams.ifPresent(new SetRadioParamsConsumer(builder));
-    queueReader.sequenceInfo.ifPresent(new SetSequenceInfoConsumer(builder));
+    queueReader.watchEndpoint.ifPresent(new SetOverlayConsumer(builder));
+    queueReader.playlistParams.ifPresent(new SetSecondaryOverlayConsumer(builder));
+    queueReader.queueContext.ifPresent(new SetThumbnailsConsumer(builder));
+    queueReader.radioParams.ifPresent(new SetExtraEndpointConsumer(builder));
+    queueReader.sequenceInfo.ifPresent(new SetSecondaryExtraEndpointConsumer(builder));
 
     QueueTitle titleOptions =
         queueReader.titleOptions;
 
     // Unlike the fields above, titleOptions is assigned and its 65536 bit set unconditionally,
     // even when the snapshot has no title.
-    builder.copyOnWrite();
-    PlaybackStateProto withTitleOptions = (PlaybackStateProto) builder.instance;
-    withTitleOptions.titleOptions = titleOptions;
-    withTitleOptions.presenceBits |= 65536;
-    queueReader.loggingParams.ifPresent(new SetLoggingParamsConsumer(builder));
+    builder.ensureMutable();
+    QueueState withTitleOptions = (QueueState) builder.instance();
+    withTitleOptions.title = titleOptions;
+    withTitleOptions.bitField0_ |= 65536;
+    queueReader.loggingParams.ifPresent(new SetMetadataConsumer(builder));
 
     // The state goes through the sequencer, while the video list below is written straight to the
     // store, so the two writes may finish in either order.
-    enqueueWrite((PlaybackStateProto) builder.build());
+    enqueueWrite((QueueState) builder.build());
 
     ((ProtoStore) storeProvider.get()).write(getScopedKey("VideoList"), queueReader.videos, new VideoListSerializer(this)).addListener(SaveVideoListListener.INSTANCE, this.executor);
   }

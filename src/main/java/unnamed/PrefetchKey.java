@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.common.base.Objects;
 
 /**
  * Keys compare by the playback descriptor (the same object, or an equal contentKey and identity)

@@ -17,12 +17,12 @@ final class PrefetchPrebufferItem extends PrefetchKey
     }
     
     @Override
-    public final long getPrebufferContentSeconds() {
+    public final long prebufferContentSeconds() {
         return this.prebufferContentSeconds;
     }
     
     @Override
-    public final PlaybackStartDescriptor getPlaybackStartDescriptor() {
+    public final PlaybackStartDescriptor playbackStartDescriptor() {
         return this.playbackStartDescriptor;
     }
     

@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueA
 
 import java.util.Map;
 
-public final class QueueAddEndpointCommandHandler implements acrc {
+public final class QueueAddEndpointCommandHandler implements CommandHandler {
     private final bkso localQueueProvider;
     private final bkso queueSyncProvider;
 
@@ -14,12 +14,12 @@ public final class QueueAddEndpointCommandHandler implements acrc {
     }
 
     @Override
-    public void handleCommand(awft command, Map map) {
+    public void handleCommand(Command command, Map map) {
         arqn.a(command.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint));
         QueueAddEndpointOuterClass$QueueAddEndpoint queueAddEndpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) command.e(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
         // An empty e list skips the sync call entirely.
         if (queueAddEndpoint.e.size() > 0) {
-            ((acqt) queueSyncProvider.a()).d(queueAddEndpoint.e, map);
+            ((CommandRouter) queueSyncProvider.a()).routeAll(queueAddEndpoint.e, map);
         }
 
         // The local uid is applied only when the map holds a Long under this key; instanceof also

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /** A controller that restores the persisted queue and its metadata into the player. */
@@ -15,7 +16,7 @@ public final class QueueRestorationController {
   public final LazyProvider accountStore;
   private final EventStream stateSource;
   private final LazyProvider queueLoaderProvider;
-  private final RemoteSessionTracker identity;
+  private final RemoteSessionManager identity;
   public final LazyProvider serviceProvider;
   public final LazyProvider playerStateProvider;
   public final LazyProvider watchNextProvider;
@@ -32,7 +33,7 @@ public final class QueueRestorationController {
       LazyProvider accountStore,
       EventStream stateSource,
       LazyProvider queueLoaderProvider,
-      RemoteSessionTracker identity,
+      RemoteSessionManager identity,
       LazyProvider serviceProvider,
       LazyProvider playerStateProvider,
       LazyProvider watchNextProvider,
@@ -95,7 +96,7 @@ public final class QueueRestorationController {
   final boolean canRestore() {
     return experiments.queueRestoreEnabled()
         && !((PlayerController) accountStore.get()).hasActivePlayback()
-        && identity.activeSession() == null
+        && identity.getCurrentClient() == null
         && !((StateProvider) stateProvider.get()).getState().is(ConnectionState.CONNECTING);
   }
 
@@ -124,7 +125,7 @@ public final class QueueRestorationController {
     QueueRestorationFutureCallback callback = new QueueRestorationFutureCallback(this, queueSource);
     restorationCallback = callback;
 
-    FutureCallbacks
+    Futures
         .addCallback(restorationFuture,
             callback, callbackExecutor);
     return true;

@@ -10,7 +10,7 @@ public final class QueueRestorationControllerFactory implements InstanceFactory 
   public static QueueRestorationController newInstance(LazyProvider accountStore,
       EventStream stateSource,
       LazyProvider queueLoaderProvider,
-      RemoteSessionTracker identity,
+      RemoteSessionManager identity,
       LazyProvider serviceProvider,
       LazyProvider playerServiceState,
       LazyProvider watchNextServerQueue,

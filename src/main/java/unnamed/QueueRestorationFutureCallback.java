@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
@@ -133,7 +134,7 @@ final class QueueRestorationFutureCallback implements CpidCallback {
               errorHandler);
 
           QueueRestorationController callbackController = this.controller;
-          FutureCallbacks.addCallback(future, new ServerQueueFetchCallback(callbackController), callbackController.callbackExecutor);
+          Futures.addCallback(future, new ServerQueueFetchCallback(callbackController), callbackController.callbackExecutor);
       }
 
     } else {

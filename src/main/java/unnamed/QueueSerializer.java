@@ -7,16 +7,16 @@ import java.nio.ByteBuffer;
 final class QueueSerializer {
 
   /** Writes the length and bytes of the given videos into the given buffer. */
-  public static void serializeVideos(VideoList videos, ByteBuffer byteBuffer) {
+  public static void serializeVideos(Video videos, ByteBuffer byteBuffer) {
     // Only the two known list types are written. Any other type leaves the buffer untouched.
     byte[] videosBytes = null;
 
-    if (videos instanceof PlaylistPanelVideoList) {
-      PlaylistPanelVideoList playlistPanelVideos = (PlaylistPanelVideoList) videos;
-      videosBytes = playlistPanelVideos.renderers.toByteArray();
-    } else if (videos instanceof WrappedVideoList) {
-      WrappedVideoList youTubeVideos = (WrappedVideoList) videos;
-      videosBytes = youTubeVideos.renderers.toByteArray();
+    if (videos instanceof PanelVideo) {
+      PanelVideo playlistPanelVideos = (PanelVideo) videos;
+      videosBytes = playlistPanelVideos.renderer.toByteArray();
+    } else if (videos instanceof PanelVideoWrapper) {
+      PanelVideoWrapper youTubeVideos = (PanelVideoWrapper) videos;
+      videosBytes = youTubeVideos.legacyRenderer.toByteArray();
     }
 
     if (videosBytes == null) {
@@ -40,20 +40,19 @@ final class QueueSerializer {
 
   /** Writes the type, length and bytes of the given videos into the given buffer. */
   public static void serializeVideosWithType(
-      VideoList videos,
+      Video videos,
       ByteBuffer byteBuffer) {
     byte[] videosBytes = null;
     VideoListType type = VideoListType.NONE;
 
-    if (videos instanceof PlaylistPanelVideoList) {
-      PlaylistPanelVideoList playlistPanelVideos = (PlaylistPanelVideoList) videos;
-      videosBytes = playlistPanelVideos.renderers.toByteArray();
+    if (videos instanceof PanelVideo) {
+      PanelVideo playlistPanelVideos = (PanelVideo) videos;
+      videosBytes = playlistPanelVideos.renderer.toByteArray();
       type = VideoListType.PLAYLIST_PANEL_VIDEO;
-    } else if (videos instanceof WrappedVideoList) {
-      WrappedVideoList youTubeVideos = (WrappedVideoList) videos;
-      // This form stores the wrappers of a WrappedVideoList, while serializeVideos stores its
-      // renderers.
-      videosBytes = youTubeVideos.wrappers.toByteArray();
+    } else if (videos instanceof PanelVideoWrapper) {
+      PanelVideoWrapper youTubeVideos = (PanelVideoWrapper) videos;
+      // This form stores the wrapper renderer, while serializeVideos stores the legacy renderer.
+      videosBytes = youTubeVideos.renderer.toByteArray();
       type = VideoListType.PLAYLIST_PANEL_VIDEO_WRAPPER;
     }
 

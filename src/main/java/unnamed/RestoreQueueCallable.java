@@ -29,16 +29,16 @@ public final class RestoreQueueCallable implements Callable {
   public final ListenableFuture settingsFuture;
 
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     // The results are read in constructor order. The queue state's fields are used without a
     // check, so this result must not be null.
     QueueState queueState = (QueueState) asrc.q(this.stateFuture);
     List list = (List) asrc.q(this.listFuture);
-    Continuation continuation = (Continuation) asrc.q(this.optionsFuture);
-    PreviousContinuation previousContinuation = (PreviousContinuation) asrc.q(this.sourceFuture);
-    Settings settings = (Settings) asrc.q(this.settingsFuture);
+    NextContinuationData continuation = (NextContinuationData) asrc.q(this.optionsFuture);
+    PreviousContinuationData previousContinuation = (PreviousContinuationData) asrc.q(this.sourceFuture);
+    NextRadioContinuationData settings = (NextRadioContinuationData) asrc.q(this.settingsFuture);
     long savedTimeMillis = queueState.savedTimeMillis;
-    MusicBuildVariant musicBuildVariant = null;
+    QueueResult musicBuildVariant = null;
     // The age is measured on the store's clock. A state exactly EXPIRY_MILLIS old already counts
     // as expired. A saved time in the future gives a negative age, so that state is kept.
     if (this.store.clock.currentTimeMillis() - savedTimeMillis >= PersistentQueueStore.EXPIRY_MILLIS) {
@@ -73,11 +73,11 @@ public final class RestoreQueueCallable implements Callable {
                 queueBuilderS.itemsDataBuilder = arwo.f();
               } else {
                 queueBuilderS.itemsDataBuilder = arwo.f();
-                queueBuilderS.itemsDataBuilder.j(queueBuilderS.itemsData);
+                queueBuilderS.itemsDataBuilder.addAll(queueBuilderS.itemsData);
                 queueBuilderS.itemsData = null;
               }
             }
-            queueBuilderS.itemsDataBuilder.h(Base64.decode(encodedItemData, 0));
+            queueBuilderS.itemsDataBuilder.add(Base64.decode(encodedItemData, 0));
           }
         }
         int videoPreferenceId = queueState.videoPreferenceId;
@@ -113,9 +113,9 @@ public final class RestoreQueueCallable implements Callable {
                 endpointBuilder.setCommand(Command.DEFAULT);
                 // The builder copies its instance before the field write, so the renderer held by
                 // the video is not mutated directly.
-                panelVideoRendererBuilder.copyOnWrite();
+                panelVideoRendererBuilder.ensureMutable();
                 PanelVideoRenderer panelVideoRenderer =
-                    (PanelVideoRenderer) panelVideoRendererBuilder.instance;
+                    (PanelVideoRenderer) panelVideoRendererBuilder.instance();
                 Endpoint endpoint2 = (Endpoint) endpointBuilder.build();
                 endpoint2.getClass();
                 panelVideoRenderer.watchEndpoint_ = endpoint2;
@@ -140,9 +140,9 @@ public final class RestoreQueueCallable implements Callable {
                   EndpointBuilder endpointBuilder2 =
                       (EndpointBuilder) endpoint3.toBuilder();
                   endpointBuilder2.setCommand(Command.DEFAULT);
-                  panelVideoRendererBuilder2.copyOnWrite();
+                  panelVideoRendererBuilder2.ensureMutable();
                   PanelVideoRenderer panelVideoRenderer2 =
-                      (PanelVideoRenderer) panelVideoRendererBuilder2.instance;
+                      (PanelVideoRenderer) panelVideoRendererBuilder2.instance();
                   Endpoint endpoint4 = (Endpoint) endpointBuilder2.build();
                   endpoint4.getClass();
                   panelVideoRenderer2.watchEndpoint_ = endpoint4;
@@ -189,24 +189,24 @@ public final class RestoreQueueCallable implements Callable {
         }
         // The continuation parts come from their own futures, while the params and source title
         // come from the saved state.
-        queueBuilderS.queueParams = queueState.queueParams;
-        queueBuilderS.playlistParams = queueState.playlistParams;
+        queueBuilderS.queueParams = queueState.playerParams;
+        queueBuilderS.playlistParams = queueState.widevineClientParams;
         queueBuilderS.continuation = continuation;
         queueBuilderS.previousContinuation = previousContinuation;
         queueBuilderS.settings = settings;
-        queueBuilderS.sourceTitle = queueState.sourceTitle;
+        queueBuilderS.shuffleEnabled = queueState.shuffleEnabled;
         queueBuilderS.flags |= 4;
         queueBuilderS.setTimestamp(queueState.timestamp);
         // Each sub-message falls back to its DEFAULT_INSTANCE when null, so the builder never
         // receives null for it.
-        Endpoint endpoint6 = queueState.endpoint;
+        WatchNextData endpoint6 = queueState.watchData;
         if (endpoint6 == null) {
-          endpoint6 = Endpoint.DEFAULT_INSTANCE;
+          endpoint6 = WatchNextData.DEFAULT_INSTANCE;
         }
         queueBuilderS.endpoint = endpoint6;
-        PlayerState playerState = queueState.playerState;
+        PlaybackContext playerState = queueState.playbackContext;
         if (playerState == null) {
-          playerState = PlayerState.DEFAULT_INSTANCE;
+          playerState = PlaybackContext.DEFAULT_INSTANCE;
         }
         queueBuilderS.playerState = playerState;
         // Optional parts are set only when their presence bit is set. The bits 1024 to 131072

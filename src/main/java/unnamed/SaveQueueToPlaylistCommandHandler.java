@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
 
+import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.ByteString;
 
-public final class SaveQueueToPlaylistCommandHandler implements acrc {
+public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
     private final mgl playlistSaver;
     private final mgp queueSaveHelper;
     private final bkso queueProvider;
@@ -22,7 +23,7 @@ public final class SaveQueueToPlaylistCommandHandler implements acrc {
     }
 
     @Override
-    public void handleCommand(awft command, Map map) {
+    public void handleCommand(Command command, Map map) {
         arqn.a(command.f(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand));
 
         // When h() is true the handler returns before anything is saved or any click is logged.
@@ -30,13 +31,13 @@ public final class SaveQueueToPlaylistCommandHandler implements acrc {
             return;
         }
 
-        aeof interactionLogger = (aeof) abpm.d(map, "com.google.android.libraries.youtube.logging.interaction_logger",
+        aeof interactionLogger = (aeof) MapParams.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger",
                 aeof.class);
 
         // j() is checked before i(), so when both are true only this branch runs; when neither is,
         // nothing happens.
         if (((lrj) settingsProvider.a()).j()) {
-            ByteString trackingParams = command.c;
+            ByteString trackingParams = command.clickTrackingParams;
             List<MusicItem> queue = ((altk) queueProvider.a()).v();
             List<String> videoIds = new ArrayList(queue.size());
             for (int i = 0; i < queue.size(); i++) {
@@ -58,11 +59,11 @@ public final class SaveQueueToPlaylistCommandHandler implements acrc {
             List<MusicItem> queue = ((altk) queueProvider.a()).v();
             List<String> videoIds = new ArrayList(queue.size());
             for (int i = 0; i < queue.size(); i++) {
-                MusicQueueEndpoint endpoint = mcd.c(((MusicItem) queue.get(i)).j());
+                WatchEndpointProto endpoint = mcd.c(((MusicItem) queue.get(i)).j());
                 // Items with a null endpoint or without bit 1 in c are skipped, so the list can be
                 // shorter than the queue, even empty.
-                if (endpoint != null && (endpoint.c & 1) != 0) {
-                    videoIds.add(endpoint.d);
+                if (endpoint != null && (endpoint.presenceBits & 1) != 0) {
+                    videoIds.add(endpoint.videoId);
                 }
             }
             queueSaveHelper.a(videoIds, interactionLogger);

@@ -16,8 +16,8 @@ public final class SetContinuationConsumer implements Consumer {
   public final void accept(Object obj) {
     QueueStateBuilder queueStateBuilder = this.builder;
     Renderer renderer = (Renderer) obj;
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState = (QueueState) queueStateBuilder.instance();
     QueueState queueState2 = QueueState.DEFAULT_INSTANCE;
     renderer.getClass();
     queueState.renderer = renderer;

@@ -19,12 +19,12 @@ public final class SetIndexesFunction implements Function {
     QueueState queueState = (QueueState) obj;
     asbr logger = PersistentQueueStore.LOGGER;
     QueueStateBuilder queueStateBuilder = (QueueStateBuilder) queueState.toBuilder();
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState2 = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState2 = (QueueState) queueStateBuilder.instance();
     queueState2.bitField0_ |= 2;
     queueState2.index = this.index;
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState3 = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState3 = (QueueState) queueStateBuilder.instance();
     queueState3.bitField0_ |= 4;
     queueState3.itemCount = this.count;
     return (QueueState) queueStateBuilder.build();

@@ -16,8 +16,8 @@ public final class SetMetadataConsumer implements Consumer {
   public final void accept(Object obj) {
     QueueStateBuilder queueStateBuilder = this.builder;
     Metadata metadata = (Metadata) obj;
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState = (QueueState) queueStateBuilder.instance();
     QueueState queueState2 = QueueState.DEFAULT_INSTANCE;
     metadata.getClass();
     queueState.metadata = metadata;

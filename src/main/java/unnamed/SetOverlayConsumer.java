@@ -16,8 +16,8 @@ public final class SetOverlayConsumer implements Consumer {
   public final void accept(Object obj) {
     QueueStateBuilder queueStateBuilder = this.builder;
     Overlay overlay = (Overlay) obj;
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState = (QueueState) queueStateBuilder.instance();
     QueueState queueState2 = QueueState.DEFAULT_INSTANCE;
     overlay.getClass();
     queueState.overlay = overlay;

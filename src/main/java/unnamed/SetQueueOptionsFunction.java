@@ -16,8 +16,8 @@ public final class SetQueueOptionsFunction implements Function {
     QueueState queueState = (QueueState) obj;
     asbr logger = PersistentQueueStore.LOGGER;
     QueueStateBuilder queueStateBuilder = (QueueStateBuilder) queueState.toBuilder();
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState2 = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState2 = (QueueState) queueStateBuilder.instance();
     QueueTitle queueTitle = this.options;
     // A null title throws here before the title or its presence bit is written.
     queueTitle.getClass();

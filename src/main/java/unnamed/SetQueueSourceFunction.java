@@ -17,8 +17,8 @@ public final class SetQueueSourceFunction implements Function {
     QueueState queueState = (QueueState) obj;
     asbr logger = PersistentQueueStore.LOGGER;
     QueueStateBuilder queueStateBuilder = (QueueStateBuilder) queueState.toBuilder();
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState2 = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState2 = (QueueState) queueStateBuilder.instance();
     queueState2.bitField0_ |= 128;
     // Restore looks this id up in VideoPreference.BY_ID, so it must be an id listed there.
     queueState2.videoPreferenceId = this.source.value;

@@ -16,8 +16,8 @@ public final class SetSecondaryExtraEndpointConsumer implements Consumer {
   public final void accept(Object obj) {
     QueueStateBuilder queueStateBuilder = this.builder;
     Endpoint endpoint = (Endpoint) obj;
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState = (QueueState) queueStateBuilder.instance();
     QueueState queueState2 = QueueState.DEFAULT_INSTANCE;
     endpoint.getClass();
     queueState.secondaryExtraEndpoint = endpoint;

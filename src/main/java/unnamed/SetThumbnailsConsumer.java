@@ -16,8 +16,8 @@ public final class SetThumbnailsConsumer implements Consumer {
   public final void accept(Object obj) {
     QueueStateBuilder queueStateBuilder = this.builder;
     Thumbnails thumbnails = (Thumbnails) obj;
-    queueStateBuilder.copyOnWrite();
-    QueueState queueState = (QueueState) queueStateBuilder.instance;
+    queueStateBuilder.ensureMutable();
+    QueueState queueState = (QueueState) queueStateBuilder.instance();
     QueueState queueState2 = QueueState.DEFAULT_INSTANCE;
     thumbnails.getClass();
     queueState.bitField0_ |= 8192;

@@ -36,10 +36,10 @@ public final class VideoListDeserializer implements BlobDeserializer {
       if (zIsEnabled) {
         // Prefixes are read as big-endian ints, which is ByteBuffer's default order.
         int i = byteBufferWrap.getInt();
-        arqn.a(PanelVideoType.VALUES_BY_ID.containsKey(i));
+        arqn.a(VideoListType.VALUES_BY_ID.containsKey(i));
         // A known type other than the two handled below leaves the video null, which discards the
         // whole list.
-        PanelVideoType panelVideoType = (PanelVideoType) PanelVideoType.VALUES_BY_ID.get(i);
+        VideoListType panelVideoType = (VideoListType) VideoListType.VALUES_BY_ID.get(i);
         int i2 = byteBufferWrap.getInt();
         // A zero length is logged. The video stays null, so the whole read returns null.
         if (i2 == 0) {
@@ -50,10 +50,10 @@ public final class VideoListDeserializer implements BlobDeserializer {
           // claims.
           byteBufferWrap.get(bArr2);
           try {
-            if (panelVideoType == PanelVideoType.PLAYLIST_PANEL_VIDEO) {
+            if (panelVideoType == VideoListType.PLAYLIST_PANEL_VIDEO) {
               ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
               video = panelVideoParser.parseVideo((PanelVideoRenderer) atut.parseFrom(PanelVideoRenderer.DEFAULT_INSTANCE, bArr2, generatedRegistry));
-            } else if (panelVideoType == PanelVideoType.PLAYLIST_PANEL_VIDEO_WRAPPER) {
+            } else if (panelVideoType == VideoListType.PLAYLIST_PANEL_VIDEO_WRAPPER) {
               ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
               video = panelVideoParser.parseWrapper((PanelVideoWrapperRenderer) atut.parseFrom(PanelVideoWrapperRenderer.DEFAULT_INSTANCE, bArr2, generatedRegistry2), videoPreferenceRules);
             }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The app's shared preferences. */
+public final class AppPreferences {
+  private final SharedPreferences prefs;
+
+  public AppPreferences(SharedPreferences prefs) {
+    this.prefs = prefs;
+  }
+
+  public int getInt(String key, int defValue) {
+    return prefs.getInt(key, defValue);
+  }
+
+  public AppPreferencesEditor edit() {
+    return new AppPreferencesEditor(prefs.edit());
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NextContinuationDataBuilder extends atum {
+  public NextContinuationDataBuilder() {
+    super(NextContinuationData.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Whether a queue item can be played. */
+public final class PlayabilityUtil {
+  private PlayabilityUtil() {}
+
+  /** A command plays nothing without a watch endpoint that names a video. */
+  public static boolean isUnplayable(Command endpoint) {
+    WatchEndpointProto watch = mcd.c(endpoint);
+    return watch == null || (watch.presenceBits & 1) == 0 || watch.videoId.isEmpty();
+  }
+}

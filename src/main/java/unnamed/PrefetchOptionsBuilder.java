@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds PrefetchOptions. */
+public abstract class PrefetchOptionsBuilder {
+  public abstract PrefetchOptions build();
+}

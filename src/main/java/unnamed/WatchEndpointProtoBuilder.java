@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WatchEndpointProtoBuilder extends atum {
+  public WatchEndpointProtoBuilder() {
+    super(WatchEndpointProto.DEFAULT_INSTANCE);
+  }
+}

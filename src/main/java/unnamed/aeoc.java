@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** The visual element that an interaction happened on, known by its tracking params. */
+public final class aeoc {
+  public final ByteString trackingParams;
+
+  public aeoc(ByteString trackingParams) {
+    this.trackingParams = trackingParams;
+  }
+}
