@@ -52,4 +52,19 @@ public final class Logger extends AbstractLogger<LogBuilder> {
             return DefaultPrintfMessageParser.getInstance();
         }
     }
+
+    /** The app's plain log line: the level and category go to the Android log. */
+    public static void log(LogLevel level, LogCategory category, String message) {
+        android.util.Log.println(level == LogLevel.ERROR ? android.util.Log.ERROR : android.util.Log.WARN,
+                category.name(), String.valueOf(message));
+    }
+
+    /** The app's log line with the throwable's stack. */
+    public static void logWithThrowable(LogLevel level, LogCategory category, String message, Throwable t) {
+        log(level, category, message + "\n" + android.util.Log.getStackTraceString(t));
+    }
+
+    public static void logWithException(LogLevel level, LogCategory category, String message, Throwable t) {
+        logWithThrowable(level, category, message, t);
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Keeps the current remote playback client and tells listeners when sessions start and end. */
-public final class RemoteSessionManager {
+/**
+ * Keeps the current remote playback client, tells listeners when sessions start and end, and tells
+ * the connection state (a client not yet in state 1 is still connecting).
+ */
+public final class RemoteSessionManager implements StateProvider {
   private final List<RemoteSessionListener> listeners = new CopyOnWriteArrayList<>();
   private RemotePlaybackClient current;
 
@@ -40,5 +43,12 @@ public final class RemoteSessionManager {
     for (RemoteSessionListener l : listeners) {
       l.onSessionEnded(client);
     }
+  }
+
+  @Override
+  public ConnectionState getState() {
+    RemotePlaybackClient client = current;
+    return new ConnectionState(client == null ? ConnectionState.DISCONNECTED
+        : client.getState() == 1 ? ConnectionState.CONNECTED : ConnectionState.CONNECTING);
   }
 }

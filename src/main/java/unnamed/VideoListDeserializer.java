@@ -51,10 +51,10 @@ public final class VideoListDeserializer implements BlobDeserializer {
           byteBufferWrap.get(bArr2);
           try {
             if (panelVideoType == VideoListType.PLAYLIST_PANEL_VIDEO) {
-              ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+              ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
               video = panelVideoParser.parseVideo((PanelVideoRenderer) atut.parseFrom(PanelVideoRenderer.DEFAULT_INSTANCE, bArr2, generatedRegistry));
             } else if (panelVideoType == VideoListType.PLAYLIST_PANEL_VIDEO_WRAPPER) {
-              ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+              ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
               video = panelVideoParser.parseWrapper((PanelVideoWrapperRenderer) atut.parseFrom(PanelVideoWrapperRenderer.DEFAULT_INSTANCE, bArr2, generatedRegistry2), videoPreferenceRules);
             }
           } catch (IOException e) {
@@ -69,7 +69,7 @@ public final class VideoListDeserializer implements BlobDeserializer {
           byte[] bArr3 = new byte[i3];
           byteBufferWrap.get(bArr3);
           try {
-            ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
             video = panelVideoParser.parseVideo((PanelVideoRenderer) atut.parseFrom(PanelVideoRenderer.DEFAULT_INSTANCE, bArr3, generatedRegistry3));
           } catch (IOException e2) {
             Logger.logWithException(LogLevel.WARNING, LogCategory.music, "Could not deserialize list of videos.", e2);
