@@ -172,4 +172,35 @@ public class OfflineEntityMappingTest {
     } catch (NullPointerException expected) {
     }
   }
+
+  @Test
+  public void snapshotFiltersSplitAutoOfflineAndPodcastRequests() {
+    OfflineDownloadManager manager = OfflineDownloadManagerFactory.create(new ServiceClient(() -> 1L), null,
+        new OfflineVideoAccessor(reporter), new AccountIdentity("acct"), new OfflineConfig(true));
+    MediaItem autoPodcast = item("a", OfflineVideoState.COMPLETE, OfflineStoreTest.metadata("a", 4, 2));
+    MediaItem manualPodcast = item("b", OfflineVideoState.COMPLETE, OfflineStoreTest.metadata("b", 4, 1));
+    MediaItem manualSong = item("c", OfflineVideoState.COMPLETE, OfflineStoreTest.metadata("c", 1, 1));
+    MediaItem noMetadata = item("d", OfflineVideoState.COMPLETE);
+    List all = Arrays.asList(autoPodcast, manualPodcast, manualSong, noMetadata);
+    assertEquals(Arrays.asList(autoPodcast), filter(all, new AutoOfflineRequestFilter(manager)));
+    assertEquals(Arrays.asList(manualSong, noMetadata), filter(all, new NotAutoOfflineNonPodcastFilter(manager)));
+    assertEquals(Arrays.asList(manualPodcast), filter(all, new NotAutoOfflinePodcastFilter(manager)));
+    assertEquals(Arrays.asList(manualPodcast), filter(all, new PodcastEpisodeFilter(manager)));
+    List videos = Arrays.asList(autoPodcast.videoItem, manualSong.videoItem, noMetadata.videoItem);
+    assertEquals(Arrays.asList(manualSong.videoItem, noMetadata.videoItem), filter(videos, new NotAutoOfflineItemFilter(manager)));
+    assertEquals(Arrays.asList(autoPodcast.videoItem), filter(videos, new AutoOfflineItemFilter(manager)));
+  }
+
+  private static List filter(List items, java.util.function.Predicate predicate) {
+    return (List) items.stream().filter(predicate).collect(java.util.stream.Collectors.toList());
+  }
+
+  @Test
+  public void storeInitFailureIsLoggedAsAnError() {
+    OfflineStoreErrorHandler.INSTANCE.accept(new IllegalStateException("no database"));
+    org.robolectric.shadows.ShadowLog.LogItem item = org.robolectric.shadows.ShadowLog.getLogsForTag("music").get(0);
+    assertEquals(android.util.Log.ERROR, item.type);
+    assertEquals("OfflineStore failed to initialize", item.msg);
+    assertEquals("no database", item.throwable.getMessage());
+  }
 }

@@ -4,14 +4,14 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
-public final class ItemIdFunction implements Function {
-    public static final ItemIdFunction INSTANCE;
+public final class ItemProtoIdFunction implements Function {
+    public static final ItemProtoIdFunction INSTANCE;
 
     static {
-        INSTANCE = new ItemIdFunction();
+        INSTANCE = new ItemProtoIdFunction();
     }
 
-    private ItemIdFunction() {}
+    private ItemProtoIdFunction() {}
 
     @Override
     public final Function andThen(Function function) {
