@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The signed-in account, or none. */
-public class IdentityProvider {
+public class IdentityProvider implements IdSource {
     private final AccountIdentity identity;
 
     /** A null identity means nobody is signed in. */
@@ -19,5 +19,11 @@ public class IdentityProvider {
 
     public AccountIdentity nextId() {
         return identity;
+    }
+
+    /** The signed-in account's id; empty when nobody is signed in. */
+    @Override
+    public String getId() {
+        return identity == null ? "" : identity.getId();
     }
 }

@@ -8,4 +8,9 @@ public interface ItemRepository {
     ListenableFuture getById(String key);
 
     ListenableFuture getByIds(List keys);
+
+    /** The item under key, as getById gives it. */
+    default ListenableFuture get(String key) {
+        return getById(key);
+    }
 }

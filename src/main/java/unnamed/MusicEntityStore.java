@@ -1,35 +1,58 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
 
-/** The offline entities of the music library, by entity key (IdUtil), kept in memory. */
-public final class MusicEntityStore {
-  private final Map<String, Object> entities = new ConcurrentHashMap<>();
+/** The music library's offline entities, by entity key (IdUtil), in an account's EntityStore. */
+public final class MusicEntityStore implements ItemRepository {
+  private final EntityStore store;
+
+  public MusicEntityStore(EntityStore store) {
+    this.store = store;
+  }
 
   public void put(String key, Object entity) {
-    entities.put(key, entity);
+    EntityTransaction transaction = store.newTransaction();
+    transaction.putEntity(key, entity);
+    transaction.commit().Q();
   }
 
   /** The entity under key, or an empty Optional. */
   public ListenableFuture fetch(String key) {
-    return Futures.immediateFuture(Optional.ofNullable(entities.get(key)));
+    return Futures.immediateFuture(Optional.ofNullable(store.get(key)));
   }
 
   public ListenableFuture load(String key) {
     return fetch(key);
   }
 
+  @Override
+  public ListenableFuture getById(String key) {
+    return fetch(key);
+  }
+
+  /** The entities stored under the keys, by key; keys with nothing stored are left out. */
+  @Override
+  public ListenableFuture getByIds(List keys) {
+    ImmutableMap.Builder found = ImmutableMap.builder();
+    for (Object key : keys) {
+      Object entity = store.get((String) key);
+      if (entity != null) {
+        found.put(key, entity);
+      }
+    }
+    return Futures.immediateFuture(found.buildKeepingLast());
+  }
+
   /** The entities under the keys, in order: an Optional for each. */
   public ListenableFuture lookup(List keys) {
     ImmutableList.Builder found = ImmutableList.builder();
     for (Object key : keys) {
-      found.add(Optional.ofNullable(entities.get(key)));
+      found.add(Optional.ofNullable(store.get((String) key)));
     }
     return Futures.immediateFuture(found.build());
   }

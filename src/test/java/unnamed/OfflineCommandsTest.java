@@ -3,8 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.net.Uri;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import java.io.File;
+import java.time.Instant;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
@@ -15,7 +23,10 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Offline command handlers (area A4, jobs 1 to 4 and 7). */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +115,89 @@ public class OfflineCommandsTest {
         .handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").isEmpty());
     assertNull(store.current());
+  }
+
+  private static OfflineabilityRenderer renderer(String confirmTitle) {
+    atum info = (atum) OfflineabilityInfo.DEFAULT_INSTANCE.newBuilderForType();
+    if (confirmTitle != null) {
+      FormattedTextBuilder title = new FormattedTextBuilder();
+      title.ensureMutable();
+      ((FormattedText) title.instance()).text = confirmTitle;
+      DialogRendererBuilder dialog = new DialogRendererBuilder();
+      dialog.ensureMutable();
+      ((DialogRenderer) dialog.instance()).title = (FormattedText) title.build();
+      info.ensureMutable();
+      ((OfflineabilityInfo) info.instance()).confirmDialog = (DialogRenderer) dialog.build();
+      ((OfflineabilityInfo) info.instance()).bitField0 |= 4;
+    }
+    atum renderer = (atum) OfflineabilityRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    renderer.ensureMutable();
+    ((OfflineabilityRenderer) renderer.instance()).info = (OfflineabilityInfo) info.build();
+    return (OfflineabilityRenderer) renderer.build();
+  }
+
+  private static Command playlistCommand(String playlistId, int action, OfflineabilityRenderer renderer) {
+    OfflinePlaylistEndpointBuilder endpoint = new OfflinePlaylistEndpointBuilder();
+    endpoint.ensureMutable();
+    OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint e =
+        (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpoint.instance();
+    e.playlistId = playlistId;
+    e.action = action;
+    e.bitField0 |= 3;
+    if (renderer != null) {
+      RendererContainerBuilder container = new RendererContainerBuilder();
+      container.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, renderer);
+      e.offlineability = (RendererContainer) container.build();
+      e.bitField0 |= 8;
+    }
+    CommandBuilder command = new CommandBuilder();
+    command.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, endpoint.build());
+    return (Command) command.build();
+  }
+
+  @Test
+  public void offlinePlaylistCommandDownloadsRemovesRefreshesAndTogglesAutoDownload() throws Exception {
+    df activity = Robolectric.buildActivity(df.class).setup().get();
+    AccountIdentity account = new AccountIdentity("acc1");
+    EntityStoreFactoryImpl stores = new EntityStoreFactoryImpl();
+    AutoDownloadActionsController autoDownload = AutoDownloadActionsControllerFactory.create(
+        new MusicEntityStore(stores.forIdentity(account)), new OfflineSettingsManager(stores),
+        new IdentityProvider(account), () -> Instant.ofEpochSecond(1700000000L), MoreExecutors.directExecutor(),
+        new DownloadRequestManager(), new DialogHelper(activity), new SnackbarManager(activity), stores, activity,
+        new biws());
+    MusicPlaylistDownloadController downloads = new MusicPlaylistDownloadController(orchestration, 0);
+    File prompts = new File(activity.getFilesDir(), "prompt_counts.pb");
+    ProtoDataStore promptCounts = new ProtoDataStore(
+        new xuk().a(xui.h().f(Uri.fromFile(prompts)).e(PromptCounts.DEFAULT_INSTANCE).a()));
+    OfflinePlaylistCommand handler = OfflinePlaylistCommandFactory.create(activity, () -> downloads,
+        () -> autoDownload, new LoggingContextFactory("FEmusic_liked_playlists"), (c, args) -> {},
+        new IdentityProvider(account), promptCounts);
+    Map<String, Object> noTags = Collections.emptyMap();
+
+    handler.handleCommand(playlistCommand("PL1", 1, renderer(null)), noTags);
+    handler.handleCommand(playlistCommand("PL1", 2, null), noTags);
+    handler.handleCommand(playlistCommand("PL1", 6, null), noTags);
+    // Downloading needs an offlineability renderer; an unsupported action is only logged.
+    handler.handleCommand(playlistCommand("PL1", 1, null), noTags);
+    handler.handleCommand(playlistCommand("PL1", 4, renderer(null)), noTags);
+    assertEquals(List.of("2 24:PL1", "3 24:PL1", "4 24:PL1"), drained());
+
+    // The first download of the account asks first, and remembers that it asked.
+    handler.handleCommand(playlistCommand("PL2", 1, renderer("Download?")), noTags);
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    assertTrue(drained().isEmpty());
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("2 24:PL2"), drained());
+    assertEquals(1, ((PromptCount) ((PromptCounts) promptCounts.getCurrent()).counts.get("acc1")).count);
+    handler.handleCommand(playlistCommand("PL3", 1, renderer("Download?")), noTags);
+    assertEquals(List.of("2 24:PL3"), drained());
+
+    // Turning auto-download on for a playlist not yet synced also downloads it.
+    handler.handleCommand(playlistCommand("PL4", 10, renderer(null)), noTags);
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("2 24:PL4"), drained());
+    assertFalse(stores.forIdentity(account).observe(MediaIdCodec.toSettingKey("PL4")).P() == null);
   }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Downloads playlists through orchestration: add (2), remove (3) and refresh (4) requests. */
+public final class MusicPlaylistDownloadController implements PlaylistDownloader {
+  public static final ClassLogger logger = ClassLogger.forClass(
+      "com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController");
+  public final OrchestrationClient orchestrationClient;
+  /** The offline state that request sources are mapped under (ErrorCodeMapper). */
+  public final int config;
+
+  public MusicPlaylistDownloadController(OrchestrationClient orchestrationClient, int config) {
+    this.orchestrationClient = orchestrationClient;
+    this.config = config;
+  }
+
+  @Override
+  public void addPlaylist(String playlistId, OfflineabilityRenderer offlineability,
+      OfflinePlaylistRequest request, LoggingContext loggingContext, ClientContext clientContext) {
+    submit(2, playlistId, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+  }
+
+  @Override
+  public void removePlaylist(String playlistId, RemovalOptions options) {
+    submit(3, playlistId, options.userInitiated
+        ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
+        : OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN);
+  }
+
+  @Override
+  public void refreshPlaylist(String playlistId) {
+    submit(4, playlistId, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+  }
+
+  private void submit(int action, String playlistId, OfflineRequestSource source) {
+    OrchestrationMetadataBuilder metadata = new OrchestrationMetadataBuilder();
+    metadata.ensureMutable();
+    OrchestrationMetadata details = (OrchestrationMetadata) metadata.instance();
+    details.requestSource = ErrorCodeMapper.mapErrorCode(5, config, source);
+    details.bitField0 |= 1;
+    OrchestrationRequestBuilder builder = new OrchestrationRequestBuilder();
+    builder.ensureMutable();
+    OrchestrationRequest request = (OrchestrationRequest) builder.instance();
+    request.actionType = action;
+    request.entityKey = IdUtil.playlistEntityKey(playlistId);
+    request.metadata = (OrchestrationMetadata) metadata.build();
+    request.bitField0 |= 7;
+    try {
+      orchestrationClient.submit((OrchestrationRequest) builder.build());
+    } catch (OrchestrationException e) {
+      logger.atWarning().withCause(e).log("Playlist download request failed: %s", playlistId);
+    }
+  }
+}
