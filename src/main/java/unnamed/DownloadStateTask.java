@@ -32,7 +32,7 @@ public final class DownloadStateTask implements Callable {
             String itemId2 = this.itemId;
             String transferKey = TransferKeys.forItem(offlineActionService.sessionProvider.getOwnerId(), itemId2);
             offlineActionService.transferStore.load();
-            TransferEntry entry = (TransferEntry) offlineActionService.transferStore.find(transferKey).f();
+            TransferEntry entry = (TransferEntry) offlineActionService.transferStore.find(transferKey).orNull();
             // Only an entry waiting for a player response refresh changes. An unplayable request
             // fails it with the playability reason; otherwise it goes back to the queue.
             if (entry != null && entry.state == TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH) {

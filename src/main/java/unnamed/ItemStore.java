@@ -8,6 +8,25 @@ import java.util.Set;
 
 /** An account's stored offline items. */
 public class ItemStore {
+    /** Where the items are stored: the offline database. */
+    public static final class Storage {
+        public final OfflineDatabaseHelper helper;
+
+        Storage(OfflineDatabaseHelper helper) {
+            this.helper = helper;
+        }
+    }
+
+    public final Storage storage;
+
+    public ItemStore() {
+        this(null);
+    }
+
+    public ItemStore(OfflineDatabaseHelper helper) {
+        this.storage = new Storage(helper);
+    }
+
     /** The item ids (streams, metadata) stored for each video id. */
     private final Map<String, Set<String>> videoItems = new HashMap<>();
     private final Map<String, OfflineItem> items = new HashMap<>();
@@ -55,5 +74,25 @@ public class ItemStore {
     public final synchronized void clear() {
         videoItems.clear();
         items.clear();
+    }
+
+    public final synchronized void setItemState(String id, ItemState state) {
+        OfflineItem item = items.get(id);
+        if (item != null) {
+            item.status = state;
+        }
+    }
+
+    public final synchronized void setFlagged(String id, boolean flagged) {
+        OfflineItem item = items.get(id);
+        if (item != null) {
+            item.flagged = flagged;
+        }
+    }
+
+    /** The format the item is kept in; UNKNOWN for an unknown item. */
+    public final synchronized FormatType getFormatType(String id) {
+        OfflineItem item = items.get(id);
+        return item == null ? FormatType.UNKNOWN_FORMAT_TYPE : item.formatType;
     }
 }

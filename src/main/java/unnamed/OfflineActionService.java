@@ -207,9 +207,9 @@ public final class OfflineActionService implements ActionHandler {
             int mode = AutoOfflineModes.fromCode(downloadRequest.autoOfflineMode);
             return (mode == 0 || mode != 2) ? OfflineMode.OFFLINE_IMMEDIATELY : OfflineMode.AUTO_OFFLINE;
         }
-        OfflineType offlineType = OfflineType.forNumber(downloadRequest.offlineType);
+        OfflineModeType offlineType = OfflineModeType.forNumber(downloadRequest.offlineType);
         if (offlineType == null) {
-            offlineType = OfflineType.OFFLINE_TYPE_UNKNOWN;
+            offlineType = OfflineModeType.OFFLINE_TYPE_UNKNOWN;
         }
         int ordinal = offlineType.ordinal();
         return ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? OfflineMode.OFFLINE_IMMEDIATELY : OfflineMode.AUTO_OFFLINE : OfflineMode.SIDELOAD : OfflineMode.OFFLINE_SHARING : OfflineMode.DEFER_FOR_DISCOUNTED_DATA;

@@ -53,10 +53,10 @@ public final class OfflineParamsUtil {
         params.putInt("format", height);
     }
 
-    /** The client context, as its bytes; none stores nothing. */
-    public static void setContext(OfflineParams params, ClientContext context) {
-        if (context != null) {
-            params.putBytes("client_context", context.toByteArray());
+    /** The audio quality to keep; none stores nothing. */
+    public static void setContext(OfflineParams params, AudioQuality quality) {
+        if (quality != null) {
+            params.putInt("audio_quality", quality.value);
         }
     }
 

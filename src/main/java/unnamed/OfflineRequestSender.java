@@ -36,11 +36,11 @@ public final class OfflineRequestSender {
     /**
      * Uses the identity currently held by the identity store, then hands off to requestOffline.
      */
-    public final void sendOfflineRequest(String videoId, String playlistId, String videoListId, VideoQuality format, String indexId, ClientContext embedContext, OfflineModeSpec offlineMode, int transferType, boolean cancelOnFailure, boolean fallbackToAudio, boolean offlineAutos, int downloadConstraint) {
+    public final void sendOfflineRequest(String videoId, String playlistId, String videoListId, FormatType format, String indexId, AudioQuality embedContext, OfflineMode offlineMode, int transferType, boolean cancelOnFailure, boolean fallbackToAudio, boolean offlineAutos, int downloadConstraint) {
         requestOffline(videoId, this.identityStore.getIdentity(), playlistId, videoListId, format, indexId, embedContext, offlineMode, transferType, cancelOnFailure, fallbackToAudio, offlineAutos, downloadConstraint);
     }
 
-    public final void requestOffline(String videoId, String clientIdentity, String playlistId, String videoListId, VideoQuality formatType, String indexId, ClientContext clientIdentityResolver, OfflineModeSpec offlineMode, int transferType, boolean cancelOnFailure, boolean fallbackToAudio, boolean offlineAutos, int downloadConstraint) {
+    public final void requestOffline(String videoId, String clientIdentity, String playlistId, String videoListId, FormatType formatType, String indexId, AudioQuality clientIdentityResolver, OfflineMode offlineMode, int transferType, boolean cancelOnFailure, boolean fallbackToAudio, boolean offlineAutos, int downloadConstraint) {
         // Must run off the main thread; this check enforces it.
         ThreadUtil.checkNotMainThread();
         String transferKey = TransferKeys.build(this.ownerId, videoId);

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** One account's offline store: its item store and the loaded snapshot of its entries. */
-public class OfflineStore implements OfflineSession, OfflineDataManager {
+public class OfflineStore implements SenderSession, OfflineDataManager {
     private final String accountId;
     private final ItemStore itemStore;
     private volatile OfflineEntry current;
+    private volatile OfflineRequestSender requestSender;
 
     public OfflineStore(String accountId, ItemStore itemStore) {
         this.accountId = accountId;
@@ -14,6 +15,16 @@ public class OfflineStore implements OfflineSession, OfflineDataManager {
     /** The loaded entries, or null while none are loaded. */
     public final OfflineEntry current() {
         return current;
+    }
+
+    /** The sender of this account's transfer requests; null until one is set. */
+    @Override
+    public final OfflineRequestSender getRequestSender() {
+        return requestSender;
+    }
+
+    public final void setRequestSender(OfflineRequestSender sender) {
+        this.requestSender = sender;
     }
 
     public final void setCurrent(OfflineEntry entry) {

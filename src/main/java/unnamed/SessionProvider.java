@@ -12,6 +12,11 @@ public class SessionProvider {
         return session;
     }
 
+    /** The account that owns the current session's transfers. */
+    public final String getOwnerId() {
+        return session.getAccountId();
+    }
+
     public final void setSession(OfflineSession session) {
         this.session = session;
     }

@@ -7,4 +7,8 @@ public final class TransferKeys {
     public static String build(String ownerId, String videoId) {
         return ownerId + ":" + videoId;
     }
+
+    public static String forItem(String ownerId, String itemId) {
+        return build(ownerId, itemId);
+    }
 }

@@ -42,8 +42,8 @@ public class OfflineRequestSenderTest {
   }
 
   private void send(OfflineRequestSender sender, String videoId) throws Exception {
-    background.submit(() -> sender.sendOfflineRequest(videoId, "PL1", "", new VideoQuality(720), "idx", null,
-        new OfflineModeSpec(OfflineModeType.OFFLINE_TYPE_UNKNOWN), 0, true, true, false, 1)).get();
+    background.submit(() -> sender.sendOfflineRequest(videoId, "PL1", "", FormatType.HIGH, "idx", AudioQuality.OFFLINE_AUDIO_QUALITY_HIGH,
+        OfflineMode.AUTO_OFFLINE, 0, true, true, false, 1)).get();
   }
 
   @Test
@@ -62,6 +62,8 @@ public class OfflineRequestSenderTest {
     send(sender, "v2");
     Bundle b = ((OfflineParamsBundle) controller.started.get("owner:v1")).bundle;
     assertEquals(720, b.getInt("format"));
+    assertEquals(3, b.getInt("audio_quality"));
+    assertEquals(OfflineModeType.OFFLINE_TYPE_AUTO.value, b.getInt("offline_mode_type"));
     assertEquals("v1", b.getString("video_id"));
     assertEquals("PL1", b.getString("playlist_id"));
     assertFalse(b.containsKey("video_list_id"));
@@ -77,7 +79,7 @@ public class OfflineRequestSenderTest {
     assertEquals("v1", event.videoId);
     assertEquals("id-1", event.identity);
     assertEquals(3, event.fallbackMode);
-    assertEquals(720, event.quality);
+    assertEquals(FormatType.HIGH.value, event.quality);
     assertEquals(4, event.schemaVersion);
   }
 
@@ -92,8 +94,8 @@ public class OfflineRequestSenderTest {
     assertEquals(1, events.size());
 
     try {
-      sender.sendOfflineRequest("v3", null, null, null, null, null,
-          new OfflineModeSpec(OfflineModeType.OFFLINE_TYPE_UNKNOWN), 0, false, false, false, 1);
+      sender.sendOfflineRequest("v3", null, null, null, null, null, OfflineMode.OFFLINE_IMMEDIATELY, 0, false, false,
+          false, 1);
       fail("main thread accepted");
     } catch (IllegalStateException expected) {
       assertNull(queue.find("owner:v3").orNull());

@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.os.Bundle;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 2 and 4: the offline action service queues, refreshes, pauses, resumes and settles downloads. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineActionServiceTest {
+  private final OfflineDatabaseHelper db = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), "offline.db");
+  private final ItemStore items = new ItemStore(db);
+  private final OfflineStore store = new OfflineStore("acc1", items);
+  private final TransferController controller = new TransferController();
+  private final TransferStore transfers = new TransferStore();
+  private final TransferNotifier notifier = new TransferNotifier();
+  private final EventDispatcher bus = new EventDispatcher();
+  private final DataSource log = new DataSource();
+  private final List<Object> events = new ArrayList<>();
+  private final OfflineActionService service = new OfflineActionService(new AudioQualityResolver(),
+      new SessionProvider(store), MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()),
+      Executors.newSingleThreadScheduledExecutor(), bus, transfers, notifier);
+  private final AccountIdentity account = new AccountIdentity("acc1");
+
+  {
+    InstanceProvider senders = () -> new OfflineEventSender(log);
+    store.setRequestSender(new OfflineRequestSender(new IdentityStore("id-1"), "acc1", senders,
+        new OfflineRequestContext(RuntimeEnvironment.getApplication(), new OfflineRequestContext.ExperimentFlags(false)),
+        new TransferQueue(), controller, new OfflineFeatureSettings(false, false), () -> 0L));
+    log.register(events::add);
+    bus.register(events::add);
+  }
+
+  private OfflineItem item(String id, ItemState state) {
+    OfflineItem item = new OfflineItem(id);
+    item.status = state;
+    item.formatType = FormatType.LOW;
+    items.put(item);
+    return item;
+  }
+
+  private static OfflineAction action(int type, String videoId, DownloadRequest request) {
+    OfflineActionBuilder b = (OfflineActionBuilder) OfflineAction.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((OfflineAction) b.instance()).type = type;
+    ((OfflineAction) b.instance()).entityKey = IdUtil.videoEntityKey(videoId);
+    if (request != null) {
+      ActionDataBuilder data = (ActionDataBuilder) ActionData.DEFAULT_INSTANCE.newBuilderForType();
+      data.setExtension(DownloadRequest.EXTENSION, request);
+      ((OfflineAction) b.instance()).data = (ActionData) data.build();
+    }
+    return (OfflineAction) b.build();
+  }
+
+  private static DownloadRequest request(int format, int autoMode, String ownerKey, int transferAction, boolean unplayable) {
+    DownloadRequestMessageBuilder b = (DownloadRequestMessageBuilder) DownloadRequest.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    DownloadRequest r = (DownloadRequest) b.instance();
+    r.formatType = format;
+    r.autoOfflineMode = autoMode;
+    r.transferAction = transferAction;
+    r.unplayable = unplayable;
+    if (ownerKey != null) {
+      r.ownerKey = ownerKey;
+      r.presenceBits |= 1024;
+    }
+    return (DownloadRequest) b.build();
+  }
+
+  private ActionResult run(OfflineAction a) throws Exception {
+    return (ActionResult) service.handle(account, a).get();
+  }
+
+  private Bundle started(String videoId) {
+    return ((OfflineParamsBundle) controller.started.get("acc1:" + videoId)).bundle;
+  }
+
+  @Test
+  public void enqueueAndRefreshRequestTransfers() throws Exception {
+    item("v1", ItemState.ACTIVE);
+    item("v2", ItemState.ACTIVE).flagged = true;
+    item("done", ItemState.COMPLETE);
+    assertEquals(ActionResult.SUCCESS, run(action(2, "v1", request(2, 2, null, 0, false))));
+    assertEquals(360, started("v1").getInt("format"));
+    assertEquals(OfflineModeType.OFFLINE_TYPE_AUTO.value, started("v1").getInt("offline_mode_type"));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "v2", request(0, 0, "owner-key", 0, false))));
+    assertEquals(144, started("v2").getInt("format"));
+    assertEquals("owner-key", started("v2").getString("identity"));
+    assertFalse(items.getItem("v2").flagged);
+    assertEquals(ActionResult.SUCCESS, run(action(2, "done", request(2, 0, null, 0, false))));
+    assertFalse(controller.started.containsKey("acc1:done"));
+  }
+
+  @Test
+  public void serviceFailuresCarryTheirCodes() throws Exception {
+    assertEquals(26, run(action(2, "nope", request(2, 0, null, 0, false))).errorCode);
+    ActionResult badType = run(action(3, "v1", null));
+    assertEquals(ActionResult.STATUS_PERMANENT, badType.status);
+    assertEquals(23, badType.errorCode);
+    ActionResult other = (ActionResult) service.handle(new AccountIdentity("acc2"), action(2, "v1", null)).get();
+    assertEquals(ActionResult.STATUS_RETRYABLE, other.status);
+    assertEquals(35, other.errorCode);
+  }
+
+  @Test
+  public void pauseResumeAndReRequestWithStoredAudioQuality() throws Exception {
+    OfflineItem running = item("v1", ItemState.ACTIVE);
+    running.transfer = new TransferEntry("acc1:v1", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE);
+    assertEquals(ActionResult.SUCCESS, run(action(5, "v1", request(0, 0, null, 2, false))));
+    assertTrue(items.getItem("v1").isPaused());
+    assertTrue(controller.paused.contains("acc1:v1"));
+    assertEquals(ActionResult.SUCCESS, run(action(5, "v1", request(0, 0, null, 2, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(5, "v1", request(0, 0, null, 3, false))));
+    assertTrue(items.getItem("v1").isActive());
+    assertFalse(controller.paused.contains("acc1:v1"));
+    assertEquals(2, events.stream().filter(e -> e instanceof ItemFailedEvent).count());
+
+    ContentValues row = new ContentValues();
+    row.put("id", "v2");
+    row.put("offline_audio_quality", 3);
+    db.getDatabase().insert("videosV2", null, row);
+    item("v2", ItemState.PAUSED);
+    assertEquals(ActionResult.SUCCESS, run(action(5, "v2", request(0, 0, null, 3, false))));
+    assertEquals(3, started("v2").getInt("audio_quality"));
+    assertEquals(144, started("v2").getInt("format"));
+
+    item("v3", ItemState.COMPLETE);
+    assertEquals(26, run(action(5, "v3", request(0, 0, null, 2, false))).errorCode);
+  }
+
+  @Test
+  public void settlesTransfersWaitingForRefresh() throws Exception {
+    transfers.update(new TransferEntry("acc1:w1", TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH));
+    transfers.update(new TransferEntry("acc1:w2", TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH));
+    transfers.update(new TransferEntry("acc1:w3", TransferState.TRANSFER_STATE_COMPLETE));
+    assertEquals(ActionResult.SUCCESS, run(action(5, "w1", request(0, 0, null, 1, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(5, "w2", request(0, 0, null, 1, true))));
+    assertEquals(ActionResult.SUCCESS, run(action(5, "w3", request(0, 0, null, 1, true))));
+    assertEquals(TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, ((TransferEntry) transfers.find("acc1:w1").get()).state);
+    TransferEntry failed = (TransferEntry) transfers.find("acc1:w2").get();
+    assertEquals(TransferFailureReason.TRANSFER_FAILURE_REASON_PLAYABILITY, failed.failureReason);
+    assertEquals(TransferState.TRANSFER_STATE_COMPLETE, ((TransferEntry) transfers.find("acc1:w3").get()).state);
+    assertEquals("[queued acc1:w1, failed acc1:w2]", notifier.notices.toString());
+  }
+}
