@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.PowerManager;
 
 import java.util.Locale;
@@ -15,5 +16,10 @@ final class DeviceUtil {
 
   static boolean isPowerSaveMode(PowerManager powerManager) {
     return powerManager.isPowerSaveMode();
+  }
+
+  /** A tablet-sized screen: at least 600dp on its shorter side. */
+  static boolean isLargeScreen(Context context) {
+    return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
   }
 }

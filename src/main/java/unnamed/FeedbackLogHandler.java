@@ -14,8 +14,8 @@ final class FeedbackLogHandler extends Handler {
     final FeedbackLogger logger;
 
     public FeedbackLogHandler(final FeedbackLogger feedbackLogger, final Looper looper) {
-        logger = feedbackLogger;
         super(looper);
+        logger = feedbackLogger;
     }
 
     @Override

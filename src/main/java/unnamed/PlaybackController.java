@@ -27,4 +27,14 @@ public class PlaybackController {
             index++;
         }
     }
+
+    /** Empties the queue. */
+    public synchronized void reset() {
+        queue.clear();
+        index = 0;
+    }
+
+    public synchronized void release() {
+        reset();
+    }
 }

@@ -10,7 +10,7 @@ final class PlaybackController2 {
      * Main thread only. A null session throws at getClass() before any event is posted.
      */
     final void start(PlaybackRequest session, SourceOptions options) {
-        ThreadUtil.checkMainThread();
+        Threads.assertMainThread();
         session.getClass();
         this.owner.eventBus.postEvent(new PlaybackStartingEvent());
         if (options != null) {
@@ -48,11 +48,11 @@ final class PlaybackController2 {
         Adapter mediaSession = this.owner.adapter;
         // The stage advances only as far as the responses allow: NEW, then VIDEO_PLAYBACK_LOADED
         // with a playback response, then VIDEO_WATCH_LOADED only if a watch response also exists.
-        mediaSession.setStage(SessionStage.NEW);
+        mediaSession.setStage(SequencerStage.NEW);
         if (mediaSession.playbackResponse != null) {
-            mediaSession.setStage(SessionStage.VIDEO_PLAYBACK_LOADED);
+            mediaSession.setStage(SequencerStage.VIDEO_PLAYBACK_LOADED);
             if (mediaSession.watchResponse != null) {
-                mediaSession.setStage(SessionStage.VIDEO_WATCH_LOADED);
+                mediaSession.setStage(SequencerStage.VIDEO_WATCH_LOADED);
             }
         }
 
@@ -91,7 +91,7 @@ final class PlaybackController2 {
      * are also cleared before loading.
      */
     final void switchTo(PlaybackRequest session, SourceOptions options, boolean isSessionReuse) {
-        ThreadUtil.checkMainThread();
+        Threads.assertMainThread();
         this.owner.playbackTracker.reset();
         if (options != null) {
             LatencyTracer traceId = ((DefaultSourceOptions) options).tracer;
@@ -123,7 +123,7 @@ final class PlaybackController2 {
      * Playback ends with code 12 before the holder is cleared.
      */
     final void release() {
-        ThreadUtil.checkMainThread();
+        Threads.assertMainThread();
         PlayerEventListener eventListener = this.owner.playerHolder.eventListener;
         if (eventListener != null) {
             eventListener.onRelease();

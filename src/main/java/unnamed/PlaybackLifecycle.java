@@ -53,7 +53,7 @@ public final class PlaybackLifecycle
             // At background stage 3 the move is deferred: the listener records a pending stop and
             // hasFocus. With no listener, only a warning is logged.
             if (player.backgroundState.stage == 3) {
-                final BackgroundListener listener = player.backgroundListener;
+                final ReceiverState listener = player.backgroundListener;
                 if (listener == null) {
                     AppLog.logWarning("In background pending state with no listener!");
                     return;

@@ -6,6 +6,8 @@ public class PlayerConfig {
     public boolean primaryTransformEnabled;
     /** Stored player responses keep only the fields the app knows. */
     public boolean secondaryTransformEnabled;
+    /** Playback goes on with the screen off, so idle playback is not stopped then. */
+    public boolean keepPlayingWhenScreenOff;
 
     public boolean isPrimaryTransformEnabled() {
         return primaryTransformEnabled;

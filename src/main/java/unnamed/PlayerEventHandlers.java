@@ -12,7 +12,7 @@ public final class PlayerEventHandlers {
     public void handlePlaybackServiceException(PlaybackServiceException exception) {
         // Errors with reason 14 are ignored. Any earlier error stays recorded and the panel is not
         // refreshed.
-        if (exception.errorReason == 14) {
+        if (exception.reason == 14) {
             return;
         }
         PlayerPanelController controller = this.controller;
@@ -31,7 +31,7 @@ public final class PlayerEventHandlers {
     }
 
     @EventHandler
-    public void handleYouTubePlayerStateEvent(YouTubePlayerStateEvent event) {
+    public void handleYouTubePlayerStateEvent(PlayerStateEvent event) {
         // Any player state other than 8 clears the recorded error.
         if (event.getState() != 8) {
             PlayerPanelController controller = this.controller;

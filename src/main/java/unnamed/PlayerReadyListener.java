@@ -10,7 +10,7 @@ public final class PlayerReadyListener implements BooleanConsumer {
 
     @Override
     public final void accept(Object value) {
-        boolean playing = ((YouTubePlayerStateEvent) value).isPlaying();
+        boolean playing = ((PlayerStateEvent) value).isPlaying();
         FragmentRef holder = this.holder;
         WatchFragment fragment = holder.fragment;
         fragment.isPlaying = playing;

@@ -5,9 +5,35 @@ public final class PlayerResponse extends atut {
   public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
   public int bitField0_;
   public VideoDetails videoDetails;
+  /** Read from the offline store rather than fetched. */
+  public boolean offline;
+
+  private VideoDetails details() {
+    return videoDetails == null ? VideoDetails.DEFAULT_INSTANCE : videoDetails;
+  }
+
+  public String getVideoId() {
+    return details().videoId;
+  }
+
+  public String getTitle() {
+    return details().title;
+  }
+
+  public boolean isLive() {
+    return details().isLive;
+  }
+
+  public long getDurationSeconds() {
+    return details().lengthSeconds;
+  }
+
+  public boolean isOffline() {
+    return offline;
+  }
 
   static {
     register(DEFAULT_INSTANCE, PlayerResponse::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", "bitField0_", "videoDetails");
+        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", "bitField0_", "videoDetails", "offline");
   }
 }

@@ -6,6 +6,9 @@ public final class VideoDetails extends atut {
   public int bitField0_;
   public String videoId = "";
   public String channelId = "";
+  public String title = "";
+  public long lengthSeconds;
+  public boolean isLive;
 
   public String getVideoId() {
     return videoId;
@@ -13,6 +16,6 @@ public final class VideoDetails extends atut {
 
   static {
     register(DEFAULT_INSTANCE, VideoDetails::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", "bitField0_", "videoId", "channelId");
+        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1007\u0004", "bitField0_", "videoId", "channelId", "title", "lengthSeconds", "isLive");
   }
 }

@@ -5,13 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import java.time.Duration;
 import java.util.HashMap;
+import java.util.Map;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playback control: play/pause commands (job 9). */
+/** Playback control: start/switch/release (job 1), screen off (job 5), play/pause (job 9). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControlTest {
   private static Command setState(int action) {
@@ -37,5 +45,98 @@ public class PlaybackControlTest {
     UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
         () -> handler.handleCommand(setState(0), new HashMap()));
     assertEquals("Playback action not supported: 0", e.getMessage());
+  }
+
+  private static PlaybackRequest request(String id, String title, boolean audioOnly) {
+    PlaybackRequest r = new PlaybackRequest();
+    r.params = new PlaybackRequestParams();
+    r.params.playbackId = id;
+    r.title = title;
+    r.audioOnly = audioOnly;
+    return r;
+  }
+
+  private static PlayerResponse response(String id) {
+    PlayerResponse r = new PlayerResponse();
+    r.videoDetails = new VideoDetails();
+    r.videoDetails.videoId = id;
+    return r;
+  }
+
+  private static PlaybackCoordinator coordinator(long backgroundTimeoutMs) {
+    Map<String, PlayerResponse> responses = new HashMap<>();
+    responses.put("v1", response("v1"));
+    responses.put("v2", response("v2"));
+    return new PlaybackCoordinator(RuntimeEnvironment.getApplication(), new PlaybackEnvironment(new PlayerConfig()),
+        () -> new BackgroundSettings(backgroundTimeoutMs), new SessionState(new SessionOptions(), PlayerOverlay::new),
+        responses::get);
+  }
+
+  @Test
+  public void startSwitchAndReleaseMoveTheSessionThroughItsStages() {
+    PlaybackCoordinator owner = coordinator(1000);
+    PlaybackController2 controller = new PlaybackController2(owner);
+    LatencyTracer tracer = new LatencyTracer();
+    controller.start(request("v1", "First", true), new DefaultSourceOptions(tracer, false));
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, owner.adapter.stage);
+    assertEquals("v1", owner.adapter.playbackResponse.getVideoId());
+    assertTrue(owner.status.isAudioOnly());
+    assertEquals("First", owner.status.getInfo().title);
+    assertTrue(tracer.marks.containsKey("pl_i"));
+    assertTrue(owner.listenerRegistry.listeners.contains(owner.stateListener));
+    assertTrue(owner.screenReceiver.registered);
+
+    controller.switchTo(request("missing", "Gone", false), null, true);
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_ERROR, owner.adapter.stage);
+    controller.switchTo(request("v2", "Second", false), null, false);
+    assertEquals("v2", owner.adapter.playbackResponse.getVideoId());
+
+    boolean[] released = new boolean[1];
+    owner.playerHolder.eventListener = new PlayerEventListener() {
+      @Override
+      public boolean handleNavigation(PlaybackRequest request, SourceOptions options) {
+        return true;
+      }
+
+      @Override
+      public void onRelease() {
+        released[0] = true;
+      }
+    };
+    controller.switchTo(request("v1", "Handled", false), null, false);
+    assertEquals("v2", owner.adapter.playbackResponse.getVideoId());
+    controller.release();
+    assertTrue(released[0]);
+    assertEquals(12, owner.endReason);
+    assertNull(owner.playerHolder.eventListener);
+  }
+
+  private static PlaybackCoordinator startedAndScreenOff(long timeoutMs, boolean playing) {
+    PlaybackCoordinator owner = coordinator(timeoutMs);
+    new PlaybackController2(owner).start(request("v1", "Song", false), null);
+    owner.status.setPlaying(playing);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_OFF"));
+    shadowOf(Looper.getMainLooper()).idle();
+    return owner;
+  }
+
+  @Test
+  public void screenOffStopsIdlePlaybackAfterThreeMinutesUnlessTheScreenComesBack() {
+    PlaybackCoordinator idle = startedAndScreenOff(1000, false);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(179));
+    assertEquals(0, idle.endReason);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(18, idle.endReason);
+
+    PlaybackCoordinator back = startedAndScreenOff(1000, false);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_ON"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+    assertEquals(0, back.endReason);
+
+    PlaybackCoordinator playing = startedAndScreenOff(1000, true);
+    PlaybackCoordinator noTimeout = startedAndScreenOff(0, false);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+    assertEquals(0, playing.endReason);
+    assertEquals(0, noTimeout.endReason);
   }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's plain log. */
+public final class AppLog {
+  private static final String TAG = "unnamed";
+
+  private AppLog() {}
+
+  public static void logWarning(String message) {
+    Log.w(TAG, message);
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.function.Function;
+import javax.inject.Provider;
+
+/**
+ * Runs playback: the player with its status, the current session, its loader and listeners, and
+ * the screen-off receiver that stops idle playback.
+ */
+public final class PlaybackCoordinator extends VideoPlayer {
+  public final Context context;
+  public final PlaybackEnvironment environment;
+  public final Provider backgroundSettingsProvider;
+  public final SessionState sessionState;
+  public final PlayerEventBus eventBus = new PlayerEventBus();
+  public final ListenerRegistry listenerRegistry = new ListenerRegistry();
+  public final ControlsOverlay controlsOverlay = new ControlsOverlay();
+  public final PlaybackController playlist = new PlaybackController();
+  public final PlaybackSessionTracker playbackTracker = new PlaybackSessionTracker();
+  public final PlayerHolder playerHolder = new PlayerHolder();
+  public final TrackerHolder stateListener = new TrackerHolder(this, playbackTracker);
+  public final ScreenStateReceiver screenReceiver = new ScreenStateReceiver(this);
+  public final Adapter adapter;
+  public final ContentLoader loader;
+  /** The reason the last playback ended with, 0 while none has. */
+  public int endReason;
+
+  public PlaybackCoordinator(Context context, PlaybackEnvironment environment, Provider backgroundSettingsProvider,
+      SessionState sessionState, Function<String, PlayerResponse> responses) {
+    super(new PlayerStatus());
+    this.context = context;
+    this.environment = environment;
+    this.backgroundSettingsProvider = backgroundSettingsProvider;
+    this.sessionState = sessionState;
+    this.adapter = new Adapter(eventBus, SessionDataFactory::new);
+    this.loader = new ContentLoader(adapter, responses);
+  }
+
+  /** Starts tracking a new session for the coming load. */
+  public void prepare() {
+    playbackTracker.start(new DefaultPlaybackSession(adapter.playbackId));
+  }
+
+  public void stopPlayback(int reason) {
+    status.setPlaying(false);
+    endPlayback(reason);
+  }
+
+  /** Ends the tracked session, if any, with the reason. */
+  public void endPlayback(int reason) {
+    endReason = reason;
+    PlaybackSession session = playbackTracker.getSession();
+    if (session != null) {
+      ((DefaultPlaybackSession) session).end();
+    }
+    playbackTracker.stop();
+    status.setPlaying(false);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What the player runs with: its config. */
+public final class PlaybackEnvironment {
+  public final PlayerConfig config;
+
+  public PlaybackEnvironment(PlayerConfig config) {
+    this.config = config;
+  }
+}

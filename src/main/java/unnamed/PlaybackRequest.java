@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A request to play: what, from which endpoint, and how. */
+public final class PlaybackRequest extends atut {
+  public static final PlaybackRequest DEFAULT_INSTANCE = new PlaybackRequest();
+  public int bitField0;
+  public PlaybackRequestParams params;
+  public Command endpoint;
+  public String title = "";
+  public boolean live;
+  public boolean audioOnly;
+  public boolean navigation;
+
+  /** Started by navigating to it, not by the queue moving on. */
+  public boolean isNavigation() {
+    return navigation;
+  }
+
+  public boolean isLive() {
+    return live;
+  }
+
+  public boolean isAudioOnly() {
+    return audioOnly;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  static {
+    register(DEFAULT_INSTANCE, PlaybackRequest::new, PlaybackRequestBuilder::new,
+        "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005", "bitField0", "params", "endpoint", "title", "live", "audioOnly", "navigation");
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** One playback of one item. */
+public interface PlaybackSession {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Posted when a new playback starts. */
+public final class PlaybackStartingEvent {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Options of a playback start or switch. */
+public interface SourceOptions {}

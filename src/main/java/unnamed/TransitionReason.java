@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why the player moves to another item. */
+public enum TransitionReason {
+  NAVIGATION
+}

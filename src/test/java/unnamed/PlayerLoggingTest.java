@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.collect.ImmutableList;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 10: player errors become report events, and player steps become feedback-log lines. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerLoggingTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Test
+  public void errorsBecomeReportEventsByCode() {
+    List details = new ArrayList();
+    ExceptionSupport.addEntry("itag", "140", details);
+    ExceptionSupport.addLongEntry("len", 5L, details, null, 1);
+    ReportEvent unplayable = ExceptionSupport.createException(details, null, 2).toEvent(77);
+    assertEquals("fmt.unplayable", unplayable.name);
+    assertEquals("itag.140;len.5", unplayable.details);
+    assertTrue(unplayable.fatal);
+    assertEquals(77, unplayable.timeMs);
+
+    PlaybackException parse = PlaybackException.wrap(new IllegalStateException("bad box"));
+    assertEquals(3, parse.errorCode);
+    assertEquals("PARSE_FAILURE", parse.getMessage());
+    assertEquals("fmt.unparseable", parse.toEvent(0).name);
+    assertNull(parse.toEvent(0).details);
+    ReportEvent onesie = new PlaybackException(9, null, ImmutableList.of()).toOnesieEvent();
+    assertEquals("player.fatalexception", onesie.name);
+    assertEquals(EventSource.ONESIE, onesie.source);
+    assertFalse(onesie.fatal);
+  }
+
+  @Test
+  public void playerStepsAreWrittenToTheFeedbackLog() throws Exception {
+    FeedbackLogger logger = new FeedbackLogger();
+    logger.currentFile = tmp.newFile("feedback.txt");
+    logger.rotatedFile = new File(tmp.getRoot(), "feedback.old");
+    logger.enabled = true;
+    PlayerStatus status = new PlayerStatus();
+    status.setAudioOnly(true);
+    status.inBackground = true;
+    PlaybackLifecycle lifecycle = PlaybackLifecycleFactory.create(new VideoPlayer(status), status,
+        new ListenerRegistry(), Optional.empty(), new ContentModeSelector(), logger);
+    PlayerResponse response = new PlayerResponse();
+    response.videoDetails = new VideoDetails();
+    response.videoDetails.videoId = "abc";
+    response.videoDetails.title = "Song";
+    response.offline = true;
+
+    new PlayerStateLogger(lifecycle).a(new PlayerStateEvent(4, "cpn1", false));
+    new SequencerStateLogger(lifecycle).a(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, null, response));
+    new VideoPlayingLogger(lifecycle).a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, response, "cpn1"));
+    new PlaybackErrorLogger(lifecycle).a(new PlaybackServiceException(14, "net", true, null));
+
+    String[] expected = {"U onCreate", "V STOPPEDCPN: cpn1  (AUDIO ONLY MODE) BACKGROUND",
+        "S VIDEO_PLAYBACK_LOADED OFFLINE abc [Song]", "S VIDEO_PLAYING abc CPN: cpn1", "E REASON_14 net retriable=true"};
+    List<String> lines = new ArrayList<>();
+    for (int i = 0; i < 100 && lines.size() < expected.length; i++) {
+      Thread.sleep(20);
+      lines = Files.readAllLines(logger.currentFile.toPath(), StandardCharsets.UTF_8);
+    }
+    assertEquals(expected.length, lines.size());
+    for (int i = 0; i < expected.length; i++) {
+      // Each line starts with an 18-character timestamp and a space.
+      assertEquals(expected[i], lines.get(i).substring(19));
+    }
+  }
+
+  @Test
+  public void onlyActionsSoonAfterTheStartAreSuspicious() {
+    List<ReportEvent> reported = new ArrayList<>();
+    ErrorReporter reporter = new ErrorReporter() {
+      @Override
+      public void report(Object event) {
+        reported.add((ReportEvent) event);
+      }
+    };
+    FeatureFlags primary = FeatureFlags.enabledFlags();
+    primary.setLong(45416677L, 3000);
+    SuspiciousActionLogger logger = new SuspiciousActionLogger(new PlayerFlags(primary, FeatureFlags.enabledFlags()),
+        new PlayerEventLogger(reporter));
+    logger.logSuspiciousAction(1, 1);
+    logger.stopwatch.start();
+    logger.logSuspiciousAction(2, 3);
+    logger.logSuspiciousAction(3, 7);
+    assertEquals(2, reported.size());
+    assertEquals("player.exception", reported.get(0).name);
+    assertEquals(Arrays.asList("suspicious.SEEK", "suspicious.NEXT"),
+        Arrays.asList(reported.get(0).details, reported.get(1).details));
+
+    FeatureFlags off = FeatureFlags.enabledFlags();
+    SuspiciousActionLogger disabled = new SuspiciousActionLogger(new PlayerFlags(off, off), new PlayerEventLogger(reporter));
+    disabled.stopwatch.start();
+    disabled.logSuspiciousAction(4, 1);
+    assertEquals(2, reported.size());
+  }
+}
