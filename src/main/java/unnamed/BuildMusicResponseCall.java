@@ -11,14 +11,14 @@ import java.util.concurrent.Callable;
  */
 public final class BuildMusicResponseCall implements Callable {
   public final MusicDownloadsResponseGenerationBlockImpl session;
-  public final PlaylistEntity response;
+  public final TrackEntity response;
   public final ListenableFuture itemsFuture;
   public final ListenableFuture playableFuture;
   public final ResponseCallback resultCallback;
 
   public BuildMusicResponseCall(
       MusicDownloadsResponseGenerationBlockImpl session,
-      PlaylistEntity response,
+      TrackEntity response,
       ListenableFuture itemsFuture,
       ListenableFuture playableFuture,
       ResponseCallback resultCallback) {

@@ -10,6 +10,8 @@ public final class MediaIdCodec {
     private static final int STATE_RECORD = 198;
     private static final int PLAYBACK_RECORD = 234;
     private static final int SETTING = 452;
+    private static final int COLLECTION_STATUS = 463;
+    private static final int PLAYLIST_STATUS = 464;
 
     private MediaIdCodec() {}
 
@@ -85,6 +87,16 @@ public final class MediaIdCodec {
 
     public static String toPlaybackRecordKey(String videoId) {
         return IdCodec.build(PLAYBACK_RECORD, videoId);
+    }
+
+    /** The key of a downloaded collection's status (CollectionStatus). */
+    public static String collectionStatusKey(String collectionId) {
+        return IdCodec.build(COLLECTION_STATUS, collectionId);
+    }
+
+    /** The key of a downloaded playlist's status (PlaylistStatus). */
+    public static String playlistStatusKey(String playlistId) {
+        return IdCodec.build(PLAYLIST_STATUS, playlistId);
     }
 
     public static String toSettingKey(String id) {

@@ -49,6 +49,21 @@ public final class MusicDownloadsResponseGenerationBlockImpl {
     return new IllegalStateException("The downloaded collection or playlist is not stored");
   }
 
+  /** Answers a request for the downloaded collection or playlist under the key. */
+  public void generateResponse(String entityKey, String id, ResponseCallback callback) {
+    Futures.addCallback(entityStore.fetch(entityKey), new com.google.common.util.concurrent.FutureCallback() {
+      @Override
+      public void onSuccess(Object model) {
+        new ResponseDispatcher(MusicDownloadsResponseGenerationBlockImpl.this, callback, id).accept(model);
+      }
+
+      @Override
+      public void onFailure(Throwable error) {
+        new ErrorLogger(callback).accept(error);
+      }
+    }, executor);
+  }
+
   /** The stored tracks under the keys, in order; keys with nothing stored are left out. */
   public ListenableFuture loadItems(List trackKeys) {
     return Futures.transform(entityStore.lookup(trackKeys), found -> {
@@ -71,13 +86,14 @@ public final class MusicDownloadsResponseGenerationBlockImpl {
   }
 
   /** The blocks runtime's answer for a playlist and its loaded tracks. */
-  public BlockResponse buildResponse(PlaylistEntity playlist, List tracks, boolean enabled) {
+  public BlockResponse buildResponse(TrackEntity playlist, List tracks, boolean enabled) {
+    TrackEntityProto entity = playlist.data == null ? TrackEntityProto.DEFAULT_INSTANCE : playlist.data;
     atum data = (atum) CollectionData.DEFAULT_INSTANCE.newBuilderForType();
     data.ensureMutable();
     CollectionData collection = (CollectionData) data.instance();
-    collection.id = playlist.getId();
-    collection.title = playlist.getTitle();
-    collection.trackCount = playlist.getTrackCount();
+    collection.id = entity.playlistId;
+    collection.title = entity.title;
+    collection.trackCount = entity.trackCount;
     collection.trackKeys = atut.mutableCopy(collection.trackKeys);
     collection.trackKeys.addAll(playlist.getTracks());
     CollectionPlaybackRequestBuilder builder = new CollectionPlaybackRequestBuilder();
@@ -86,7 +102,7 @@ public final class MusicDownloadsResponseGenerationBlockImpl {
     request.collection = (CollectionData) data.build();
     request.entries = atut.mutableCopy(request.entries);
     ProtoBase.addAll(tracks, request.entries);
-    request.queueInfo = buildQueueInfo(playlist.getTrackCount(), tracks.size(), playlist.getId());
+    request.queueInfo = buildQueueInfo((int) entity.trackCount, tracks.size(), entity.playlistId);
     request.enabled = enabled;
     request.pinned = playbackConfig.isPinned();
     request.bitField |= 15;

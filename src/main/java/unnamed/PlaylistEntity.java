@@ -1,24 +1,15 @@
 package unnamed;
 
-import com.google.protobuf.Internal;
-import java.util.List;
-
 /** A playlist as the library knows it: its id (a content URI for a sideloaded one), title and track count. */
 public final class PlaylistEntity extends atut {
   public static final PlaylistEntity DEFAULT_INSTANCE = new PlaylistEntity();
   public String id = "";
   public String title = "";
   public int trackCount;
-  /** The entity keys (IdUtil.videoEntityKey) of the playlist's tracks, in order. */
-  public Internal.ProtobufList trackKeys = emptyProtobufList();
   public String ownerDisplayName = "";
   public PodcastShowMetadata podcastShowMetadata;
   public ThumbnailDetails thumbnailDetails;
   public boolean available;
-  /** Bit 0x40: remoteTracks is set. */
-  public int bitField;
-  /** The track keys are server item keys, resolved to the stored tracks (TrackResolver). */
-  public boolean remoteTracks;
 
   public static PlaylistEntity of(String id, String title, int trackCount) {
     PlaylistEntity entity = new PlaylistEntity();
@@ -36,10 +27,6 @@ public final class PlaylistEntity extends atut {
     return title;
   }
 
-  public List getTracks() {
-    return trackKeys;
-  }
-
   public int getTrackCount() {
     return trackCount;
   }
@@ -55,7 +42,7 @@ public final class PlaylistEntity extends atut {
 
   static {
     register(DEFAULT_INSTANCE, PlaylistEntity::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0009\0\u0001\u0001\u0009\u0009\0\u0001\0\u0001\u0008\u0002\u0008\u0003\u0004\u0004\u001a\u0005\u0008\u0006\u0009\u0007\u0009\u0008\u0007\u0009\u1007\u0006",
-        "bitField", "id", "title", "trackCount", "trackKeys", "ownerDisplayName", "podcastShowMetadata", "thumbnailDetails", "available", "remoteTracks");
+        "\u0001\u0007\0\0\u0001\u0008\u0007\0\0\0\u0001\u0008\u0002\u0008\u0003\u0004\u0005\u0008\u0006\u0009\u0007\u0009\u0008\u0007",
+        "id", "title", "trackCount", "ownerDisplayName", "podcastShowMetadata", "thumbnailDetails", "available");
   }
 }

@@ -723,4 +723,9 @@ public final class PlaylistMenuBuilder {
         objArr[0] = DateFormatter.formatRelative(context.getResources(), millis);
         return context.getString(2132018608, objArr);
     }
+
+    /** The author line of a playlist the user owns: their display name. */
+    public static String authorOf(UserProfile profile) {
+        return profile.getDisplayName();
+    }
 }

@@ -22,7 +22,7 @@ public final class PlaylistRequestHandler implements AsyncTransform {
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        PlaylistModel ppsePlaylistModelBuilder;
+        TrackEntity ppsePlaylistModelBuilder;
         MusicDownloadsResponseGenerationBlockImpl session = this.session;
         String str = this.playlistType;
         List trackEntities = (ImmutableList) obj;

@@ -16,15 +16,20 @@ public final class RemoveTrackCallback implements FutureCallback {
   @Override
   public void onSuccess(Object result) {
     Optional entity = (Optional) result;
-    if (entity.isPresent() && entity.get() instanceof PlaylistEntity) {
-      atum builder = (atum) ((PlaylistEntity) entity.get()).toBuilder();
-      builder.ensureMutable();
-      PlaylistEntity mixtapeEntity = (PlaylistEntity) builder.instance();
-      mixtapeEntity.trackKeys = atut.mutableCopy(mixtapeEntity.trackKeys);
-      if (mixtapeEntity.trackKeys.remove(IdUtil.videoEntityKey(videoId))) {
-        mixtapeEntity.trackCount--;
-        mixtape.entityStore.put(IdUtil.playlistEntityKey("PPOM"), builder.build());
-      }
+    if (!entity.isPresent() || !(entity.get() instanceof TrackEntity)) {
+      return;
+    }
+    TrackEntity stored = (TrackEntity) entity.get();
+    atum data = (atum) (stored.data == null ? TrackEntityProto.DEFAULT_INSTANCE : stored.data).toBuilder();
+    data.ensureMutable();
+    TrackEntityProto tracks = (TrackEntityProto) data.instance();
+    tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
+    if (tracks.trackKeys.remove(IdUtil.videoEntityKey(videoId))) {
+      tracks.trackCount--;
+      atum updated = (atum) stored.toBuilder();
+      updated.ensureMutable();
+      ((TrackEntity) updated.instance()).data = (TrackEntityProto) data.build();
+      mixtape.entityStore.put(stored.key, updated.build());
     }
   }
 

@@ -8,7 +8,7 @@ import java.util.Optional;
 import java.util.List;
 
 /**
- * Routes a looked-up model to the builder for its type: a CollectionEntity or a PlaylistEntity. An
+ * Routes a looked-up model to the builder for its type: a CollectionEntity or a PlaylistModel. An
  * empty Optional reports a failure instead.
  */
 public final class ResponseDispatcher implements BooleanConsumer {
@@ -54,8 +54,8 @@ public final class ResponseDispatcher implements BooleanConsumer {
         return;
       }
 
-      if (models.get() instanceof PlaylistEntity) {
-        PlaylistEntity playlist = (PlaylistEntity) models.get();
+      if (models.get() instanceof TrackEntity) {
+        TrackEntity playlist = (TrackEntity) models.get();
         MusicDownloadsResponseGenerationBlockImpl session = this.session;
         // Playlists read their status from the playlist status key, not the collection key.
         ListenableFuture playableFuture =
@@ -66,7 +66,7 @@ public final class ResponseDispatcher implements BooleanConsumer {
         // Tracks are looked up first when the lookup is enabled and the playlist has bit 0x40 set.
         ListenableFuture itemsFuture =
                 ChainableFuture.from(
-                                (session.downloadConfig.isLookupEnabled() && (playlist.bitField & 0x40) != 0)
+                                (session.downloadConfig.isLookupEnabled() && (playlist.data.bitField0_ & 0x40) != 0)
                                         ? FutureChains.transform(
                                         session.trackResolver.store.lookup(
                                                 (List)

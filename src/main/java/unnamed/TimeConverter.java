@@ -1,10 +1,14 @@
 package unnamed;
 
-import java.util.concurrent.TimeUnit;
-
-/** Turns the clock's milliseconds into the seconds that entities are stamped with. */
+/** Stamps entities built now: the signed-in account and the clock's time. */
 public final class TimeConverter {
-  public long convert(long millis) {
-    return TimeUnit.MILLISECONDS.toSeconds(millis);
+  private final IdentityProvider identities;
+
+  public TimeConverter(IdentityProvider identities) {
+    this.identities = identities;
+  }
+
+  public EntityContext convert(long millis) {
+    return new EntityContext(identities.getIdentity(), millis);
   }
 }

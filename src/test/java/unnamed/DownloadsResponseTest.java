@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Downloads response generation (area A4, job 10). */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsResponseTest {
+  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final MusicEntityStore store = new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(account));
+  private final MusicDownloadsResponseGenerationBlockImpl block = new MusicDownloadsResponseGenerationBlockImpl(
+      RuntimeEnvironment.getApplication(), MoreExecutors.directExecutor(), MoreExecutors.directExecutor(), store,
+      new BlockClientProvider(), new DownloadConfig(true), new PlaybackConfig(true), new TrackResolver(store),
+      new UserProfile("Ada"), () -> 1700000000000L, new TimeConverter(new IdentityProvider(account)));
+  private final List<Object> answers = new ArrayList<>();
+  private final ResponseCallback callback = new ResponseCallback() {
+    @Override
+    public void onResponse(Object response) {
+      answers.add(response);
+    }
+
+    @Override
+    public void onError(ActionException error) {
+      answers.add(error);
+    }
+  };
+
+  private MusicTrack track(String id) {
+    atum builder = (atum) MusicTrack.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    ((MusicTrack) builder.instance()).id = id;
+    ((MusicTrack) builder.instance()).title = "Song " + id;
+    MusicTrack track = (MusicTrack) builder.build();
+    store.put(IdUtil.videoEntityKey(id), track);
+    return track;
+  }
+
+  private static CollectionPlaybackRequest request(Object answer) throws Exception {
+    return (CollectionPlaybackRequest) CollectionPlaybackRequest.DEFAULT_INSTANCE.getParserForType()
+        .parseFrom(((BlockResponse) answer).payload);
+  }
+
+  @Test
+  public void downloadedAlbumBecomesThePlaybackRequestOfTheBlock() throws Exception {
+    track("v1");
+    track("v2");
+    atum data = (atum) CollectionData.DEFAULT_INSTANCE.newBuilderForType();
+    data.ensureMutable();
+    CollectionData album = (CollectionData) data.instance();
+    album.id = "MPREb1";
+    album.trackCount = 3;
+    album.audioPlaylistId = "OLAK1";
+    album.trackKeys = atut.mutableCopy(album.trackKeys);
+    album.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("gone"), IdUtil.videoEntityKey("v2")));
+    store.put(IdUtil.albumEntityKey("MPREb1"), new CollectionEntity((CollectionData) data.build()));
+    store.put(MediaIdCodec.collectionStatusKey("MPREb1"), new CollectionStatus(true));
+
+    block.generateResponse(IdUtil.albumEntityKey("MPREb1"), "MPREb1", callback);
+    CollectionPlaybackRequest request = request(answers.get(0));
+    assertEquals("MPREb1", request.collection.id);
+    assertEquals(List.of("v1", "v2"), List.of(((MusicTrack) request.entries.get(0)).id, ((MusicTrack) request.entries.get(1)).id));
+    assertEquals(3, request.queueInfo.trackCount);
+    assertEquals(2, request.queueInfo.loadedCount);
+    assertEquals("OLAK1", request.queueInfo.audioPlaylistId);
+    assertTrue(request.enabled && request.pinned);
+
+    // A playlist without its status is answered as not enabled.
+    TrackEntityBuilder playlist = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PL1"));
+    playlist.setPlaylistId("PL1");
+    playlist.setTrackCount(1);
+    playlist.protoBuilder.ensureMutable();
+    TrackEntityProto proto = (TrackEntityProto) playlist.protoBuilder.instance();
+    proto.trackKeys = atut.mutableCopy(proto.trackKeys);
+    proto.trackKeys.add(IdUtil.videoEntityKey("v2"));
+    store.put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
+    block.generateResponse(MediaIdCodec.playlistKey("PL1"), "PL1", callback);
+    CollectionPlaybackRequest playlistRequest = request(answers.get(1));
+    assertEquals("PL1", playlistRequest.collection.id);
+    assertEquals("v2", ((MusicTrack) playlistRequest.entries.get(0)).id);
+    assertTrue(!playlistRequest.enabled);
+
+    block.generateResponse(IdUtil.albumEntityKey("missing"), "missing", callback);
+    assertTrue(answers.get(2) instanceof ActionException);
+  }
+
+  @Test
+  public void songsAndEpisodesBecomeSyntheticPlaylists() throws Exception {
+    ImmutableList<Object> tracks = ImmutableList.of(track("v1"), track("v2"));
+    CollectionPlaybackRequest songs =
+        request(Futures.getDone(new PlaylistRequestHandler(block, "PPSV").apply(tracks)));
+    assertEquals("PPSV", songs.collection.id);
+    assertEquals("Downloaded songs", songs.collection.title);
+    assertEquals(2, songs.collection.trackCount);
+    assertEquals(2, songs.entries.size());
+    CollectionPlaybackRequest episodes =
+        request(Futures.getDone(new PlaylistRequestHandler(block, "PPSE").apply(ImmutableList.of())));
+    assertEquals("PPSE", episodes.collection.id);
+    assertEquals("Ada", episodes.collection.title);
+  }
+}
