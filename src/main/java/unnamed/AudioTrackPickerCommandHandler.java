@@ -11,7 +11,7 @@ public final class AudioTrackPickerCommandHandler implements CommandHandler {
   private final Context context;
 
   @Override
-  public final void handleCommand(CommandContext requestContext, Map clickTrackingParams) {
+  public final void handleCommand(Command requestContext, Map clickTrackingParams) {
     Preconditions2.check(requestContext.hasExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint));
 
     Context initialized_context = context;

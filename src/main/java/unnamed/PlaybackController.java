@@ -7,6 +7,14 @@ import java.util.List;
 public class PlaybackController {
     private final List<String> queue = new ArrayList<>();
     private int index;
+    public final PlayerEventBus eventBus = new PlayerEventBus();
+    public Video currentVideo;
+    public Object playbackData;
+    public CaptionTrackList captionTrackList;
+    /** The user's caption choice, kept across videos by language. */
+    public CaptionTrack selectedCaptionTrack;
+    public boolean captionChoiceByUser;
+    public String selectedAudioTrack;
 
     public synchronized void load(List<String> videoIds, int start) {
         queue.clear();
@@ -36,5 +44,23 @@ public class PlaybackController {
 
     public synchronized void release() {
         reset();
+    }
+
+    /** Forgets the video and its caption tracks; the user's choices stay. */
+    public void clear() {
+        playbackData = null;
+        captionTrackList = null;
+    }
+
+    /** A new video starts with no caption tracks until its format names them. */
+    public void setVideo(Video video, Object data) {
+        playbackData = data;
+        captionTrackList = null;
+    }
+
+    public void applyCaptionTrack(CaptionTrack track, boolean byUser) {
+        selectedCaptionTrack = track;
+        captionChoiceByUser = byUser;
+        eventBus.postState(new CaptionTrackChangedEvent(track));
     }
 }

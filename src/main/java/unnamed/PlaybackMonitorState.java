@@ -7,11 +7,11 @@ package unnamed;
 public final class PlaybackMonitorState {
     public final PlayerManager eventSource;
     public final PlaybackMonitor playbackMonitor;
-    public final EventScheduler scheduler;
+    public final io.reactivex.rxjava3.core.Scheduler scheduler;
     public final ErrorHandler errorHandler;
     public boolean isPlaying = false;
 
-    public PlaybackMonitorState(ServiceConfig serviceConfig, PlayerManager eventSource, TimeSource clock, EventScheduler scheduler, ErrorHandler errorHandler) {
+    public PlaybackMonitorState(ServiceConfig serviceConfig, PlayerManager eventSource, TimeSource clock, io.reactivex.rxjava3.core.Scheduler scheduler, ErrorHandler errorHandler) {
         this.eventSource = eventSource;
         playbackMonitor = new PlaybackMonitor(serviceConfig, clock);
         this.scheduler = scheduler;

@@ -4,6 +4,9 @@ package unnamed;
 public final class PlaybackStateEvent {
   public final int kind;
   private final boolean active;
+  private PlayerState state = PlayerState.NEW;
+  private Video video;
+  private Video interstitialVideo;
 
   public PlaybackStateEvent(int kind, boolean active) {
     this.kind = kind;
@@ -13,5 +16,25 @@ public final class PlaybackStateEvent {
   /** Whether something is now playing or loading to play. */
   public boolean isActive() {
     return active;
+  }
+
+  /** A playback change to a state, with the video and any interstitial playing before it. */
+  public PlaybackStateEvent(PlayerState state, Video video, Video interstitialVideo) {
+    this(1, state != PlayerState.NEW);
+    this.state = state;
+    this.video = video;
+    this.interstitialVideo = interstitialVideo;
+  }
+
+  public PlayerState getState() {
+    return state;
+  }
+
+  public Video getVideo() {
+    return video;
+  }
+
+  public Video getInterstitialVideo() {
+    return interstitialVideo;
   }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class VideoPlayer {
   public final PlayerStatus status;
   public final BackgroundState backgroundState = new BackgroundState();
+  public final PlayerEvents events = new PlayerEvents();
   /** Told of a background move asked for while one is pending (stage 3). */
   public ReceiverState backgroundListener;
   public boolean keepsAudioFocus;

@@ -21,7 +21,7 @@ public final class VideoPlayingObserver implements BooleanConsumer {
                 playbackMonitor.handle = playbackMonitor.service.start(playbackMonitor.clock);
                 return;
             }
-        } else if (state.isPlaying && event.getStage().isAtOrAfter(VideoStage.VIDEO_PLAYING)) {
+        } else if (!playing && state.isPlaying && event.getStage().isAtOrAfter(VideoStage.VIDEO_PLAYING)) {
             state.isPlaying = false;
             PlaybackMonitor playbackMonitor = state.playbackMonitor;
             playbackMonitor.service.stop();

@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.media.AudioManager;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,5 +63,101 @@ public class PlaybackLifecycleTest {
     assertTrue(status.inBackground);
     assertEquals(2, player.backgroundState.stage);
     assertEquals(null, player.backgroundListener);
+  }
+
+  public static final class Announcements {
+    public final List<Object> seen = new ArrayList<>();
+
+    @EventSubscriber
+    public void caption(CaptionTrackChangedEvent e) {
+      seen.add(e.track);
+    }
+
+    @EventHandler
+    public void audio(AudioTrackChangedEvent e) {
+      seen.add(e.trackId);
+    }
+  }
+
+  @Test
+  public void teardownClearsTheAdsReleasesTheSessionAndAnnouncesTheTracks() {
+    PlaybackCoordinator owner = new PlaybackCoordinator(RuntimeEnvironment.getApplication(), new PlaybackEnvironment(null),
+        () -> new BackgroundSettings(0), new SessionState(new SessionOptions(), PlayerOverlay::new), id -> null);
+    owner.prepare();
+    DefaultPlaybackSession session = (DefaultPlaybackSession) owner.playbackTracker.getSession();
+    AdManager ads = new AdManager();
+    ads.setSlot("slot", "ad");
+    ads.setBreak("break", "b");
+    ads.setSlot("other", "kept");
+    PlayerSession playerSession = new PlayerSession();
+    PlaybackController controller = new PlaybackController();
+    CaptionTrack english = new CaptionTrack("c1", "en", false);
+    controller.selectedCaptionTrack = english;
+    controller.selectedAudioTrack = "a2";
+    Announcements announcements = new Announcements();
+    controller.eventBus.register(announcements);
+
+    new TeardownRunnable(owner, owner.playerHolder, new AdRegistry(ads, "slot", "break"), playerSession,
+        owner.playbackTracker, owner.adapter, controller).run();
+    assertEquals(1, ads.slots.size());
+    assertTrue(ads.breaks.isEmpty());
+    assertTrue(playerSession.released);
+    assertTrue(session.ended);
+    assertFalse(owner.playbackTracker.tracking);
+    assertEquals(1, owner.adapter.flushes);
+    assertEquals(java.util.Arrays.asList(english, "a2"), announcements.seen);
+    // The caption choice is a state: a subscriber that comes later still gets it.
+    Announcements later = new Announcements();
+    controller.eventBus.register(later);
+    assertEquals(java.util.Arrays.asList(english), later.seen);
+  }
+
+  @Test
+  public void theMonitorRunsWhileAVideoPlays() throws Exception {
+    long[] now = {1000};
+    PlaybackMonitorState state = new PlaybackMonitorState(new ServiceConfig(), new PlayerManager(player), () -> now[0],
+        Schedulers.trampoline(), new ErrorHandler(new ErrorReporter()));
+    new PlaybackStreamCallable(state).call();
+    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_READY, null, null));
+    assertNull(state.playbackMonitor.handle);
+    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "cpn"));
+    MonitorHandle handle = state.playbackMonitor.handle;
+    assertNotNull(handle);
+    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "cpn"));
+    assertEquals(handle, state.playbackMonitor.handle);
+    now[0] = 5000;
+    player.events.stages.onNext(new VideoStageEvent(VideoStage.ENDED, null, "cpn"));
+    assertTrue(handle.cancelled);
+    assertNull(state.playbackMonitor.handle);
+    assertEquals(1000, state.playbackMonitor.service.startedAtMs);
+    assertEquals(5000, state.playbackMonitor.service.stoppedAtMs);
+  }
+
+  @Test
+  public void audioFocusIsTakenWhenPlayingStartsUnlessMutedOrLive() {
+    AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+    PlaybackSettings settings = new PlaybackSettings();
+    StreamingConfigProto live = new StreamingConfigProto();
+    live.live = true;
+    StreamingConfig[] config = {null};
+    Player focus = new Player(audio, settings, () -> config[0], 30000);
+    PlayerStateGuard guard = new PlayerStateGuard(focus);
+    guard.onEvent(new PlayerStateEvent(3, null, false));
+    assertEquals(0, focus.audioFocusState);
+    settings.setVolume(0f);
+    guard.onEvent(new PlayerStateEvent(2, null, false));
+    assertEquals(0, focus.audioFocusState);
+    settings.setVolume(1f);
+    config[0] = new StreamingConfig(live);
+    guard.onEvent(new PlayerStateEvent(2, null, false));
+    assertEquals(0, focus.audioFocusState);
+    config[0] = null;
+    guard.onEvent(new PlayerStateEvent(2, null, false));
+    assertEquals(1, focus.audioFocusState);
+
+    new AudioFocusListener(focus).onEvent(new AudioFocusEvent(true));
+    assertEquals(0, focus.audioFocusState);
+    new AudioFocusListener(focus).onEvent(new AudioFocusEvent(false));
+    assertEquals(1, focus.audioFocusState);
   }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Null-safe comparisons. */
+public final class ObjectUtil {
+  private ObjectUtil() {}
+
+  public static boolean equal(Object a, Object b) {
+    return Objects.equals(a, b);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The config of the app's playback services. */
+public final class ServiceConfig {}

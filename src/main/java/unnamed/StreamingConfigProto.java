@@ -1,0 +1,14 @@
+package unnamed;
+
+/** How a video streams. */
+public final class StreamingConfigProto extends atut {
+  public static final StreamingConfigProto DEFAULT_INSTANCE = new StreamingConfigProto();
+  public int bitField0;
+  public boolean live;
+  public boolean postLive;
+
+  static {
+    register(DEFAULT_INSTANCE, StreamingConfigProto::new, () -> new atum(DEFAULT_INSTANCE),
+        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", "bitField0", "live", "postLive");
+  }
+}

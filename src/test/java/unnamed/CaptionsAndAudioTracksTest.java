@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import java.util.Arrays;
+import java.util.HashMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: the caption track follows the playing format; the audio-track picker opens once. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptionsAndAudioTracksTest {
+  @Test
+  public void aFormatChangeSelectsItsCaptionTrackAndKeepsTheUsersLanguage() {
+    PlaybackController controller = new PlaybackController();
+    CaptionTrackListener listener = new CaptionTrackListener(controller);
+    listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
+    assertNull(controller.captionTrackList);
+
+    controller.captionTrackList = new CaptionTrackList(new CaptionTrackSource(Arrays.asList(
+        new CaptionTrackEntry("en.1", "en"), new CaptionTrackEntry("de.1", "de"))));
+    controller.selectedCaptionTrack = new CaptionTrack("en.0", "en", false);
+    listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
+    assertEquals(1, controller.captionTrackList.selectedIndex);
+    assertEquals("de.1", controller.captionTrackList.selectedEntry.trackId);
+    // The user's English choice is re-applied with this video's English track.
+    assertEquals("en.1", controller.selectedCaptionTrack.trackId);
+
+    // A format without captions changes nothing; a disabled choice is dropped.
+    listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "")));
+    assertEquals(1, controller.captionTrackList.selectedIndex);
+    controller.selectedCaptionTrack = new CaptionTrack("", "en", true);
+    listener.onEvent(new TrackChangeEvent(new FormatDescription(480, "nope")));
+    assertNull(controller.selectedCaptionTrack);
+    assertEquals(1, controller.captionTrackList.selectedIndex);
+  }
+
+  @Test
+  public void thePickerCommandShowsTheSheetOnce() {
+    FragmentHostActivity activity = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+    AudioTracksMenuFragment sheet = new AudioTracksMenuFragment();
+    AudioTrackPickerCommandHandler handler = AudioTrackPickerCommandHandlerFactory.create(activity, sheet);
+    CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    cb.setExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint,
+        AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.DEFAULT_INSTANCE);
+    Command command = (Command) cb.build();
+    handler.handleCommand(command, new HashMap());
+    activity.getSupportFragmentManager().executePendingTransactions();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(sheet.isAdded());
+    assertEquals(sheet, activity.getSupportFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT"));
+    handler.handleCommand(command, new HashMap());
+    activity.getSupportFragmentManager().executePendingTransactions();
+    assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    // A command without the endpoint is refused.
+    assertThrows(RuntimeException.class, () -> handler.handleCommand(Command.DEFAULT_INSTANCE, new HashMap()));
+  }
+}
