@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.Uri;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import java.io.File;
@@ -16,11 +17,13 @@ import java.time.Instant;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -199,5 +202,50 @@ public class OfflineCommandsTest {
     ShadowLooper.idleMainLooper();
     assertEquals(List.of("2 24:PL4"), drained());
     assertFalse(stores.forIdentity(account).observe(MediaIdCodec.toSettingKey("PL4")).P() == null);
+  }
+
+  @Test
+  public void removingATrackFromTheMixtapeUpdatesItAndAsksOrchestration() {
+    AccountIdentity account = new AccountIdentity("acc1");
+    MusicEntityStore store = new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(account));
+    TrackEntityBuilder mixtape = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PPOM"));
+    mixtape.setTrackCount(2);
+    mixtape.protoBuilder.ensureMutable();
+    TrackEntityProto tracks = (TrackEntityProto) mixtape.protoBuilder.instance();
+    tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
+    tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("v2")));
+    store.put(MediaIdCodec.playlistKey("PPOM"), mixtape.build(new EntityContext(account, 1L)));
+    DataSource bus = new DataSource();
+    List<Object> events = new ArrayList<>();
+    bus.register(events::add);
+    RemoveTrackFromPlaylistCommand handler = RemoveTrackFromPlaylistCommandFactory.create(bus,
+        new DownloadController(new MixtapeController(store, MoreExecutors.directExecutor(),
+            new MusicPlaylistDownloadController(orchestration, 0))));
+
+    atum watch = (atum) OfflineWatchEndpointData.DEFAULT_INSTANCE.newBuilderForType();
+    watch.ensureMutable();
+    ((OfflineWatchEndpointData) watch.instance()).videoId = "v1";
+    CommandBuilder navigation = new CommandBuilder();
+    navigation.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, watch.build());
+    atum item = (atum) MusicItemRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    item.ensureMutable();
+    ((MusicItemRenderer) item.instance()).navigationEndpoint = (Command) navigation.build();
+    atum context = (atum) PlaylistContext.DEFAULT_INSTANCE.newBuilderForType();
+    context.ensureMutable();
+    ((PlaylistContext) context.instance()).playlistKey = MediaIdCodec.playlistKey("PL9");
+    CommandBuilder command = new CommandBuilder();
+    command.setExtension(PlaylistContextExtensions.playlistContext, context.build());
+
+    handler.handleCommand((Command) command.build(), Collections.emptyMap());
+    assertTrue(orchestration.drain().isEmpty());
+    handler.handleCommand((Command) command.build(), ImmutableMap.of(MapParams.ENDPOINT_TAG, item.build()));
+    List<OrchestrationRequest> requests = orchestration.drain();
+    assertEquals("4 24:PPOM", requests.get(0).actionType + " " + requests.get(0).entityKey);
+    DownloadRequestProto track = (DownloadRequestProto) requests.get(0).metadata.getExtension(DownloadRequestProto.EXTENSION);
+    assertEquals(List.of(7, "v1", "24:PL9"), List.of(track.idCase, track.id, track.sourcePlaylistKey));
+    TrackEntity updated = (TrackEntity) ((Optional) Futures.getUnchecked(store.fetch(MediaIdCodec.playlistKey("PPOM")))).get();
+    assertEquals(List.of(IdUtil.videoEntityKey("v2")), updated.getTracks());
+    assertEquals(1, updated.data.trackCount);
+    assertEquals(List.of(((MusicItemRenderer) item.build()).navigationEndpoint), events);
   }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
+/**
+ * The download request that an orchestration request carries for one entity: the track (idCase
+ * 6) or video (idCase 7) it names, the playlist it came from, and its format.
+ */
+public final class DownloadRequestProto extends atut {
+  public static final DownloadRequestProto DEFAULT_INSTANCE = new DownloadRequestProto();
+  public Object id;
+  public int idCase;
+  public int bitField0;
+  public ByteString params = ByteString.EMPTY;
+  public int formatType;
+  public int maxSize;
+  public String sourcePlaylistKey = "";
+
+  /** The request as an extension of the orchestration request's metadata. */
+  public static final GeneratedMessageLite.GeneratedExtension EXTENSION =
+      GeneratedMessageLite.newSingularGeneratedExtension(OrchestrationMetadata.DEFAULT_INSTANCE,
+          DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 100, WireFormat.FieldType.MESSAGE, DownloadRequestProto.class);
+  public static final GeneratedMessageLite.GeneratedExtension trackExtension = EXTENSION;
+
+  static {
+    register(DEFAULT_INSTANCE, DownloadRequestProto::new, DownloadRequestProtoBuilder::new,
+        "\u0001\u0006\u0001\u0001\u0001\u0007\u0006\0\0\0\u0001\u100a\0\u0002\u1004\u0001\u0003\u1004\u0002\u0005\u1008\u0005\u0006;\0\u0007;\0",
+        "id", "idCase", "bitField0", "params", "formatType", "maxSize", "sourcePlaylistKey");
+  }
+}
