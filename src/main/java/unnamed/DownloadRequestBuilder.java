@@ -64,8 +64,8 @@ public final class DownloadRequestBuilder {
         metadataMessage.subtitle = subtitle;
       }
       GenreEntityProtoBuilder requestBuilder = builder.protoBuilder;
-      requestBuilder.copyOnWrite();
-      GenreEntityProto message = (GenreEntityProto) requestBuilder.instance;
+      requestBuilder.ensureMutable();
+      GenreEntityProto message = (GenreEntityProto) requestBuilder.instance();
       OfflineMetadata metadata = (OfflineMetadata) metadataBuilder.build();
       GenreEntityProto defaultInstance = GenreEntityProto.DEFAULT_INSTANCE;
       // Acts as a null check before the assignment.
@@ -78,8 +78,8 @@ public final class DownloadRequestBuilder {
     // Track keys are the video ids passed through IdUtil.normalize, in iteration order.
     List list = (List) Collection$_EL.stream(trackRef.videoIds).map(StringNormalizer.INSTANCE).collect(Collectors.toList());
     GenreEntityProtoBuilder requestBuilder = builder.protoBuilder;
-    requestBuilder.copyOnWrite();
-    GenreEntityProto message = (GenreEntityProto) requestBuilder.instance;
+    requestBuilder.ensureMutable();
+    GenreEntityProto message = (GenreEntityProto) requestBuilder.instance();
     GenreEntityProto defaultInstance = GenreEntityProto.DEFAULT_INSTANCE;
     Internal.ProtobufList items = message.trackKeys;
     if (!items.isModifiable()) {
@@ -90,22 +90,22 @@ public final class DownloadRequestBuilder {
     GenreEntityProtoBuilder durationBuilder = builder.protoBuilder;
     // Unboxing throws NullPointerException when syncTimestamp is null.
     long durationValue = duration;
-    durationBuilder.copyOnWrite();
-    GenreEntityProto durationMessage = (GenreEntityProto) durationBuilder.instance;
+    durationBuilder.ensureMutable();
+    GenreEntityProto durationMessage = (GenreEntityProto) durationBuilder.instance();
     durationMessage.bitField0_ |= 2;
     durationMessage.syncTimestamp = durationValue;
     // addedDate must be non-null.
     Long addedTime = trackRef.collection.addedDate.getTime();
     GenreEntityProtoBuilder addedBuilder = builder.protoBuilder;
     long addedValue = addedTime;
-    addedBuilder.copyOnWrite();
-    GenreEntityProto addedMessage = (GenreEntityProto) addedBuilder.instance;
+    addedBuilder.ensureMutable();
+    GenreEntityProto addedMessage = (GenreEntityProto) addedBuilder.instance();
     addedMessage.bitField0_ |= 0x10;
     addedMessage.addedTimestamp = addedValue;
     GenreEntityProtoBuilder zeroBuilder = builder.protoBuilder;
     Long.valueOf(0L).longValue();
-    zeroBuilder.copyOnWrite();
-    GenreEntityProto zeroMessage = (GenreEntityProto) zeroBuilder.instance;
+    zeroBuilder.ensureMutable();
+    GenreEntityProto zeroMessage = (GenreEntityProto) zeroBuilder.instance();
     zeroMessage.bitField0_ |= 0x20;
     // Always written as 0 with its presence bit set, so the field reads as present.
     zeroMessage.initialTimestamp = 0L;
@@ -126,14 +126,14 @@ public final class DownloadRequestBuilder {
         artwork = MediaImage.DEFAULT_INSTANCE;
       }
       builder.setImage(artwork);
-      AlbumTypeBuilder albumTypeBuilder = (AlbumTypeBuilder) AlbumTypeEntity.DEFAULT_INSTANCE.createBuilder();
+      AlbumTypeBuilder albumTypeBuilder = (AlbumTypeBuilder) AlbumTypeEntity.DEFAULT_INSTANCE.newBuilderForType();
       int typeValue = AlbumTypes.toOrdinal(trackInfo.albumType);
       // A 0 is raised to 1 before subtracting 1, so 0 and 1 both store type 0; 3 stores 2.
       if (typeValue == 0) {
         typeValue = 1;
       }
-      albumTypeBuilder.copyOnWrite();
-      AlbumTypeEntity typeMessage = (AlbumTypeEntity) albumTypeBuilder.instance;
+      albumTypeBuilder.ensureMutable();
+      AlbumTypeEntity typeMessage = (AlbumTypeEntity) albumTypeBuilder.instance();
       typeValue -= 1;
       typeMessage.type = typeValue;
       typeMessage.bitField0_ |= 1;
@@ -156,8 +156,8 @@ public final class DownloadRequestBuilder {
     // Keys here go through IdUtil.sanitize, not normalize as in the download request.
     List list = (List) Collection$_EL.stream(trackRef.videoIds).map(StringTokenizer.INSTANCE).collect(Collectors.toList());
     AlbumEntityProtoBuilder requestBuilder = builder.protoBuilder;
-    requestBuilder.copyOnWrite();
-    AlbumEntityProto message = (AlbumEntityProto) requestBuilder.instance;
+    requestBuilder.ensureMutable();
+    AlbumEntityProto message = (AlbumEntityProto) requestBuilder.instance();
     AlbumEntityProto defaultInstance = AlbumEntityProto.DEFAULT_INSTANCE;
     Internal.ProtobufList items = message.trackKeys;
     if (!items.isModifiable()) {

@@ -13,4 +13,9 @@ public final class MediaEntry {
     public final String getEntityId() {
         return entityId;
     }
+
+    /** The entry of a stored item: its video entity key, without a cached response. */
+    public static MediaEntry fromProto(ItemProto item) {
+        return new MediaEntry(IdUtil.videoEntityKey(item.id), null);
+    }
 }

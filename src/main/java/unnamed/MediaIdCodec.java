@@ -106,4 +106,16 @@ public final class MediaIdCodec {
     public static String decode(String key) {
         return IdCodec.decode(key);
     }
+
+    /** An item id in the form the store keys items by: URL-safe base64 of its UTF-8 bytes. */
+    public static String encodeId(String id) {
+        return android.util.Base64.encodeToString(id.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
+    }
+
+    /** The item id that encodeId encoded. */
+    public static String decodeId(String encoded) {
+        return new String(android.util.Base64.decode(encoded, android.util.Base64.URL_SAFE),
+                java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -45,8 +45,8 @@ public final class PlaylistRequestBuilder {
         metadataMessage.subtitle = subtitle;
       }
       ArtistEntityProtoBuilder requestBuilder = builder.protoBuilder;
-      requestBuilder.copyOnWrite();
-      ArtistEntityProto message = (ArtistEntityProto) requestBuilder.instance;
+      requestBuilder.ensureMutable();
+      ArtistEntityProto message = (ArtistEntityProto) requestBuilder.instance();
       OfflineMetadata metadata = (OfflineMetadata) metadataBuilder.build();
       ArtistEntityProto defaultInstance = ArtistEntityProto.DEFAULT_INSTANCE;
       // Acts as a null check before the assignment.
@@ -57,8 +57,8 @@ public final class PlaylistRequestBuilder {
     // Track keys are the video ids passed through IdUtil.normalize.
     List list = (List) Collection$_EL.stream(trackRef.videoIds).map(StringCanonicalizer.INSTANCE).collect(Collectors.toList());
     ArtistEntityProtoBuilder requestBuilder = builder.protoBuilder;
-    requestBuilder.copyOnWrite();
-    ArtistEntityProto message = (ArtistEntityProto) requestBuilder.instance;
+    requestBuilder.ensureMutable();
+    ArtistEntityProto message = (ArtistEntityProto) requestBuilder.instance();
     ArtistEntityProto defaultInstance = ArtistEntityProto.DEFAULT_INSTANCE;
     Internal.ProtobufList items = message.trackKeys;
     if (!items.isModifiable()) {
@@ -69,21 +69,21 @@ public final class PlaylistRequestBuilder {
     ArtistEntityProtoBuilder durationBuilder = builder.protoBuilder;
     // Unboxing throws NullPointerException when syncTimestamp is null.
     long durationValue = duration;
-    durationBuilder.copyOnWrite();
-    ArtistEntityProto durationMessage = (ArtistEntityProto) durationBuilder.instance;
+    durationBuilder.ensureMutable();
+    ArtistEntityProto durationMessage = (ArtistEntityProto) durationBuilder.instance();
     durationMessage.bitField0_ |= 4;
     durationMessage.syncTimestamp = durationValue;
     Long addedTime = trackRef.collection.addedDate.getTime();
     ArtistEntityProtoBuilder addedBuilder = builder.protoBuilder;
     long addedValue = addedTime;
-    addedBuilder.copyOnWrite();
-    ArtistEntityProto addedMessage = (ArtistEntityProto) addedBuilder.instance;
+    addedBuilder.ensureMutable();
+    ArtistEntityProto addedMessage = (ArtistEntityProto) addedBuilder.instance();
     addedMessage.bitField0_ |= 0x20;
     addedMessage.addedTimestamp = addedValue;
     ArtistEntityProtoBuilder zeroBuilder = builder.protoBuilder;
     Long.valueOf(0L).longValue();
-    zeroBuilder.copyOnWrite();
-    ArtistEntityProto zeroMessage = (ArtistEntityProto) zeroBuilder.instance;
+    zeroBuilder.ensureMutable();
+    ArtistEntityProto zeroMessage = (ArtistEntityProto) zeroBuilder.instance();
     zeroMessage.bitField0_ |= 0x40;
     // Always 0 with its presence bit set.
     zeroMessage.initialTimestamp = 0L;
@@ -119,10 +119,10 @@ public final class PlaylistRequestBuilder {
       // getHeaderIdentifier must not return null here; an empty identifier leaves externalId
       // unset.
       if (!headerIdentifier.isEmpty()) {
-        ExternalIdBuilder externalIdBuilder = (ExternalIdBuilder) ExternalId.DEFAULT_INSTANCE.createBuilder();
+        ExternalIdBuilder externalIdBuilder = (ExternalIdBuilder) ExternalId.DEFAULT_INSTANCE.newBuilderForType();
         String encodedId = IdUtil.encodeId(headerIdentifier);
-        externalIdBuilder.copyOnWrite();
-        ExternalId externalIdMessage = (ExternalId) externalIdBuilder.instance;
+        externalIdBuilder.ensureMutable();
+        ExternalId externalIdMessage = (ExternalId) externalIdBuilder.instance();
         // Acts as a null check before storing the encoded id.
         encodedId.getClass();
         externalIdMessage.bitField0_ |= 1;
@@ -140,8 +140,8 @@ public final class PlaylistRequestBuilder {
     // Keys here go through IdUtil.sanitize.
     List list = (List) Collection$_EL.stream(trackRef.videoIds).map(StringSanitizer.INSTANCE).collect(Collectors.toList());
     TrackEntityProtoBuilder requestBuilder = builder.protoBuilder;
-    requestBuilder.copyOnWrite();
-    TrackEntityProto message = (TrackEntityProto) requestBuilder.instance;
+    requestBuilder.ensureMutable();
+    TrackEntityProto message = (TrackEntityProto) requestBuilder.instance();
     TrackEntityProto defaultInstance = TrackEntityProto.DEFAULT_INSTANCE;
     Internal.ProtobufList items = message.trackKeys;
     if (!items.isModifiable()) {

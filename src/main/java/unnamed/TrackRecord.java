@@ -8,6 +8,8 @@ public class TrackRecord {
     public ContainerHeader container;
     public String playlistId;
     public HeaderInfo headerInfo;
+    /** The stored collection's own track count. */
+    public long trackCount;
 
     public TrackRecord(String id, OfflineChannel channel) {
         this.id = id;

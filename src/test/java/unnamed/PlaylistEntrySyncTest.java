@@ -48,6 +48,13 @@ public class PlaylistEntrySyncTest {
     assertEquals(1, events.size());
     assertEquals(2, ((EntryStatusEvent) events.get(0)).status);
 
+    atum item = (atum) ItemProto.DEFAULT_INSTANCE.newBuilderForType();
+    item.ensureMutable();
+    ((ItemProto) item.instance()).id = "v3";
+    MediaEntry fromStore = (MediaEntry) EntryFromProtoFunction.INSTANCE.apply(item.build());
+    assertTrue((Boolean) upload().apply(fromStore));
+    assertTrue(session.getStateStore().isSynced(IdUtil.videoEntityKey("v3")));
+
     Object loaded = new EntryListFunction(ops, "PL1").apply(Arrays.asList("28:v1", "28:v2"));
     assertEquals(ImmutableList.of("28:v1", "28:v2"), loaded);
     assertEquals("PL1", ((EntriesLoadedEvent) events.get(1)).playlistId);
