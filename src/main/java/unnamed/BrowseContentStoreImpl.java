@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
+import com.google.protobuf.ByteString;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -39,7 +40,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
     private final Context appContext;
     private final InteractionLogger loggingClient;
     private MediaItem lastPlayedItem;
-    private VeType loggingTarget;
+    private VisualElementType loggingTarget;
 
     static {
         DEFAULT_FLAG = 0;
@@ -98,7 +99,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
      * The last flagged item seen wins. An unflagged item never clears the field.
      */
     private final void rememberLastPlayed(MediaItem item) {
-        if (item.mDescription.mExtras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_LAST_PLAYED")) {
+        if (item.getDescription().getExtras().getBoolean("com.google.android.apps.youtube.music.mediabrowser.IS_LAST_PLAYED")) {
             this.lastPlayedItem = item;
         }
     }
@@ -166,7 +167,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
     public final void loadRoot(List items, String parentId, Set dogfood, byte[] token) {
         // This is null when parentId is not in KNOWN_CLIENTS, which turns off token caching and
         // click logging until the next loadRoot.
-        this.loggingTarget = (VeType) RemoteContentFetcher.KNOWN_CLIENTS.get(parentId);
+        this.loggingTarget = (VisualElementType) RemoteContentFetcher.KNOWN_CLIENTS.get(parentId);
         if (this.loggingTarget != null) {
             this.loggingClient.openScreen(this.loggingTarget, null);
             this.loggingClient.attachTrackingParams(new TrackingParams(token));
@@ -274,16 +275,16 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
                             ? ClickTracking.DEFAULT_INSTANCE : item.clickTracking)
                             .toBuilder();
                     if (!this.thumbnailTokens.containsKey(id)) {
-                        ParentScreenBuilder clientInfoBuilder = (ParentScreenBuilder) ParentScreen.DEFAULT_INSTANCE.createBuilder();
+                        ParentScreenBuilder clientInfoBuilder = (ParentScreenBuilder) ParentScreen.DEFAULT_INSTANCE.newBuilderForType();
                         String screenNonce = this.loggingClient.getScreenNonce();
-                        clientInfoBuilder.copyOnWrite();
-                        ParentScreen clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance;
+                        clientInfoBuilder.ensureMutable();
+                        ParentScreen clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance();
                         // Throws NullPointerException on a null nonce before it is stored.
                         screenNonce.getClass();
                         clientInfoBuilder1.bitField |= 1;
                         clientInfoBuilder1.screenNonce = screenNonce;
-                        clientInfoBuilder.copyOnWrite();
-                        clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance;
+                        clientInfoBuilder.ensureMutable();
+                        clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance();
                         clientInfoBuilder1.bitField |= 2;
                         // Falls back to the client's root type when no screen is current.
                         clientInfoBuilder1.veTypeId = this.loggingClient.getCurrentScreen() != null
@@ -292,7 +293,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
                         ParentScreen service = (ParentScreen) clientInfoBuilder.build();
                         interactionLog.setExtension(ParentScreenExtension.EXTENSION, service);
                     } else {
-                        ByteData ve = ByteData
+                        ByteString ve = ByteString
                                 .copyFrom((byte[]) this.thumbnailTokens.get(id));
                         // Returns without opening a screen when TrackingParamsMatcher accepts the
                         // current screen. No current screen maps to false.
@@ -302,14 +303,14 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
                             return;
                         }
 
-                        interactionLog.copyOnWrite();
-                        ClickTracking interactionLog1 = (ClickTracking) interactionLog.instance;
+                        interactionLog.ensureMutable();
+                        ClickTracking interactionLog1 = (ClickTracking) interactionLog.instance();
                         interactionLog1.bitField |= 1;
                         interactionLog1.trackingParams = ve;
                     }
 
                     ClickTracking interactionLog2 = (ClickTracking) interactionLog.build();
-                    this.loggingClient.openScreen(VeTypes.of(182119), interactionLog2);
+                    this.loggingClient.openScreen(VisualElementTypes.of(182119), interactionLog2);
                 } else if (DeviceSupport.isSupported(this.appContext) && this.settingsStore
                         .isClientVeLoggingEnabled() && !isPlayable(id)) {
                     this.loggingClient.openScreen(this.loggingTarget, null);
@@ -321,22 +322,22 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
                     if (this.thumbnailTokens.containsKey(id)
                             && (this.loggingClient.getCurrentScreen() == null || this.loggingClient
                                     .getCurrentScreen().veTypeId != 182119)) {
-                        ByteData ve = ByteData
+                        ByteString ve = ByteString
                                 .copyFrom((byte[]) this.thumbnailTokens.get(id));
-                        interactionLog.copyOnWrite();
-                        ClickTracking interactionLog1 = (ClickTracking) interactionLog.instance;
+                        interactionLog.ensureMutable();
+                        ClickTracking interactionLog1 = (ClickTracking) interactionLog.instance();
                         interactionLog1.bitField |= 1;
                         interactionLog1.trackingParams = ve;
                     } else {
-                        ParentScreenBuilder clientInfoBuilder = (ParentScreenBuilder) ParentScreen.DEFAULT_INSTANCE.createBuilder();
+                        ParentScreenBuilder clientInfoBuilder = (ParentScreenBuilder) ParentScreen.DEFAULT_INSTANCE.newBuilderForType();
                         String screenNonce = this.loggingClient.getScreenNonce();
-                        clientInfoBuilder.copyOnWrite();
-                        ParentScreen clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance;
+                        clientInfoBuilder.ensureMutable();
+                        ParentScreen clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance();
                         screenNonce.getClass();
                         clientInfoBuilder1.bitField |= 1;
                         clientInfoBuilder1.screenNonce = screenNonce;
-                        clientInfoBuilder.copyOnWrite();
-                        clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance;
+                        clientInfoBuilder.ensureMutable();
+                        clientInfoBuilder1 = (ParentScreen) clientInfoBuilder.instance();
                         clientInfoBuilder1.bitField |= 2;
                         clientInfoBuilder1.veTypeId = this.loggingClient.getCurrentScreen() != null
                                 ? this.loggingClient.getCurrentScreen().veTypeId
@@ -346,7 +347,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
                     }
 
                     ClickTracking interactionLog2 = (ClickTracking) interactionLog.build();
-                    this.mediaSessionProvider.get().openScreen(VeTypes.of(3832), interactionLog2);
+                    this.mediaSessionProvider.get().openScreen(VisualElementTypes.of(3832), interactionLog2);
                 }
             }
         }
@@ -503,7 +504,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
                 }
 
                 Thumbnail cover = Thumbnails.pick(details);
-                iconUri = cover == null ? null : Uris.parse(cover.url);
+                iconUri = cover == null ? null : Uri.parse(cover.url);
             } else {
                 iconUri = MediaIdCodec.defaultArtworkUri(converter.context);
             }

@@ -62,7 +62,7 @@ final class ChildrenLoader implements ResponseListener {
         }
         // Children are stored and subscribed before clientLoadSignal fires, so anything reacting
         // to the signal can read them.
-        cs.setChildren(parentId, mediaItems);
+        cs.replaceChildren(parentId, mediaItems);
         fetcher.contentStore.addSubscription(parentId);
 
         eventLogger.logTick("mbgc_c");

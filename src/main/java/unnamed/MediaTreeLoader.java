@@ -134,7 +134,7 @@ final class MediaTreeLoader implements ResponseListener {
 
     public void persistTree(TreeResponse response, Set extraKeys) {
         BrowseContentStore cs = fetcher.contentStore.browserFor(clientId);
-        cs.setTree(response.items, clientId, extraKeys, response.trackingData.F());
+        cs.loadRoot(response.items, clientId, extraKeys, response.trackingData.toByteArray());
 
         // The local roots are added only when both the offline and the sideloaded browsers already
         // exist.
@@ -150,7 +150,7 @@ final class MediaTreeLoader implements ResponseListener {
 
                 BrowseContentStore cs4 = fetcher.contentStore.browserFor(clientId);
                 MediaItemFactory containerTypes = fetcher.containerTypes;
-                cs4.addRootItems(clientId,
+                cs4.appendChildren(clientId,
                     arwo.s(
                         containerTypes.createLocalContainer(
                             LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)
@@ -193,7 +193,7 @@ final class MediaTreeLoader implements ResponseListener {
             } else {
                 contextual = CarCapabilities.DEFAULT;
             }
-            Identity account = fetcher.accountSource.getIdentity();
+            AccountIdentity account = fetcher.accountSource.getIdentity();
             CarCapabilitiesBuilder builder = (CarCapabilitiesBuilder) contextual.toBuilder();
             fetcher.contextStore.merge(account, builder);
             fetcher.connectionState.setCapabilities(
@@ -217,17 +217,17 @@ final class MediaTreeLoader implements ResponseListener {
             // store and in its cache.
             if (DeviceTypes.isAuto(fetcher.context) || DeviceTypes.isAutomotive(fetcher.context)) {
                 CapabilityStore contextStore = fetcher.contextStore;
-                Identity account = fetcher.accountSource.getIdentity();
+                AccountIdentity account = fetcher.accountSource.getIdentity();
                 atut existing =
                     (CarCapabilities) contextStore.cache.get(account.getId());
                 CarCapabilitiesBuilder existingCaps;
                 if (existing != null) {
                     existingCaps = (CarCapabilitiesBuilder) existing.toBuilder();
                 } else {
-                    existingCaps = (CarCapabilitiesBuilder) CarCapabilities.DEFAULT.createBuilder();
+                    existingCaps = (CarCapabilitiesBuilder) CarCapabilities.DEFAULT.newBuilderForType();
                 }
-                existingCaps.copyOnWrite();
-                CarCapabilities instance = (CarCapabilities) existingCaps.instance;
+                existingCaps.ensureMutable();
+                CarCapabilities instance = (CarCapabilities) existingCaps.instance();
                 // Bit 8 is set together with lastResort so that the field reads as present.
                 instance.bitField0 |= 8;
                 instance.lastResort = lastResort;

@@ -14,4 +14,9 @@ public class MusicSettings {
     public boolean isPodcastShowSubtitleEnabled() {
         return preferences.getBoolean("podcast_show_subtitle", true);
     }
+
+    /** Whether car clients see downloads and device files beside the server's tree. */
+    public boolean showLocalContent() {
+        return preferences.getBoolean("show_local_content", true);
+    }
 }

@@ -46,7 +46,7 @@ public final class RemoteContentFetcher {
     public final CapabilityStore contextStore;
     public final bkso mainHandlerProvider;
     public final bkso executorProvider;
-    public final OfflineState offlineSettings;
+    public final OfflineReadiness offlineSettings;
     public final FeatureFlags featureFlags;
     private static final asbr LOGGER = asbr.i(
         "com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher");
@@ -58,15 +58,15 @@ public final class RemoteContentFetcher {
     public static final ImmutableMap KNOWN_CLIENTS
         = arwu.o(
             "com.google.android.projection.gearhead",
-            ElementTypes.fromId(61635),
+            VisualElementTypes.of(61635),
             "com.google.android.deskclock",
-            ElementTypes.fromId(62274),
+            VisualElementTypes.of(62274),
             "com.google.android.googlequicksearchbox.morris",
-            ElementTypes.fromId(161670),
+            VisualElementTypes.of(161670),
             "com.waze",
-            ElementTypes.fromId(76256),
+            VisualElementTypes.of(76256),
             "com.google.android.apps.youtube.music.wear",
-            ElementTypes.fromId(133818)
+            VisualElementTypes.of(133818)
         );
 
     public RemoteContentFetcher(Context context,
@@ -86,7 +86,7 @@ public final class RemoteContentFetcher {
                                 IdentityProvider accountSource,
                                 bkso mainHandlerProvider,
                                 bkso executorProvider,
-                                OfflineState offlineSettings,
+                                OfflineReadiness offlineSettings,
                                 FeatureFlags featureFlags) {
         this.context = context;
         this.contentStore = contentStore;
@@ -120,7 +120,7 @@ public final class RemoteContentFetcher {
      */
     public BrowseRequest buildRequest(String clientId, Bundle bundle, boolean forceWrite) {
         BrowseRequestFactory factory = requestFactory;
-        Identity account = factory.identityProvider.getIdentity();
+        AccountIdentity account = factory.identityProvider.getIdentity();
         boolean flag = factory.config.isEnabled();
         RequestContext requestContext = factory.requestContext;
 
@@ -208,19 +208,19 @@ public final class RemoteContentFetcher {
                         // false, and "name:x" is logged and skipped.
                         boolean enabled = Integer.parseInt(numStr) != 0;
 
-                        ContextualSignalBuilder builder = (ContextualSignalBuilder) ContextualSignal.DEFAULT.createBuilder();
+                        ContextualSignalBuilder builder = (ContextualSignalBuilder) ContextualSignal.DEFAULT.newBuilderForType();
                         String phenotype = (String) parts.get(0);
                         // copyOnWrite comes before each direct write to builder.instance, so
                         // earlier built messages are not changed.
-                        builder.copyOnWrite();
-                        ContextualSignal msg = (ContextualSignal) builder.instance;
+                        builder.ensureMutable();
+                        ContextualSignal msg = (ContextualSignal) builder.instance();
                         phenotype.getClass();
                         // Each field write also sets its presence bit: 1 for name and 2 for
                         // enabled.
                         msg.bitField0 |= 1;
                         msg.name = phenotype;
-                        builder.copyOnWrite();
-                        ContextualSignal msg2 = (ContextualSignal) builder.instance;
+                        builder.ensureMutable();
+                        ContextualSignal msg2 = (ContextualSignal) builder.instance();
                         msg2.bitField0 |= 2;
                         msg2.enabled = enabled;
                         resultList.add((ContextualSignal) builder.build());

@@ -28,7 +28,7 @@ public final class RemoteContentFetcherFactory implements bipe {
                                        IdentityProvider accountSource,
                                        bkso mainHandlerProvider,
                                        bkso executorProvider,
-                                       OfflineState offlineSettings,
+                                       OfflineReadiness offlineSettings,
                                        FeatureFlags featureFlags) {
         // The arguments are positional in the constructor's order. mainHandlerProvider and
         // executorProvider share a type, so swapping them would still compile. contentStore and

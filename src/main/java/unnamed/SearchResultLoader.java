@@ -60,7 +60,7 @@ final class SearchResultLoader implements ResponseListener {
             fetcher.eventLog.log(
                 String.format("MBS: onSearch result returned for client %s", clientId));
             BrowseContentStore cs = fetcher.contentStore.browserFor(clientId);
-            cs.sendSearchResults(response.items, clientId, listener, eventLogger);
+            cs.loadSection(response.items, clientId, listener, eventLogger);
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BrowseNodeBuilder extends atum {
+  public BrowseNodeBuilder() {
+    super(BrowseNode.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CarCapabilitiesBuilder extends atum {
+  public CarCapabilitiesBuilder() {
+    super(CarCapabilities.DEFAULT_INSTANCE);
+  }
+}

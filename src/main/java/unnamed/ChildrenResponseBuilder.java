@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChildrenResponseBuilder extends atum {
+  public ChildrenResponseBuilder() {
+    super(ChildrenResponse.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextualSignalBuilder extends atum {
+  public ContextualSignalBuilder() {
+    super(ContextualSignal.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LastPlayedShelfBuilder extends atum {
+  public LastPlayedShelfBuilder() {
+    super(LastPlayedShelf.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParentScreenBuilder extends atum {
+  public ParentScreenBuilder() {
+    super(ParentScreen.DEFAULT_INSTANCE);
+  }
+}

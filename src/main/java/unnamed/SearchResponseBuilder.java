@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchResponseBuilder extends atum {
+  public SearchResponseBuilder() {
+    super(SearchResponse.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TreeResponseBuilder extends atum {
+  public TreeResponseBuilder() {
+    super(TreeResponse.DEFAULT_INSTANCE);
+  }
+}
