@@ -44,4 +44,10 @@ public interface BrowseContentStore {
     MediaItem getLastPlayedItem();
 
     void prependLastPlayed(LastPlayedShelf lastPlayedShelf);
+
+    void addRootChild(String clientId, String rootId);
+
+    void apply(BrowseResponse response);
+
+    MediaItem toMediaItem();
 }

@@ -532,4 +532,33 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
     public final MediaItem getLastPlayedItem() {
         return this.lastPlayedItem;
     }
+
+    /** Lists a local root (downloads or device files) under the client's local-content container. */
+    @Override
+    public final void addRootChild(String clientId, String rootId) {
+        String parentId = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT.mediaId;
+        int title = "__OFFLINE_ROOT_ID__".equals(rootId) ? R.string.media_browser_downloads
+                : R.string.media_browser_device_files;
+        if (!this.rootChildren.containsKey(parentId)) {
+            this.rootChildren.put(parentId, ImmutableList.of());
+        }
+        this.appendChildren(parentId, ImmutableList.of(new MediaItem(MediaDescriptionFactory.create(rootId,
+                this.appContext.getString(title), null, null, null, null, null, null), MediaItem.FLAG_BROWSABLE)));
+    }
+
+    /** A changed page (the library, downloads) refreshes the shelf that holds the last played item. */
+    private BrowseResponse appliedPage;
+
+    @Override
+    public final void apply(BrowseResponse response) {
+        this.appliedPage = response;
+    }
+
+    /** The item to refresh for the applied page, once; null without a page or a last played item. */
+    @Override
+    public final MediaItem toMediaItem() {
+        MediaItem item = this.appliedPage == null ? null : this.lastPlayedItem;
+        this.appliedPage = null;
+        return item;
+    }
 }

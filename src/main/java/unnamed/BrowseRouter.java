@@ -28,6 +28,9 @@ public final class BrowseRouter {
     public final Map pendingResults;
     private final Set rootSubscriptions;
     public final Map searchResults;
+    /** errorLock guards treeErrors: the last tree error the server sent for each client. */
+    public final Object errorLock = new Object();
+    public final Map treeErrors = new HashMap();
 
     public BrowseRouter(BrowseContentStoreDependencies browserComponent, InstanceProvider componentProvider, Handler handler) {
         this.browsers = new HashMap();
@@ -213,6 +216,17 @@ public final class BrowseRouter {
 
                 return false;
             }
+        }
+    }
+
+    /** Answers a client's root request from its stored tree; false when none is stored yet. */
+    final boolean sendRoot(String clientId, String rootId, BrowseResult listener) {
+        synchronized (this.cacheLock) {
+            if (!this.containsItem(clientId, clientId)) {
+                return false;
+            }
+            this.browserFor(clientId).loadChildren(clientId, listener);
+            return true;
         }
     }
 }

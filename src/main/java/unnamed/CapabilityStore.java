@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.util.Base64;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,14 +20,14 @@ public final class CapabilityStore {
     return "car_capabilities_" + account.getId();
   }
 
-  public void save(String key, CarCapabilities caps) {
+  public void save(String key, MessageLite caps) {
     prefs.edit().putString(key, Base64.encodeToString(caps.toByteArray(), Base64.NO_WRAP)).apply();
   }
 
   public CarCapabilities load(String key) {
     String saved = prefs.getString(key, null);
     try {
-      return saved == null ? null : CarCapabilities.DEFAULT.getParserForType().parseFrom(Base64.decode(saved, 0));
+      return saved == null ? null : (CarCapabilities) CarCapabilities.DEFAULT.getParserForType().parseFrom(Base64.decode(saved, 0));
     } catch (InvalidProtocolBufferException e) {
       return null;
     }

@@ -64,4 +64,9 @@ public abstract class FeatureFlags {
   public boolean isEmptyStateButtonEnabled() {
     return isSearching();
   }
+
+  /** Media-browser trees wait for the offline store before marking downloads, when downloading is on. */
+  public boolean awaitOfflineState() {
+    return isDownloading();
+  }
 }

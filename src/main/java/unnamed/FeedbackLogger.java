@@ -62,7 +62,7 @@ public final class FeedbackLogger {
         file.getClass();
         closer = Closer.create();
         try {
-            FileInputStream fileInputStream = FileStreams.openInputStream(file);
+            FileInputStream fileInputStream = new FileInputStream(file);
             closer.register(fileInputStream);
             ByteStreams.copy(fileInputStream, byteArrayOutputStream);
         } catch (Throwable throwable) {

@@ -70,4 +70,9 @@ public final class FutureCallbacks {
             }
         });
     }
+
+    /** The callback runs on the thread that completes the future. */
+    public static void addCallback(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, Runnable::run);
+    }
 }

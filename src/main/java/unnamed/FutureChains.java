@@ -51,4 +51,8 @@ public final class FutureChains {
     public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    public static ListenableFuture submitAsync(com.google.common.util.concurrent.AsyncCallable callable, Executor executor) {
+        return Futures.submitAsync(callable, executor);
+    }
 }

@@ -24,4 +24,41 @@ public class InteractionLogger {
     public void logInteraction(GestureType gesture, Object element, Object data) {
         bus.log(new Interaction(gesture, element, data));
     }
+
+    private ParentScreen currentScreen;
+    private TrackingParams rootParams = TrackingParams.DEFAULT_INSTANCE;
+
+    /** Opens a screen of the element type, reached by the click (may be null); posts it on the bus. */
+    public void openScreen(VisualElementType type, ClickTracking click) {
+        ParentScreenBuilder builder = (ParentScreenBuilder) ParentScreen.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        ParentScreen screen = (ParentScreen) builder.instance();
+        screen.bitField |= 3;
+        screen.screenNonce = java.util.UUID.randomUUID().toString();
+        screen.veTypeId = type.id;
+        if (click != null && (click.bitField & 1) != 0) {
+            screen.bitField |= 4;
+            screen.trackingParams = click.trackingParams;
+        }
+        currentScreen = (ParentScreen) builder.build();
+        bus.log(currentScreen);
+    }
+
+    /** The screen opened last; null before any. */
+    public ParentScreen getCurrentScreen() {
+        return currentScreen;
+    }
+
+    public String getScreenNonce() {
+        return currentScreen == null ? "" : currentScreen.screenNonce;
+    }
+
+    /** The tracking params of the screen's root element, sent back with its interactions. */
+    public void attachTrackingParams(TrackingParams params) {
+        rootParams = params;
+    }
+
+    public void logGesture(GestureType gesture, TrackingParams params, Object data) {
+        logInteraction(gesture, params, data);
+    }
 }

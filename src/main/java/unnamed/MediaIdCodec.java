@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /** Entity keys of the offline entities (see IdUtil): the keys of the records kept per video. */
 public final class MediaIdCodec {
     private static final int STREAMS = 76;
@@ -103,8 +108,32 @@ public final class MediaIdCodec {
         return IdCodec.build(SETTING, id);
     }
 
-    public static String decode(String key) {
-        return IdCodec.decode(key);
+    /** A media-browser media id: the URL-safe Base64 of its MediaIdData; null when it is not one. */
+    public static MediaIdData decode(String mediaId) {
+        try {
+            return (MediaIdData) MediaIdData.DEFAULT_INSTANCE.getParserForType().parseFrom(Base64.decode(mediaId, Base64.URL_SAFE));
+        } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    public static String encode(MediaIdData data) {
+        return Base64.encodeToString(data.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+    }
+
+    /** The media id of an item that plays nothing itself and is opened by its click tracking. */
+    public static String encode(ClickTracking clickTracking) {
+        MediaIdDataBuilder builder = (MediaIdDataBuilder) MediaIdData.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        MediaIdData data = (MediaIdData) builder.instance();
+        data.bitField |= 2;
+        data.clickTracking = clickTracking;
+        return encode((MediaIdData) builder.build());
+    }
+
+    /** Artwork for media-browser items that have none. */
+    public static Uri defaultArtworkUri(Context context) {
+        return Uri.parse("android.resource://" + context.getPackageName() + "/" + R.drawable.media_default_art);
     }
 
     /** An item id in the form the store keys items by: URL-safe base64 of its UTF-8 bytes. */

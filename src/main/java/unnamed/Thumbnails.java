@@ -8,4 +8,9 @@ public final class Thumbnails extends atut {
     register(DEFAULT_INSTANCE, Thumbnails::new, () -> new atum(DEFAULT_INSTANCE),
         "\u0001\0");
   }
+
+  /** The last (largest) of the sizes; null when there is none. */
+  public static Thumbnail pick(ThumbnailDetails details) {
+    return details.thumbnails.isEmpty() ? null : details.thumbnails.get(details.thumbnails.size() - 1);
+  }
 }

@@ -8,6 +8,14 @@ public final class TrackingParams extends atut {
   public int bitField0_;
   public ByteString params = ByteString.EMPTY;
 
+  public TrackingParams() {}
+
+  /** Params holding the given bytes (as a logged click hands them on). */
+  public TrackingParams(byte[] bytes) {
+    bitField0_ = 1;
+    params = ByteString.copyFrom(bytes);
+  }
+
   static {
     register(DEFAULT_INSTANCE, TrackingParams::new, () -> new atum(DEFAULT_INSTANCE),
         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100a\0", "bitField0_", "params");
