@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class CarAppBindings {
     public final bing projectionSession;
-    public final CarClientNotifier connectionHolder;
+    public final SubjectHolder connectionHolder;
     public final bing contextProvider;
     public final bing mediaProvider;
 
     public CarAppBindings(bing projectionSession,
-                          CarClientNotifier connectionHolder,
+                          SubjectHolder connectionHolder,
                           bing contextProvider,
                           bing mediaProvider) {
         this.projectionSession = projectionSession;

@@ -7,7 +7,7 @@ public final class CarAppBindingsFactory implements bipe {
     }
 
     public static CarAppBindings create(bing projectionSession,
-                                        CarClientNotifier connectionHolder,
+                                        SubjectHolder connectionHolder,
                                         bing contextProvider,
                                         bing mediaProvider) {
         // Three arguments share type bing, so their order must match the constructor's; a swap

@@ -12,7 +12,7 @@ public final class ErrorAwareCallback implements FailureCallback {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         // Every error delivers the result for this request and media id with false; the throwable
         // itself is not passed on.
         MediaBrowserController.deliverResult(this.result, this.request, this.mediaId, false);
@@ -21,6 +21,6 @@ public final class ErrorAwareCallback implements FailureCallback {
     // Forwards the value to the failure path.
     @Override
     public final void onSuccess(Object obj) {
-        onError((Throwable) obj);
+        onFailure((Throwable) obj);
     }
 }

@@ -7,4 +7,9 @@ public class ErrorReporter {
     public void report(Object event) {
         Log.e("ErrorReporter", String.valueOf(event));
     }
+
+    /** Reports an error that a stream's subscriber only logs. */
+    public static void report(Throwable error) {
+        Log.e("ErrorReporter", "Unhandled error", error);
+    }
 }

@@ -66,7 +66,21 @@ public final class EventStream {
     return new EventStream(observable.compose(transformer));
   }
 
-  public void subscribe(Consumer onItem, Consumer onError) {
-    observable.subscribe(onItem, onError);
+  public io.reactivex.rxjava3.disposables.Disposable subscribe(
+      io.reactivex.rxjava3.functions.Consumer onItem, io.reactivex.rxjava3.functions.Consumer onError) {
+    return observable.subscribe(onItem, onError);
+  }
+
+  public EventStream deliverOn(Scheduler scheduler) {
+    return observeOn(scheduler);
+  }
+
+  /** Each item only once. */
+  public EventStream distinct() {
+    return new EventStream(observable.distinct());
+  }
+
+  public io.reactivex.rxjava3.disposables.Disposable subscribeNext(io.reactivex.rxjava3.functions.Consumer onItem) {
+    return observable.subscribe(onItem);
   }
 }

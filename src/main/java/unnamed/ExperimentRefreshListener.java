@@ -19,7 +19,7 @@ public final class ExperimentRefreshListener implements Consumer {
         String rootId = browserController.rootIdProvider.getRootId();
         // Refreshes only when the flag is on, connectivity reports connected and the root has no
         // store yet; the cache is cleared before notifying.
-        if (playbackConfig.flags.isEnabled(45355004L) && browserController.connectivity.isConnected() && !browserController.contentStores.hasStore(rootId)) {
+        if (playbackConfig.flags.isEnabled(45355004L) && browserController.connectivity.isConnected() && !browserController.contentStores.hasBrowser(rootId)) {
             browserController.childCache.clear();
             browserController.browserService.notifyChildrenChanged(browserController.rootIdProvider.getRootId());
         }

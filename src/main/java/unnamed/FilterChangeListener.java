@@ -19,9 +19,9 @@ public final class FilterChangeListener implements Consumer {
         if (!idFilter.accepts(str)) {
             return;
         }
-        browserController.loader.cancel();
+        browserController.loader.clearPending();
         browserController.childCache.clear();
-        browserController.contentStores.clear();
+        browserController.contentStores.clearAll();
         browserController.updateState(7);
         browserController.browserService.notifyChildrenChanged(str);
     }

@@ -13,4 +13,9 @@ public final class LogHelper {
             String sourceFile, Throwable cause) {
         LogSupport.logWithCause(log, message, className, methodName, line, sourceFile, cause);
     }
+
+    public static void logWithCause(LogContext log, String message, String className, String methodName, char line,
+            String sourceFile, Throwable cause) {
+        ((LogApi) log).withCause(cause).withInjectedLogSite(className, methodName, line, sourceFile).log(message);
+    }
 }

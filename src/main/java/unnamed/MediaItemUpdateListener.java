@@ -15,7 +15,7 @@ public final class MediaItemUpdateListener implements Consumer {
         MediaBrowserController browserController = this.controller;
         RootIdProvider rootIdProvider = browserController.rootIdProvider;
         BrowseResponse response = (BrowseResponse) obj;
-        BrowseContentStore store = browserController.contentStores.storeFor(rootIdProvider.getRootId());
+        BrowseContentStore store = browserController.contentStores.browserFor(rootIdProvider.getRootId());
         // The response is applied to the root's store before converting; a null media item means
         // no notification is sent.
         store.apply(response);

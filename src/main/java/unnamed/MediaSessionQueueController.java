@@ -92,7 +92,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
                 CharSequence currentDescription = candidateDescription;
                 bitmap = artwork;
                 description = currentDescription;
-                MediaDescriptionCompat mediaDescription = MediaDescriptions.create(null, title, subtitle, description, bitmap, uri, null, null);
+                MediaDescriptionCompat mediaDescription = MediaDescriptionFactory.create(null, title, subtitle, description, bitmap, uri, null, null);
                 long queueId = musicItem.getId();
                 return new MediaSessionCompat.QueueItem(mediaDescription, queueId);
             }
@@ -103,7 +103,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
             uri = null;
         }
         description = null;
-        MediaDescriptionCompat mediaDescription = MediaDescriptions.create(null, title, subtitle, description, bitmap, uri, null, null);
+        MediaDescriptionCompat mediaDescription = MediaDescriptionFactory.create(null, title, subtitle, description, bitmap, uri, null, null);
         long queueId = musicItem.getId();
         return new MediaSessionCompat.QueueItem(mediaDescription, queueId);
     }
@@ -125,13 +125,13 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
     }
 
     @Override
-    public final void onSessionStarted(RemoteSession remoteSession) {
+    public final void onSessionStarted(RemotePlaybackClient remoteSession) {
         LogKey logKey = LogKeys.TAG;
         pushQueue();
     }
 
     @Override
-    public final void onSessionEnded(RemoteSession remoteSession) {
+    public final void onSessionEnded(RemotePlaybackClient remoteSession) {
         LogKey logKey = LogKeys.TAG;
         pushQueue();
     }
@@ -145,7 +145,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
         if (session == null) {
             return;
         }
-        RemoteSession remoteSession = ((RemoteSessionManager) this.remoteSessionManagerProvider.get()).getActiveSession();
+        RemotePlaybackClient remoteSession = ((RemoteSessionManager) this.remoteSessionManagerProvider.get()).getCurrentClient();
         List list = null;
         // With a remote session, list stays null, so setQueue receives null and the queue title is
         // not set.
@@ -225,7 +225,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
     }
 
     @Override
-    public final void onSessionResumed(RemoteSession remoteSession) {
+    public final void onSessionResumed(RemotePlaybackClient remoteSession) {
         LogKey logKey = LogKeys.TAG;
         pushQueue();
     }

@@ -30,4 +30,12 @@ public final class MediaSessionRestorationController {
     static void clearPendingRestore(MediaSessionRestorationController controller) {
         controller.pendingRestore = null;
     }
+
+    /** Restores the saved queue into the session once; a restore under way is not started again. */
+    public void restore() {
+        if (pendingRestore == null) {
+            pendingRestore = ((SavedQueueStore) storeProvider.get()).load();
+            com.google.common.util.concurrent.Futures.addCallback(pendingRestore, new RestorationCallback(this), executor);
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class NotifyChildrenChangedAction implements Consumer {
             if (parentId == null) {
                 throw new IllegalArgumentException("parentId cannot be null in notifyChildrenChanged");
             } else {
-                this.service.mImpl.d(parentId);
+                this.service.notifyChildrenChanged(parentId);
             }
         }
     }

@@ -15,7 +15,7 @@ public final class ProjectionStateListener implements amo {
         // holder's subject is null.
         sessionProvider.setProjectionState(v);
 
-        CarClientNotifier holder = bindings.connectionHolder;
+        SubjectHolder holder = bindings.connectionHolder;
         bkqv connectedSubject = holder.subject;
         if (connectedSubject != null) {
             connectedSubject.om("com.google.android.projection.gearhead");

@@ -7,4 +7,7 @@ public interface RemoteSessionListener {
   default void onSessionEnding(RemotePlaybackClient client) {}
 
   default void onSessionEnded(RemotePlaybackClient client) {}
+
+  /** The session came back after the app reconnected to it. */
+  default void onSessionResumed(RemotePlaybackClient client) {}
 }

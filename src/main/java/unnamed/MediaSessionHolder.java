@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+
+/** Holds the app's media session once it exists, and hands its token to the browser service. */
+public final class MediaSessionHolder {
+  /** Null until the session is created. */
+  public MediaSessionWrapper session;
+  /** The session's last metadata or state change flags (8192: the queue changed). */
+  public int changedFlags;
+
+  public void setSession(MediaSessionWrapper session) {
+    this.session = session;
+  }
+
+  public void notifyChanged(int flags) {
+    changedFlags |= flags;
+    if (session != null) {
+      session.setPlaybackState(session.impl.getPlaybackState());
+    }
+  }
+
+  /** Republishes the session's current state, as after a restore. */
+  public void refresh() {
+    notifyChanged(0);
+  }
+
+  public void connect(MusicBrowserService service) {
+    if (session != null && service.getSessionToken() == null) {
+      service.setSessionToken(session.session.getSessionToken());
+    }
+  }
+}

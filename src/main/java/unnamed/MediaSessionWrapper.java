@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.support.v4.media.MediaSessionManager;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import java.util.List;
+
+/** The app's media session; impl is what the queue and state publishers write to. */
+public final class MediaSessionWrapper {
+  public final MediaSessionCompat session;
+  public final Impl impl;
+
+  public MediaSessionWrapper(MediaSessionCompat session) {
+    this.session = session;
+    this.impl = new Impl(session);
+  }
+
+  public void setPlaybackState(PlaybackStateCompat state) {
+    session.setPlaybackState(state);
+  }
+
+  /** The controller whose command is being handled now. */
+  public MediaSessionManager.RemoteUserInfo getCurrentControllerInfo() {
+    return session.getCurrentControllerInfo();
+  }
+
+  /** The session's queue, shuffle mode and playback state. */
+  public static final class Impl {
+    private final MediaSessionCompat session;
+
+    Impl(MediaSessionCompat session) {
+      this.session = session;
+    }
+
+    public void setQueue(List queue) {
+      session.setQueue(queue);
+    }
+
+    public void setQueueTitle(CharSequence title) {
+      session.setQueueTitle(title);
+    }
+
+    public void setShuffleMode(int mode) {
+      session.setShuffleMode(mode);
+    }
+
+    /** The state last set; a session that has none yet reports STATE_NONE. */
+    public PlaybackStateCompat getPlaybackState() {
+      PlaybackStateCompat state = session.getController().getPlaybackState();
+      return state != null ? state
+          : new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_NONE, 0L, 1.0F).build();
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the now-playing metadata changes; flags name the parts (128 text, 512 artwork). */
+public interface MetadataListener {
+  default void onMetadataChanged(int flags) {}
+}

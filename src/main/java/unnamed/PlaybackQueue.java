@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The play queue: the queue section, then the autoplay section, and the item that plays now.
+ * items holds both sections in order and tells its observers of every change.
+ */
+public final class PlaybackQueue {
+  /** getItem's key for the item that plays now. */
+  public static final int CURRENT = 0;
+
+  public final Items items = new Items();
+  private int firstSectionSize;
+  private int currentIndex = -1;
+
+  /** The queue's items as one list, with observers of its changes. */
+  public static final class Items extends ArrayList<MusicItem> {
+    private final List<QueueListObserver> observers = new CopyOnWriteArrayList<>();
+
+    public void registerObserver(QueueListObserver observer) {
+      observers.add(observer);
+    }
+
+    public void unregisterObserver(QueueListObserver observer) {
+      observers.remove(observer);
+    }
+  }
+
+  /** Replaces both sections; current is an index into the whole list (-1: none). */
+  public synchronized void setItems(List<MusicItem> queue, List<MusicItem> autoplay, int current) {
+    int removed = items.size();
+    items.clear();
+    for (QueueListObserver o : items.observers) {
+      o.onItemRangeRemoved(0, removed);
+    }
+    items.addAll(queue);
+    items.addAll(autoplay);
+    firstSectionSize = queue.size();
+    currentIndex = current;
+    for (QueueListObserver o : items.observers) {
+      o.onItemRangeInserted(0, items.size());
+    }
+  }
+
+  /** The item under the key (CURRENT); null when nothing plays. */
+  public synchronized MusicItem getItem(int key) {
+    return key == CURRENT && currentIndex >= 0 && currentIndex < items.size() ? items.get(currentIndex) : null;
+  }
+
+  public synchronized List getItems() {
+    return ImmutableList.copyOf(items);
+  }
+
+  public synchronized int getCurrentIndex() {
+    return currentIndex;
+  }
+
+  /** Section 0 is the queue, section 1 the autoplay items. */
+  public synchronized List getSection(int section) {
+    return section == 0 ? items.subList(0, firstSectionSize) : items.subList(firstSectionSize, items.size());
+  }
+
+  public synchronized void playAt(int section, int index) {
+    int old = currentIndex;
+    currentIndex = section == 0 ? index : firstSectionSize + index;
+    for (QueueListObserver o : items.observers) {
+      o.onItemRangeChanged(Math.max(0, Math.min(old, currentIndex)), Math.abs(currentIndex - old) + 1);
+    }
+  }
+}

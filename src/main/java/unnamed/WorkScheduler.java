@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/** A TaskScheduler for background work. */
+public final class WorkScheduler extends TaskScheduler {
+  public WorkScheduler(Scheduler scheduler) {
+    super(scheduler);
+  }
+}
