@@ -5,6 +5,7 @@ public final class ClearcutEvent extends atut {
   public static final ClearcutEvent DEFAULT_INSTANCE = new ClearcutEvent();
   public int bitField;
   public EditActionEvent action;
+  public SessionActionLog sessionActionLog;
 
   public static ClearcutEventBuilder builder() {
     return new ClearcutEventBuilder();
@@ -19,8 +20,13 @@ public final class ClearcutEvent extends atut {
     event.bitField |= 1;
   }
 
+  public static void setSessionActionLog(ClearcutEvent event, SessionActionLog log) {
+    event.sessionActionLog = log;
+    event.bitField |= 2;
+  }
+
   static {
     register(DEFAULT_INSTANCE, ClearcutEvent::new, ClearcutEventBuilder::new,
-        "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", "bitField", "action");
+        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", "bitField", "action", "sessionActionLog");
   }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.RatingCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -21,7 +22,7 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
  * Bridges media-session commands to the playback helper. Every command resolves the calling
  * client's package first, so that reportResult can name it in logs and session errors.
  */
-final class MediaSessionCallback extends MediaSessionCompatCallback {
+final class MediaSessionCallback extends MediaSessionCompat.Callback {
   final MusicMediaSessionContext controller;
 
   public MediaSessionCallback(MusicMediaSessionContext context) {
@@ -32,7 +33,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
   public final void onFastForward() {
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
-    SessionActionResult result = context.playbackHelper.fastForward();
+    PlaybackModeSetting result = context.playbackHelper.fastForward();
     reportResult(client, "onFastForward()", result);
   }
 
@@ -46,7 +47,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
       ((VideoPlayer) controller.playerProvider.get()).stopPlayback();
       controller.optionalListener.ifPresent(AssistantPauseConsumer.INSTANCE);
     }
-    SessionActionResult result = controller.playbackHelper.pause();
+    PlaybackModeSetting result = controller.playbackHelper.pause();
     reportResult(client, "onPause()", result);
   }
 
@@ -59,7 +60,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     // The client is published before play() runs, so subscribers see who asked whatever result
     // play returns.
     supplier.playSubject.onNext(client);
-    SessionActionResult result = controller.playbackHelper.play();
+    PlaybackModeSetting result = controller.playbackHelper.play();
     reportResult(client, "onPlay()", result);
   }
 
@@ -100,7 +101,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
 
     MusicMediaSessionContext musicContext = controller;
     SingleSubject result = SingleSubject.create();
-    NavigationEndpoint endpoint = MusicMediaSessionPlayerController.endpointForMediaId(mediaId);
+    Command endpoint = MusicMediaSessionPlayerController.endpointForMediaId(mediaId);
     musicContext.playbackHelper.playFromEndpoint(result, endpoint, bundle);
     result.observeOn(controller.mainScheduler).subscribe(
         new PlayFromMediaIdObserver(this, client, mediaId),
@@ -193,17 +194,17 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
             new SearchFailedCallback(resultSubject),
             new SearchLoadedCallback(playbackHelper, resultSubject, bundle));
       } else {
-        NavigationEndpointBuilder builder2 = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        CommandBuilder builder2 = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         WatchEndpointProtoBuilder pageEndpointBuilder =
-            (WatchEndpointProtoBuilder) WatchEndpointProto.DEFAULT_INSTANCE.createBuilder();
-        pageEndpointBuilder.copyOnWrite();
-        WatchEndpointProto endpoint = (WatchEndpointProto) pageEndpointBuilder.instance;
+            (WatchEndpointProtoBuilder) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
+        pageEndpointBuilder.ensureMutable();
+        WatchEndpointProto endpoint = (WatchEndpointProto) pageEndpointBuilder.instance();
         endpoint.presenceBits |= 2;
         endpoint.playlistId = "RDMM";
         WatchEndpointProto watchEndpoint = (WatchEndpointProto) pageEndpointBuilder.build();
         builder2.setExtension(WatchEndpointOuterClass.watchEndpoint, watchEndpoint);
 
-        NavigationEndpoint endpoint2 = (NavigationEndpoint) builder2.build();
+        Command endpoint2 = (Command) builder2.build();
         // If resolving the endpoint fails, PlaybackResultCallback plays the endpoint directly, so
         // the subject still gets a result.
         FutureUtil.addCallback(playbackHelper.resolveEndpoint(endpoint2), playbackHelper.executor,
@@ -243,7 +244,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
       // The gesture and interaction are logged only when click logging is also on and an ID was
       // supplied.
       if (context.networkState.getConfig().clickLoggingEnabled && ve != null) {
-        context.clickTracker.attachRootElement(VisualElementTypes.forId(22678), null);
+        context.clickTracker.attachRootElement(VisualElementTypes.of(22678), null);
         ClickTrackingParams trackingParams = new ClickTrackingParams(ve);
         context.clickTracker.attachClickTracking(trackingParams);
         context.clickTracker.logGesture(
@@ -356,7 +357,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
   public final void onRewind() {
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
-    SessionActionResult result = controller.playbackHelper.rewind();
+    PlaybackModeSetting result = controller.playbackHelper.rewind();
     reportResult(client, "onRewind()", result);
   }
 
@@ -366,7 +367,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     MusicMediaSessionPlayerController playbackHelper = context.playbackHelper;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
 
-    SessionActionResult result;
+    PlaybackModeSetting result;
     // Order matters: a locked player and a disabled seek policy report OPTION_TWO, while a
     // non-seekable item reports OPTION_FOUR.
     if (playbackHelper.isPlaybackLocked()) {
@@ -399,7 +400,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
 
   @Override
   public final void onSetRating(RatingCompat rating) {
-    float score = rating.mRatingValue;
+    float score = rating.isRated() ? 0.0F : -1.0F;
 
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
@@ -408,7 +409,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     // negative value, which RatingCompat uses for unrated, removes the like.
     LikeAction action;
     if (score >= 0.0F) {
-      if (rating.mRatingStyle != 2 || rating.mRatingValue != 1.0F) {
+      if (!rating.isThumbUp()) {
         action = LikeAction.DISLIKE;
       } else {
         action = LikeAction.LIKE;
@@ -420,7 +421,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     MusicMediaSessionContext musicContext = controller;
     // The rating applies to the video currently loaded in the player.
     String mediaId = ((VideoPlayer) musicContext.playbackHelper.playerProvider.get()).getVideoId();
-    SessionActionResult result = musicContext.stateProvider.updateLikeStatus(action, mediaId);
+    PlaybackModeSetting result = musicContext.stateProvider.updateLikeStatus(action, mediaId);
 
     reportResult(client, "onSetRating()", result);
   }
@@ -430,10 +431,10 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
     LoopStateAdapterDeps deps = (LoopStateAdapterDeps) context.settingsSupplier.get();
-    SessionActionResult result;
+    PlaybackModeSetting result;
 
     // When the queue hook maps to true, the request is rejected before any mode mapping.
-    if ((Boolean) deps.optionalQueueHook.map(MediaItemValueFunction.INSTANCE).orElse(false)) {
+    if ((Boolean) deps.optionalCallback.map(MediaItemValueFunction.INSTANCE).orElse(false)) {
       result = PlaybackOptions.OPTION_TWO;
     } else {
       LoopMode newLoopMode;
@@ -455,13 +456,13 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
           break;
       }
 
-      LoopController loopController = (LoopController) deps.playerProvider.get();
+      LoopController loopController = (LoopController) deps.stateSource.get();
       // The request is rejected when looping is currently disabled, when disabled is requested, or
       // when LOOP_ALL is asked for while the queue is shuffled.
       if (!loopController.loopMode.equals(LoopMode.LOOP_DISABLED)
           && !newLoopMode.equals(LoopMode.LOOP_DISABLED)
           && (!loopController.player.isShuffled() || !newLoopMode.equals(LoopMode.LOOP_ALL))) {
-        LoopController controller = (LoopController) deps.playerProvider.get();
+        LoopController controller = (LoopController) deps.stateSource.get();
         if (!controller.loopMode.equals(LoopMode.LOOP_DISABLED)) {
           controller.setLoopMode(newLoopMode, true);
         }
@@ -479,12 +480,12 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
     MediaSessionShuffleStateAdapter adapter = (MediaSessionShuffleStateAdapter) context.playlistSupplier.get();
-    SessionActionResult result;
+    PlaybackModeSetting result;
 
-    if ((Boolean) adapter.optionalQueueHook.map(MediaItemKeyFunction.INSTANCE).orElse(false)) {
+    if ((Boolean) adapter.optionalCallback.map(MediaItemKeyFunction.INSTANCE).orElse(false)) {
       result = PlaybackOptions.OPTION_TWO;
     } else {
-      ShuffleController playerState = (ShuffleController) adapter.playerStateProvider.get();
+      ShuffleController playerState = (ShuffleController) adapter.stateSource.get();
       ShuffleMode currentShuffle = playerState.shuffleMode;
 
       ShuffleMode newShuffle;
@@ -506,7 +507,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
       if (currentShuffle == newShuffle) {
         result = PlaybackOptions.OPTION_DEFAULT;
       } else if (currentShuffle != ShuffleMode.SHUFFLE_DISABLED && newShuffle != ShuffleMode.SHUFFLE_DISABLED) {
-        ((ShuffleController) adapter.playerStateProvider.get()).toggleShuffle();
+        ((ShuffleController) adapter.stateSource.get()).toggleShuffle();
         result = PlaybackOptions.OPTION_DEFAULT;
       } else {
         result = PlaybackOptions.OPTION_TWO;
@@ -523,7 +524,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     search.setFromMediaSession(true);
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
-    SessionActionResult result = controller.playbackHelper.skipToNext();
+    PlaybackModeSetting result = controller.playbackHelper.skipToNext();
     reportResult(client, "onSkipToNext()", result);
   }
 
@@ -534,7 +535,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     search.setFromMediaSession(true);
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
-    SessionActionResult result = controller.playbackHelper.skipToPrevious();
+    PlaybackModeSetting result = controller.playbackHelper.skipToPrevious();
     reportResult(client, "onSkipToPrevious()", result);
   }
 
@@ -543,7 +544,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
     MusicMediaSessionPlayerController playbackHelper = context.playbackHelper;
-    SessionActionResult result;
+    PlaybackModeSetting result;
 
     // Rejected when the queue feature is off, an ad is active, the queue is empty, skipping to an
     // item isn't allowed, or playback is locked.
@@ -555,7 +556,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
       result = PlaybackOptions.OPTION_TWO;
     } else {
       result = playbackHelper.checkQueueState();
-      if (!result.failed) {
+      if (!result.enabled) {
         List queue = ((PlaybackQueue) playbackHelper.queueProvider.get()).items
             .subList(0, ((PlaybackQueue) playbackHelper.queueProvider.get()).items.size());
         // Items before this index are in the first section, the rest in the second.
@@ -569,7 +570,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
             result = PlaybackOptions.OPTION_TWO;
             break;
           }
-          if (((QueueItem) queue.get(index)).getQueueId().equals(queueItemId)) {
+          if (((MusicItem) queue.get(index)).getId() == queueItemId) {
             if (index < boundary) {
               ((PlaybackQueue) playbackHelper.queueProvider.get()).playAt(0, index);
             } else {
@@ -595,7 +596,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
       ((VideoPlayer) controller.playerProvider.get()).stopPlayback();
       controller.optionalListener.ifPresent(AssistantStopConsumer.INSTANCE);
     }
-    SessionActionResult result = controller.playbackHelper.stop();
+    PlaybackModeSetting result = controller.playbackHelper.stop();
     reportResult(client, "onStop()", result);
   }
 
@@ -679,7 +680,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     String client = ctx.clientRegistry.getClientPackage(ctx.mediaSessionProvider);
     CustomActionController ratingCtrl = ctx.ratingController;
 
-    SessionActionResult result;
+    PlaybackModeSetting result;
 
     // An override that maps to true blocks every custom action.
     boolean hasPrimaryAction = (Boolean) ratingCtrl.optionalOverride.map(CustomActionOverrideFunction.INSTANCE).orElse(false);
@@ -705,7 +706,7 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
    * Default results return silently. Any other result is logged and written to the session's
    * playback state with its error code and label, keeping the existing actions.
    */
-  public final void reportResult(String client, String label, SessionActionResult result) {
+  public final void reportResult(String client, String label, PlaybackModeSetting result) {
     if (PlaybackOptions.isDefaultOption(result)) {
       return;
     }
@@ -715,10 +716,10 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     ((LogApi) ((LogApi) logger).withInjectedLogSite(
         "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback",
         "checkResult", 211, "MusicMediaSessionCallback.java"))
-        .logArgs("MBS client %s result: %s : %s", client, label, result.errorCode);
+        .logArgs("MBS client %s result: %s : %s", client, label, result.modeType);
 
     MusicMediaSessionContext context = controller;
-    String msg = String.format("MBS client %s result: %s : %s", client, label, Integer.valueOf(result.errorCode));
+    String msg = String.format("MBS client %s result: %s : %s", client, label, Integer.valueOf(result.modeType));
     context.debugLog.log(msg);
 
     MediaSessionWrapper session = (MediaSessionWrapper) controller.mediaSessionProvider.get();
@@ -728,25 +729,25 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
     CharSequence errorMessage;
 
     // A session already in the error state is reset before the new error is applied.
-    if (state.a == PlaybackStateCompat.STATE_ERROR && result.failed) {
-      PlaybackStateBuilder errorState = new PlaybackStateBuilder();
+    if (state.getState() == PlaybackStateCompat.STATE_ERROR && result.enabled) {
+      PlaybackStateCompat.Builder errorState = new PlaybackStateCompat.Builder();
       errorState.setState(PlaybackStateCompat.STATE_NONE, 0L, 1.0F);
-      errorState.actions = state.e;
+      errorState.setActions(state.getActions());
       session.setPlaybackState(errorState.build());
     }
 
-    PlaybackStateBuilder newState = new PlaybackStateBuilder();
-    errorCode = result.errorCode;
+    PlaybackStateCompat.Builder newState = new PlaybackStateCompat.Builder();
+    errorCode = result.modeType;
     MusicMediaSessionContext musicContext = controller;
     boolean alternateLabels = musicContext.experimentFlags.useAlternateErrorLabels();
     Context resources = musicContext.context;
 
     errorMessage = PlaybackOptions.getLabel(resources, errorCode, alternateLabels);
     newState.setErrorMessage(errorCode, errorMessage);
-    newState.actions = state.e;
+    newState.setActions(state.getActions());
     // A non-default result that didn't fail still publishes its error code and label, but the
     // state becomes STATE_ERROR only when the result failed.
-    if (result.failed) {
+    if (result.enabled) {
       newState.setState(PlaybackStateCompat.STATE_ERROR, 0L, 1.0F);
     }
     session.setPlaybackState(newState.build());
@@ -765,19 +766,19 @@ final class MediaSessionCallback extends MediaSessionCompatCallback {
    * Only failed results are sent to the event logger immediately. A new observer is subscribed
    * only when none is live, and it lasts until the next resetState.
    */
-  public final void updatePlaybackState(SessionActionType state, SessionActionResult result, String title) {
+  public final void updatePlaybackState(SessionActionType state, PlaybackModeSetting result, String title) {
     SessionActionLogBuilder builder = SessionActionLog.newBuilder();
-    builder.copyOnWrite();
-    SessionActionLog.setActionName((SessionActionLog) builder.instance, title);
-    builder.copyOnWrite();
-    SessionActionLog.setActionType((SessionActionLog) builder.instance, state);
+    builder.ensureMutable();
+    SessionActionLog.setActionName((SessionActionLog) builder.instance(), title);
+    builder.ensureMutable();
+    SessionActionLog.setActionType((SessionActionLog) builder.instance(), state);
 
-    if (result.failed) {
-      builder.copyOnWrite();
-      SessionActionLog.setResult((SessionActionLog) builder.instance, result);
+    if (result.enabled) {
+      builder.ensureMutable();
+      SessionActionLog.setResult((SessionActionLog) builder.instance(), result);
       ClearcutEventBuilder eventBuilder = ClearcutEvent.newBuilder();
-      eventBuilder.copyOnWrite();
-      ClearcutEvent.setSessionActionLog((ClearcutEvent) eventBuilder.instance, (SessionActionLog) builder.build());
+      eventBuilder.ensureMutable();
+      ClearcutEvent.setSessionActionLog((ClearcutEvent) eventBuilder.instance(), (SessionActionLog) builder.build());
       ClearcutEvent event = (ClearcutEvent) eventBuilder.build();
       controller.eventLogger.log(event);
     }

@@ -10,6 +10,10 @@ public final class PlaybackOptions {
     public static final PlaybackModeSetting MODE_TWO = create(false, 2);
     public static final PlaybackModeSetting MODE_ELEVEN = create(false, 11);
     public static final PlaybackModeSetting MODE_NINE = create(false, 9);
+    /** The names the media-session callback uses: done, not supported, and failed (code 4). */
+    public static final PlaybackModeSetting OPTION_DEFAULT = DEFAULT;
+    public static final PlaybackModeSetting OPTION_TWO = MODE_TWO;
+    public static final PlaybackModeSetting OPTION_FOUR = MODE_FOUR_ENABLED;
 
     /**
      * Label by mode: 1 depends on z, 2, 9 and 11 share one, 3 and 4 have their own, anything else
@@ -33,16 +37,20 @@ public final class PlaybackOptions {
         return !setting.enabled && setting.modeType == 0;
     }
 
+    static boolean isDefaultOption(PlaybackModeSetting setting) {
+        return isDefault(setting);
+    }
+
     private static PlaybackModeSetting create(boolean enabled, int modeType) {
-        PlaybackModeSettingBuilder builder = (PlaybackModeSettingBuilder) PlaybackModeSetting.DEFAULT_INSTANCE.createBuilder();
+        PlaybackModeSettingBuilder builder = (PlaybackModeSettingBuilder) PlaybackModeSetting.DEFAULT_INSTANCE.newBuilderForType();
         // copyOnWrite precedes each write to builder.instance, and both presence bits are set so
         // false and 0 still count as set.
-        builder.copyOnWrite();
-        PlaybackModeSetting setting = (PlaybackModeSetting) builder.instance;
+        builder.ensureMutable();
+        PlaybackModeSetting setting = (PlaybackModeSetting) builder.instance();
         setting.presenceBits |= 1;
         setting.enabled = enabled;
-        builder.copyOnWrite();
-        PlaybackModeSetting setting2 = (PlaybackModeSetting) builder.instance;
+        builder.ensureMutable();
+        PlaybackModeSetting setting2 = (PlaybackModeSetting) builder.instance();
         setting2.presenceBits |= 2;
         setting2.modeType = modeType;
         return (PlaybackModeSetting) builder.build();

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 public final class PlaybackResultCallback implements FailureCallback {
   public final MusicMediaSessionPlayerController playbackHelper;
   public final SingleSubject result;
-  public final NavigationEndpoint endpoint;
+  public final Command endpoint;
 
-  public PlaybackResultCallback(MusicMediaSessionPlayerController helper, SingleSubject result, NavigationEndpoint endpoint) {
+  public PlaybackResultCallback(MusicMediaSessionPlayerController helper, SingleSubject result, Command endpoint) {
     this.playbackHelper = helper;
     this.result = result;
     this.endpoint = endpoint;
@@ -21,7 +21,7 @@ public final class PlaybackResultCallback implements FailureCallback {
   public final void onFailure(Throwable t) {
     MusicMediaSessionPlayerController helper = playbackHelper;
     SingleSubject sink = result;
-    SessionActionResult options = helper.playEndpoint(endpoint);
+    PlaybackModeSetting options = helper.playEndpoint(endpoint);
     sink.onSuccess(options);
   }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaybackModeSettingBuilder extends atum {
+  public PlaybackModeSettingBuilder() {
+    super(PlaybackModeSetting.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionActionLogBuilder extends atum {
+  public SessionActionLogBuilder() {
+    super(SessionActionLog.DEFAULT_INSTANCE);
+  }
+}

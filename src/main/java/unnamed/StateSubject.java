@@ -1,0 +1,56 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+/** A stream of states that is also their source: onNext, setValue and publish all emit. */
+public final class StateSubject extends Observable<Object> {
+  private final Subject<Object> subject;
+
+  private StateSubject(Subject<Object> subject) {
+    this.subject = subject;
+  }
+
+  /** Subscribers see only later states. */
+  public static StateSubject create() {
+    return new StateSubject(PublishSubject.create());
+  }
+
+  /** Subscribers see the current state first. */
+  public static StateSubject createWithValue(Object value) {
+    return new StateSubject(BehaviorSubject.createDefault(value));
+  }
+
+  public static StateSubject createDefault(Object value) {
+    return createWithValue(value);
+  }
+
+  public static StateSubject createEmpty() {
+    return new StateSubject(BehaviorSubject.create());
+  }
+
+  public void onNext(Object value) {
+    subject.onNext(value);
+  }
+
+  public void setValue(Object value) {
+    subject.onNext(value);
+  }
+
+  public void publish(Object value) {
+    subject.onNext(value);
+  }
+
+  /** The current state; null for a subject made by create() or without a state yet. */
+  public Object getValue() {
+    return subject instanceof BehaviorSubject ? ((BehaviorSubject<Object>) subject).getValue() : null;
+  }
+
+  @Override
+  protected void subscribeActual(Observer<? super Object> observer) {
+    subject.subscribe(observer);
+  }
+}
