@@ -22,4 +22,8 @@ final class DeviceUtil {
   static boolean isLargeScreen(Context context) {
     return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
   }
+
+  static boolean isWearDevice(android.content.Context context) {
+    return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_WATCH);
+  }
 }

@@ -19,4 +19,17 @@ public class ExperimentFlags {
   public boolean isEnabled(long id) {
     return enabledIds.contains(id);
   }
+
+  /** The experiment that lets controllers prepare (load paused) before playing. */
+  public static final long PREPARE_EXPERIMENT = 45358510L;
+  /** The experiment that words media-session errors in its other way. */
+  public static final long ALTERNATE_ERROR_LABELS_EXPERIMENT = 45362224L;
+
+  public boolean isPrepareEnabled() {
+    return isEnabled(PREPARE_EXPERIMENT);
+  }
+
+  public boolean useAlternateErrorLabels() {
+    return isEnabled(ALTERNATE_ERROR_LABELS_EXPERIMENT);
+  }
 }

@@ -69,4 +69,9 @@ public abstract class FeatureFlags {
   public boolean awaitOfflineState() {
     return isDownloading();
   }
+
+  /** Text search from controllers: with the searching feature. */
+  public boolean isSearchEnabled() {
+    return isSearching();
+  }
 }

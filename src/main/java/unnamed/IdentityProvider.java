@@ -26,4 +26,13 @@ public class IdentityProvider implements IdSource {
     public String getId() {
         return identity == null ? "" : identity.getId();
     }
+
+    public String getActiveIdentityId() {
+        return getId();
+    }
+
+    /** The account with the id, when it is the signed-in one. */
+    public AccountIdentity getIdentity(android.content.Context context, String id, boolean refresh) {
+        return identity != null && identity.getId().equals(id) ? identity : null;
+    }
 }

@@ -95,4 +95,12 @@ public class LogApi implements LogContext, LogEntry, SiteLogEntry {
   public LogApi withSite(String className, String method, int line, String file) {
     return withSourceLocation(className, method, line, file);
   }
+
+  public void logArg(String message, Object arg) {
+    log(message, arg);
+  }
+
+  public void logArgs(String message, Object... args) {
+    log(String.format(message, args));
+  }
 }

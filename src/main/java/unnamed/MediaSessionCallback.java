@@ -245,7 +245,7 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
       // supplied.
       if (context.networkState.getConfig().clickLoggingEnabled && ve != null) {
         context.clickTracker.attachRootElement(VisualElementTypes.of(22678), null);
-        ClickTrackingParams trackingParams = new ClickTrackingParams(ve);
+        TrackingParams trackingParams = new TrackingParams(ve);
         context.clickTracker.attachClickTracking(trackingParams);
         context.clickTracker.logGesture(
             GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, trackingParams, null);
@@ -675,7 +675,7 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
   }
 
   @Override
-  public final void onCustomAction(String action) {
+  public final void onCustomAction(String action, Bundle extras) {
     MusicMediaSessionContext ctx = controller;
     String client = ctx.clientRegistry.getClientPackage(ctx.mediaSessionProvider);
     CustomActionController ratingCtrl = ctx.ratingController;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The ad that plays now, if any. */
+public final class AdStateTracker {
+  private volatile Object activeAd;
+
+  public Object getActiveAd() {
+    return activeAd;
+  }
+
+  public void setActiveAd(Object ad) {
+    activeAd = ad;
+  }
+}

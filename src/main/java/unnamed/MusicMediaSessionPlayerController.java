@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/**
+ * The player side of the media session: each command drives the player and the queue and returns
+ * its outcome (a PlaybackOptions value).
+ */
+public final class MusicMediaSessionPlayerController {
+  public static final ClassLogger logger = ClassLogger.forClass(
+      "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController");
+  /** How far the seek buttons move, in milliseconds. */
+  static final long SEEK_STEP_MS = 10000L;
+
+  public final Context context;
+  public final Handler handler;
+  public final Executor executor;
+  public final Provider playerProvider;
+  public final Provider playbackControlsProvider;
+  public final Provider queueProvider;
+  public final Provider adStateProvider;
+  public final Provider playabilityProvider;
+  public final Provider uriLauncherProvider;
+  /** The player UI, when the app shows one. */
+  public final Optional playerUiProvider;
+  public final FeatureFlags searchConfig;
+  public final ExperimentFlags queueFeature;
+  public final MediaButtonConfig seekPolicy;
+  public final IdentityProvider identityProvider;
+  public final SearchService searchService;
+  public final SearchService queryResolver;
+  private final ServiceRequester endpointResolver;
+
+  public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
+      Provider playerProvider, Provider playbackControlsProvider, Provider queueProvider,
+      Provider adStateProvider, Provider playabilityProvider, Provider uriLauncherProvider,
+      Optional playerUiProvider, FeatureFlags searchConfig, ExperimentFlags queueFeature,
+      MediaButtonConfig seekPolicy, IdentityProvider identityProvider, SearchService searchService,
+      ServiceRequester endpointResolver) {
+    this.context = context;
+    this.handler = handler;
+    this.executor = executor;
+    this.playerProvider = playerProvider;
+    this.playbackControlsProvider = playbackControlsProvider;
+    this.queueProvider = queueProvider;
+    this.adStateProvider = adStateProvider;
+    this.playabilityProvider = playabilityProvider;
+    this.uriLauncherProvider = uriLauncherProvider;
+    this.playerUiProvider = playerUiProvider;
+    this.searchConfig = searchConfig;
+    this.queueFeature = queueFeature;
+    this.seekPolicy = seekPolicy;
+    this.identityProvider = identityProvider;
+    this.searchService = searchService;
+    this.queryResolver = searchService;
+    this.endpointResolver = endpointResolver;
+  }
+
+  private VideoPlayer player() {
+    return (VideoPlayer) playerProvider.get();
+  }
+
+  private PlaybackQueue queue() {
+    return (PlaybackQueue) queueProvider.get();
+  }
+
+  /** The endpoint that plays a media-browser item: its video (and click tracking) as a watch. */
+  public static Command endpointForMediaId(String mediaId) {
+    MediaIdData data = MediaIdCodec.decode(mediaId);
+    CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    if (data != null && (data.bitField & 2) != 0 && data.clickTracking != null) {
+      builder.ensureMutable();
+      Command command = (Command) builder.instance();
+      command.bitField0 |= 1;
+      command.clickTrackingParams = data.clickTracking.trackingParams;
+    }
+    WatchEndpointProtoBuilder watch = (WatchEndpointProtoBuilder) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
+    watch.ensureMutable();
+    WatchEndpointProto endpoint = (WatchEndpointProto) watch.instance();
+    endpoint.presenceBits |= 1;
+    endpoint.videoId = data == null ? mediaId : data.videoId;
+    builder.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
+    return (Command) builder.build();
+  }
+
+  /** Playback is locked while the player may not be driven from outside (an ad plays). */
+  public boolean isPlaybackLocked() {
+    return ((AdStateTracker) adStateProvider.get()).getActiveAd() != null;
+  }
+
+  /** The queue can be moved in only when it has items. */
+  public PlaybackModeSetting checkQueueState() {
+    return queue().items.isEmpty() ? PlaybackOptions.MODE_ELEVEN : PlaybackOptions.DEFAULT;
+  }
+
+  public boolean shouldExpandPlayer() {
+    return seekPolicy.expandPlayerOnPlay;
+  }
+
+  public PlaybackModeSetting play() {
+    if (isPlaybackLocked()) {
+      return PlaybackOptions.MODE_TWO;
+    }
+    VideoPlayer player = player();
+    if (player.getVideoId().isEmpty()) {
+      MusicItem current = queue().getItem(PlaybackQueue.CURRENT);
+      if (current == null) {
+        return PlaybackOptions.MODE_ELEVEN;
+      }
+      player.load(current.q(), 0L, false);
+    }
+    player.play();
+    playerUiProvider.ifPresent(new PlayerFlagConsumer(this));
+    return PlaybackOptions.DEFAULT;
+  }
+
+  public PlaybackModeSetting pause() {
+    player().pause();
+    return PlaybackOptions.DEFAULT;
+  }
+
+  public PlaybackModeSetting stop() {
+    player().stopPlayback();
+    return PlaybackOptions.DEFAULT;
+  }
+
+  public PlaybackModeSetting skipToNext() {
+    return skipBy(1);
+  }
+
+  public PlaybackModeSetting skipToPrevious() {
+    return skipBy(-1);
+  }
+
+  /** Plays the queue item delta places away; past either end of the queue nothing changes. */
+  private PlaybackModeSetting skipBy(int delta) {
+    if (isPlaybackLocked()) {
+      return PlaybackOptions.MODE_TWO;
+    }
+    PlaybackQueue queue = queue();
+    int target = queue.getCurrentIndex() + delta;
+    if (target < 0 || target >= queue.items.size()) {
+      return PlaybackOptions.MODE_ELEVEN;
+    }
+    queue.playAt(0, target);
+    player().load(queue.items.get(target).q(), 0L, false);
+    player().play();
+    return PlaybackOptions.DEFAULT;
+  }
+
+  public PlaybackModeSetting fastForward() {
+    return seekBy(SEEK_STEP_MS);
+  }
+
+  public PlaybackModeSetting rewind() {
+    return seekBy(-SEEK_STEP_MS);
+  }
+
+  private PlaybackModeSetting seekBy(long deltaMs) {
+    if (isPlaybackLocked() || !((PlayabilityChecker) playabilityProvider.get()).canSeek()) {
+      return PlaybackOptions.MODE_TWO;
+    }
+    VideoPlayer player = player();
+    long target = Math.max(0L, player.getPositionMillis() + deltaMs);
+    if (!player.isLive() && player.getDurationMillis() > 0) {
+      target = Math.min(target, player.getDurationMillis() - 1L);
+    }
+    ((PlaybackControls) playbackControlsProvider.get()).seekTo(target, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
+    return PlaybackOptions.DEFAULT;
+  }
+
+  /** Plays the endpoint's video at once; the result goes to the subject. */
+  public void playFromEndpoint(SingleSubject result, Command endpoint, Bundle extras) {
+    PlaybackModeSetting outcome = playEndpoint(endpoint);
+    if (extras != null && extras.getBoolean("EXTRA_START_PAUSED") && !outcome.enabled) {
+      player().pause();
+    }
+    result.onSuccess(outcome);
+  }
+
+  /** Loads and plays the endpoint's watch video; an endpoint without one fails (code 1). */
+  public PlaybackModeSetting playEndpoint(Command endpoint) {
+    if (!endpoint.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+      return PlaybackOptions.MODE_ONE_ENABLED;
+    }
+    WatchEndpointProto watch = (WatchEndpointProto) endpoint.getExtension(WatchEndpointOuterClass.watchEndpoint);
+    if (watch.videoId.isEmpty() && watch.playlistId.isEmpty()) {
+      return PlaybackOptions.MODE_ONE_ENABLED;
+    }
+    player().load(watch.videoId.isEmpty() ? watch.playlistId : watch.videoId, 0L, false);
+    player().play();
+    playerUiProvider.ifPresent(new PlayerEnableConsumer(this));
+    return PlaybackOptions.DEFAULT;
+  }
+
+  /** Asks the server for the endpoint to play (a mix's first video …). */
+  public ListenableFuture resolveEndpoint(Command endpoint) {
+    return endpointResolver.send(endpoint, executor);
+  }
+}
