@@ -27,16 +27,21 @@ public final class MediaSessionWrapper {
   /** The session's queue, shuffle mode and playback state. */
   public static final class Impl {
     private final MediaSessionCompat session;
+    /** The queue and title last published. */
+    public List queue;
+    public CharSequence queueTitle;
 
     Impl(MediaSessionCompat session) {
       this.session = session;
     }
 
     public void setQueue(List queue) {
+      this.queue = queue;
       session.setQueue(queue);
     }
 
     public void setQueueTitle(CharSequence title) {
+      this.queueTitle = title;
       session.setQueueTitle(title);
     }
 

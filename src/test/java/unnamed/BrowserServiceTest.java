@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
+import android.support.v4.media.session.MediaSessionCompat;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 9 (browser service lifecycle) and the media-browser side of job 11 (playback ended). */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserServiceTest {
+  /** The browser service, recording which parents it told clients about. */
+  public static final class RecordingService extends MusicBrowserService {
+    final List<String> changed = new ArrayList<>();
+
+    @Override
+    public void notifyChildrenChanged(String parentId) {
+      changed.add(parentId);
+    }
+  }
+
+  final Context context = RuntimeEnvironment.getApplication();
+  final RecordingService service = Robolectric.buildService(RecordingService.class).create().get();
+  final MediaItemConverter converter = new MediaItemConverter(context);
+  final BrowseRouter router = BrowseRouterFactory.create(new BrowseContentStoreDependencies(
+      () -> context, () -> converter, () -> new PlaylistLoader(context, Runnable::run),
+      () -> new SessionLoggerProvider(new InteractionLogger(new DataSource())),
+      () -> new InteractionLogger(new DataSource()), () -> new BrowseFlags(false)),
+      StatusReporter::new, new Handler(Looper.getMainLooper()));
+  final RemoteContentFetcher fetcher = RemoteContentFetcherFactory.create(context, router,
+      new BrowseRequestFactory(new IdentityProvider(new AccountIdentity("acc")), FeatureFlags.enabledFlags(),
+          RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT,
+          (request, options) -> Futures.immediateFailedFuture(new java.io.IOException("unreachable"))),
+      null, new CacheKeyGenerator(), new MusicSettings(context.getSharedPreferences("s", 0)), new FeedbackLogger(),
+      new AppConfig(), new MediaItemFactory(context, Runnable::run, ImmutableSet::of), SubjectHolderFactory.create(),
+      new UpdateNotifier(), new bkqz<>(PublishSubject.create()), new CapabilityTracker(),
+      new CapabilityStore(context.getSharedPreferences("c", 0)), new IdentityProvider(new AccountIdentity("acc")),
+      () -> new Handler(Looper.getMainLooper()), () -> null, new OfflineReadiness(), FeatureFlags.enabledFlags());
+  final MediaSessionCompat session = new MediaSessionCompat(context, "test");
+  final MediaBrowserController controller = new MediaBrowserController(service, new RootIdProvider(), router,
+      fetcher, new BrowseIdFilter(), new ConnectivityMonitor(context),
+      new PlaybackConfig(false, new ExperimentFlags(true, ImmutableSet.of(45355004L))), session);
+
+  {
+    service.browseHandler = controller;
+    controller.rootIdProvider.setRootId("com.waze");
+  }
+
+  MediaItem item(String title) {
+    return new MediaItem(MediaDescriptionFactory.create("id-" + title, title, null, null, null, null, null, null),
+        MediaItem.FLAG_PLAYABLE);
+  }
+
+  @Test
+  public void filterAndExperimentChangesRefreshChildren() {
+    router.browserFor("com.waze").replaceChildren("p1", ImmutableList.of(item("One")));
+    List<Object> answers = new ArrayList<>();
+    controller.loadChildren("p1", answers::add, null);
+    assertEquals(1, ((List) answers.get(0)).size());
+    assertTrue(controller.childCache.containsKey("p1"));
+    Observable.just("other", "p1").subscribe(new FilterChangeListener(controller));
+    assertEquals(ImmutableList.of("p1"), service.changed);
+    assertTrue(controller.childCache.isEmpty());
+    assertFalse(router.hasBrowser("com.waze"));
+    assertEquals(7, controller.state);
+    // The experiment refreshes the root only while it has no store yet.
+    new ExperimentRefreshListener(controller).accept(1);
+    assertEquals(ImmutableList.of("p1", "com.waze"), service.changed);
+    router.browserFor("com.waze");
+    new ExperimentRefreshListener(controller).accept(2);
+    assertEquals(2, service.changed.size());
+  }
+
+  @Test
+  public void queuedRequestsReplayAndUnknownParentsLoadFromServer() {
+    router.browserFor("com.waze").replaceChildren("p1", ImmutableList.of(item("One")));
+    List<Object> answers = new ArrayList<>();
+    new LoadChildrenAction(service).accept(new LoadChildrenRequest("p1", answers::add, null));
+    new RefreshChildrenAction(service).accept(new SubscribeRequest("p1", answers::add, null, null));
+    assertEquals(2, answers.size());
+    assertTrue(controller.idFilter.accepts("p1"));
+    // An unknown parent is asked of the server; its failure answers the client with an error.
+    controller.loadChildren("p2", answers::add, new Bundle());
+    assertEquals(3, answers.size());
+    assertNull(answers.get(2));
+  }
+
+  @Test
+  public void errorsAndIdleShutTheServiceDown() {
+    Observable.just(new ActivityState(true)).filter(IdlePredicate.INSTANCE::test)
+        .subscribe(new ShutdownServiceAction(service));
+    assertFalse(shadowOf(service).isStoppedBySelf());
+    Observable.just(new ActivityState(true), new ActivityState(false)).filter(IdlePredicate.INSTANCE::test)
+        .subscribe(new ShutdownServiceAction(service));
+    assertTrue(shadowOf(service).isStoppedBySelf());
+    RecordingService other = Robolectric.buildService(RecordingService.class).create().get();
+    Observable.error(new IllegalStateException()).subscribe(x -> {}, new ErrorShutdownAction(other));
+    assertTrue(shadowOf(other).isStoppedBySelf());
+  }
+
+  @Test
+  public void notificationsForChangedParentsAndEndedPlayback() {
+    new NotifyChildrenChangedAction(service).accept("");
+    new NotifyChildrenChangedAction(service).accept("p1");
+    assertEquals(ImmutableList.of("p1"), service.changed);
+    // Playback that ends while the session is inactive refreshes the root.
+    new PlaybackEndedListener(controller).accept(true);
+    new PlaybackEndedListener(controller).accept(false);
+    assertEquals(ImmutableList.of("p1", "com.waze"), service.changed);
+    session.setActive(true);
+    new PlaybackEndedListener(controller).accept(false);
+    assertEquals(2, service.changed.size());
+  }
+}

@@ -1,0 +1,315 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat.MediaItem;
+import android.support.v4.media.TestResult;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 5-8: per-client browse content, browse requests, tree and children loads, search. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaBrowserTest {
+  static final String WAZE = "com.waze";
+  final Context context = RuntimeEnvironment.getApplication();
+  final DataSource bus = new DataSource();
+  final InteractionLogger sessionInteractions = new InteractionLogger(bus);
+  final MediaItemConverter converter = new MediaItemConverter(context);
+  final StatusReporter status = new StatusReporter();
+  final BrowseRouter router = BrowseRouterFactory.create(new BrowseContentStoreDependencies(
+      () -> context, () -> converter, () -> new PlaylistLoader(context, Runnable::run),
+      () -> new SessionLoggerProvider(sessionInteractions), () -> new InteractionLogger(bus),
+      () -> new BrowseFlags(true)), () -> status, new Handler(Looper.getMainLooper()));
+  final AccountIdentity account = new AccountIdentity("acc");
+  final List<Object> sentRequests = new ArrayList<>();
+  ServiceRequester server = (request, options) -> {
+    sentRequests.add(request);
+    return Futures.immediateFailedFuture(new java.io.IOException("unreachable"));
+  };
+  final SubjectHolder signal = SubjectHolderFactory.create();
+  final List<String> signals = new ArrayList<>();
+  final UpdateNotifier updates = new UpdateNotifier();
+  final CapabilityStore capabilities = new CapabilityStore(context.getSharedPreferences("caps", 0));
+  final OfflineReadiness readiness = new OfflineReadiness();
+  final RemoteContentFetcher fetcher = RemoteContentFetcherFactory.create(context, router,
+      new BrowseRequestFactory(new IdentityProvider(account), FeatureFlags.enabledFlags(),
+          RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT, (request, options) -> server.send(request, options)),
+      null, new CacheKeyGenerator(), new MusicSettings(context.getSharedPreferences("settings", 0)),
+      new FeedbackLogger(), new AppConfig(),
+      new MediaItemFactory(context, Runnable::run, () -> ImmutableSet.of("v2")), signal, updates,
+      new bkqz<>(PublishSubject.create()), new CapabilityTracker(), capabilities,
+      new IdentityProvider(account), () -> new Handler(Looper.getMainLooper()), () -> (TreeErrorListener) () -> {},
+      readiness, FeatureFlags.enabledFlags());
+
+  {
+    signal.subject = bkqv.ao("");
+    signal.subject.subscribe(v -> signals.add((String) v));
+  }
+
+  static String mediaId(String videoId, String tracking) {
+    MediaIdDataBuilder data = (MediaIdDataBuilder) MediaIdData.DEFAULT_INSTANCE.newBuilderForType();
+    ClickTrackingBuilder click = (ClickTrackingBuilder) ClickTracking.DEFAULT_INSTANCE.newBuilderForType();
+    click.ensureMutable();
+    ((ClickTracking) click.instance()).bitField = 1;
+    ((ClickTracking) click.instance()).trackingParams = ByteString.copyFromUtf8(tracking);
+    data.ensureMutable();
+    MediaIdData d = (MediaIdData) data.instance();
+    d.bitField = (videoId.isEmpty() ? 0 : 1) | 2;
+    d.videoId = videoId;
+    d.clickTracking = (ClickTracking) click.build();
+    return MediaIdCodec.encode((MediaIdData) data.build());
+  }
+
+  /** A node: a playable video when videoId is set, else a container of the children. */
+  static BrowseNode node(String videoId, String title, BrowseNode... children) {
+    BrowseNodeBuilder b = (BrowseNodeBuilder) BrowseNode.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    BrowseNode n = (BrowseNode) b.instance();
+    n.mediaId = mediaId(videoId, "t-" + title);
+    n.bitField = 1 | (title.isEmpty() ? 0 : 2) | 64;
+    n.title = title;
+    n.playable = !videoId.isEmpty();
+    n.trackingParams = ByteString.copyFromUtf8("t-" + title);
+    n.children = n.children.mutableCopyWithCapacity(children.length);
+    n.children.addAll(Arrays.asList(children));
+    return (BrowseNode) b.build();
+  }
+
+  static List<String> titles(List items) {
+    List<String> out = new ArrayList<>();
+    for (Object i : items) {
+      out.add(String.valueOf(((MediaItem) i).getDescription().getTitle()));
+    }
+    return out;
+  }
+
+  List load(String clientId, String parentId) {
+    List[] got = new List[1];
+    assertTrue(router.loadChildren(clientId, parentId, items -> got[0] = items));
+    return got[0];
+  }
+
+  @Test
+  public void perClientContentLookupOrder() {
+    BrowseNode album = node("", "Album", node("v2", "Two"), node("v3", ""));
+    BrowseNodeBuilder broken = (BrowseNodeBuilder) node("v4", "Broken").toBuilder();
+    broken.ensureMutable();
+    ((BrowseNode) broken.instance()).mediaId = "";
+    router.browserFor(WAZE).loadRoot(ImmutableList.of(node("v1", "One"), album, broken.build()), WAZE,
+        ImmutableSet.of("v2"), new byte[] {1});
+    // The node without a media id is skipped; the untitled child is not shown.
+    assertEquals(Arrays.asList("One", "Album"), titles(load(WAZE, WAZE)));
+    List children = load(WAZE, album.mediaId);
+    assertEquals(Arrays.asList("Two"), titles(children));
+    assertEquals(2L, ((MediaItem) children.get(0)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
+    // Another client finds the parent in any store; the offline store wins over the client's own.
+    assertEquals(Arrays.asList("Two"), titles(load("com.google.android.deskclock", album.mediaId)));
+    router.browserFor("__OFFLINE_ROOT_ID__").replaceChildren(album.mediaId,
+        ImmutableList.of(converter.convert(node("v9", "Offline"), ImmutableSet.of(), WAZE).get()));
+    assertEquals(Arrays.asList("Offline"), titles(load(WAZE, album.mediaId)));
+    assertFalse(router.loadChildren(WAZE, "unknown", items -> {}));
+    // A pending client gets no items; status 2 is reported as error 4 on the main looper.
+    router.pendingResults.put(WAZE, new PendingResult(2, Bundle.EMPTY));
+    assertTrue(load(WAZE, WAZE).isEmpty());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(4, status.browseStatus);
+  }
+
+  MediaItem item(String videoId, String title) {
+    return (MediaItem) converter.convert(node(videoId, title), ImmutableSet.of(), WAZE).get();
+  }
+
+  @Test
+  public void searchShelvesKeepFiveEachInShelfOrder() {
+    List<MediaItem> songs = new ArrayList<>();
+    for (int i = 0; i < 12; i++) {
+      songs.add(item("s" + i, "Song " + i));
+    }
+    List[] shelves = new List[1];
+    router.browserFor(WAZE).loadSearchSections(ImmutableMap.of(SearchShelfType.ALBUMS,
+        ImmutableList.of(item("", "Album")), SearchShelfType.PLAYLISTS, ImmutableList.of(),
+        SearchShelfType.SONGS_AND_VIDEOS, songs), items -> shelves[0] = items, "song");
+    assertEquals(Arrays.asList("Songs", "Albums"), titles(shelves[0]));
+    assertEquals(Arrays.asList("Song 0", "Song 1", "Song 2", "Song 3", "Song 4"),
+        titles(load(WAZE, "__SEARCH_SHELF__Songs")));
+  }
+
+  @Test
+  public void lastPlayedShelfAndClickLogging() {
+    BrowseNodeBuilder recent = (BrowseNodeBuilder) node("", "Recent", node("v1", "One")).toBuilder();
+    recent.ensureMutable();
+    ((BrowseNode) recent.instance()).lastPlayed = true;
+    BrowseNode song = node("v5", "Five");
+    BrowseContentStore store = router.browserFor(WAZE);
+    store.loadRoot(ImmutableList.of(recent.build(), song), WAZE, ImmutableSet.of(), new byte[0]);
+    LastPlayedShelfBuilder shelf = (LastPlayedShelfBuilder) LastPlayedShelf.DEFAULT_INSTANCE.newBuilderForType();
+    shelf.ensureMutable();
+    ((LastPlayedShelf) shelf.instance()).title = "Last played";
+    store.prependLastPlayed((LastPlayedShelf) shelf.build());
+    store.prependLastPlayed((LastPlayedShelf) shelf.build());
+    assertEquals(Arrays.asList("Last played", "One"), titles(load(WAZE, store.getLastPlayedItem().getMediaId())));
+    // Opening a playable item of a known client logs a 3832 screen with the item's tracking.
+    store.logItemClick(song.mediaId);
+    assertEquals(3832, sessionInteractions.getCurrentScreen().veTypeId);
+    assertEquals(ByteString.copyFromUtf8("t-Five"), sessionInteractions.getCurrentScreen().trackingParams);
+    BrowseContentStore other = router.browserFor("com.other");
+    other.loadRoot(ImmutableList.of(node("v6", "Six")), "com.other", ImmutableSet.of(), new byte[0]);
+    other.logItemClick(node("v6", "Six").mediaId);
+    assertEquals(3832, sessionInteractions.getCurrentScreen().veTypeId);
+    assertEquals(ByteString.copyFromUtf8("t-Five"), sessionInteractions.getCurrentScreen().trackingParams);
+  }
+
+  @Test
+  public void browseRequestFromClientExtras() {
+    Bundle extras = new Bundle();
+    for (int i = 0; i < 11; i++) {
+      extras.putInt("k" + i, i);
+    }
+    extras.putStringArrayList("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals",
+        new ArrayList<>(Arrays.asList("dark:1", "bad", "parked:0", "speed:x")));
+    extras.putBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", true);
+    BrowseRequest request = fetcher.buildRequest(WAZE, extras, false);
+    assertEquals(WAZE, request.clientPackage);
+    assertEquals(10, request.parameters.size());
+    assertEquals(2, request.cachePolicy);
+    assertEquals(2, request.requestType);
+    assertEquals(2, request.contextualSignals.size());
+    ContextualSignal dark = (ContextualSignal) request.contextualSignals.get(0);
+    assertEquals("dark", dark.name);
+    assertTrue(dark.enabled);
+    assertFalse(((ContextualSignal) request.contextualSignals.get(1)).enabled);
+    assertEquals(request.contextualSignals, router.searchResults.get(WAZE));
+    // The cache key stays until a write is forced; without force_refresh the policy is 3.
+    BrowseRequest again = fetcher.buildRequest(WAZE, new Bundle(), false);
+    assertEquals(request.cacheKey, again.cacheKey);
+    assertEquals(3, again.cachePolicy);
+    assertTrue(((List) router.searchResults.get(WAZE)).isEmpty());
+    assertFalse(request.cacheKey.equals(fetcher.buildRequest(WAZE, new Bundle(), true).cacheKey));
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void browseRequestNeedsClient() {
+    fetcher.buildRequest("", new Bundle(), false);
+  }
+
+  TreeResponse tree(BrowseNode... items) {
+    TreeResponseBuilder b = (TreeResponseBuilder) TreeResponse.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    TreeResponse t = (TreeResponse) b.instance();
+    t.items = t.items.mutableCopyWithCapacity(items.length);
+    t.items.addAll(Arrays.asList(items));
+    return t;
+  }
+
+  @Test
+  public void treeLoadStoresRootLocalRootsAndCarCapabilities() {
+    router.browserFor("__OFFLINE_ROOT_ID__");
+    router.browserFor("__SIDELOADED_ROOT_ID__");
+    readiness.readyFuture = Futures.immediateFuture(true);
+    TreeResponse response = tree(node("v1", "One"), node("v2", "Two"));
+    CarCapabilitiesBuilder caps = (CarCapabilitiesBuilder) CarCapabilities.DEFAULT.newBuilderForType();
+    caps.ensureMutable();
+    ((CarCapabilities) caps.instance()).bitField0 = 1;
+    ((CarCapabilities) caps.instance()).maxListItems = 12;
+    CapabilityInfo info = new CapabilityInfo();
+    info.kindCase = 100625508;
+    info.kind = caps.build();
+    response.bitField0 |= 0x10;
+    response.capabilityInfo = info;
+    TreeUpdateBuilder update = (TreeUpdateBuilder) TreeUpdate.DEFAULT_INSTANCE.newBuilderForType();
+    response.updates = response.updates.mutableCopyWithCapacity(1);
+    response.updates.add((TreeUpdate) update.build());
+    List<Object> seenUpdates = new ArrayList<>();
+    updates.updates.subscribe(seenUpdates::add);
+
+    new MediaTreeLoader(fetcher, WAZE, WAZE, new Bundle(), null, new LatencyLogger()).onResponse(response);
+    List root = load(WAZE, WAZE);
+    assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
+    assertEquals(2L, ((MediaItem) root.get(1)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
+    assertEquals(Arrays.asList("Downloads", "Device files"), titles(load(WAZE, "__LOCAL_CONTENT_PARENT_ROOT_ID__")));
+    assertEquals(12, capabilities.cache.get("acc").maxListItems);
+    assertEquals(12, capabilities.load(CapabilityStore.keyFor(account)).maxListItems);
+    assertEquals(1, seenUpdates.size());
+    assertTrue(signals.contains(WAZE));
+    assertTrue(router.isSubscribed(WAZE));
+  }
+
+  @Test
+  public void treeErrorsAndEmptyTreesRetryThreeTimes() {
+    TreeErrorBuilder error = (TreeErrorBuilder) TreeError.DEFAULT_INSTANCE.newBuilderForType();
+    error.ensureMutable();
+    ((TreeError) error.instance()).type = 2;
+    TreeResponse failed = tree();
+    failed.errors = failed.errors.mutableCopyWithCapacity(1);
+    failed.errors.add((TreeError) error.build());
+    MediaTreeLoader loader = new MediaTreeLoader(fetcher, WAZE, WAZE, new Bundle(), null, new LatencyLogger());
+    loader.onResponse(failed);
+    assertEquals(failed.errors.get(0), router.treeErrors.get(WAZE));
+    assertFalse(router.hasBrowser(WAZE));
+    // An empty tree is retried through the server three times, then loading gives up.
+    fetcher.pendingClients.put(WAZE, loader);
+    loader.onResponse(tree());
+    assertEquals(3, sentRequests.size());
+    assertFalse(fetcher.pendingClients.containsKey(WAZE));
+    assertEquals(0, loader.retryCount);
+  }
+
+  @Test
+  public void childrenResponseReplacesChildren() {
+    ChildrenResponseBuilder b = (ChildrenResponseBuilder) ChildrenResponse.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ChildrenResponse response = (ChildrenResponse) b.instance();
+    response.items = response.items.mutableCopyWithCapacity(2);
+    response.items.add(node("v1", "One"));
+    response.items.add(node("v2", "Two"));
+    LatencyLogger latency = new LatencyLogger();
+    new ChildrenLoader(fetcher, WAZE, "p1", latency).onResponse(response);
+    assertEquals(Arrays.asList("One", "Two"), titles(load(WAZE, "p1")));
+    assertTrue(signals.contains("p1"));
+    assertEquals(ImmutableSet.of("mbgc_rr", "mbgc_c"), latency.ticks.keySet());
+    // An empty response stores nothing.
+    new ChildrenLoader(fetcher, WAZE, "p2", new LatencyLogger()).onResponse(ChildrenResponse.DEFAULT_INSTANCE);
+    assertFalse(router.loadChildren(WAZE, "p2", items -> {}));
+  }
+
+  @Test
+  public void searchResultsOrEmptyResult() {
+    SearchResponseBuilder b = (SearchResponseBuilder) SearchResponse.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    SearchResponse response = (SearchResponse) b.instance();
+    response.items = response.items.mutableCopyWithCapacity(1);
+    response.items.add(node("v1", "Found"));
+    TestResult<List> result = new TestResult<>();
+    LatencyLogger latency = new LatencyLogger();
+    new SearchResultLoader(fetcher, WAZE, new btg(result), latency).onResponse(response);
+    assertEquals(Arrays.asList("Found"), titles(result.sent));
+    assertEquals(ImmutableSet.of("mbs_rr", "mbs_c"), latency.ticks.keySet());
+    TestResult<List> empty = new TestResult<>();
+    new SearchResultLoader(fetcher, WAZE, new btg(empty), new LatencyLogger()).onResponse(SearchResponse.DEFAULT_INSTANCE);
+    assertTrue(empty.sent.isEmpty());
+    TestResult<List> failed = new TestResult<>();
+    new SearchErrorForwarder(new SearchResultLoader(fetcher, WAZE, new btg(failed), new LatencyLogger()))
+        .onFailure(new java.io.IOException());
+    assertTrue(failed.sent.isEmpty());
+  }
+}
