@@ -24,4 +24,11 @@ public final class PlayerController {
   public void notifyRestoreFinished() {
     restoreFinished.onNext(true);
   }
+
+  /** Whether the queue plays shuffled. */
+  public volatile boolean shuffled;
+
+  public boolean isShuffled() {
+    return shuffled;
+  }
 }
