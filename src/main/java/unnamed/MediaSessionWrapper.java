@@ -19,9 +19,13 @@ public final class MediaSessionWrapper {
     session.setPlaybackState(state);
   }
 
-  /** The controller whose command is being handled now. */
+  /** The controller whose command is being handled now; null outside a session command. */
   public MediaSessionManager.RemoteUserInfo getCurrentControllerInfo() {
-    return session.getCurrentControllerInfo();
+    try {
+      return session.getCurrentControllerInfo();
+    } catch (IllegalStateException notInCommand) {
+      return null;
+    }
   }
 
   /** The session's queue, shuffle mode and playback state. */

@@ -3,8 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.media.RatingCompat;
+import android.view.KeyEvent;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.common.collect.ImmutableList;
@@ -22,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2-4: the queue published to the session, shuffle mirrored, the session restored. */
+/** Jobs 1-4 and 11: commands, the queue published, shuffle mirrored, the session restored, the player side. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionTest {
   final Context context = RuntimeEnvironment.getApplication();
@@ -137,5 +144,136 @@ public class MediaSessionTest {
             new java.io.IOException()), () -> holder, () -> new QueueRestorer(queue), Runnable::run);
     third.restore();
     assertNull(third.pendingRestore);
+  }
+
+  /** What the media session's callback drives, made as the wiring makes it. */
+  final class Commands {
+    final List<Object> sent = new ArrayList<>();
+    final VideoPlayer player = new VideoPlayer(new PlayerStatus());
+    final PlayerUiController ui = new PlayerUiController();
+    final PlayerController playerState = new PlayerController();
+    final ShuffleController shuffle = new ShuffleController();
+    final LoopController loop = new LoopController(playerState, PlaybackStateNotifier::new,
+        new AppPreferences(context.getSharedPreferences("p", 0)), new ConnectivityMonitor(context), remote);
+    final List<String> ran = new ArrayList<>();
+    final CustomActionController actions = new CustomActionController(Optional.empty(), () -> ran.add("told"));
+    final MusicMediaSessionPlayerController helper = new MusicMediaSessionPlayerController(context,
+        new android.os.Handler(Looper.getMainLooper()), Runnable::run, () -> player, () -> player, () -> queue,
+        AdStateTracker::new, () -> new PlayabilityChecker(true, true), UriPlaybackLauncher::new, Optional.of(
+            (javax.inject.Provider) () -> ui), FeatureFlags.enabledFlags(), new ExperimentFlags(true, ImmutableSet.of()),
+        new MediaButtonConfig(false, true, true), new IdentityProvider(new AccountIdentity("acc")),
+        new SearchService(this::fail), this::fail);
+    final MusicMediaSessionContext musicContext = MusicMediaSessionContextFactory.create(context,
+        () -> holder.session, () -> player, Optional.empty(), helper,
+        new LikeStatusUpdater(new LikeService(this::fail), new IdentitySource(new Identity("acc")), Runnable::run),
+        actions, null, new MediaClientRegistry(context, new PackageVerifier(context)), new ClearcutLogger(new DataSource()),
+        new EventStreamSource(), new LoggingConfigProvider(new LoggingConfigProvider.Config(false, false)),
+        new FeedbackLogger(), new InteractionLoggingController(new DataSource()), new InteractionEventBus(),
+        new QueueSourceTracker(), new MediaButtonConfig(false, true, true), new CallerPackageResolver(
+            new PackageVerifier(context)), SkipSourceTracker::new, () -> ShuffleStateAdapterFactory.create(
+            () -> shuffle, () -> holder, Optional.empty(), scheduler), () -> LoopStateAdapterFactory.create(
+            () -> loop, () -> holder, Optional.empty(), scheduler), new TaskScheduler(Schedulers.trampoline()),
+        PlayRequestTracker::new, new ExperimentFlags(false, ImmutableSet.of()));
+    final MediaSessionCallback callback = new MediaSessionCallback(musicContext);
+
+    Commands() {
+      holder.setSession(new MediaSessionWrapper(session));
+      queue.setItems(songs(0, 3), Collections.emptyList(), 0);
+    }
+
+    /** The server: every request is recorded and fails as unreachable. */
+    com.google.common.util.concurrent.ListenableFuture fail(Object request, Object options) {
+      sent.add(request);
+      return Futures.immediateFailedFuture(new java.io.IOException("unreachable"));
+    }
+
+    PlaybackStateCompat state() {
+      return holder.session.impl.getPlaybackState();
+    }
+  }
+
+  @Test
+  public void transportCommandsDriveThePlayer() {
+    Commands c = new Commands();
+    c.callback.onPlay();
+    assertEquals("v0", c.player.getVideoId());
+    assertTrue(c.player.isPlaying() && c.ui.expanded);
+    c.callback.onSkipToNext();
+    c.callback.onSkipToNext();
+    assertEquals("v2", c.player.getVideoId());
+    // At the queue's end a skip is refused with code 11, which is not a failed state.
+    c.callback.onSkipToNext();
+    assertEquals(11, c.state().getErrorCode());
+    assertEquals(PlaybackStateCompat.STATE_NONE, c.state().getState());
+    c.player.load("v2", 180000L, false);
+    c.callback.onSeekTo(200000L);
+    assertEquals(179999L, c.player.getPositionMillis());
+    c.callback.onSkipToQueueItem(1L);
+    assertEquals(1, queue.getCurrentIndex());
+    c.callback.onPause();
+    assertTrue(!c.player.isPlaying());
+    c.callback.onSetRating(RatingCompat.newThumbRating(true));
+    assertEquals("v2", ((LikeRequest) c.sent.get(0)).target.videoId);
+    c.callback.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_ALL);
+    assertEquals(LoopMode.LOOP_ALL, c.loop.loopMode);
+    c.callback.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL);
+    assertEquals(ShuffleMode.SHUFFLE_ALL, c.shuffle.shuffleMode);
+    c.actions.actions.put("like", new CustomAction(true, () -> c.ran.add("like")));
+    c.callback.onCustomAction("like", null);
+    assertEquals(ImmutableList.of("told", "like"), c.ran);
+  }
+
+  @Test
+  public void playFromMediaIdSearchAndErrors() {
+    Commands c = new Commands();
+    List<Object> mediaIds = new ArrayList<>();
+    c.musicContext.queueSource.mediaIdSubject = PublishSubject.create();
+    c.musicContext.queueSource.mediaIdSubject.subscribe(mediaIds::add);
+    MediaIdDataBuilder id = (MediaIdDataBuilder) MediaIdData.DEFAULT_INSTANCE.newBuilderForType();
+    id.ensureMutable();
+    ((MediaIdData) id.instance()).bitField = 1;
+    ((MediaIdData) id.instance()).videoId = "song9";
+    Bundle extras = new Bundle();
+    c.callback.onPlayFromMediaId(MediaIdCodec.encode((MediaIdData) id.build()), extras);
+    assertEquals("song9", c.player.getVideoId());
+    assertTrue(extras.getBoolean("skip_entitlement_check") && c.ui.enabled);
+    assertEquals(1, mediaIds.size());
+    // An empty search plays the RDMM mix when the server cannot resolve it.
+    c.callback.onPlayFromSearch("", null);
+    assertEquals("RDMM", c.player.getVideoId());
+    // A search that the server fails ends in the error state with its label.
+    c.callback.onPlayFromSearch("a song", null);
+    assertEquals(PlaybackStateCompat.STATE_ERROR, c.state().getState());
+    assertEquals("Playback error", c.state().getErrorMessage().toString());
+    assertEquals("a song", ((SearchRequest) c.sent.get(c.sent.size() - 1)).query);
+    // A link plays its video; prepare does nothing unless the experiment is on.
+    c.callback.onPlayFromUri(android.net.Uri.parse("https://example.org/watch?v=link1"), null);
+    assertEquals("link1", c.player.getVideoId());
+    c.callback.onPrepareFromMediaId("x", null);
+    assertEquals("link1", c.player.getVideoId());
+  }
+
+  @Test
+  public void headsetClicksWithinTheWindow() {
+    Commands c = new Commands();
+    Intent press = new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, 79));
+    Intent release = new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(1, 79));
+    c.callback.onMediaButtonEvent(press);
+    c.callback.onMediaButtonEvent(release);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    assertTrue(c.player.isPlaying());
+    for (int i = 0; i < 2; i++) {
+      c.callback.onMediaButtonEvent(press);
+      c.callback.onMediaButtonEvent(release);
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    assertEquals("v1", c.player.getVideoId());
+    // A held key drops the counted presses.
+    c.callback.onMediaButtonEvent(press);
+    c.callback.onMediaButtonEvent(new Intent().putExtra(Intent.EXTRA_KEY_EVENT,
+        KeyEvent.changeTimeRepeat(new KeyEvent(0, 79), 0L, 1)));
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    assertEquals("v1", c.player.getVideoId());
+    assertEquals(0, c.musicContext.clickCount);
   }
 }
