@@ -17,6 +17,11 @@ public class IdentityProvider implements IdSource {
         return identity;
     }
 
+    /** The account signed in now. */
+    public AccountIdentity current() {
+        return identity;
+    }
+
     public AccountIdentity nextId() {
         return identity;
     }
