@@ -17,4 +17,8 @@ public final class AppPreferences {
   public AppPreferencesEditor edit() {
     return new AppPreferencesEditor(prefs.edit());
   }
+
+  public boolean getBoolean(String key, boolean defValue) {
+    return prefs.getBoolean(key, defValue);
+  }
 }

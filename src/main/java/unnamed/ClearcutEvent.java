@@ -6,6 +6,7 @@ public final class ClearcutEvent extends atut {
   public int bitField;
   public EditActionEvent action;
   public SessionActionLog sessionActionLog;
+  public ContentModeEvent contentModeEvent;
 
   public static ClearcutEventBuilder builder() {
     return new ClearcutEventBuilder();
@@ -25,8 +26,13 @@ public final class ClearcutEvent extends atut {
     event.bitField |= 2;
   }
 
+  public static void setContentModeEvent(ClearcutEvent event, ContentModeEvent contentModeEvent) {
+    event.contentModeEvent = contentModeEvent;
+    event.bitField |= 4;
+  }
+
   static {
     register(DEFAULT_INSTANCE, ClearcutEvent::new, ClearcutEventBuilder::new,
-        "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", "bitField", "action", "sessionActionLog");
+        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", "bitField", "action", "sessionActionLog", "contentModeEvent");
   }
 }

@@ -74,4 +74,9 @@ public abstract class FeatureFlags {
   public boolean isSearchEnabled() {
     return isSearching();
   }
+
+  /** Whether music availability is checked before playback: with every feature on. */
+  public boolean isAvailabilityCheckEnabled() {
+    return isEnabled();
+  }
 }

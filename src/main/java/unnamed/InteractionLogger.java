@@ -61,4 +61,8 @@ public class InteractionLogger {
     public void logGesture(GestureType gesture, TrackingParams params, Object data) {
         logInteraction(gesture, params, data);
     }
+
+    public void logEvent(ClearcutEvent event) {
+        bus.log(event);
+    }
 }

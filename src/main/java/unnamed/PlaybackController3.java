@@ -64,18 +64,18 @@ public final class PlaybackController3
     public final void sendContentMode(final VideoPreference videoPreference) {
         final ContentModeType type = ContentModeSelector.isAtvPreferred(videoPreference) ? ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_ATV_PREFERRED : ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_OMV_PREFERRED;
     	final ContentModeEventBuilder builder = ContentModeEvent.newBuilder();
-        builder.copyOnWrite();
-        ContentModeEvent.setType((ContentModeEvent) builder.instance, type);
+        builder.ensureMutable();
+        ContentModeEvent.setType((ContentModeEvent) builder.instance(), type);
         // userTriggered comes from the selector's current mode, not from the argument. Callers
         // must therefore log before calling setMode.
         final VideoPreference currentMode = this.modeSelector.getMode();
         final boolean userTriggered = currentMode == VideoPreference.ATV_PREFERRED_USER_TRIGGERED || currentMode == VideoPreference.OMV_PREFERRED_USER_TRIGGERED;
-        builder.copyOnWrite();
-        ContentModeEvent.setUserTriggered((ContentModeEvent) builder.instance, userTriggered);
+        builder.ensureMutable();
+        ContentModeEvent.setUserTriggered((ContentModeEvent) builder.instance(), userTriggered);
         final ContentModeEvent contentModeEvent = (ContentModeEvent) builder.build();
         final ClearcutEventBuilder eventBuilder = ClearcutEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        ClearcutEvent.setContentModeEvent((ClearcutEvent) eventBuilder.instance, contentModeEvent);
+        eventBuilder.ensureMutable();
+        ClearcutEvent.setContentModeEvent((ClearcutEvent) eventBuilder.instance(), contentModeEvent);
         final ClearcutEvent build = (ClearcutEvent) eventBuilder.build();
         this.eventLogger.logEvent(build);
     }

@@ -12,4 +12,11 @@ public final class PlaybackSettings {
   public void setVolume(float volume) {
     this.volume = volume;
   }
+
+  /** Content-mode choices go unlogged. */
+  public boolean contentModeLoggingDisabled;
+
+  public boolean isContentModeLoggingDisabled() {
+    return contentModeLoggingDisabled;
+  }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint;
 import com.google.common.base.Optional;
 
 /**
@@ -36,14 +36,14 @@ public final class PlaybackStateHandler
             // The watch endpoint's music config is read first, and the playlist endpoint only when
             // the watch bit is clear. Missing config or playlist info falls back to the default
             // instances. An unrecognized number becomes UNKNOWN.
-            if ((((WatchEndpoint) endpoint.e(WatchEndpointOuterClass.watchEndpoint)).bitField0 & 0x1000000) != 0x0) {
-                final WatchEndpointMusicConfig musicConfig = ((WatchEndpoint) endpoint.e(WatchEndpointOuterClass.watchEndpoint)).musicConfig;
+            if ((((WatchEndpointProto) endpoint.e(WatchEndpointOuterClass.watchEndpoint)).presenceBits & 0x1000000) != 0x0) {
+                final WatchEndpointMusicConfig musicConfig = ((WatchEndpointProto) endpoint.e(WatchEndpointOuterClass.watchEndpoint)).musicConfig;
                 final PlaylistContentInfo playlistInfo = (musicConfig == null ? WatchEndpointMusicConfig.DEFAULT_INSTANCE : musicConfig).playlistInfo;
                 final MusicPlaylistContentType forNumber = MusicPlaylistContentType.forNumber((playlistInfo == null ? PlaylistContentInfo.DEFAULT_INSTANCE : playlistInfo).contentType);
                 maybe = arqk.j((forNumber == null) ? MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : forNumber);
             }
-            else if ((((WatchPlaylistEndpoint) endpoint.e(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint)).bitField0 & 0x80) != 0x0) {
-                final WatchPlaylistMusicConfig playlistConfig = ((WatchPlaylistEndpoint) endpoint.e(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint)).musicConfig;
+            else if ((((WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint) endpoint.e(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint)).bitField0 & 0x80) != 0x0) {
+                final WatchPlaylistMusicConfig playlistConfig = ((WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint) endpoint.e(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint)).musicConfig;
                 final MusicPlaylistContentType forNumber2 = MusicPlaylistContentType.forNumber((playlistConfig == null ? WatchPlaylistMusicConfig.DEFAULT_INSTANCE : playlistConfig).contentType);
                 maybe = arqk.j((forNumber2 == null) ? MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : forNumber2);
             }
@@ -78,19 +78,19 @@ public final class PlaybackStateHandler
                 return;
             }
             final atup checkedEndpoint = event.getNavigationEndpoint();
-            arqn.a(!checkedEndpoint.f(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint) && !checkedEndpoint.f(WatchEndpointOuterClass.watchEndpoint) && !checkedEndpoint.f(OfflineWatchEndpointOuterClass.offlineWatchEndpoint) ? checkedEndpoint.f(AlternateEndpointExtensions.alternateWatchEndpoint) : true);
+            arqn.a(!checkedEndpoint.f(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint) && !checkedEndpoint.f(WatchEndpointOuterClass.watchEndpoint) && !checkedEndpoint.f(OfflineWatchEndpointOuterClass.offlineWatchEndpoint) ? checkedEndpoint.f(AlternateEndpointExtensions.alternateWatchEndpoint) : true);
             // Playlist endpoints and endpoints without a video id fall back to ATV when it is enabled.
             checkVideoId: {
                 // A playlist endpoint goes straight to the ATV check. Watch, offline-watch and
                 // alternate-watch endpoints reach it only when their video id is empty. Any other
                 // endpoint skips it.
-                if (!checkedEndpoint.f(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint)) {
+                if (!checkedEndpoint.f(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint)) {
                     boolean empty;
                     if (checkedEndpoint.f(WatchEndpointOuterClass.watchEndpoint)) {
-                        empty = ((WatchEndpoint) checkedEndpoint.e(WatchEndpointOuterClass.watchEndpoint)).videoId.isEmpty();
+                        empty = ((WatchEndpointProto) checkedEndpoint.e(WatchEndpointOuterClass.watchEndpoint)).videoId.isEmpty();
                     }
                     else if (checkedEndpoint.f(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)) {
-                        empty = ((OfflineWatchEndpoint) checkedEndpoint.e(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId.isEmpty();
+                        empty = ((OfflineWatchEndpointData) checkedEndpoint.e(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId.isEmpty();
                     }
                     else {
                         if (!checkedEndpoint.f(AlternateEndpointExtensions.alternateWatchEndpoint)) {

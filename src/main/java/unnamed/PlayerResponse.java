@@ -7,6 +7,10 @@ public final class PlayerResponse extends atut {
   public VideoDetails videoDetails;
   /** Read from the offline store rather than fetched. */
   public boolean offline;
+  /** Only audio streams: played as the audio track, whatever the mode. */
+  public boolean audioOnly;
+  /** The item must play as video. */
+  public boolean videoRequired;
 
   private VideoDetails details() {
     return videoDetails == null ? VideoDetails.DEFAULT_INSTANCE : videoDetails;
@@ -34,6 +38,6 @@ public final class PlayerResponse extends atut {
 
   static {
     register(DEFAULT_INSTANCE, PlayerResponse::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", "bitField0_", "videoDetails", "offline");
+        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003", "bitField0_", "videoDetails", "offline", "audioOnly", "videoRequired");
   }
 }

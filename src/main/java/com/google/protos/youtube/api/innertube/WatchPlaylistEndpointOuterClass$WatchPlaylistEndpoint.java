@@ -12,9 +12,10 @@ public final class WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint extends
   public int bitField0;
   public String playlistId = "";
   public boolean shuffle;
+  public WatchPlaylistMusicConfig musicConfig;
 
   static {
     register(DEFAULT_INSTANCE, WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint::new, WatchPlaylistEndpointBuilder::new,
-        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", "bitField0", "playlistId", "shuffle");
+        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u0007", "bitField0", "playlistId", "shuffle", "musicConfig");
   }
 }

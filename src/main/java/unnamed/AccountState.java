@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The signed-in account's state. */
+public final class AccountState {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when audio-only (ATV) mode turns on or off. */
+public interface AudioModeListener {
+  void onAudioModeChanged(boolean enabled);
+}
