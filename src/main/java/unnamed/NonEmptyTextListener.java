@@ -17,6 +17,6 @@ public final class NonEmptyTextListener implements Consumer {
             return;
         }
         MediaBrowserController browserController = this.controller;
-        browserController.contentStores.browserFor(browserController.rootIdProvider.getRootId()).reset();
+        browserController.contentStores.browserFor(browserController.rootIdProvider.getRootId()).clear();
     }
 }

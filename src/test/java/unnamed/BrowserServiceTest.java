@@ -130,5 +130,16 @@ public class BrowserServiceTest {
     session.setActive(true);
     new PlaybackEndedListener(controller).accept(false);
     assertEquals(2, service.changed.size());
+    // A changed page refreshes the root's last played item; a new account name reloads the root.
+    BrowseNodeBuilder recent = (BrowseNodeBuilder) MediaBrowserTest.node("", "Recent").toBuilder();
+    recent.ensureMutable();
+    ((BrowseNode) recent.instance()).lastPlayed = true;
+    router.browserFor("com.waze").loadRoot(ImmutableList.of(recent.build()), "com.waze", ImmutableSet.of(), new byte[0]);
+    new MediaItemUpdateListener(controller).accept(BrowseResponse.create(null, null));
+    assertEquals(((BrowseNode) recent.instance()).mediaId, service.changed.get(2));
+    new NonEmptyTextListener(controller).accept("");
+    assertTrue(router.browserFor("com.waze").hasChildren("com.waze"));
+    new NonEmptyTextListener(controller).accept("account");
+    assertFalse(router.browserFor("com.waze").hasChildren("com.waze"));
   }
 }
