@@ -19,14 +19,14 @@ public final class GetWatchRequest extends ServiceRequest {
    }
 
    @Override
-   public ProtoMessage buildProto() {
-      WatchRequestBuilder requestBuilder = (WatchRequestBuilder)WatchRequestMessage.DEFAULT_INSTANCE.createBuilder();
+   public atum buildProto() {
+      WatchRequestBuilder requestBuilder = (WatchRequestBuilder)WatchRequestMessage.DEFAULT_INSTANCE.newBuilderForType();
       // Each present part is copied into its field and sets its presence bit: 2 for the player
       // request, 4 for watch next.
       if(this.playerRequest.isPresent()) {
          PlayerRequestMessage message = (PlayerRequestMessage)((PlayerRequest)this.playerRequest.get()).toBuilder().build();
-         requestBuilder.copyOnWrite();
-         WatchRequestMessage msg = (WatchRequestMessage)requestBuilder.instance;
+         requestBuilder.ensureMutable();
+         WatchRequestMessage msg = (WatchRequestMessage)requestBuilder.instance();
          if(message == null) {
             throw new NullPointerException();
          }
@@ -37,8 +37,8 @@ public final class GetWatchRequest extends ServiceRequest {
 
       if(this.watchNextRequest.isPresent()) {
          WatchNextRequestMessage message = (WatchNextRequestMessage)((WatchNextRequest)this.watchNextRequest.get()).toBuilder().build();
-         requestBuilder.copyOnWrite();
-         WatchRequestMessage msg = (WatchRequestMessage)requestBuilder.instance;
+         requestBuilder.ensureMutable();
+         WatchRequestMessage msg = (WatchRequestMessage)requestBuilder.instance();
          if(message == null) {
             throw new NullPointerException();
          }

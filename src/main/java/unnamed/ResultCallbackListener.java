@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Posts the video log on close and the watch log on cancel, and passes the log's name to the
  * tracker.
  */
-public final class ResultCallbackListener implements ResultCallback {
+public final class ResultCallbackListener implements RequestListener {
    private final DataSource dataSource;
    /**
     * Held weakly, so a pending request does not keep the tracker alive; a cleared reference skips

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Posts one event log per callback and passes its name to the tracker while the tracker is still
  * reachable.
  */
-public final class ResultLogListener implements ResultCallback {
+public final class ResultLogListener implements RequestListener {
    private final DataSource dataSource;
    /**
     * Held weakly, so a cleared tracker only skips the marker and leaves the posted log in place.

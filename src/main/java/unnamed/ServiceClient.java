@@ -7,6 +7,8 @@ import java.util.Map;
 public class ServiceClient {
     private final Map<String, AccountEntityStore> stores = new HashMap<>();
     private final TimeSource clock;
+    /** The latest watch-next details handed over by a watch request. */
+    public volatile WatchNextDetails watchNextDetails;
 
     public ServiceClient() {
         this(System::currentTimeMillis);
@@ -31,5 +33,9 @@ public class ServiceClient {
 
     public EntityContext resolve(AccountIdentity identity) {
         return getEntityContext(identity);
+    }
+
+    public void onDetails(WatchNextDetails details) {
+        watchNextDetails = details;
     }
 }

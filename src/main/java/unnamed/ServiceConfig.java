@@ -1,4 +1,23 @@
 package unnamed;
 
-/** The config of the app's playback services. */
-public final class ServiceConfig {}
+/**
+ * The config of the app's playback services: whether the service is on (a failed watch flow may
+ * fall back to get_watch) and its request timeout.
+ */
+public final class ServiceConfig {
+  private final boolean enabled;
+  public final int timeoutMs;
+
+  public ServiceConfig() {
+    this(false, 10000);
+  }
+
+  public ServiceConfig(boolean enabled, int timeoutMs) {
+    this.enabled = enabled;
+    this.timeoutMs = timeoutMs;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+}

@@ -11,11 +11,11 @@ public final class WatchRequestContextSetter implements FlagSetter {
    @Override
    public Object apply(Object builderValue, Object contextValue) {
       WatchRequestBuilder builder = (WatchRequestBuilder)builderValue;
-      MessageBuilder contextBuilder = (PlayerBuilder)contextValue;
+      com.google.protobuf.MessageLite.Builder contextBuilder = (PlayerBuilder)contextValue;
       // copyOnWrite must come before reading instance, so the write does not touch a shared
       // message.
-      builder.copyOnWrite();
-      WatchRequestMessage instance = (WatchRequestMessage)builder.instance;
+      builder.ensureMutable();
+      WatchRequestMessage instance = (WatchRequestMessage)builder.instance();
       PlayerProto context = (PlayerProto)contextBuilder.build();
       WatchRequestMessage defaultInstance = WatchRequestMessage.DEFAULT_INSTANCE;
       if(context == null) {

@@ -13,8 +13,8 @@ public final class WatchRequestHandler implements ResponseTransformer {
    }
 
    @Override
-   public FlowResult transform(Observable flow) {
-      int bufferSize = FlowDefaults.BUFFER_SIZE;
+   public Observable transform(Observable flow) {
+      int bufferSize = Observable.bufferSize();
       // The filter and mapper run after the switch to the scheduler, so the client call also runs
       // there.
       return flow.observeOn(this.scheduler, true, bufferSize).filter(PlayerResponseFilter.INSTANCE).map(new PlayerResponseMapper(this));

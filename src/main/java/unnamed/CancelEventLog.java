@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Request-stage latency log (ResultLogListener); its name marks the request's tracker. */
+final class CancelEventLog {
+  String name() {
+    return "cancel";
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A player request: its message under construction; deferred when it rides in a get_watch request. */
+public final class PlayerRequest extends RequestBase {
+  public boolean deferred;
+  private final atum builder;
+
+  PlayerRequest(atum builder) {
+    this.builder = builder;
+  }
+
+  public atum toBuilder() {
+    return builder;
+  }
+
+  /** Sets the client context that the given builder makes. */
+  public void mergeFrom(PlayerBuilder context) {
+    builder.ensureMutable();
+    PlayerRequestMessage message = (PlayerRequestMessage) builder.instance();
+    message.context = (PlayerProto) context.build();
+    message.bitField0_ |= 1;
+  }
+
+  @Override
+  public String describe() {
+    PlayerRequestMessage message = (PlayerRequestMessage) builder.instance();
+    return new DescriptionBuilder("player").add("videoId", message.videoId).add("deferred", deferred).build();
+  }
+}

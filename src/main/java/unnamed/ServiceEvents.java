@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The service events handed to the watch flow; none of its members is called yet. */
+public final class ServiceEvents {}

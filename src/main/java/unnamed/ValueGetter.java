@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads one value out of another. */
+public interface ValueGetter {
+  Object get(Object value);
+}

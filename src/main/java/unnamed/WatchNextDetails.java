@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The watch-next details that a player response carries. */
+public final class WatchNextDetails extends atut {
+  public static final WatchNextDetails DEFAULT_INSTANCE = new WatchNextDetails();
+  public int bitField0_;
+  public boolean hidden;
+
+  static {
+    register(DEFAULT_INSTANCE, WatchNextDetails::new, () -> new atum(DEFAULT_INSTANCE),
+        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", "bitField0_", "hidden");
+  }
+}

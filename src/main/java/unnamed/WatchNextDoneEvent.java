@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Posted when a watch-next request has its answer. */
+public final class WatchNextDoneEvent {}

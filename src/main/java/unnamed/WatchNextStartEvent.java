@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Posted when a watch-next request starts. */
+public final class WatchNextStartEvent {}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpServer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Area A11: watch-next requests, get_watch requests and their fallback, latency logging. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchRequestsTest {
+  private final Executor direct = MoreExecutors.directExecutor();
+  private final DataSource bus = new DataSource();
+  private final List<Object> posted = new ArrayList<>();
+  private final Tracker tracker = new Tracker();
+  private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
+  private final List<byte[]> bodies = Collections.synchronizedList(new ArrayList<>());
+  private HttpServer server;
+  private ServiceEndpoint endpoint;
+  private ServiceConfig config = new ServiceConfig(true, 5000);
+  private volatile int status = 200;
+  private volatile byte[] answer = new byte[0];
+
+  /** This machine's stand-in for the server: records each request and sends the set answer. */
+  @Before
+  public void startServer() throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      paths.add(exchange.getRequestURI().getPath());
+      bodies.add(exchange.getRequestBody().readAllBytes());
+      exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+      exchange.getResponseBody().write(answer);
+      exchange.close();
+    });
+    server.start();
+    endpoint = new ServiceEndpoint("http://localhost:" + server.getAddress().getPort());
+    bus.register(posted::add);
+  }
+
+  @After
+  public void stopServer() {
+    server.stop(0);
+  }
+
+  private static WatchRequestParams params(String videoId, int index, RequestExtras extras, String... playlist) {
+    WatchRequestProto proto = new WatchRequestProto();
+    proto.videoId = videoId;
+    proto.index = index;
+    proto.locale = "en";
+    proto.params = ByteString.copyFromUtf8("p1");
+    Internal.ProtobufList ids = ProtoMessage.mutableCopy(proto.playlistIds);
+    ids.addAll(Arrays.asList(playlist));
+    proto.playlistIds = ids;
+    return new WatchRequestParams(proto, extras);
+  }
+
+  private static WatchNextDetails details(boolean hidden) {
+    WatchNextDetails details = new WatchNextDetails();
+    details.hidden = hidden;
+    details.bitField0_ = 1;
+    return details;
+  }
+
+  private static PlayerResponse response(String videoId, WatchNextDetails details) {
+    VideoDetails video = new VideoDetails();
+    video.videoId = videoId;
+    video.bitField0_ = 1;
+    PlayerResponseInfo info = new PlayerResponseInfo();
+    info.details = video;
+    info.bitField0_ = 1;
+    PlayerResponse response = new PlayerResponse();
+    response.playerCase = 2;
+    response.player = info;
+    if (details != null) {
+      response.watchNextCase = 3;
+      response.watchNext = details;
+    }
+    return response;
+  }
+
+  private static byte[] stream(MessageLite... responses) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (MessageLite response : responses) {
+      response.writeDelimitedTo(out);
+    }
+    return out.toByteArray();
+  }
+
+  private static Object parse(MessageLite type, byte[] body) throws IOException {
+    return type.getParserForType().parseFrom(body);
+  }
+
+  private WatchNextRequester requester() {
+    return WatchNextRequesterFactory.create(bus, new WatchNextRequestSender(new ServiceQueue(direct), config),
+        new WatchNextService(config, endpoint));
+  }
+
+  private WatchRequestFactory watchRequestFactory(boolean features, Set listeners) {
+    return WatchRequestFactoryProvider.create(bus, new ServiceScope(direct), config, new ServiceRequestFactory(endpoint),
+        new PlayerRequestBuilder(), listeners, new WatchNextService(config, endpoint), new WatchFeatures(features));
+  }
+
+  @Test
+  public void watchNextRequestSendsTheEntryAndReturnsTheAnswer() throws Exception {
+    answer = details(true).toByteArray();
+    WatchRequestParams params = params("", 1, new RequestExtras(Optional.of(new StreamInfo()), Optional.empty(), Optional.empty()), "a", "b");
+    params.proto.playlistIndex = 7;
+    PlaybackInfo playing = new PlaybackInfo();
+    playing.title = "Song";
+    playing.bitField0_ = 1;
+    params.proto.playbackInfo = playing;
+    params.proto.presenceBits = 4 | 8;
+
+    WatchNextResponse response = (WatchNextResponse) requester().fetchWatchWithTracker(params, new WatchRequestContext(tracker)).get();
+
+    assertEquals(details(true), response.details);
+    assertEquals("[/next]", paths.toString());
+    WatchNextRequestMessage sent = (WatchNextRequestMessage) parse(WatchNextRequestMessage.DEFAULT_INSTANCE, bodies.get(0));
+    assertEquals("b", sent.videoId);
+    assertEquals("en", sent.locale);
+    assertEquals(7, sent.playlistIndex);
+    assertEquals("Song", sent.playbackInfo.title);
+    assertEquals(0x1ff, sent.bitField0_);
+    assertEquals("[wn_s, video, wn_r]", tracker.marks.keySet().toString());
+    assertEquals(Arrays.asList(WatchNextStartEvent.class, VideoEventLog.class, WatchNextDoneEvent.class), classes(posted));
+
+    // A negative index reads the first entry; unset optional parts stay out of the message.
+    requester().fetchWatch(params("", -3, null, "a", "b")).get();
+    sent = (WatchNextRequestMessage) parse(WatchNextRequestMessage.DEFAULT_INSTANCE, bodies.get(1));
+    assertEquals("a", sent.videoId);
+    assertEquals(0x3f, sent.bitField0_);
+  }
+
+  @Test
+  public void watchNextFailureReachesTheCallerAndIsLogged() throws Exception {
+    status = 500;
+    ServiceFuture callback = ServiceFuture.create();
+    requester().fetchWatchWithCallback(params("v1", 0, null), callback);
+    try {
+      callback.get();
+      fail();
+    } catch (ExecutionException e) {
+      assertEquals(500, ((ActionException) e.getCause()).details.code);
+    }
+    assertEquals(Arrays.asList(WatchNextStartEvent.class, WatchEventLog.class), classes(posted));
+  }
+
+  @Test
+  public void getWatchRequestCarriesItsPartsAndStreamsPlayerResponses() throws Exception {
+    answer = stream(response("v1", details(false)), response("v1", null));
+    List<PlayerRequest> told = new ArrayList<>();
+    PlayerRequestListener listener = told::add;
+    WatchRequestFactory factory = watchRequestFactory(false, Collections.singleton(listener));
+
+    List responses = (List) factory.toObservable(factory.buildRequest(endpoint, params("v1", 2, null), "", new WatchRequestContext(tracker)))
+        .toList().blockingGet();
+
+    assertEquals(2, responses.size());
+    assertEquals(3, ((PlayerResponse) responses.get(0)).watchNextCase);
+    assertEquals("[/get_watch]", paths.toString());
+    WatchRequestMessage sent = (WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(0));
+    assertEquals(7, sent.presenceBits);
+    assertEquals("v1", sent.playerRequest.videoId);
+    assertEquals(2, sent.playerRequest.index);
+    assertEquals(1, sent.playerRequest.bitField0_ & 1);
+    assertEquals("v1", sent.watchNextRequest.videoId);
+    assertEquals(1, told.size());
+    assertTrue(told.get(0).deferred);
+
+    // With the watch features on, the player request goes alone; a server error ends the stream.
+    factory = watchRequestFactory(true, Collections.emptySet());
+    status = 503;
+    try {
+      factory.toObservable(factory.buildRequest(endpoint, params("v2", 0, null), "v2", new WatchRequestContext(null))).blockingFirst();
+      fail();
+    } catch (RuntimeException e) {
+      assertEquals(503, ((ActionException) e.getCause()).details.code);
+    }
+    sent = (WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(1));
+    assertEquals(3, sent.presenceBits);
+  }
+
+  @Test
+  public void combinedRequestNeedsAPartAndSetsItsPresenceBits() {
+    GetWatchRequest request = GetWatchRequestFactory.create(config, endpoint);
+    try {
+      request.finish();
+      fail();
+    } catch (IllegalArgumentException expected) {
+    }
+    WatchRequestParams params = params("v1", 0, null);
+    request.setWatchNextRequest(new WatchNextService(config, endpoint).create("v1", "en", 0, "", new byte[0], null));
+    request.finish();
+    assertEquals(4, ((WatchRequestMessage) request.buildProto().build()).presenceBits);
+    request.setPlayerRequest(new PlayerRequestBuilder().build(params, -1, Collections.emptySet(), null, "v1"));
+    request.finish();
+    WatchRequestMessage message = (WatchRequestMessage) request.buildProto().build();
+    assertEquals(6, message.presenceBits);
+    assertEquals(1, message.watchNextRequest.bitField0_ & 1);
+    assertEquals("get_watch{playerRequest=player{videoId=v1, deferred=true}, watchNextRequest=next{videoId=v1, index=0}}",
+        request.describe());
+  }
+
+  @Test
+  public void fallbackRetriesAsGetWatchWithTheIdFromThePlayerResponse() throws Exception {
+    answer = stream(response("v9", details(false)));
+    WatchNextCore core = CoreServiceFactory.create(bus, watchRequestFactory(false, Collections.emptySet()),
+        new ServiceRequestFactory(endpoint), config, new ServiceEvents(), Collections.emptySet(), new PlayerRequestBuilder(),
+        Collections.emptySet(), new WatchNextService(config, endpoint), new ExperimentFlags(false, Collections.emptySet()),
+        new ClockSource(), new WatchFeatures(false));
+    Map seen = Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, response("v9", null));
+    WatchNextFallback fallback = new WatchNextFallback(core, tracker, params("", 0, null), seen, "", new WatchRequestContext(tracker));
+
+    List responses = (List) ((Observable) fallback.apply(new IOException("reset"))).toList().blockingGet();
+
+    assertEquals(1, responses.size());
+    WatchRequestMessage sent = (WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(0));
+    assertEquals("v9", sent.watchNextRequest.videoId);
+    assertEquals("v9", sent.playerRequest.videoId);
+    assertTrue(tracker.marks.containsKey("sw_fb"));
+    assertEquals(WatchFallbackEvent.class, posted.get(0).getClass());
+
+    // With the service off, the error passes on unchanged and nothing is sent.
+    config = new ServiceConfig(false, 5000);
+    core = CoreServiceFactory.create(bus, null, null, config, null, null, null, null, null, null, null, null);
+    IOException error = new IOException("reset");
+    ((Observable) new WatchNextFallback(core, null, params("", 0, null), seen, "", null).apply(error)).test().assertError(error);
+    assertEquals(1, bodies.size());
+    assertEquals(1, posted.size());
+  }
+
+  @Test
+  public void handlerKeepsShownWatchNextDetailsAndHandsThemToTheClient() {
+    ServiceClient client = new ServiceClient();
+    WatchRequestHandlerFactory factory = new WatchRequestHandlerFactory(() -> client, Schedulers::trampoline);
+    ResponseTransformer handler = factory.create(params("v1", 0, null), new WatchRequestContext(tracker));
+
+    List results = (List) handler.transform(Observable.just(response("v1", details(true)), response("v1", null), response("v1", details(false))))
+        .toList().blockingGet();
+
+    assertEquals(1, results.size());
+    ResponseFutures result = (ResponseFutures) results.get(0);
+    assertEquals(2, result.source);
+    assertSame(client.watchNextDetails, ((WatchNextResponse) result.value).details);
+    assertFalse(client.watchNextDetails.hidden);
+    try {
+      factory.create(null, new WatchRequestContext(tracker));
+      fail();
+    } catch (NullPointerException expected) {
+    }
+  }
+
+  @Test
+  public void requestStageLogsArePostedAndMarked() throws Exception {
+    answer = details(false).toByteArray();
+    WatchNextRequest request = new WatchNextService(config, endpoint).create("v1", "en", 0, "", new byte[0],
+        new ResultLogListener(bus, tracker));
+    ServiceFuture done = ServiceFuture.create();
+    new ServiceQueue(direct).enqueue(request, ServiceRequestBase.DEFAULT_OPTIONS, done, new RequestPolicy(5000));
+    done.get();
+    assertEquals(Arrays.asList(CloseEventLog.class, CancelEventLog.class, StartEventLog.class), classes(posted));
+    assertEquals("[close, cancel, start]", tracker.marks.keySet().toString());
+  }
+
+  private static List<Class<?>> classes(List<Object> events) {
+    List<Class<?>> out = new ArrayList<>();
+    for (Object event : events) {
+      out.add(event.getClass());
+    }
+    return out;
+  }
+}
