@@ -1,4 +1,19 @@
 package unnamed;
 
-/** The signed-in account's state. */
-public final class AccountState {}
+/** Whether downloads can be played: they belong to a signed-in account. */
+public final class AccountState {
+  private final IdentityProvider identities;
+
+  /** Nobody signed in. */
+  public AccountState() {
+    this(new IdentityProvider(null));
+  }
+
+  public AccountState(IdentityProvider identities) {
+    this.identities = identities;
+  }
+
+  public boolean canPlayDownloads() {
+    return identities.isSignedIn();
+  }
+}

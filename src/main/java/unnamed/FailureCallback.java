@@ -13,4 +13,9 @@ public interface FailureCallback extends java.util.function.Consumer {
   default void onSuccess(Object error) {
     onFailure((Throwable) error);
   }
+
+  /** A failure that arrives as a plain value. */
+  default void onValue(Object error) {
+    onFailure((Throwable) error);
+  }
 }

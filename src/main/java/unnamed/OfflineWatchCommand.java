@@ -35,7 +35,7 @@ public final class OfflineWatchCommand implements CommandHandler {
     }
 
     @Override
-    public final void handleCommand(CommandContext clickTrackingParams, Map persistentParams) {
+    public final void handleCommand(Command clickTrackingParams, Map persistentParams) {
         // The interaction logger is read from persistentParams under this key and handed to the
         // helper without a null check.
         InteractionLogger interactionLogger = (InteractionLogger) MapExtras.getTyped(persistentParams, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
@@ -55,7 +55,7 @@ public final class OfflineWatchCommand implements CommandHandler {
                 Objects.requireNonNull((PlayerNavigator) watchFactory.playerNavigatorProvider.a()),
                 Objects.requireNonNull((ToastPresenter) watchFactory.toastPresenterProvider.a()),
                 interactionLogger);
-        OfflineWatchEndpoint endpoint = (OfflineWatchEndpoint) clickTrackingParams.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        OfflineWatchEndpointData endpoint = (OfflineWatchEndpointData) clickTrackingParams.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         // A null endpoint throws NullPointerException here, before the helper or either id is
         // used.
         endpoint.getClass();

@@ -30,8 +30,8 @@ public final class OfflineWatchProgressCallback implements SuccessCallback {
         // 16,777,217 becomes 16,777,216.
         float longValue = (float) size.longValue();
         OfflineWatchEndpointDataBuilder endpointBuilder = (OfflineWatchEndpointDataBuilder) this.watchEndpoint.toBuilder();
-        endpointBuilder.copyOnWrite();
-        OfflineWatchEndpointData endpointData = (OfflineWatchEndpointData) endpointBuilder.instance;
+        endpointBuilder.ensureMutable();
+        OfflineWatchEndpointData endpointData = (OfflineWatchEndpointData) endpointBuilder.instance();
         // Bit 16 marks downloadedBytes as set.
         endpointData.bitField0 |= 16;
         endpointData.downloadedBytes = longValue;

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Playing downloaded content (area A4, job 3). */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineWatchTest {
+  private final Application context = RuntimeEnvironment.getApplication();
+  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final OfflineStore store = new OfflineStore("acc1", new ItemStore());
+  private final MusicEntityStore entities = new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(account));
+  private final File offlineDir = new File(context.getFilesDir(), "offline");
+
+  private OfflineWatchCommand command(long... flags) {
+    Set<Long> on = new java.util.HashSet<>();
+    for (long flag : flags) {
+      on.add(flag);
+    }
+    PlayerNavigator navigator = new PlayerNavigator();
+    OfflineWatchFactory factory = new OfflineWatchFactory(() -> context, MoreExecutors::directExecutor,
+        () -> store, OfflineVideoResolver::new, OfflinePlaylistResolver::new,
+        () -> new AccountState(new IdentityProvider(account)), DownloadStatusStore::new, () -> entities,
+        SideloadedStore::new, () -> navigator, () -> new ToastPresenter(context));
+    return OfflineWatchCommandFactory.newInstance(context, new CommandDispatcher(context, navigator), factory,
+        new FlagStore(on), new WatchRequestSender(MoreExecutors.directExecutor(), offlineDir),
+        MoreExecutors.directExecutor(), new Experiments(new FlagStore(on), 1L));
+  }
+
+  private static Command watch(String videoId, String playlistId, boolean networkFirst) {
+    atum config = (atum) OfflineWatchConfig.DEFAULT_INSTANCE.newBuilderForType();
+    config.ensureMutable();
+    ((OfflineWatchConfig) config.instance()).enabled = networkFirst;
+    ((OfflineWatchConfig) config.instance()).bitField0 |= 1;
+    OfflineWatchEndpointDataBuilder endpoint = new OfflineWatchEndpointDataBuilder();
+    endpoint.ensureMutable();
+    OfflineWatchEndpointData e = (OfflineWatchEndpointData) endpoint.instance();
+    e.videoId = videoId;
+    e.playlistId = playlistId;
+    e.config = (OfflineWatchConfig) config.build();
+    e.bitField0 |= 7;
+    CommandBuilder command = new CommandBuilder();
+    command.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, endpoint.build());
+    return (Command) command.build();
+  }
+
+  private Intent started() {
+    return shadowOf(context).getNextStartedActivity();
+  }
+
+  private static OfflineWatchEndpointData endpointOf(Intent intent) throws Exception {
+    ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+    registry.add(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+    Command command = (Command) Command.DEFAULT_INSTANCE.getParserForType()
+        .parseFrom(intent.getByteArrayExtra(PlayerNavigator.WATCH_COMMAND), registry);
+    return (OfflineWatchEndpointData) command.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+  }
+
+  @Test
+  public void downloadedVideosAndPlaylistsPlayFromTheDevice() {
+    store.setCurrent(new OfflineEntry(List.of(new OfflineEntryDetails("v1", "Song"))));
+    TrackEntityBuilder playlist = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PL1"));
+    playlist.protoBuilder.ensureMutable();
+    TrackEntityProto tracks = (TrackEntityProto) playlist.protoBuilder.instance();
+    tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
+    tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v9"), IdUtil.videoEntityKey("v1")));
+    entities.put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
+
+    command().handleCommand(watch("v1", "", false), null);
+    assertEquals(List.of("v1"), started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+    command().handleCommand(watch("", "PL1", false), null);
+    assertEquals(List.of("v1"), started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+    command().handleCommand(watch("content://media/external/audio/media/7", "", false), null);
+    assertEquals(List.of("content://media/external/audio/media/7"),
+        started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+  }
+
+  @Test
+  public void otherContentGoesToTheWatchPageAfterTheOptionalNetworkStep() throws Exception {
+    command().handleCommand(watch("v2", "", true), ImmutableMap.of());
+    Intent direct = started();
+    assertNull(direct.getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+    assertEquals("v2", endpointOf(direct).videoId);
+
+    // With the experiment on and the endpoint asking for it, the downloaded size goes with it.
+    new File(offlineDir, "v2").mkdirs();
+    try (FileOutputStream out = new FileOutputStream(new File(offlineDir, "v2/audio"))) {
+      out.write(new byte[1500]);
+    }
+    command(1L).handleCommand(watch("v2", "", true), ImmutableMap.of());
+    OfflineWatchEndpointData sized = endpointOf(started());
+    assertEquals(1500f, sized.downloadedBytes, 0f);
+    assertEquals(16, sized.bitField0 & 16);
+    // When the network step fails, the unchanged command still opens the watch page.
+    command(1L).handleCommand(watch("v3", "", true), ImmutableMap.of());
+    assertEquals(0f, endpointOf(started()).downloadedBytes, 0f);
+  }
+}
