@@ -35,10 +35,11 @@ public final class PlayerEventBus {
   }
 
   private static void deliver(Object subscriber, Object event) {
-    for (Method m : subscriber.getClass().getMethods()) {
+    for (Method m : subscriber.getClass().getDeclaredMethods()) {
       if ((m.isAnnotationPresent(EventSubscriber.class) || m.isAnnotationPresent(EventHandler.class))
           && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
         try {
+          m.setAccessible(true);
           m.invoke(subscriber, event);
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);

@@ -8,6 +8,8 @@ public class VideoPlayer implements PlaybackControls {
   /** Told of a background move asked for while one is pending (stage 3). */
   public ReceiverState backgroundListener;
   public boolean keepsAudioFocus;
+  /** The playback under way, null while none. */
+  public ActivePlayback activePlayback;
 
   public VideoPlayer(PlayerStatus status) {
     this.status = status;
@@ -84,5 +86,9 @@ public class VideoPlayer implements PlaybackControls {
   @Override
   public void release() {
     stopPlayback();
+  }
+
+  public ActivePlayback getActivePlayback() {
+    return activePlayback;
   }
 }
