@@ -1,4 +1,4 @@
 package unnamed;
 
 /** An offline entity that a music container can hold (a track, a playlist, an album). */
-public interface Entity {}
+public interface Entity extends ModelObject {}

@@ -57,4 +57,9 @@ public final class FutureUtils {
     public static ListenableFuture submit(java.util.concurrent.Callable task, Executor executor) {
         return Futures.submit(task, executor);
     }
+
+    /** The same as immediate, under the name the sync code calls. */
+    public static ListenableFuture immediateFuture(Object value) {
+        return immediate(value);
+    }
 }

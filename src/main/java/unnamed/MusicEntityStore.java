@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -35,17 +34,14 @@ public final class MusicEntityStore implements ItemRepository {
     return fetch(key);
   }
 
-  /** The entities stored under the keys, by key; keys with nothing stored are left out. */
+  /** The entities stored under the keys, in key order: an empty Optional where nothing is stored. */
   @Override
   public ListenableFuture getByIds(List keys) {
-    ImmutableMap.Builder found = ImmutableMap.builder();
+    ImmutableList.Builder found = ImmutableList.builder();
     for (Object key : keys) {
-      Object entity = store.get((String) key);
-      if (entity != null) {
-        found.put(key, entity);
-      }
+      found.add(Optional.ofNullable(store.get((String) key)));
     }
-    return Futures.immediateFuture(found.buildKeepingLast());
+    return Futures.immediateFuture(found.build());
   }
 
   /** The entities under the keys, in order: an Optional for each. */

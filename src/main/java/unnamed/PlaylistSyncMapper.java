@@ -22,16 +22,16 @@ implements Function2 {
             // Empty lookups and playlists without podcast show metadata get no entry. An empty
             // list gives an empty map.
             if (optional2.isPresent() && PlaylistMenuBuilder.hasPodcastShowMetadata((PlaylistModel)optional2.get())) {
-                PlaylistSyncProtoBuilder syncBuilder = (PlaylistSyncProtoBuilder)PlaylistSyncProto.DEFAULT_INSTANCE.createBuilder();
-                PlaylistSyncFlagsProtoBuilder flagsBuilder = (PlaylistSyncFlagsProtoBuilder)PlaylistSyncFlagsProto.DEFAULT_INSTANCE.createBuilder();
-                flagsBuilder.copyOnWrite();
-                PlaylistSyncFlagsProto playlistSyncFlagsProto = (PlaylistSyncFlagsProto)flagsBuilder.instance;
+                PlaylistSyncProtoBuilder syncBuilder = (PlaylistSyncProtoBuilder)PlaylistSyncProto.DEFAULT_INSTANCE.newBuilderForType();
+                PlaylistSyncFlagsProtoBuilder flagsBuilder = (PlaylistSyncFlagsProtoBuilder)PlaylistSyncFlagsProto.DEFAULT_INSTANCE.newBuilderForType();
+                flagsBuilder.ensureMutable();
+                PlaylistSyncFlagsProto playlistSyncFlagsProto = (PlaylistSyncFlagsProto)flagsBuilder.instance();
                 playlistSyncFlagsProto.bitField |= 1;
                 // Every included playlist gets the same settings: the enabled flag set to true,
                 // together with its presence bit.
                 playlistSyncFlagsProto.enabled = true;
-                syncBuilder.copyOnWrite();
-                PlaylistSyncProto playlistSyncProto = (PlaylistSyncProto)syncBuilder.instance;
+                syncBuilder.ensureMutable();
+                PlaylistSyncProto playlistSyncProto = (PlaylistSyncProto)syncBuilder.instance();
                 PlaylistSyncFlagsProto playlistSyncFlagsProto2 = (PlaylistSyncFlagsProto)flagsBuilder.build();
                 playlistSyncFlagsProto2.getClass();
                 playlistSyncProto.flags = playlistSyncFlagsProto2;

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,5 +41,28 @@ public class AutoSyncRulesTest {
     assertFalse((Boolean) check.a(Optional.of(checked)).get());
     service.record("a1", true);
     assertTrue((Boolean) check.a(Optional.of(checked)).get());
+  }
+
+  @Test
+  public void batchSyncMapsPodcastPlaylistsOnly() throws Exception {
+    EntityStore store = new EntityStore();
+    MusicEntityStore entities = new MusicEntityStore(store);
+    PlaylistEntity podcast = PlaylistEntity.of("PL1", "Show", 3);
+    PodcastShowMetadataBuilder metadata = (PodcastShowMetadataBuilder) PodcastShowMetadata.DEFAULT_INSTANCE.newBuilderForType();
+    metadata.ensureMutable();
+    ((PodcastShowMetadata) metadata.instance()).bitField0 |= 1;
+    podcast.podcastShowMetadata = (PodcastShowMetadata) metadata.build();
+    entities.put("24:PL1", new MusicPlaylistModel(podcast, null));
+    entities.put("24:PL2", new MusicPlaylistModel(PlaylistEntity.of("PL2", "Mix", 9), null));
+    Supplier repository = () -> entities;
+    BatchSyncer syncer = new BatchSyncer(repository, MoreExecutors.directExecutor(), FeatureFlags.enabledFlags());
+
+    ImmutableMap result = (ImmutableMap) syncer.sync(Arrays.asList(MediaIdCodec.encodeId("24:PL1"),
+        MediaIdCodec.encodeId("24:PL2"), MediaIdCodec.encodeId("24:none"))).get();
+    assertTrue(result.keySet().equals(java.util.Collections.singleton("PL1")));
+    assertTrue(((PlaylistSyncProto) result.get("PL1")).flags.enabled);
+
+    BatchSyncer off = new BatchSyncer(repository, MoreExecutors.directExecutor(), FeatureFlags.disabledFlags().build());
+    assertTrue(off.sync(Arrays.asList("x")).get() == SyncStatus.DISABLED);
   }
 }

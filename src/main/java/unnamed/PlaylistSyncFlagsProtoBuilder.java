@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistSyncFlagsProtoBuilder extends atum {
+  public PlaylistSyncFlagsProtoBuilder() {
+    super(PlaylistSyncFlagsProto.DEFAULT_INSTANCE);
+  }
+}

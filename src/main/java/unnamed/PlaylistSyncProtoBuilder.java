@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistSyncProtoBuilder extends atum {
+  public PlaylistSyncProtoBuilder() {
+    super(PlaylistSyncProto.DEFAULT_INSTANCE);
+  }
+}

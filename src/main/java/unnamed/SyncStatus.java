@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome of a sync request that did not run. */
+public enum SyncStatus {
+    DISABLED
+}
