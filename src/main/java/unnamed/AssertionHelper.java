@@ -9,4 +9,15 @@ public final class AssertionHelper {
       throw new NullPointerException();
     }
   }
+
+  public static void check(boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static <T> T checkNotNull(T value) {
+    check(value);
+    return value;
+  }
 }

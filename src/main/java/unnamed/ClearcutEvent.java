@@ -7,6 +7,7 @@ public final class ClearcutEvent extends atut {
   public EditActionEvent action;
   public SessionActionLog sessionActionLog;
   public ContentModeEvent contentModeEvent;
+  public PlayerEventLog playerEvent;
 
   public static ClearcutEventBuilder builder() {
     return new ClearcutEventBuilder();
@@ -33,6 +34,6 @@ public final class ClearcutEvent extends atut {
 
   static {
     register(DEFAULT_INSTANCE, ClearcutEvent::new, ClearcutEventBuilder::new,
-        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", "bitField", "action", "sessionActionLog", "contentModeEvent");
+        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", "bitField", "action", "sessionActionLog", "contentModeEvent", "playerEvent");
   }
 }

@@ -8,4 +8,17 @@ public interface Clock {
     default long currentTimeMillis() {
         return now();
     }
+
+    default long nowMs() {
+        return now();
+    }
+
+    /** Monotonic nanoseconds, for durations. */
+    default long nanoTime() {
+        return System.nanoTime();
+    }
+
+    default long epochNanos() {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(now());
+    }
 }

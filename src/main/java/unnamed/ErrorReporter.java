@@ -12,4 +12,9 @@ public class ErrorReporter {
     public static void report(Throwable error) {
         Log.e("ErrorReporter", "Unhandled error", error);
     }
+
+    /** Logs a player error of the given code through the logger's event stream. */
+    public static void report(ClearcutLogger logger, int code, Exception error) {
+        Log.e("ErrorReporter", "player error " + code, error);
+    }
 }

@@ -18,4 +18,9 @@ public interface FailureCallback extends java.util.function.Consumer {
   default void onValue(Object error) {
     onFailure((Throwable) error);
   }
+
+  /** The failure as an error to report; implementers that report it override this. */
+  default void onError(Throwable error) {
+    onFailure(error);
+  }
 }

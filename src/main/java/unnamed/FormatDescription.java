@@ -4,10 +4,26 @@ package unnamed;
 public final class FormatDescription {
   private final int quality;
   private final String captionTrackId;
+  /** A streamed format's itag, bitrate, xtags, last-modified time and adaptiveness. */
+  public int bitrate;
+  private int itag;
+  private String xtags = "";
+  private long lastModified;
+  private boolean adaptive;
 
   public FormatDescription(int quality, String captionTrackId) {
     this.quality = quality;
     this.captionTrackId = captionTrackId;
+  }
+
+  public FormatDescription(
+      int itag, int height, int bitrate, String xtags, long lastModified, boolean adaptive) {
+    this(height, null);
+    this.itag = itag;
+    this.bitrate = bitrate;
+    this.xtags = xtags;
+    this.lastModified = lastModified;
+    this.adaptive = adaptive;
   }
 
   public int getQuality() {
@@ -16,5 +32,25 @@ public final class FormatDescription {
 
   public String getCaptionTrackId() {
     return captionTrackId;
+  }
+
+  public int getHeight() {
+    return quality;
+  }
+
+  public int getItag() {
+    return itag;
+  }
+
+  public String getXtags() {
+    return xtags;
+  }
+
+  public long getLastModified() {
+    return lastModified;
+  }
+
+  public boolean isAdaptive() {
+    return adaptive;
   }
 }

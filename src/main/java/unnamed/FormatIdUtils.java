@@ -13,23 +13,23 @@ public final class FormatIdUtils {
      * formatKey depend on this mapping.
      */
     public static FormatIdOuterClass$FormatId toFormatId(FormatDescription description) {
-        FormatIdBuilder formatIdBuilder = (FormatIdBuilder) FormatIdOuterClass$FormatId.a.createBuilder();
+        FormatIdBuilder formatIdBuilder = (FormatIdBuilder) FormatIdOuterClass$FormatId.a.newBuilderForType();
         int e = description.getItag();
-        formatIdBuilder.copyOnWrite();
-        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance).b |= 1;
-        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance).c = e;
+        formatIdBuilder.ensureMutable();
+        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance()).b |= 1;
+        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance()).c = e;
 
         String x = description.getXtags();
-        formatIdBuilder.copyOnWrite();
+        formatIdBuilder.ensureMutable();
         // Null xtags throw NullPointerException here.
         x.getClass();
-        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance).b |= 4;
-        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance).e = x;
+        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance()).b |= 4;
+        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance()).e = x;
 
         long k = description.getLastModified();
-        formatIdBuilder.copyOnWrite();
-        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance).b |= 2;
-        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance).d = k;
+        formatIdBuilder.ensureMutable();
+        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance()).b |= 2;
+        ((FormatIdOuterClass$FormatId) formatIdBuilder.instance()).d = k;
 
         return (FormatIdOuterClass$FormatId) formatIdBuilder.build();
     }

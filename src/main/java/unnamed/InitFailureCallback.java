@@ -12,7 +12,7 @@ public final class InitFailureCallback implements FailureCallback {
    * throwable must be a Throwable; it is wrapped in an Exception before reporting.
    */
   @Override
-  public void onFailure(Object throwable) {
+  public void onFailure(Throwable throwable) {
     onError((Throwable) throwable);
   }
 

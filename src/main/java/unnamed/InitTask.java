@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Functions;
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 
 /** Session initialization sequence. */
 public final class InitTask extends BaseTask {

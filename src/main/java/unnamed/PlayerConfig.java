@@ -16,4 +16,34 @@ public class PlayerConfig {
     public boolean isSecondaryTransformEnabled() {
         return secondaryTransformEnabled;
     }
+
+    /** The streaming settings (executor override ...). */
+    public StreamingFlags streamingFlags = StreamingFlags.DEFAULT_INSTANCE;
+    public PlayerType playerType = PlayerType.ANDROID;
+    /** When the player started, in microseconds since the epoch. */
+    public long startTime;
+    public boolean legacyInit;
+    public boolean newInit;
+    public boolean debugLogging;
+    public Experiments experiments;
+
+    public StreamingFlags flags() {
+        return streamingFlags;
+    }
+
+    public long getStartTimeMs() {
+        return startTime / 1000;
+    }
+
+    public boolean isLegacyInit() {
+        return legacyInit;
+    }
+
+    public boolean isNewInit() {
+        return newInit;
+    }
+
+    public boolean isDebugLogging() {
+        return debugLogging;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the media layer picks stream qualities. */
+public enum AbrType {
+  ABR
+}

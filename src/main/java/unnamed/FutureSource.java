@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out the future of the init events. */
+public interface FutureSource {
+}

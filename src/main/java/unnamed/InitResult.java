@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of the media layer's init. */
+public interface InitResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the current media reporting settings, or null before any arrived. */
+public interface ReportingSource {
+  ReportingSettings getSettings();
+}

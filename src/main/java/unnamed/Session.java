@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The media layer's session; started once at init. */
+public class Session {
+  private volatile boolean started;
+
+  public void start() {
+    started = true;
+  }
+
+  public boolean isStarted() {
+    return started;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The start-up ticket that lets the media init go on. */
+public final class Ticket {
+}

@@ -1,0 +1,28 @@
+// Stands in for media3's TrackGroup: formats of one track that a selection picks from.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class TrackGroupInfo {
+  public final int length;
+  private final Format[] formats;
+
+  public TrackGroupInfo(Format... formats) {
+    this.formats = formats;
+    this.length = formats.length;
+  }
+
+  public Format getFormat(int index) {
+    return formats[index];
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof TrackGroupInfo && Arrays.equals(formats, ((TrackGroupInfo) o).formats);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(formats);
+  }
+}
