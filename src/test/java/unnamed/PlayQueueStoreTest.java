@@ -169,4 +169,111 @@ public class PlayQueueStoreTest {
     assertNull(new VideoListDeserializer(store).deserialize(withEmptyEntry));
     assertEquals(0, ((List) new VideoListDeserializer(store).deserialize(new byte[0])).size());
   }
+
+  /** The restore controller as QueueRestorationControllerFactory builds it, over a store. */
+  final class Restore {
+    final PlayerController player = new PlayerController();
+    final RemoteSessionManager sessions = new RemoteSessionManager();
+    final PlaybackServiceClient service = new PlaybackServiceClient();
+    final PlayerQueueState queueState = new PlayerQueueState(new PlayerQueueState.NonceTracker());
+    final QueueRestoreDelegate delegate = new QueueRestoreDelegate(new AutoplayController());
+    final UpcomingQueueLoader upcoming = new UpcomingQueueLoader();
+    final StatusReporter status = new StatusReporter();
+    final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    final List<RestoreState> states = new java.util.ArrayList<>();
+    final List<Boolean> forcedLoads = new java.util.ArrayList<>();
+    final QueueRestorationController controller;
+
+    Restore(QueueStore store, MusicConfig config, java.util.function.Function<WatchNextRequest, Object> server) {
+      ServerQueueFetcher fetcher = new ServerQueueFetcher(new WatchNextRequestFactory(),
+          new ClientContextProvider(ClientContext.DEFAULT_INSTANCE),
+          new WatchNextService(new WatchNextClient(server), new ErrorReporter()));
+      controller = QueueRestorationControllerFactory.newInstance(LazyProviders.lazy(() -> player),
+          EventStream.of(events), LazyProviders.lazy(() -> new QueueLoader(store)), sessions,
+          LazyProviders.lazy(() -> service), LazyProviders.lazy(() -> queueState), LazyProviders.lazy(() -> fetcher),
+          LazyProviders.lazy(() -> upcoming), LazyProviders.lazy(() -> sessions), config,
+          MoreExecutors.directExecutor(), MoreExecutors.directExecutor(), LazyProviders.lazy(() -> delegate), status);
+      controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
+      upcoming.requests.subscribe(forcedLoads::add);
+    }
+  }
+
+  @Test
+  public void restoreHandsTheSavedQueueToThePlayer() throws Exception {
+    PersistentQueueStore store = store(true);
+    store.saveQueue(snapshot());
+    store.saveContinuations(ImmutableMap.of(ContinuationType.NEXT, new Continuation("next-token")));
+    store.saveTimestamp(42_000L);
+    Restore r = new Restore(store(true), new MusicConfig(true, true, ImmutableSet.of()), req -> null);
+
+    assertTrue(r.controller.restore());
+
+    assertEquals(RestoreState.RESTORING, r.states.get(0).state);
+    assertEquals(RestoreState.RESTORED, r.states.get(1).state);
+    assertEquals(2, r.service.queueItems.size());
+    assertEquals(1, r.service.selectedIndex);
+    assertTrue(r.service.position instanceof RestorePosition);
+    assertEquals(42_000L, r.service.position.positionMillis);
+    assertEquals("next-token", ((Continuation) r.queueState.appliedContinuations.get(ContinuationType.NEXT)).token);
+    assertTrue(r.queueState.shuffleController.enabled);
+    assertEquals(2, r.queueState.nonceTracker.nonces.size());
+    assertTrue(r.delegate.restored);
+    assertTrue(r.player.restoreFinished.getValue());
+    assertFalse(r.controller.isRestoring());
+  }
+
+  @Test
+  public void restoreWaitsWhilePlayingOrCastingAndGivesNullWhenNothingIsSaved() throws Exception {
+    Restore r = new Restore(store(true), new MusicConfig(true, true, ImmutableSet.of()), req -> null);
+    r.player.activePlayback = true;
+    assertFalse(r.controller.restore());
+    assertEquals(RestoreState.NOT_RESTORING, r.states.get(0).state);
+    r.player.activePlayback = false;
+    r.sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), m -> {}, 0));
+    assertFalse(r.controller.startRestore(2));
+    r.sessions.endSession();
+    assertTrue(r.controller.startRestore(2));
+    RestoreState last = r.states.get(r.states.size() - 1);
+    assertEquals(RestoreState.RESTORED, last.state);
+    assertNull(last.queue);
+    assertFalse(new Restore(store(true), new MusicConfig(true, false, ImmutableSet.of()), req -> null).controller.restore());
+  }
+
+  @Test
+  public void playbackStartCancelsAnInFlightRestore() {
+    com.google.common.util.concurrent.SettableFuture<Object> never = com.google.common.util.concurrent.SettableFuture.create();
+    ProtoStore blobs = new ProtoStore(new File(dir, "blobs"), MoreExecutors.newDirectExecutorService());
+    xug states = new xuk().a(xui.h().f(Uri.fromFile(new File(dir, "q.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a());
+    PersistentQueueStore slow = new PersistentQueueStore(() -> now[0], new MusicConfig(true, true, ImmutableSet.of()),
+        LazyProviders.lazy(() -> blobs), Executors.newSingleThreadScheduledExecutor(), new AccountIdentityProvider(null),
+        new VideoPreferenceRules(VideoPreference.ATV_PREFERRED), new PanelVideoParser(),
+        new ContinuationStore(states, "music"), new TaskSequencer(() -> never));
+    Restore r = new Restore(slow, new MusicConfig(true, true, ImmutableSet.of()), req -> null);
+    assertTrue(r.controller.restore());
+    assertTrue(r.controller.isRestoring());
+    r.events.onNext(new PlaybackStateEvent(2, true));
+    r.events.onNext(new PlaybackStateEvent(1, false));
+    assertTrue(r.controller.isRestoring());
+    r.events.onNext(new PlaybackStateEvent(1, true));
+    assertFalse(r.controller.isRestoring());
+    assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
+  }
+
+  @Test
+  public void serverQueueFetchReportsItsOutcome() throws Exception {
+    PersistentQueueStore store = store(true);
+    store.saveQueue(snapshot());
+    MusicConfig withFetch = new MusicConfig(true, true, ImmutableSet.of(45411739L));
+    List<WatchNextRequest> sent = new java.util.ArrayList<>();
+    Restore ok = new Restore(store(true), withFetch, req -> sent.add(req));
+    assertTrue(ok.controller.restore());
+    assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE, sent.get(0).watchNextType);
+    assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
+    assertTrue(ok.forcedLoads.isEmpty());
+
+    Restore failing = new Restore(store(true), withFetch, req -> { throw new IllegalStateException("offline"); });
+    assertTrue(failing.controller.restore());
+    assertEquals(Boolean.TRUE, failing.status.failed.get("RESTORE"));
+    assertEquals(Arrays.asList(true), failing.forcedLoads);
+  }
 }

@@ -13,9 +13,11 @@ public final class QueueAddEndpointOuterClass$QueueAddEndpoint extends atut {
   public int b;
   public QueueItem c;
   public int d;
+  /** The commands that run along with the add (field 3). */
+  public com.google.protobuf.Internal.ProtobufList e = emptyProtobufList();
 
   static {
     register(DEFAULT_INSTANCE, QueueAddEndpointOuterClass$QueueAddEndpoint::new, QueueAddEndpointBuilder::new,
-        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001", "b", "c", "d");
+        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u001b", "b", "c", "d", "e", Command.class);
   }
 }

@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import com.google.common.collect.ImmutableSet;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** Repeat mode (job 5): the cycle, the stored mode, remote clients and going offline. */
+@RunWith(RobolectricTestRunner.class)
+public class LoopControllerTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final PlayerController player = new PlayerController();
+  private final PlaybackStateNotifier notifier = new PlaybackStateNotifier();
+  private final RemoteSessionManager sessions = new RemoteSessionManager();
+  private final List<Object> changes = new ArrayList<>();
+  private AppPreferences prefs;
+  private ConnectivityMonitor connectivity;
+
+  @Before
+  public void setUp() {
+    prefs = new AppPreferences(context.getSharedPreferences("prefs", Context.MODE_PRIVATE));
+    connectivity = new ConnectivityMonitor(context);
+    notifier.changes.subscribe(changes::add);
+  }
+
+  private LoopController controller() {
+    return new LoopController(player, () -> notifier, prefs, connectivity, sessions);
+  }
+
+  private void setOnline(boolean online) {
+    ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(cm).setActiveNetworkInfo(online
+        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        : null);
+    context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void toggleCyclesAndTheModeIsStored() {
+    LoopController loop = controller();
+    shadowOf(Looper.getMainLooper()).idle();
+    List<Object> seen = new ArrayList<>();
+    loop.observeLoopMode().subscribe(seen::add);
+    loop.toggleLoopMode();
+    loop.toggleLoopMode();
+    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
+    assertEquals(2, prefs.getInt("pref_key_loop_mode", -1));
+    assertEquals(2, changes.size());
+    assertEquals(LoopMode.LOOP_ONE, controller().loopMode);
+    loop.toggleLoopMode();
+    assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
+    assertEquals(4, seen.size());
+    // Setting the mode it already has changes nothing.
+    loop.setLoopMode(LoopMode.LOOP_OFF, true);
+    assertEquals(3, changes.size());
+    // An endless queue skips loop-all.
+    player.endlessQueue = true;
+    loop.toggleLoopMode();
+    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
+  }
+
+  @Test
+  public void offlineDisablesLoopingUntilOnlineAgain() {
+    setOnline(true);
+    LoopController loop = controller();
+    loop.setLoopMode(LoopMode.LOOP_ALL, true);
+    setOnline(false);
+    assertEquals(LoopMode.LOOP_DISABLED, loop.loopMode);
+    loop.toggleLoopMode();
+    assertEquals(LoopMode.LOOP_DISABLED, loop.loopMode);
+    setOnline(true);
+    assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
+  }
+
+  @Test
+  public void remoteClientWithLoopCapabilityIsKeptInSync() {
+    setOnline(true);
+    LoopController loop = controller();
+    loop.setLoopMode(LoopMode.LOOP_ONE, true);
+    List<String> sent = new ArrayList<>();
+    RemotePlaybackClient client = new RemotePlaybackClient(ImmutableSet.of("mlm"), sent::add, 1);
+    sessions.startSession(client);
+    loop.toggleLoopMode();
+    assertEquals(LoopMode.LOOP_ALL, loop.loopMode);
+    assertEquals("LOOP_MODE_ALL", sent.get(sent.size() - 1));
+    int before = sent.size();
+    client.receive("LOOP_MODE_ONE");
+    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
+    client.receive("something else");
+    assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
+    assertEquals(before, sent.size());
+    // The mode at the session's end is restored to the next capable client, once.
+    loop.setLoopMode(LoopMode.LOOP_ONE, true);
+    sessions.endSession();
+    loop.setLoopMode(LoopMode.LOOP_OFF, true);
+    int sentBefore = sent.size();
+    sessions.startSession(new RemotePlaybackClient(ImmutableSet.of("mlm"), sent::add, 1));
+    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
+    assertEquals(sentBefore + 1, sent.size());
+    assertEquals("LOOP_MODE_ONE", sent.get(sentBefore));
+  }
+
+  @Test
+  public void clientWithoutLoopCapabilityDisablesLooping() {
+    setOnline(true);
+    LoopController loop = controller();
+    List<String> sent = new ArrayList<>();
+    sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), sent::add, 1));
+    assertEquals(LoopMode.LOOP_DISABLED, loop.loopMode);
+    assertTrue(sent.isEmpty());
+    sessions.endSession();
+    assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
+  }
+}

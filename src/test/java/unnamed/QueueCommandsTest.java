@@ -1,0 +1,201 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Add to queue (job 6), save queue as playlist (job 7) and the sequencer helpers (job 8). */
+@RunWith(RobolectricTestRunner.class)
+public class QueueCommandsTest {
+  private final List<Command> routed = new ArrayList<>();
+  private final CommandRouter router = (command, args) -> routed.add(command);
+
+  private static Command withExtension(com.google.protobuf.GeneratedMessageLite.GeneratedExtension ext, Object value, ByteString tracking) {
+    CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    b.setExtension(ext, value);
+    b.ensureMutable();
+    ((Command) b.instance()).clickTrackingParams = tracking;
+    ((Command) b.instance()).bitField0 |= 1;
+    return (Command) b.build();
+  }
+
+  private static Command queueAdd(String playlistId, Command... nested) {
+    QueueItemBuilder item = (QueueItemBuilder) QueueItem.DEFAULT_INSTANCE.newBuilderForType();
+    item.ensureMutable();
+    ((QueueItem) item.instance()).playlistId = playlistId;
+    atum b = (atum) QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    QueueAddEndpointOuterClass$QueueAddEndpoint e = (QueueAddEndpointOuterClass$QueueAddEndpoint) b.instance();
+    e.c = (QueueItem) item.build();
+    e.b |= 1;
+    e.e = e.e.mutableCopyWithCapacity(nested.length);
+    e.e.addAll(Arrays.asList(nested));
+    return withExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, b.build(), ByteString.EMPTY);
+  }
+
+  @Test
+  public void queueAddRunsNestedCommandsAndUpdatesTheLocalItem() {
+    lrj queue = new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), false, false, false);
+    QueueAddEndpointCommandHandler handler = QueueAddEndpointCommandHandlerFactory.create(() -> queue, () -> router);
+    Command nested = PlayQueueStoreTest.watch("v1");
+    Map args = new HashMap();
+    args.put("local_queue_item_uid", 7L);
+    handler.handleCommand(queueAdd("PL1", nested), args);
+    assertEquals(Arrays.asList(nested), routed);
+    assertEquals("PL1", ((QueueItem) queue.items.get(7L)).playlistId);
+    // An int uid is not a local queue item id; no nested commands means nothing is routed.
+    args.put("local_queue_item_uid", 8);
+    handler.handleCommand(queueAdd("PL2"), args);
+    assertEquals(1, routed.size());
+    assertFalse(queue.items.containsKey(8L));
+  }
+
+  private static altk queueOf(String... ids) {
+    List<MusicItem> items = new ArrayList<>();
+    for (String id : ids) {
+      items.add(new MusicItem(items.size(), "item-" + id, id.isEmpty() ? Command.DEFAULT_INSTANCE : PlayQueueStoreTest.watch(id)));
+    }
+    return new altk(items);
+  }
+
+  private List<String> save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
+    mgl dialog = new mgl(RuntimeEnvironment.getApplication(), router);
+    lrj settings = new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), saveOff, itemIds, endpointIds);
+    altk queue = queueOf("a", "", "b");
+    SaveQueueToPlaylistCommandHandler handler =
+        SaveQueueToPlaylistCommandHandlerFactory.create(() -> queue, () -> settings, dialog, new mgp(dialog));
+    Map args = ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger);
+    handler.handleCommand(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
+        SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), args);
+    AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    if (shown == null || !shown.isShowing()) {
+      return null;
+    }
+    shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Command create = routed.get(routed.size() - 1);
+    return ((CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) create.getExtension(
+        CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint)).videoIds;
+  }
+
+  @Test
+  public void saveQueueCollectsItemOrEndpointIdsAndLogsTheClick() {
+    aeof logger = new aeof();
+    ByteString tracking = ByteString.copyFromUtf8("t");
+    assertEquals(Arrays.asList("item-a", "item-", "item-b"), save(false, true, true, tracking, logger));
+    assertEquals(1, logger.logged.size());
+    assertEquals(tracking, routed.get(0).clickTrackingParams);
+    ShadowAlertDialog.reset();
+    assertEquals(Arrays.asList("a", "b"), save(false, false, true, tracking, logger));
+    assertEquals(1, logger.logged.size());
+    ShadowAlertDialog.reset();
+    assertEquals(null, save(true, true, true, tracking, logger));
+    assertEquals(null, save(false, false, false, tracking, logger));
+  }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void saveQueueRejectsAnotherCommand() {
+    SaveQueueToPlaylistCommandHandlerFactory.create(() -> queueOf(), () -> null, null, null)
+        .handleCommand(PlayQueueStoreTest.watch("x"), new HashMap());
+  }
+
+  /** A step that records its runs; a negative step reads past the end of the sequencer. */
+  private static final class Step extends Task {
+    private final List<String> log;
+    private final String name;
+
+    Step(List<String> log, String name) {
+      this.log = log;
+      this.name = name;
+    }
+
+    @Override
+    public void execute(Task task) {
+      log.add(name);
+    }
+  }
+
+  @Test
+  public void sequencerTasksAdvanceFlushAndRunOncePerAcquire() {
+    Sequencer sequencer = new Sequencer();
+    List<String> log = new ArrayList<>();
+    sequencer.enqueue(new Step(log, "1"));
+    sequencer.enqueue(new Step(log, "2"));
+    sequencer.enqueue(new Step(log, "3"));
+    Step parent = new Step(log, "p");
+    new RetryingTask(sequencer, parent).execute(parent);
+    assertEquals(Arrays.asList("1"), log);
+    new FlushTask(sequencer, parent).execute(parent);
+    assertEquals(Arrays.asList("1", "2", "3"), log);
+    try {
+      new RetryingTask(sequencer, parent).execute(parent);
+      assertTrue(false);
+    } catch (IllegalStateException e) {
+      assertTrue(e.getMessage().contains("position 3"));
+    }
+
+    List<Object> scheduled = new ArrayList<>();
+    Callbacks callbacks = new Callbacks() {
+      @Override
+      public void schedule(Object task) {
+        scheduled.add(task);
+      }
+
+      @Override
+      public void cancel(Object task) {
+        scheduled.remove(task);
+      }
+    };
+    GuardedTask guarded = new GuardedTask(sequencer, callbacks);
+    guarded.acquire();
+    guarded.acquire();
+    assertEquals(1, scheduled.size());
+    guarded.execute(new Step(log, "4"));
+    guarded.execute(new Step(log, "5"));
+    assertEquals(Arrays.asList("1", "2", "3", "4"), log);
+    guarded.acquire();
+    guarded.release();
+    assertEquals(1, scheduled.size());
+  }
+
+  @Test
+  public void queueItemHelpersMapAndFilterItems() {
+    MusicItem playable = new MusicItem(1, "a", PlayQueueStoreTest.watch("a"));
+    MusicItem noVideo = new MusicItem(2, null, Command.DEFAULT_INSTANCE);
+    SequencedItem s = SequencedItem.of(playable, 4);
+    assertEquals(4, IndexFunction.instance.apply(s));
+    assertEquals(playable, ItemSelector.instance.apply(s));
+    assertEquals(s, SequencedItem.of(playable, 4));
+    assertNotEquals(s, SequencedItem.of(playable, 5));
+    assertTrue(PlayableItemPredicate.instance.apply(playable));
+    assertFalse(PlayableItemPredicate.instance.apply(noVideo));
+
+    MusicItemMapper mapper = new MusicItemMapper(new QueueRequestMapper(new RequestHandlerSupplier(new RequestHandler())));
+    MusicItem first = (MusicItem) mapper.apply(new EndpointRequest(PlayQueueStoreTest.watch("v")));
+    MusicItem second = (MusicItem) mapper.apply(new EndpointRequest(PlayQueueStoreTest.watch("w")));
+    assertEquals("v", first.q());
+    assertNotEquals(first.getId(), second.getId());
+  }
+}
