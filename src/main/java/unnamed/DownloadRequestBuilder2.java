@@ -31,25 +31,25 @@ public final class DownloadRequestBuilder2 {
         innerTubeID.getClass();
         Preconditions2.checkArgument(!innerTubeID.isEmpty(), "key cannot be empty");
 
-        DownloadRequestDataBuilder downloadRequestBuilder = (DownloadRequestDataBuilder) DownloadRequestData.DEFAULT_INSTANCE.createBuilder();
-        downloadRequestBuilder.copyOnWrite();
-        DownloadRequestData downloadRequest = (DownloadRequestData) downloadRequestBuilder.instance;
+        DownloadRequestDataBuilder downloadRequestBuilder = (DownloadRequestDataBuilder) DownloadRequestData.DEFAULT_INSTANCE.newBuilderForType();
+        downloadRequestBuilder.ensureMutable();
+        DownloadRequestData downloadRequest = (DownloadRequestData) downloadRequestBuilder.instance();
         downloadRequest.bitField0_ |= 1;
         downloadRequest.key = innerTubeID;
 
         DownloadRequestEntityBuilder downloadRequestWrapper = new DownloadRequestEntityBuilder(downloadRequestBuilder);
 
         downloadRequestBuilder = downloadRequestWrapper.data;
-        downloadRequestBuilder.copyOnWrite();
-        downloadRequest = (DownloadRequestData) downloadRequestBuilder.instance;
+        downloadRequestBuilder.ensureMutable();
+        downloadRequest = (DownloadRequestData) downloadRequestBuilder.instance();
         requestKey.getClass();
         downloadRequest.bitField0_ |= 2;
         downloadRequest.videoId = requestKey;
 
         downloadRequestBuilder = downloadRequestWrapper.data;
         Long _latestMs = latestMs;
-        downloadRequestBuilder.copyOnWrite();
-        downloadRequest = (DownloadRequestData) downloadRequestBuilder.instance;
+        downloadRequestBuilder.ensureMutable();
+        downloadRequest = (DownloadRequestData) downloadRequestBuilder.instance();
         downloadRequest.bitField0_ |= 4;
         downloadRequest.latestTimestamp = _latestMs;
 

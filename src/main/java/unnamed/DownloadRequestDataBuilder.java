@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DownloadRequestDataBuilder extends atum {
+  public DownloadRequestDataBuilder() {
+    super(DownloadRequestData.DEFAULT_INSTANCE);
+  }
+}
