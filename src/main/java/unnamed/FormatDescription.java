@@ -26,6 +26,15 @@ public final class FormatDescription {
     this.adaptive = adaptive;
   }
 
+  /** -1 stands for auto quality. */
+  public static boolean isAutoQuality(int quality) {
+    return quality == -1;
+  }
+
+  public static boolean isValidQuality(int quality) {
+    return quality > 0;
+  }
+
   public int getQuality() {
     return quality;
   }

@@ -1,13 +1,21 @@
 package unnamed;
 
 /** Player settings. */
-public class PlayerConfig {
+public class PlayerConfig extends BasePlayerConfig {
     /** Stored player responses are re-read through the parser's extension registry. */
     public boolean primaryTransformEnabled;
     /** Stored player responses keep only the fields the app knows. */
     public boolean secondaryTransformEnabled;
     /** Playback goes on with the screen off, so idle playback is not stopped then. */
     public boolean keepPlayingWhenScreenOff;
+    public final QualityStore qualityStore = new QualityStore();
+    public ExperimentFlags experimentFlags = new ExperimentFlags(false, java.util.Collections.emptySet());
+    /** The highest quality played without a stored choice, on data saver. */
+    public int defaultMaxQuality = 480;
+
+    public int getDefaultMaxQuality() {
+        return defaultMaxQuality;
+    }
 
     public boolean isPrimaryTransformEnabled() {
         return primaryTransformEnabled;
