@@ -91,13 +91,15 @@ public class PlayQueueStoreTest {
     store.saveQueue(snapshot());
     store.saveContinuations(ImmutableMap.of(ContinuationType.NEXT, new Continuation("next-token")));
     store.saveTimestamp(42_000L);
-    store.moveItem(2, 2);
+    store.saveQueueItems(VideoPreference.ATV_PREFERRED);
+    store.moveItem(1, 2);
 
     QueueResult q = (QueueResult) store(true).load().get();
 
     assertEquals(2, q.queueItems().size());
     assertEquals(1, q.autoplayItems().size());
-    assertEquals(2, q.selectedIndex());
+    assertEquals(1, q.selectedIndex());
+    assertEquals(Optional.of(VideoPreference.ATV_PREFERRED), q.restoredVideos());
     assertTrue(q.isAutoplayMode());
     assertEquals(42_000L, q.positionMillis());
     assertTrue(q.shuffleState().enabled);
@@ -111,6 +113,8 @@ public class PlayQueueStoreTest {
     assertEquals(Command.DEFAULT, first.renderer.watchEndpoint_.command);
     PanelVideoWrapper second = (PanelVideoWrapper) q.queueItems().get(1);
     assertEquals(Command.DEFAULT, second.omvRenderer.watchEndpoint_.command);
+    // The wrapper at the saved index plays the restored preference's version.
+    assertEquals(second.atvRenderer, second.legacyRenderer);
   }
 
   @Test
