@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.MediaStreaming.PlaybackInfo;
+import unnamed.MediaStreaming.PlayerFlags;
+import unnamed.MediaStreaming.PlaybackState;
 import java.util.concurrent.Executor;
 
 /** Builds the cache for a track. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.MediaStreaming.PlaybackState;
 import java.util.concurrent.Executor;
 
 public final class CacheLoaderSupplier implements Supplier {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.MediaStreaming.PlaybackState;
 import android.content.Context;
 
 import java.util.concurrent.Executor;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the adaptive quality choice. */
+public interface AbrConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The byte buffers that loaders fill. */
+public interface BufferPool {
+}

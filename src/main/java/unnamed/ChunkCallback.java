@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a chunk has loaded. */
+public interface ChunkCallback {
+}

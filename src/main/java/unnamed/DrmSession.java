@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The DRM session of a protected stream. */
+public interface DrmSession {
+}

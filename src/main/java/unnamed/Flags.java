@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loader policy flags. */
+public interface Flags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream loaders' experiment flags. */
+public interface FlagsProvider extends FlagSource {
+}

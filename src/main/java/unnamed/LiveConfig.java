@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Live-stream settings of a session. */
+public interface LiveConfig {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The streaming layer's own meanings of names that other parts of the app use for other things;
+ * its files import these nested types.
+ */
+public final class MediaStreaming {
+  private MediaStreaming() {}
+
+  /** Holds the current playback's info (null while nothing plays). */
+  public static final class PlaybackState {
+    private final AtomicReference<PlaybackInfo> info = new AtomicReference<>();
+
+    public PlaybackInfo get() {
+      return info.get();
+    }
+
+    public void set(PlaybackInfo value) {
+      info.set(value);
+    }
+  }
+
+  /** The current playback's player flags. */
+  public static final class PlaybackInfo extends atut {
+    public static final PlaybackInfo DEFAULT_INSTANCE = new PlaybackInfo();
+    public int b;
+    public PlayerFlags flags;
+
+    static {
+      register(DEFAULT_INSTANCE, PlaybackInfo::new, () -> new atum(DEFAULT_INSTANCE),
+          "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", "b", "flags");
+    }
+  }
+
+  /** The player's flags: its tuning. */
+  public static final class PlayerFlags extends atut {
+    public static final PlayerFlags DEFAULT_INSTANCE = new PlayerFlags();
+    public static final PlayerFlags DEFAULT = DEFAULT_INSTANCE;
+    public int b;
+    public Tuning tuning;
+
+    static {
+      register(DEFAULT_INSTANCE, PlayerFlags::new, () -> new atum(DEFAULT_INSTANCE),
+          "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", "b", "tuning");
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells a session about the network. */
+public interface NetworkMonitor {
+}

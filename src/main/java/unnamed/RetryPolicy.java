@@ -1,0 +1,5 @@
+package unnamed;
+
+/** When a session retries a failed request. */
+public interface RetryPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out a session's media segments. */
+public interface SegmentSource {
+}

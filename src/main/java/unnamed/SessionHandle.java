@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A created streaming session. */
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs a streaming session's events. */
+public interface SessionLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chunk loaded for one selected track. */
+public interface TrackChunk {
+}
