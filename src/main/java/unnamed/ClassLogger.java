@@ -51,4 +51,8 @@ public final class ClassLogger {
   public LogApi newEntry() {
     return atWarning();
   }
+
+  public LogApi severe() {
+    return atSevere();
+  }
 }

@@ -11,4 +11,10 @@ public final class DatabaseEditor extends EntityTransaction {
         DownloadState state = builder.build();
         putEntity(state.videoId, state);
     }
+
+    /** Deletes what is stored under the video id, on commit. */
+    public final DatabaseEditor withVideoId(String videoId) {
+        delete(videoId);
+        return this;
+    }
 }

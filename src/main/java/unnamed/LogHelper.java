@@ -18,4 +18,10 @@ public final class LogHelper {
             String sourceFile, Throwable cause) {
         ((LogApi) log).withCause(cause).withInjectedLogSite(className, methodName, line, sourceFile).log(message);
     }
+
+    /** Logs a failure (a Throwable) at the given log site. */
+    public static void logFailure(LogApi log, Object error, String message, String className, String methodName,
+            char line, String sourceFile) {
+        log.withCause((Throwable) error).withSourceLocation(className, methodName, line, sourceFile).log(message);
+    }
 }

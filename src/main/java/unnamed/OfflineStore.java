@@ -49,4 +49,9 @@ public class OfflineStore implements SenderSession, OfflineDataManager {
             current = null;
         }
     }
+
+    /** The loaded entries as they are now. */
+    public final OfflineEntry snapshot() {
+        return current;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -53,6 +54,30 @@ public final class PlaybackQueue {
 
   public synchronized List getItems() {
     return ImmutableList.copyOf(items);
+  }
+
+  /** The playlist of the item that plays now (its watch endpoint's); empty when there is none. */
+  public synchronized String currentPlaylistId() {
+    MusicItem current = getItem(CURRENT);
+    Command command = current == null ? null : current.endpoint();
+    if (command == null || !command.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+      return "";
+    }
+    return ((WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint)).playlistId;
+  }
+
+  /** Takes the item at the index out of the queue; the current index follows its item. */
+  public synchronized void remove(int index) {
+    if (index < firstSectionSize) {
+      firstSectionSize--;
+    }
+    if (index < currentIndex || (index == currentIndex && currentIndex == items.size() - 1)) {
+      currentIndex--;
+    }
+    items.remove(index);
+    for (QueueListObserver o : items.observers) {
+      o.onItemRangeRemoved(index, 1);
+    }
   }
 
   public synchronized int getCurrentIndex() {

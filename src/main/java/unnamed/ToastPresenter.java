@@ -18,4 +18,8 @@ public class ToastPresenter {
     public void show(CharSequence text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
+
+    public void show(int textId) {
+        show(context.getText(textId));
+    }
 }

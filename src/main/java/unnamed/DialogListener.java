@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a prompt acts on when the user answers it (see PromptHelper). */
+public interface DialogListener {}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Removing and retrying downloaded tracks (area A4, jobs 6 and 8). */
+@RunWith(RobolectricTestRunner.class)
+public class TrackActionsTest {
+  private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+  private final MusicEntityStore store =
+      new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(new AccountIdentity("acc1")));
+  private final OrchestrationClient orchestration = new OrchestrationClient();
+  private final PlaybackQueue queue = new PlaybackQueue();
+  private final PlaybackQueueManager queueManager = new PlaybackQueueManager();
+  private final List<Object> snapshots = new ArrayList<>();
+  private final OfflineStore offline = new OfflineStore("acc1", new ItemStore());
+  private final TrackEntityActionsController controller = new TrackEntityActionsController(activity, store,
+      new TrackDownloadController(orchestration, 0), queue, queueManager, new PlayerController(),
+      Schedulers.trampoline(), new ToastPresenter(activity), new DialogController(activity),
+      new PromptHelper(activity), new DownloadStatusStore(), offline, snapshots::add);
+
+  private static MusicItem playing(String videoId, String playlistId) {
+    atum watch = (atum) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
+    watch.ensureMutable();
+    ((WatchEndpointProto) watch.instance()).playlistId = playlistId;
+    CommandBuilder command = new CommandBuilder();
+    command.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
+    return new MusicItem(videoId.hashCode(), videoId, (Command) command.build());
+  }
+
+  private List<String> edits() {
+    List<String> edits = new ArrayList<>();
+    for (OrchestrationRequest r : orchestration.drain()) {
+      DownloadRequestProto track = (DownloadRequestProto) r.metadata.getExtension(DownloadRequestProto.EXTENSION);
+      edits.add(r.actionType + " " + r.entityKey + " " + track.id);
+    }
+    return edits;
+  }
+
+  private static AlertDialog dialog() {
+    ShadowLooper.idleMainLooper();
+    return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+  }
+
+  private List<String> queued() {
+    List<String> ids = new ArrayList<>();
+    for (Object item : queue.getItems()) {
+      ids.add(((MusicItem) item).q());
+    }
+    return ids;
+  }
+
+  @Test
+  public void removingADownloadedSongConfirmsThenLeavesTheQueueAndItsLists() {
+    queue.setItems(List.of(playing("v1", "PPSV"), playing("v2", "PPSV"), playing("v3", "PPSV")), List.of(), 0);
+    store.put(IdUtil.downloadsLibraryKey(), new DownloadsLibraryEntity(List.of(IdUtil.videoEntityKey("v1")),
+        List.of(), List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("v3"))));
+
+    new OptionalTrackRouter(controller, "v1").onResult(Optional.of("stored track"));
+    dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    // The song plays from PPSV, the list it is removed from: the playing item leaves the queue.
+    assertEquals(List.of("v2", "v3"), queued());
+    assertEquals(0, queueManager.getCurrentIndex());
+    assertEquals(List.of("4 24:PPSV v1"), edits());
+    assertEquals("Removed from downloads", ShadowToast.getTextOfLatestToast());
+
+    // From the dialog, the remove option edits the song out of every list that holds it.
+    controller.showDialogWithRemove("v3", DialogRenderer.DEFAULT_INSTANCE, null);
+    dialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("4 24:PPSE v3"), edits());
+
+    // A song in no list: no confirmation, nothing edited.
+    AlertDialog shown = dialog();
+    new OptionalGroupRouter(controller, "v9").onResult(Optional.of(new DownloadsLibraryEntity(List.of(), List.of(), List.of())));
+    assertTrue(dialog() == shown && edits().isEmpty());
+  }
+
+  @Test
+  public void aSongInSeveralListsIsRemovedByIdWhenAnotherListPlays() {
+    queue.setItems(List.of(playing("v1", "PL7"), playing("v5", "PL7"), playing("v1", "PL7")), List.of(), 1);
+    new PlaylistStateRouter(controller, "v1").accept(new DownloadsLibraryEntity(List.of(),
+        List.of(IdUtil.videoEntityKey("v1")), List.of(IdUtil.videoEntityKey("v1"))));
+    dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("v5"), queued());
+    assertEquals(List.of("4 24:PPSDST v1"), edits());
+  }
+
+  @Test
+  public void retryPromptsWithoutPlaybackDataAndRemovingAVideoDeletesItsRecord() throws Exception {
+    controller.onRetryVideo("v4", "PPSV");
+    AlertDialog prompt = dialog();
+    assertTrue(prompt.isShowing());
+    prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("4 24:PPSV v4"), edits());
+    controller.onRetryVideo("v4", "PPSV");
+    AlertDialog again = dialog();
+    assertTrue(again.isShowing());
+    store.put(MediaIdCodec.toPlaybackRecordKey("v4"), new PlaybackDataResponse(List.of("stream")));
+    controller.onRetryVideo("v4", "PPSV");
+    ShadowLooper.idleMainLooper();
+    assertFalse(again.isShowing());
+
+    DatabaseProvider databases = new DatabaseProvider();
+    Account account = new Account("acc1");
+    DatabaseEditor editor = databases.getSession(account).edit();
+    editor.putEntity("v5", "download state");
+    editor.commit().Q();
+    Object result = new RemoveVideoCallable(new DownloadService(databases, new TransferManager()), account, "v5").call();
+    assertEquals(ActionResult.OK, result);
+    assertNull(databases.getSession(account).query("v5").P());
+  }
+}
