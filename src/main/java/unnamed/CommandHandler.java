@@ -11,6 +11,11 @@ public interface CommandHandler extends CommandResolver {
         handleCommand(command, args);
     }
 
+    /** A command with no arguments. */
+    default void handle(Command command) {
+        handle(command, java.util.Collections.emptyMap());
+    }
+
     default void handleCommand(Command command, Map args) {
         handle(command, args);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player: its shared status, the loaded video and its position, and its moves to the background. */
-public class VideoPlayer implements PlaybackControls {
+public class VideoPlayer implements PlaybackControls, PlayerReleaser {
   public final PlayerStatus status;
   public final BackgroundState backgroundState = new BackgroundState();
   public final PlayerEvents events = new PlayerEvents();

@@ -7,4 +7,8 @@ public final class VisualElementType {
     VisualElementType(int id) {
         this.id = id;
     }
+
+    public static VisualElementType of(int id) {
+        return new VisualElementType(id);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that lets the player go. */
+public interface PlayerReleaser {
+  void release();
+}
