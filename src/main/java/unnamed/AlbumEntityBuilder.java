@@ -70,6 +70,12 @@ public final class AlbumEntityBuilder {
         data.bitField0_ |= 0x100;
     }
 
+    public void setThumbnailDetails(ThumbnailDetails value) {
+        AlbumEntityProto data = data();
+        data.thumbnailDetails = value;
+        data.bitField0_ |= 0x800;
+    }
+
     public void setTrackCount(long value) {
         AlbumEntityProto data = data();
         data.trackCount = value;

@@ -7,12 +7,13 @@ public final class ArtistEntityProto extends atut {
   public static final ArtistEntityProto DEFAULT_INSTANCE = new ArtistEntityProto();
   public int bitField0_;
   public long syncTimestamp;
+  public OfflineMetadata offlineMetadata;
   public long addedTimestamp;
   public long initialTimestamp;
   public Internal.ProtobufList trackKeys = emptyProtobufList();
 
   static {
     register(DEFAULT_INSTANCE, ArtistEntityProto::new, ArtistEntityProtoBuilder::new,
-        "\u0001\u0004\0\u0001\u0003\u0008\u0004\0\u0001\0\u0003\u1002\u0002\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u001a", "bitField0_", "syncTimestamp", "addedTimestamp", "initialTimestamp", "trackKeys");
+        "\u0001\u0005\0\u0001\u0003\u0008\u0005\0\u0001\0\u0003\u1002\u0002\u0004\u1009\u0003\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u001a", "bitField0_", "syncTimestamp", "offlineMetadata", "addedTimestamp", "initialTimestamp", "trackKeys");
   }
 }

@@ -18,7 +18,7 @@ public final class DownloadRequestBuilder {
    * Uses the collection's own thumbnails when they are all local files or when the track info has
    * no thumbnails; otherwise the track info thumbnails restricted to width 480.
    */
-  public static final ThumbnailDetailsProto resolveTransferState(CollectionMetadata trackRecordMetadata, TrackInfo trackInfo) {
+  public static final ThumbnailDetails resolveTransferState(TrackRecord trackRecordMetadata, TrackInfo trackInfo) {
     ThumbnailDetails metadata = trackRecordMetadata.thumbnailDetails;
     List entries = metadata.thumbnails;
     // The isEmpty check is needed because allMatch on an empty stream is true; without it an empty
@@ -28,10 +28,10 @@ public final class DownloadRequestBuilder {
         || (trackInfo.bitField0_ & 2) == 0) {
       return metadata.toProto();
     }
-    ThumbnailDetailsProto artwork = trackInfo.thumbnailDetails;
+    ThumbnailDetails artwork = trackInfo.thumbnailDetails;
     // A null artwork becomes the default instance so restrictToWidths always gets a message.
     if (artwork == null) {
-      artwork = ThumbnailDetailsProto.DEFAULT_INSTANCE;
+      artwork = ThumbnailDetails.DEFAULT_INSTANCE;
     }
     return ThumbnailUtil.restrictToWidths(artwork, arwo.s(480));
   }
@@ -47,19 +47,19 @@ public final class DownloadRequestBuilder {
     // Other request sources leave offlineMetadata and its presence bit unset.
     if (trackRef.requestSource == requestSource) {
       String title = PlaylistUtil.getTitle(trackRef);
-      OfflineMetadataBuilder metadataBuilder = (OfflineMetadataBuilder) OfflineMetadata.DEFAULT_INSTANCE.createBuilder();
+      OfflineMetadataBuilder metadataBuilder = (OfflineMetadataBuilder) OfflineMetadata.DEFAULT_INSTANCE.newBuilderForType();
       // A null title or subtitle leaves its presence bit clear instead of storing null.
       if (title != null) {
         // copyOnWrite must come before each direct write to the builder's instance.
-        metadataBuilder.copyOnWrite();
-        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance;
+        metadataBuilder.ensureMutable();
+        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance();
         metadataMessage.bitField0_ |= 1;
         metadataMessage.title = title;
       }
       String subtitle = PlaylistUtil.getSubtitle(trackRef);
       if (subtitle != null) {
-        metadataBuilder.copyOnWrite();
-        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance;
+        metadataBuilder.ensureMutable();
+        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance();
         metadataMessage.bitField0_ |= 2;
         metadataMessage.subtitle = subtitle;
       }

@@ -48,4 +48,9 @@ public final class IdUtil {
   public static String downloadsLibraryKey() {
     return IdCodec.build(DOWNLOADS_LIBRARY, "downloads_library");
   }
+
+  /** An id as the store keys it; the same encoding as MediaIdCodec.encodeId. */
+  public static String encodeId(String id) {
+    return MediaIdCodec.encodeId(id);
+  }
 }

@@ -6,6 +6,7 @@ public class OfflineStore implements SenderSession, OfflineDataManager {
     private final ItemStore itemStore;
     private volatile OfflineEntry current;
     private volatile OfflineRequestSender requestSender;
+    private final OfflineRequestContext.VideoStore videoIndex = new OfflineRequestContext.VideoStore();
 
     public OfflineStore(String accountId, ItemStore itemStore) {
         this.accountId = accountId;
@@ -25,6 +26,11 @@ public class OfflineStore implements SenderSession, OfflineDataManager {
 
     public final void setRequestSender(OfflineRequestSender sender) {
         this.requestSender = sender;
+    }
+
+    /** The store's videos by id. */
+    public final OfflineRequestContext.VideoStore getVideoIndex() {
+        return videoIndex;
     }
 
     public final void setCurrent(OfflineEntry entry) {

@@ -114,4 +114,8 @@ public final class OfflineVideoAccessor {
         }
         return metadata.shortByline == null ? "" : metadata.shortByline.text;
     }
+
+    public static boolean isComplete(OfflineVideoState state) {
+        return state == OfflineVideoState.COMPLETE;
+    }
 }

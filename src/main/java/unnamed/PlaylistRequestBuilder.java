@@ -29,18 +29,18 @@ public final class PlaylistRequestBuilder {
     // Only auto-offline requests get title and subtitle metadata.
     if (trackRef.requestSource == requestSource) {
       String title = PlaylistUtil.getTitle(trackRef);
-      OfflineMetadataBuilder metadataBuilder = (OfflineMetadataBuilder) OfflineMetadata.DEFAULT_INSTANCE.createBuilder();
+      OfflineMetadataBuilder metadataBuilder = (OfflineMetadataBuilder) OfflineMetadata.DEFAULT_INSTANCE.newBuilderForType();
       // A null title or subtitle leaves its presence bit clear.
       if (title != null) {
-        metadataBuilder.copyOnWrite();
-        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance;
+        metadataBuilder.ensureMutable();
+        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance();
         metadataMessage.bitField0_ |= 1;
         metadataMessage.title = title;
       }
       String subtitle = PlaylistUtil.getSubtitle(trackRef);
       if (subtitle != null) {
-        metadataBuilder.copyOnWrite();
-        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance;
+        metadataBuilder.ensureMutable();
+        OfflineMetadata metadataMessage = (OfflineMetadata) metadataBuilder.instance();
         metadataMessage.bitField0_ |= 2;
         metadataMessage.subtitle = subtitle;
       }
@@ -94,7 +94,7 @@ public final class PlaylistRequestBuilder {
    * The PlaylistModel is keyed by trackEntityKey and links back to the ArtistEntity of the same
    * collection id.
    */
-  public final PlaylistModel buildPlaylistMetadataRequest(TrackRef trackRef) {
+  public final TrackEntity buildPlaylistMetadataRequest(TrackRef trackRef) {
     TrackEntityBuilder builder =
         TrackEntityBuilderFactory.newBuilder(IdUtil.trackEntityKey(trackRef.collection.id));
     String headerId = playlistHelper.getHeaderText(trackRef.collection);

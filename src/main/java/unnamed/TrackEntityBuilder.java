@@ -74,6 +74,12 @@ public final class TrackEntityBuilder {
         data.bitField0_ |= 0x200;
     }
 
+    public void setThumbnailDetails(ThumbnailDetails value) {
+        TrackEntityProto data = data();
+        data.thumbnailDetails = value;
+        data.bitField0_ |= 0x2000;
+    }
+
     public void setTrackCount(long value) {
         TrackEntityProto data = data();
         data.trackCount = value;

@@ -10,6 +10,11 @@ public class TrackRecord {
     public HeaderInfo headerInfo;
     /** The stored collection's own track count. */
     public long trackCount;
+    /** The collection's title, images, privacy and the time it was added. */
+    public String title = "";
+    public ThumbnailDetails thumbnailDetails = ThumbnailDetails.DEFAULT_INSTANCE;
+    public boolean isPrivate;
+    public java.util.Date addedDate;
 
     public TrackRecord(String id, OfflineChannel channel) {
         this.id = id;

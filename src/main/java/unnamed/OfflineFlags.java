@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Offline playlist switches. */
+public class OfflineFlags {
+    private final boolean countNotDownloadedTracks;
+
+    public OfflineFlags(boolean countNotDownloadedTracks) {
+        this.countNotDownloadedTracks = countNotDownloadedTracks;
+    }
+
+    /** Whether a playlist's count shows its tracks not yet downloaded. */
+    public final boolean countNotDownloadedTracks() {
+        return countNotDownloadedTracks;
+    }
+}

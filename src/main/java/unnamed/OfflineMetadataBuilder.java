@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OfflineMetadataBuilder extends atum {
+  public OfflineMetadataBuilder() {
+    super(OfflineMetadata.DEFAULT_INSTANCE);
+  }
+}
