@@ -46,4 +46,13 @@ public final class MediaStreaming {
           "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", "b", "tuning");
     }
   }
+
+  /** Looks up cached streams by key; null when a stream is not cached. */
+  public interface TimeSource {
+    CacheEntry lookup(String url);
+  }
+
+  /** Told when a stream's end is reached. */
+  public interface PlaybackListener {
+  }
 }

@@ -7,6 +7,8 @@ import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeR
 import com.google.android.libraries.youtube.media.interfaces.BufferState;
 import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
+import unnamed.MediaStreaming.PlaybackListener;
+import unnamed.MediaStreaming.TimeSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -298,38 +300,38 @@ public final class SabrSegmentBuffer {
                     boolean extendsRange = false;
                     if (currentRangeBuilder != null) {
                         FormatIdOuterClass$FormatId rangeFormatId =
-                                ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance).c;
+                                ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance()).c;
                         if (rangeFormatId == null) {
                             rangeFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                         }
                         extendsRange = FormatIdUtils.sameFormat(rangeFormatId, segment.formatId)
-                                && ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).e == segment.getTimeRange().e;
+                                && ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).e == segment.getTimeRange().e;
                     }
                     if (extendsRange) {
                         long endSegmentNumber = segment.segmentNumber;
                         // copyOnWrite must come before each direct write to instance so an already
                         // built message is not changed.
-                        currentRangeBuilder.copyOnWrite();
+                        currentRangeBuilder.ensureMutable();
                         BufferedRangeOuterClass$BufferedRange extendedRange =
-                                (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance;
+                                (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance();
                         // Each field write also sets that field's bit in b so the field counts as
                         // present.
                         extendedRange.b |= 0x10;
                         extendedRange.g = endSegmentNumber;
-                        long durationTicks = ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).d
+                        long durationTicks = ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).d
                                 + segment.getTimeRange().d;
-                        currentTimeRangeBuilder.copyOnWrite();
+                        currentTimeRangeBuilder.ensureMutable();
                         TimeRangeOuterClass$TimeRange extendedTimeRange =
-                                (TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance;
+                                (TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance();
                         extendedTimeRange.b |= 2;
                         extendedTimeRange.d = durationTicks;
                     } else {
                         // Closes the open range by attaching its time range before a new one
                         // starts.
                         if (currentRangeBuilder != null) {
-                            currentRangeBuilder.copyOnWrite();
+                            currentRangeBuilder.ensureMutable();
                             BufferedRangeOuterClass$BufferedRange finishedRange =
-                                    (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance;
+                                    (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance();
                             TimeRangeOuterClass$TimeRange finishedTimeRange =
                                     (TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.build();
                             finishedTimeRange.getClass();
@@ -339,72 +341,72 @@ public final class SabrSegmentBuffer {
                         }
                         // The new range starts and ends at this segment, and its time range begins
                         // as a copy of the segment's.
-                        currentRangeBuilder = (BufferedRangeBuilder) BufferedRangeOuterClass$BufferedRange.a.createBuilder();
+                        currentRangeBuilder = (BufferedRangeBuilder) BufferedRangeOuterClass$BufferedRange.a.newBuilderForType();
                         currentTimeRangeBuilder = (TimeRangeBuilder) segment.getTimeRange().toBuilder();
                         FormatIdOuterClass$FormatId formatId = segment.formatId;
-                        currentRangeBuilder.copyOnWrite();
+                        currentRangeBuilder.ensureMutable();
                         BufferedRangeOuterClass$BufferedRange newRange =
-                                (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance;
+                                (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance();
                         formatId.getClass();
                         newRange.c = formatId;
                         newRange.b |= 1;
                         long startSegmentNumber = segment.segmentNumber;
-                        currentRangeBuilder.copyOnWrite();
-                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance).b |= 8;
-                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance).f = startSegmentNumber;
+                        currentRangeBuilder.ensureMutable();
+                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance()).b |= 8;
+                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance()).f = startSegmentNumber;
                         long endSegmentNumber = segment.segmentNumber;
-                        currentRangeBuilder.copyOnWrite();
-                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance).b |= 0x10;
-                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance).g = endSegmentNumber;
+                        currentRangeBuilder.ensureMutable();
+                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance()).b |= 0x10;
+                        ((BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance()).g = endSegmentNumber;
                         long startTicks = segment.getTimeRange().c;
-                        currentTimeRangeBuilder.copyOnWrite();
-                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).b |= 1;
-                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).c = startTicks;
+                        currentTimeRangeBuilder.ensureMutable();
+                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).b |= 1;
+                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).c = startTicks;
                         long durationTicks = segment.getTimeRange().d;
-                        currentTimeRangeBuilder.copyOnWrite();
-                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).b |= 2;
-                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).d = durationTicks;
+                        currentTimeRangeBuilder.ensureMutable();
+                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).b |= 2;
+                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).d = durationTicks;
                         int timescale = segment.getTimeRange().e;
-                        currentTimeRangeBuilder.copyOnWrite();
-                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).b |= 4;
-                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance).e = timescale;
+                        currentTimeRangeBuilder.ensureMutable();
+                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).b |= 4;
+                        ((TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.instance()).e = timescale;
                     }
                 } else {
-                    PartialSegmentBuilder partialSegmentBuilder = (PartialSegmentBuilder) PartialSegmentOuterClass$PartialSegment.a.createBuilder();
+                    PartialSegmentBuilder partialSegmentBuilder = (PartialSegmentBuilder) PartialSegmentOuterClass$PartialSegment.a.newBuilderForType();
                     FormatIdOuterClass$FormatId formatId = segment.formatId;
-                    partialSegmentBuilder.copyOnWrite();
+                    partialSegmentBuilder.ensureMutable();
                     PartialSegmentOuterClass$PartialSegment partialSegment =
-                            (PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance;
+                            (PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance();
                     formatId.getClass();
                     partialSegment.c = formatId;
                     partialSegment.b |= 1;
                     long segmentNumber = segment.segmentNumber;
-                    partialSegmentBuilder.copyOnWrite();
-                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).b |= 4;
-                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).e = segmentNumber;
+                    partialSegmentBuilder.ensureMutable();
+                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).b |= 4;
+                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).e = segmentNumber;
                     TimeRangeOuterClass$TimeRange timeRange = segment.getTimeRange();
-                    partialSegmentBuilder.copyOnWrite();
+                    partialSegmentBuilder.ensureMutable();
                     timeRange.getClass();
-                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).f = timeRange;
-                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).b |= 8;
+                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).f = timeRange;
+                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).b |= 8;
                     long bufferedBytes = segment.getBufferedBytes();
-                    partialSegmentBuilder.copyOnWrite();
-                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).b |= 0x10;
-                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).g = bufferedBytes;
+                    partialSegmentBuilder.ensureMutable();
+                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).b |= 0x10;
+                    ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).g = bufferedBytes;
                     // A zero start time leaves the field unset.
                     if (segment.startTimeMs != 0) {
-                        partialSegmentBuilder.copyOnWrite();
-                        ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).b |= 2;
-                        ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance).d = segment.startTimeMs;
+                        partialSegmentBuilder.ensureMutable();
+                        ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).b |= 2;
+                        ((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.instance()).d = segment.startTimeMs;
                     }
                     partialSegments.add((PartialSegmentOuterClass$PartialSegment) partialSegmentBuilder.build());
                 }
             }
             // The last open range is never closed inside the loop.
             if (currentRangeBuilder != null) {
-                currentRangeBuilder.copyOnWrite();
+                currentRangeBuilder.ensureMutable();
                 BufferedRangeOuterClass$BufferedRange finishedRange =
-                        (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance;
+                        (BufferedRangeOuterClass$BufferedRange) currentRangeBuilder.instance();
                 TimeRangeOuterClass$TimeRange finishedTimeRange =
                         (TimeRangeOuterClass$TimeRange) currentTimeRangeBuilder.build();
                 finishedTimeRange.getClass();
@@ -434,14 +436,14 @@ public final class SabrSegmentBuffer {
         // The first segment is accepted with any number.
         if (!segments.isEmpty()) {
             MediaSegment tail = (MediaSegment) Iterables.getLast(segments);
-            // Example: a complete tail 12 accepts only header.l 13. Anything else, such as 14,
+            // Example: a complete tail 12 accepts only header.sequenceNumber 13. Anything else, such as 14,
             // throws with the wrongseg detail.
             if (!tail.isComplete
-                    || (tail.segmentNumber + 1) != header.l) {
+                    || (tail.segmentNumber + 1) != header.sequenceNumber) {
                 ArrayList details = new ArrayList<>();
                 EventLoggerProv.addEventDetail("c", "wrongseg", details);
                 EventLoggerProv.addEventDetail(
-                        "rcv", Long.toString(header.l), details);
+                        "rcv", Long.toString(header.sequenceNumber), details);
                 EventLoggerProv.addEventDetail("have", Long.toString(tail.segmentNumber), details);
                 throw EventLoggerProv.createException(details, null, 4);
             }

@@ -187,22 +187,22 @@ public final class SegmentPushReceiver extends MediaPushReceiver {
             if (formatInitializationMetadata != null && (formatInitializationMetadata.presentFields & 8) != 0 && formatInitializationMetadata.sequenceNumber == this.header.sequenceNumber) {
                 SabrSegmentBuffer.markLiveEnded(this.stream);
             }
-            if (this.stream.seekable && this.expectedVideoId != null) {
+            if (this.stream.isDynamic && this.expectedVideoId != null) {
                 FormatIdOuterClass$FormatId formatId3 = this.header.formatId;
                 if (formatId3 == null) {
                     formatId3 = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
-                String itag = formatId3.itag;
+                String itag = String.valueOf(formatId3.c);
                 FormatIdOuterClass$FormatId formatId4 = this.header.formatId;
                 if (formatId4 == null) {
                     formatId4 = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
-                String lastModified = formatId4.lastModified;
+                String lastModified = String.valueOf(formatId4.d);
                 FormatIdOuterClass$FormatId formatId5 = this.header.formatId;
                 if (formatId5 == null) {
                     formatId5 = FormatIdOuterClass$FormatId.getDefaultInstance();
                 }
-                CacheEntry lookup = this.stream.timeSource.lookup(UrlBuilder.buildUrl(this.expectedVideoId, itag, lastModified, formatId5.xtags));
+                CacheEntry lookup = this.stream.timeSource.lookup(UrlBuilder.buildUrl(this.expectedVideoId, itag, lastModified, formatId5.e));
                 if (lookup != null && lookup.getSequenceNumber() == this.header.sequenceNumber) {
                     SabrSegmentBuffer.markLiveEnded(this.stream);
                 }

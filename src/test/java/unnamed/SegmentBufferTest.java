@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
+import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import com.google.android.libraries.youtube.media.interfaces.BufferState;
+import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
+import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A10 job 3: segments pushed by the server into the SABR segment buffer. */
+@RunWith(RobolectricTestRunner.class)
+public class SegmentBufferTest {
+  private final List<QoeErrorEvent> qoe = new ArrayList<>();
+  private final List<Object> faults = new ArrayList<>();
+  private final SabrSegmentBuffer buffer = new SabrSegmentBuffer(SabrStreamHost.TRACK_TYPE_AUDIO,
+      new BufferConfig(), new BufferOptions(), new BufferEventDispatcher(), qoe::add, 0L, 0L,
+      "s1", true, false, url -> null);
+
+  private static FormatIdOuterClass$FormatId format(int itag) {
+    FormatIdOuterClass$FormatId id = new FormatIdOuterClass$FormatId();
+    id.c = itag;
+    id.e = "";
+    return id;
+  }
+
+  private static MediaHeaderOuterClass$MediaHeader header(long number, int itag, long offset, long length) {
+    MediaHeaderOuterClass$MediaHeader header = new MediaHeaderOuterClass$MediaHeader();
+    header.videoId = "vid";
+    header.sequenceNumber = number;
+    header.formatId = format(itag);
+    header.startTimeUs = (number - 5) * 2000;
+    header.durationMs = 2000;
+    header.durationUs = offset;
+    header.contentLength = length;
+    return header;
+  }
+
+  private SegmentPushReceiver receiver() {
+    MultiWindowModeListener listener = faults::add;
+    return new SegmentPushReceiver(buffer, "vid", () -> listener, "vid");
+  }
+
+  private static void push(SegmentPushReceiver receiver, MediaHeaderOuterClass$MediaHeader header,
+      byte[]... parts) {
+    receiver.startPushSegment(header);
+    for (byte[] part : parts) {
+      receiver.pushSegmentData(part);
+    }
+  }
+
+  private DecoderBuffer read() {
+    DecoderBuffer out = new DecoderBuffer();
+    assertEquals(PlaybackBuffer.RESULT_BUFFER_READ, buffer.readSample(new DecoderInput(), out, 0));
+    return out;
+  }
+
+  @Test
+  public void pushedSegmentsAreReadInOrder() {
+    SegmentPushReceiver receiver = receiver();
+    push(receiver, header(5, 140, 0, 4), new byte[] {1, 2}, new byte[] {3, 4});
+    receiver.pushSegmentCompleted();
+    push(receiver, header(6, 140, 0, 3), new byte[] {5, 6, 7});
+    receiver.pushSegmentCompleted();
+    // A second receiver resumes segment 7 after the first stopped halfway.
+    push(receiver, header(7, 140, 0, 4), new byte[] {9, 9});
+    BufferState partial = buffer.getBufferState();
+    PartialSegmentOuterClass$PartialSegment held = (PartialSegmentOuterClass$PartialSegment) partial.getPartialSegments().get(0);
+    assertEquals(7L, held.e);
+    assertEquals(2L, held.g);
+    push(receiver(), header(7, 140, 0, 4), new byte[] {9, 9, 8, 8});
+
+    BufferState state = buffer.getBufferState();
+    assertTrue(state.getPartialSegments().isEmpty());
+    BufferedRangeOuterClass$BufferedRange range = (BufferedRangeOuterClass$BufferedRange) state.getBufferedRanges().get(0);
+    assertEquals(1, state.getBufferedRanges().size());
+    assertEquals(5L, range.f);
+    assertEquals(7L, range.g);
+    assertEquals(6000L, range.h.d);
+
+    DecoderInput input = new DecoderInput();
+    assertEquals(PlaybackBuffer.RESULT_FORMAT_READ, buffer.readSample(input, new DecoderBuffer(), 0));
+    assertEquals("vid.140..0", input.format.id);
+    assertArrayEquals(new byte[] {1, 2, 3, 4}, read().data);
+    DecoderBuffer second = read();
+    assertEquals(2_000_000L, second.timeUs);
+    assertArrayEquals(new byte[] {5, 6, 7}, second.data);
+    assertArrayEquals(new byte[] {9, 9, 8, 8}, read().data);
+    assertTrue(faults.isEmpty());
+    assertTrue(qoe.isEmpty());
+
+    // Segments before the one holding the position go, with their samples.
+    buffer.releaseBefore(4_500_000L);
+    assertEquals(7L, ((BufferedRangeOuterClass$BufferedRange) buffer.getBufferState().getBufferedRanges().get(0)).f);
+
+    boolean[] ended = {false};
+    PlaybackControllerHolder holder = new PlaybackControllerHolder();
+    holder.controller = new PlaybackController() {
+      @Override
+      public void setLiveIsEnded() {
+        ended[0] = true;
+      }
+    };
+    buffer.setPlaybackListener(holder);
+    buffer.setInitialPosition(7);
+    assertTrue(ended[0]);
+    assertTrue(buffer.getBufferState().getEndOfStream());
+  }
+
+  @Test
+  public void mismatchedSegmentsAreRefused() throws Exception {
+    SegmentPushReceiver receiver = receiver();
+    push(receiver, header(5, 140, 0, 2), new byte[] {1, 2});
+    push(receiver, header(6, 140, 0, 2), new byte[] {3, 4});
+    assertSame(CacheLookupResult.FOUND, buffer.resolveIncomingSegment(9, format(140), 8000, 0));
+    assertSame(CacheLookupResult.FOUND, buffer.resolveIncomingSegment(3, format(140), 0, 0));
+    assertSame(CacheLookupResult.FOUND, buffer.resolveIncomingSegment(7, format(140), 4000, 5));
+    // A complete segment whose samples are queued cannot switch format.
+    assertSame(CacheLookupResult.FOUND, buffer.resolveIncomingSegment(6, format(251), 2000, 0));
+    List<String> names = new ArrayList<>();
+    qoe.forEach(e -> names.add(e.error.getErrorType()));
+    assertEquals(List.of("sabr.mismatch", "sabr.mismatch", "sabr.badpartialsegment", "sabr.switchfail"), names);
+    assertEquals("sabr.mismatch;rcv.9;max.6", qoe.get(0).toString());
+
+    // An incomplete tail is replaced by the new format.
+    push(receiver, header(7, 140, 0, 4), new byte[] {5});
+    assertSame(CacheLookupResult.NOT_FOUND, buffer.resolveIncomingSegment(7, format(251), 4000, 0));
+    assertEquals("sabr.switchforce", qoe.get(4).error.getErrorType());
+    assertEquals(0, buffer.getBufferState().getPartialSegments().size());
+
+    // A segment that does not follow the tail is a fault.
+    SegmentException fault = org.junit.Assert.assertThrows(SegmentException.class, () -> buffer.addSegment(header(9, 140, 0, 1)));
+    assertEquals("c.wrongseg;rcv.9;have.6", fault.getMessage());
+
+    // Media of another video is refused and reported.
+    MediaHeaderOuterClass$MediaHeader other = header(7, 140, 0, 1);
+    other.videoId = "other";
+    receiver.startPushSegment(other);
+    assertTrue(((ServerErrorException) faults.get(0)).getCause() instanceof VideoIdMismatchException);
+  }
+}

@@ -1,0 +1,5 @@
+// Stands in for media3's DrmSessionEventListener.EventDispatcher.
+package unnamed;
+
+public final class BufferEventDispatcher {
+}
