@@ -6,6 +6,8 @@ public final class ShelfItem extends atut {
   public int bitField0_;
   public ItemRenderer itemRenderer;
   public MessageRenderer icon;
+  /** Layout of a grid shelf, in pixels (set by the section that lays the shelf out). */
+  public int startPadding, endPadding, spacing, columnCount = 1;
 
   static {
     register(DEFAULT_INSTANCE, ShelfItem::new, ShelfItemBuilder::new,

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A footer row at the end of a list. */
+public final class FooterItem {}

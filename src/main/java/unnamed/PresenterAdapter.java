@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An adapter of presenters (the list whose items decorators write values for). */
+public final class PresenterAdapter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A divider row between shelves. */
+public final class ShelfDivider {}

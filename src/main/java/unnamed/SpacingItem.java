@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A spacing row of a list. */
+public final class SpacingItem {}
