@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
@@ -10,15 +11,15 @@ import java.util.function.Function;
  * trackList. Tracks with no entity are dropped as well.
  */
 public final class ExcludeIdsFunction implements Function {
-  public final TrackList trackList;
+  public final ImmutableList trackList;
 
-  public ExcludeIdsFunction(TrackList trackList) {
+  public ExcludeIdsFunction(ImmutableList trackList) {
     this.trackList = trackList;
   }
 
   @Override
   public Object apply(Object o) {
-    TrackList tracks = (TrackList) o;
+    ImmutableList tracks = (ImmutableList) o;
     return Collection$_EL.stream(tracks)
         .filter(new NotExcludedPredicate(this.trackList))
         .collect(ListCollectors.TO_LIST);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
@@ -9,9 +10,9 @@ import java.util.function.Predicate;
  * fail.
  */
 public final class NotExcludedPredicate implements Predicate {
-  public final TrackList trackList;
+  public final ImmutableList trackList;
 
-  public NotExcludedPredicate(TrackList trackList) {
+  public NotExcludedPredicate(ImmutableList trackList) {
     this.trackList = trackList;
   }
 
