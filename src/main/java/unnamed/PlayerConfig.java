@@ -13,6 +13,12 @@ public class PlayerConfig extends BasePlayerConfig {
     /** The highest quality played without a stored choice, on data saver. */
     public int defaultMaxQuality = 480;
 
+    public final PlaybackParams playbackParams = new PlaybackParams();
+
+    public PlaybackParams playbackParams() {
+        return playbackParams;
+    }
+
     public int getDefaultMaxQuality() {
         return defaultMaxQuality;
     }

@@ -139,4 +139,17 @@ public class PlaybackControlTest {
     assertEquals(0, playing.endReason);
     assertEquals(0, noTimeout.endReason);
   }
+
+  @Test
+  public void onDemandModesPickTheVodSourceAndOthersTheLiveOne() {
+    PlayerConfig config = new PlayerConfig();
+    LiveSource live = new LiveSource();
+    VodSource vod = new VodSource();
+    PlaybackModeSupplier supplier = new PlaybackModeSupplier(config, live, vod);
+    assertEquals(vod, supplier.get());
+    config.playbackParams.mode = 2;
+    assertEquals(live, supplier.get());
+    config.playbackParams.mode = 42;
+    assertEquals(vod, supplier.get());
+  }
 }

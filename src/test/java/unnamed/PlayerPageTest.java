@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.player.PlayerPanel;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -73,5 +75,24 @@ public class PlayerPageTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, sent.size());
     assertEquals(Command.DEFAULT_INSTANCE, sent.get(0));
+  }
+
+  @Test
+  public void theWatchPageFollowsThePlayingStateAndResetsItsContentPosition() {
+    WatchFragment fragment = new WatchFragment();
+    fragment.contentView = new View(context);
+    fragment.currentVideoId = "v1";
+    PlayerReadyListener listener = new PlayerReadyListener(new FragmentRef(fragment));
+    listener.accept(new PlayerStateEvent(2, "c", false));
+    assertTrue(fragment.isPlaying);
+    assertTrue(fragment.contentView.getKeepScreenOn());
+    assertTrue(fragment.contentView.isActivated());
+    listener.accept(new PlayerStateEvent(3, "c", false));
+    assertFalse(fragment.contentView.getKeepScreenOn());
+    assertFalse(fragment.contentView.isActivated());
+
+    fragment.contentView.setTranslationY(120f);
+    new ResetTranslationRunnable(fragment).run();
+    assertEquals(0f, fragment.contentView.getTranslationY(), 0f);
   }
 }

@@ -1,0 +1,4 @@
+// Stands in for the player library's media source of live streams.
+package unnamed;
+
+public final class LiveSource {}

@@ -1,0 +1,4 @@
+// Stands in for the player library's media source of on-demand videos.
+package unnamed;
+
+public final class VodSource {}
