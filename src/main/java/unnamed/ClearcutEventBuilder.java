@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearcutEventBuilder extends atum {
+public final class ClearcutEventBuilder extends ClearcutEvent.Builder {
   public ClearcutEventBuilder() {
     super(ClearcutEvent.DEFAULT_INSTANCE);
   }

@@ -94,12 +94,12 @@ final class ClientErrorReporter implements LogSink {
                 ProtoMessage currentLogMessage = clientError.logMessage_;
                 LogMessageBuilder builder2 = (LogMessageBuilder) (currentLogMessage == null ? ClientErrorOuterClass$LogMessage.getDefaultInstance() : currentLogMessage).toBuilder();
                 int logLevel = getLogLevel();
-                builder2.copyOnWrite();
-                ClientErrorOuterClass$LogMessage logMessage2 = (ClientErrorOuterClass$LogMessage) builder2.instance;
+                builder2.ensureMutable();
+                ClientErrorOuterClass$LogMessage logMessage2 = (ClientErrorOuterClass$LogMessage) builder2.instance();
                 logMessage2.bitField0_ |= 16;
                 logMessage2.logLevel = logLevel;
-                builder.copyOnWrite();
-                ClientErrorOuterClass$ClientError clientError2 = (ClientErrorOuterClass$ClientError) builder.instance;
+                builder.ensureMutable();
+                ClientErrorOuterClass$ClientError clientError2 = (ClientErrorOuterClass$ClientError) builder.instance();
                 ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage) builder2.build();
                 builtLogMessage.getClass();
                 clientError2.logMessage_ = builtLogMessage;
@@ -107,8 +107,8 @@ final class ClientErrorReporter implements LogSink {
                 clientError = (ClientErrorOuterClass$ClientError) builder.build();
             }
             ClearcutEventBuilder clearcutEventBuilder = ClearcutEvent.newBuilder();
-            clearcutEventBuilder.copyOnWrite();
-            ClearcutEvent.setClientError((ClearcutEvent) clearcutEventBuilder.instance, clientError);
+            clearcutEventBuilder.ensureMutable();
+            ClearcutEvent.setClientError((ClearcutEvent) clearcutEventBuilder.instance(), clientError);
             ClearcutEvent clearcutEvent = (ClearcutEvent) clearcutEventBuilder.build();
             this.logger.log(clearcutEvent);
         }

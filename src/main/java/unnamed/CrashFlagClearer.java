@@ -10,8 +10,8 @@ public final class CrashFlagClearer implements Function2<LogEventProto, LogEvent
     public LogEventProto apply(LogEventProto logEventProto) {
         String tag = CrashStore.TAG;
         LogEventProto.Builder builder = (LogEventProto.Builder) logEventProto.toBuilder();
-        builder.copyOnWrite();
-        LogEventProto instance = (LogEventProto) builder.instance;
+        builder.ensureMutable();
+        LogEventProto instance = (LogEventProto) builder.instance();
         // -3 equals ~2, so only the throwable bit is cleared. For example, a bitField of 6 becomes
         // 4 and keeps the timestamp bit.
         instance.bitField &= -3;

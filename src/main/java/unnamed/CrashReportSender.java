@@ -17,7 +17,7 @@ public final class CrashReportSender implements SuccessCallback<Throwable> {
         }
 
         FutureCallbacks.addCallback(
-                ((ChainableFuture) crashStore.clientProvider.get()).transform(CrashFlagClearer.INSTANCE),
+                ((LoggingStore) crashStore.clientProvider.get()).transform(CrashFlagClearer.INSTANCE),
                 CrashErrorHandler.INSTANCE);
     }
 }

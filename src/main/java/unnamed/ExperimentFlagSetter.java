@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+
 public final class ExperimentFlagSetter implements BiFunction<LogEventProto, Boolean, LogEventProto> {
     public static final ExperimentFlagSetter INSTANCE = new ExperimentFlagSetter();
 
@@ -12,8 +14,8 @@ public final class ExperimentFlagSetter implements BiFunction<LogEventProto, Boo
         // Unboxing throws NullPointerException on a null flag. Bit 64 marks experimentFlag as
         // present, but ExperimentFlagGetter does not check that bit.
         boolean value = experimentFlag;
-        builder.copyOnWrite();
-        LogEventProto instance = (LogEventProto) builder.instance;
+        builder.ensureMutable();
+        LogEventProto instance = (LogEventProto) builder.instance();
         instance.bitField |= 64;
         instance.experimentFlag = value;
         return (LogEventProto) builder.build();

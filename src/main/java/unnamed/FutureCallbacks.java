@@ -71,6 +71,11 @@ public final class FutureCallbacks {
         });
     }
 
+    /** Only a failure is reported, on the thread that completes the future. */
+    public static void addCallback(ListenableFuture future, FailureCallback failure) {
+        addCallback(future, Runnable::run, failure, result -> {});
+    }
+
     /** The callback runs on the thread that completes the future. */
     public static void addCallback(ListenableFuture future, FutureCallback callback) {
         Futures.addCallback(future, callback, Runnable::run);

@@ -36,18 +36,18 @@ public final class LogEventTransformer implements LogEventListener {
                     // through clearcutLogger under a resolved identity.
                     IdentityData.Builder builder = IdentityData.newBuilder();
                     String s = logEvent.logSource;
-                    builder.copyOnWrite();
-                    IdentityData.setLogSource((IdentityData) builder.instance, s);
+                    builder.ensureMutable();
+                    IdentityData.setLogSource((IdentityData) builder.instance(), s);
                     Bytes payload = logEvent.payload.toByteString();
-                    builder.copyOnWrite();
-                    IdentityData.setPayload((IdentityData) builder.instance, payload);
+                    builder.ensureMutable();
+                    IdentityData.setPayload((IdentityData) builder.instance(), payload);
                     IdentityData identityData = (IdentityData) builder.build();
                     // Events without an identity are still logged, under the unknown identity.
                     if (logEvent.identity == null) {
                         EventLogger logger = (EventLogger) this.registry.clearcutLogger.get();
                         ClearcutEvent.Builder eventBuilder = ClearcutEvent.newBuilder();
-                        eventBuilder.copyOnWrite();
-                        ClearcutEvent.setIdentity((ClearcutEvent) eventBuilder.instance, identityData);
+                        eventBuilder.ensureMutable();
+                        ClearcutEvent.setIdentity((ClearcutEvent) eventBuilder.instance(), identityData);
                         logger.log((ClearcutEvent) eventBuilder.build(),
                                 ClientEventContext.withIdentity(IdentityConstants.UNKNOWN));
                         return null;
@@ -85,8 +85,8 @@ public final class LogEventTransformer implements LogEventListener {
                     }
                     EventLogger logger = (EventLogger) this.registry.clearcutLogger.get();
                     ClearcutEvent.Builder eventBuilder = ClearcutEvent.newBuilder();
-                    eventBuilder.copyOnWrite();
-                    ClearcutEvent.setIdentity((ClearcutEvent) eventBuilder.instance, identityData);
+                    eventBuilder.ensureMutable();
+                    ClearcutEvent.setIdentity((ClearcutEvent) eventBuilder.instance(), identityData);
                     logger.log((ClearcutEvent) eventBuilder.build(), ClientEventContext.withIdentity(id));
                     return null;
             }
@@ -95,20 +95,20 @@ public final class LogEventTransformer implements LogEventListener {
             // through unchanged.
             LogSourceInfo.Builder sourceInfoBuilder = LogSourceInfo.newBuilder();
             String logSource = logEvent.logSource;
-            sourceInfoBuilder.copyOnWrite();
-            LogSourceInfo.setLogSource((LogSourceInfo) sourceInfoBuilder.instance, logSource);
+            sourceInfoBuilder.ensureMutable();
+            LogSourceInfo.setLogSource((LogSourceInfo) sourceInfoBuilder.instance(), logSource);
             int sourceId = logEvent.getSourceId();
-            sourceInfoBuilder.copyOnWrite();
-            LogSourceInfo.setSourceId((LogSourceInfo) sourceInfoBuilder.instance, sourceId);
+            sourceInfoBuilder.ensureMutable();
+            LogSourceInfo.setSourceId((LogSourceInfo) sourceInfoBuilder.instance(), sourceId);
             LogSourceInfo sourceInfo = (LogSourceInfo) sourceInfoBuilder.build();
             LogWrapper.Builder wrapperBuilder = LogWrapper.newBuilder();
-            wrapperBuilder.copyOnWrite();
-            LogWrapper.setLogSourceInfo((LogWrapper) wrapperBuilder.instance, sourceInfo);
+            wrapperBuilder.ensureMutable();
+            LogWrapper.setLogSourceInfo((LogWrapper) wrapperBuilder.instance(), sourceInfo);
             LogWrapper wrapper = (LogWrapper) wrapperBuilder.build();
             EventLogger logger = (EventLogger) this.registry.clearcutLogger.get();
             ClearcutEvent.Builder eventBuilder = ClearcutEvent.newBuilder();
-            eventBuilder.copyOnWrite();
-            ClearcutEvent.setLogWrapper((ClearcutEvent) eventBuilder.instance, wrapper);
+            eventBuilder.ensureMutable();
+            ClearcutEvent.setLogWrapper((ClearcutEvent) eventBuilder.instance(), wrapper);
             logger.log((ClearcutEvent) eventBuilder.build());
             return logEvent;
         } else {

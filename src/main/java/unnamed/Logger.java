@@ -64,6 +64,11 @@ public final class Logger extends AbstractLogger<LogBuilder> {
                 category.name(), String.valueOf(message));
     }
 
+    /** As log, with the throwable's stack. */
+    public static void log(LogLevel level, LogCategory category, String message, Throwable t) {
+        logWithThrowable(level, category, message, t);
+    }
+
     /** The app's log line with the throwable's stack. */
     public static void logWithThrowable(LogLevel level, LogCategory category, String message, Throwable t) {
         log(level, category, message + "\n" + android.util.Log.getStackTraceString(t));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+
 public final class SecondFlagSetter implements BiFunction<LogEventProto, Boolean, LogEventProto> {
     public static final SecondFlagSetter INSTANCE = new SecondFlagSetter();
 
@@ -12,8 +14,8 @@ public final class SecondFlagSetter implements BiFunction<LogEventProto, Boolean
         // Unboxing throws NullPointerException on a null flag. Bit 32 marks secondFlag as present,
         // but SecondFlagGetter does not check that bit.
         boolean value = secondFlag;
-        builder.copyOnWrite();
-        LogEventProto instance = (LogEventProto) builder.instance;
+        builder.ensureMutable();
+        LogEventProto instance = (LogEventProto) builder.instance();
         instance.bitField |= 32;
         instance.secondFlag = value;
         return (LogEventProto) builder.build();

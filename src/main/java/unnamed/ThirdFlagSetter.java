@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+
 public final class ThirdFlagSetter implements BiFunction<LogEventProto, Boolean, LogEventProto> {
     public static final ThirdFlagSetter INSTANCE = new ThirdFlagSetter();
 
@@ -12,8 +14,8 @@ public final class ThirdFlagSetter implements BiFunction<LogEventProto, Boolean,
         // Unboxing throws NullPointerException on a null flag. Bit 8 marks thirdFlag as present,
         // but ThirdFlagGetter does not check that bit.
         boolean value = thirdFlag;
-        builder.copyOnWrite();
-        LogEventProto instance = (LogEventProto) builder.instance;
+        builder.ensureMutable();
+        LogEventProto instance = (LogEventProto) builder.instance();
         instance.bitField |= 8;
         instance.thirdFlag = value;
         return (LogEventProto) builder.build();

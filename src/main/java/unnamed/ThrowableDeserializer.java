@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
@@ -12,7 +13,7 @@ public final class ThrowableDeserializer implements Function2<LogEventProto, Thr
         Throwable result = null;
         // Only events with bit 2 set carry a throwable; all other events return null.
         if ((logEventProto.bitField & 2) != 0) {
-            Bytes serializedException = logEventProto.serializedThrowable;
+            ByteString serializedException = logEventProto.serializedThrowable;
             try {
                 InputStream newInput = serializedException.newInput();
                 throwable = (Throwable) new ObjectInputStream(newInput).readObject();

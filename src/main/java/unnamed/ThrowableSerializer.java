@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -20,14 +21,14 @@ public final class ThrowableSerializer implements Function2<LogEventProto, LogEv
     @Override
     public LogEventProto apply(final LogEventProto event) {
         Throwable throwable = this.throwable;
-        Bytes throwableBytes = null;
+        ByteString throwableBytes = null;
 
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(throwable);
             objectOutputStream.flush();
-            throwableBytes = Bytes.copyFrom(byteArrayOutputStream.toByteArray());
+            throwableBytes = ByteString.copyFrom(byteArrayOutputStream.toByteArray());
         } catch (IOException e) {
             LiveSharingLog.warn(CrashStore.TAG, "Failed to serialize throwable.", throwable);
         }
@@ -39,15 +40,15 @@ public final class ThrowableSerializer implements Function2<LogEventProto, LogEv
 
         CrashStore store = this.crashStore;
         LogEventProto.Builder builder = (LogEventProto.Builder) event.toBuilder();
-        builder.copyOnWrite();
-        LogEventProto instance = (LogEventProto) builder.instance;
+        builder.ensureMutable();
+        LogEventProto instance = (LogEventProto) builder.instance();
         // Bit 2 marks serializedThrowable as present. ThrowableDeserializer reads the field only
         // when this bit is set, and CrashFlagClearer clears it.
         instance.bitField |= 2;
         instance.serializedThrowable = throwableBytes;
         long timestamp = store.clock.now();
-        builder.copyOnWrite();
-        LogEventProto timestampInstance = (LogEventProto) builder.instance;
+        builder.ensureMutable();
+        LogEventProto timestampInstance = (LogEventProto) builder.instance();
         timestampInstance.bitField |= 4;
         timestampInstance.timestamp = timestamp;
         return (LogEventProto) builder.build();

@@ -11,8 +11,8 @@ public final class TimestampSetter implements Function2<LogEventProto, LogEventP
     public LogEventProto apply(LogEventProto logEventProto) {
         LogEventProto.Builder builder = (LogEventProto.Builder) logEventProto.toBuilder();
         long timestamp = this.crashStore.clock.now();
-        builder.copyOnWrite();
-        LogEventProto instance = (LogEventProto) builder.instance;
+        builder.ensureMutable();
+        LogEventProto instance = (LogEventProto) builder.instance();
         // Bit 4 marks the timestamp as present; ThrowableSerializer sets the same bit. The time
         // comes from crashStore's clock.
         instance.bitField |= 4;
