@@ -34,7 +34,7 @@ final class BuildAndDispatchTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ClearcutEventBuilder eventBuilder = EventDispatcher.buildEventBuilder(this.mapper, this.message);
-        ClearcutEventId eventId = ((ClearcutEvent) eventBuilder.instance).getEventId();
+        ClearcutEventId eventId = ((ClearcutEvent) eventBuilder.instance()).getEventId();
         // shouldSend decides from the sequence number and the built id. When it refuses, no
         // options are built and the callback is never handed to dispatch.
         if (this.dispatcher.shouldSend(this.sequenceNumber, eventId)) {

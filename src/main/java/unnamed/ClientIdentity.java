@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The identity that a client event or an answer was made for; nothing reads its parts yet. */
-public final class ClientIdentity {}
+public interface ClientIdentity {}

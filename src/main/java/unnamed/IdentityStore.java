@@ -11,4 +11,9 @@ public class IdentityStore {
     public final String getIdentity() {
         return identity;
     }
+
+    /** The identity whose data sync id this is: the current one, else null. */
+    public Identity findByDataSyncId(String dataSyncId) {
+        return dataSyncId.equals(identity) ? new Identity(identity) : null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Optional;
 
 /**
@@ -38,7 +39,7 @@ public final class LogEventTransformer implements LogEventListener {
                     String s = logEvent.logSource;
                     builder.ensureMutable();
                     IdentityData.setLogSource((IdentityData) builder.instance(), s);
-                    Bytes payload = logEvent.payload.toByteString();
+                    ByteString payload = logEvent.payload.toByteString();
                     builder.ensureMutable();
                     IdentityData.setPayload((IdentityData) builder.instance(), payload);
                     IdentityData identityData = (IdentityData) builder.build();

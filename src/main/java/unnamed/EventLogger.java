@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractMap;
+
+/** Logs client events on the logging bus. */
+public class EventLogger {
+    private final DataSource bus;
+
+    public EventLogger(DataSource bus) {
+        this.bus = bus;
+    }
+
+    /** Logs a client event on the bus. */
+    public void log(ClearcutEvent event) {
+        bus.log(event);
+    }
+
+    /** Logs a client event with its context (identity, time), as an (event, context) pair. */
+    public void log(ClearcutEvent event, ClientEventContext context) {
+        bus.log(new AbstractMap.SimpleImmutableEntry<>(event, context));
+    }
+}

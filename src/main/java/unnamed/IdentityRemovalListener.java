@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an account's identity is removed. */
+public interface IdentityRemovalListener {
+  void onIdentityRemoved(Identity identity);
+}

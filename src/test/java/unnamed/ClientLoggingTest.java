@@ -1,0 +1,317 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Process;
+import android.preference.PreferenceManager;
+import android.util.Base64;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LogMessage;
+import java.io.File;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ExecutionException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Client error reports, log-source filtering, event ids, logging settings and the crash store. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientLoggingTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Object> logged = new ArrayList<>();
+
+  private DataSource bus() {
+    DataSource bus = new DataSource();
+    bus.register(logged::add);
+    return bus;
+  }
+
+  private static SettingsProvider settings(Boolean enabled, int level) {
+    ErrorReportingConfig config = new ErrorReportingConfig();
+    if (enabled != null) {
+      config.bitField0_ |= 1;
+      config.enabled = enabled;
+    }
+    config.bitField0_ |= 2;
+    config.level = level;
+    ClientConfig clientConfig = new ClientConfig();
+    clientConfig.errorReportingConfig = config;
+    ConfigHolder holder = new ConfigHolder();
+    holder.clientConfig = clientConfig;
+    return new SettingsProvider(holder);
+  }
+
+  private ClientErrorReporter reporter(SettingsProvider settings, Boolean flag) {
+    return ClientErrorReporterFactory.newInstance(Runnable::run, new ClearcutLogger(bus()), settings,
+        new ExecutorProvider(flag), context);
+  }
+
+  @Test
+  public void errorEntryIsReportedAsClientErrorWithMetadataAndStack() throws Exception {
+    ErrorLogEntry entry = new ErrorLogEntry();
+    entry.message = "boom";
+    entry.logLevel = 3;
+    entry.source = 1;
+    entry.errorType = 2;
+    entry.category = 5;
+    entry.throwable = new ExecutionException(new IllegalStateException("inner"));
+    entry.extras.put("k", "v");
+    entry.userAgent = Optional.of("ua");
+    entry.appState = Optional.of(2);
+    reporter(settings(null, 7), true).logEvent(entry);
+
+    ClientErrorOuterClass$ClientError error = ((ClearcutEvent) logged.get(0)).clientError;
+    error = (ClientErrorOuterClass$ClientError) error.getParserForType().parseFrom(error.toByteArray());
+    assertEquals("boom", error.logMessage_.text);
+    assertEquals(2, error.logMessage_.severity);
+    assertEquals(7, error.logMessage_.logLevel);
+    assertEquals("java.util.concurrent.ExecutionException", error.logMessage_.className);
+    assertEquals(1, error.metaData_.type_);
+    assertEquals(4, error.metaData_.category_);
+    assertEquals("v", ((ExtraEntry) error.metaData_.extras_.get(0)).value_);
+    assertEquals("ua", error.metaData_.userAgent_);
+    assertEquals(0, error.metaData_.bitField0_ & 4);
+    assertEquals(2, error.metaData_.appState_);
+    assertEquals(Process.myPid(), error.metaData_.processId_);
+    assertEquals(2, error.stackTrace_.oneofCase_);
+    // The stack is the unwrapped throwable's.
+    ByteString stack = ((ClientErrorOuterClass$AndroidStackInfo) error.stackTrace_.androidStackInfo_).stackTraceBytes_;
+    StackTraceMessage trace = (StackTraceMessage) StackTraceMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(stack);
+    assertEquals("java.lang.IllegalStateException", trace.className);
+    assertTrue(((String) trace.frames.get(0)).contains("ClientLoggingTest"));
+
+    // Another source reports level 0; an entry sampled at rate 0 is dropped.
+    entry.source = 2;
+    reporter(settings(true, 7), true).logEvent(entry);
+    assertEquals(0, ((ClearcutEvent) logged.get(1)).clientError.logMessage_.logLevel);
+    entry.sampleRate = 0;
+    reporter(settings(true, 7), true).logEvent(entry);
+    assertEquals(2, logged.size());
+  }
+
+  @Test
+  public void reportingNeedsTheConfigAndTheFlag() {
+    ErrorLogEntry entry = (ErrorLogEntry) LogEntryMessage.newBuilder().build();
+    reporter(settings(false, 1), true).logEvent(entry);
+    reporter(settings(null, 1), null).logEvent(entry);
+    ClientErrorOuterClass$ClientError error = new ClientErrorOuterClass$ClientError();
+    reporter(settings(false, 1), true).logClientError(error);
+    assertTrue(logged.isEmpty());
+
+    // A client error gets the configured level unless it has one.
+    reporter(settings(true, 4), null).logClientError(error);
+    assertEquals(4, ((ClearcutEvent) logged.get(0)).clientError.logMessage_.logLevel);
+    ClientErrorOuterClass$LogMessage own = new ClientErrorOuterClass$LogMessage();
+    own.bitField0_ |= 16;
+    own.logLevel = 9;
+    error.logMessage_ = own;
+    reporter(settings(true, 4), null).logClientError(error);
+    assertEquals(9, ((ClearcutEvent) logged.get(1)).clientError.logMessage_.logLevel);
+  }
+
+  private static ClearcutEventWrapper action(String source, int action) {
+    ClearcutEventWrapper wrapper = new ClearcutEventWrapper();
+    wrapper.logSource = source;
+    wrapper.action = action;
+    return wrapper;
+  }
+
+  private static ClearcutConfig config(boolean disabled, boolean allowUnknown, ClearcutEventWrapper... actions) {
+    ClearcutConfig config = new ClearcutConfig();
+    config.disabled = disabled;
+    config.allowUnknown = allowUnknown;
+    config.actions = ProtoMessage.mutableCopy(config.actions);
+    for (ClearcutEventWrapper action : actions) {
+      config.actions.add(action);
+    }
+    ConfigHolder holder = new ConfigHolder();
+    holder.clientConfig = new ClientConfig();
+    holder.clientConfig.clearcutConfig = config;
+    return (ClearcutConfig) ConfigExtractor.INSTANCE.map(holder);
+  }
+
+  private static ClearcutIdentity account(String name) {
+    return new ClearcutIdentity() {
+      @Override
+      public String getUploadAccountName() {
+        return name;
+      }
+
+      @Override
+      public Optional getSecondaryId() {
+        return Optional.empty();
+      }
+    };
+  }
+
+  @Test
+  public void remoteConfigInstallsTheSourceFilter() {
+    LogEventDispatcher.listeners.clear();
+    List<LogEntryMessage> errors = new ArrayList<>();
+    LogSink sink = new LogSink() {
+      @Override
+      public void logEvent(LogEntryMessage entry) {
+        errors.add(entry);
+      }
+
+      @Override
+      public void logClientError(ClientErrorOuterClass$ClientError clientError) {}
+    };
+    EventLogger eventLogger = new EventLogger(bus());
+    Map<String, IdentityExtractor> extractors = ImmutableMap.of("B", () -> Optional.of(account("acc")),
+        "D", () -> Optional.of(account("")));
+    SourceRegistry registry = SourceRegistryFactory.createRegistry(new Flags() {}, new ClockSource(), () -> eventLogger,
+        null, null, extractors, () -> sink, Runnable::run, () -> new IdentityStore("acc||"));
+    ConfigUpdateHandler handler = new ConfigUpdateHandler(registry);
+    // A drops, B, D and E re-log under an identity, C logs; F's number is unknown.
+    handler.accept(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("D", 3),
+        action("E", 3), action("F", 9)));
+    assertEquals(1, LogEventDispatcher.listeners.size());
+    LogEventListener filter = LogEventDispatcher.listeners.get(0);
+    assertEquals(ClearcutLogAction.CLEARCUT_LOG_ACTION_UNKNOWN, registry.actionMap.get("F"));
+
+    LogSourceInfo payload = new LogSourceInfo();
+    payload.logSource = "p";
+    LogEvent c = new LogEvent("C", 3, payload, null);
+    assertSame(c, filter.transform(c));
+    assertNull(filter.transform(new LogEvent("A", 1, payload, null)));
+    // Re-logged under the identity found by the extractor's account.
+    assertNull(filter.transform(new LogEvent("B", 2, payload, new Identity("x"))));
+    AbstractMap.SimpleImmutableEntry pair = (AbstractMap.SimpleImmutableEntry) logged.get(0);
+    IdentityData data = ((ClearcutEvent) pair.getKey()).identityData;
+    assertEquals("B", data.logSource);
+    assertEquals(payload.toByteString(), data.payload);
+    assertEquals("acc||", ((Identity) ((ClientEventContext) pair.getValue()).getIdentity().get()).getId());
+    // Without an identity: the unknown one.
+    filter.transform(new LogEvent("B", 2, payload, null));
+    assertSame(IdentityConstants.UNKNOWN, ((ClientEventContext) ((Map.Entry) logged.get(1)).getValue()).getIdentity().get());
+    // An empty account name, or no extractor: reported, not logged.
+    assertNull(filter.transform(new LogEvent("D", 4, payload, new Identity("x"))));
+    assertNull(filter.transform(new LogEvent("E", 5, payload, new Identity("x"))));
+    assertEquals(2, logged.size());
+    ErrorLogEntry error = (ErrorLogEntry) errors.get(1);
+    assertEquals("Null extractor for log source E", error.message);
+    assertEquals(13, error.category);
+    assertEquals(189, error.errorType);
+    assertEquals(4, error.logLevel);
+    // An unknown source passes and is reported with its id.
+    LogEvent z = new LogEvent("Z", 26, payload, null);
+    assertSame(z, filter.transform(z));
+    assertEquals(26, ((ClearcutEvent) logged.get(2)).logWrapper.logSourceInfo.sourceId);
+
+    handler.accept(config(true, true));
+    assertEquals(List.of(LogEventCleaner.INSTANCE), LogEventDispatcher.listeners);
+    assertTrue(registry.actionMap.isEmpty());
+    handler.accept(config(false, false));
+    assertTrue(LogEventDispatcher.listeners.isEmpty());
+  }
+
+  @Test
+  public void eventCountersWrapAndEventsAreDispatchedOnlyWhenCounted() {
+    SharedPreferences prefs = context.getSharedPreferences("ids", 0);
+    EventIdStore store = new EventIdStore(prefs);
+    Identity identity = new Identity("a");
+    assertEquals(-1L, store.incrementClientCount(identity));
+    store.initializeCount(identity);
+    assertEquals(1L, store.incrementClientCount(identity));
+    prefs.edit().putLong(EventIdStore.countKey(identity), 65535L).commit();
+    store.initializeCount(identity);
+    assertEquals(65535L, store.incrementClientCount(identity));
+    assertEquals(1L, store.incrementClientCount(identity));
+    prefs.edit().putLong(EventIdStore.eventIdKey(identity), 3L).commit();
+    store.onIdentityRemoved(identity);
+    assertTrue(prefs.getAll().isEmpty());
+
+    EventDispatcher dispatcher = new EventDispatcher();
+    List<Object> posted = new ArrayList<>();
+    dispatcher.register(posted::add);
+    List<ClearcutEventId> dispatched = new ArrayList<>();
+    java.util.function.Function stamp = b -> {
+      ClearcutEventId id = new ClearcutEventId();
+      id.bitField |= 1;
+      id.clientCounter = 7;
+      ((ClearcutEventBuilder) b).ensureMutable();
+      ((ClearcutEvent) ((ClearcutEventBuilder) b).instance()).eventId = id;
+      return b;
+    };
+    new BuildAndDispatchTask(dispatcher, stamp, ClearcutEvent.DEFAULT_INSTANCE, 7, 10, 20, "t", "l", true, dispatched::add).run();
+    new BuildAndDispatchTask(dispatcher, stamp, ClearcutEvent.DEFAULT_INSTANCE, -1, 10, 20, "t", "l", true, dispatched::add).run();
+    new BuildAndDispatchTask(dispatcher, b -> b, ClearcutEvent.DEFAULT_INSTANCE, 7, 10, 20, "t", "l", true, dispatched::add).run();
+    assertEquals(1, posted.size());
+    DispatchOptions options = (DispatchOptions) posted.get(0);
+    assertEquals(7, options.event.getEventId().clientCounter);
+    assertEquals(20, options.endTimeMillis);
+    assertEquals(7, dispatched.get(0).clientCounter);
+    new DispatchTask(dispatcher, dispatched::add, options.event.eventId, options).run();
+    assertEquals(2, dispatched.size());
+    assertEquals(-1L, ClientEventContext.builder().build().getTimestamp());
+    assertEquals(Optional.of(identity), ClientEventContext.withIdentity(identity).getIdentity());
+  }
+
+  private LoggingStore openLoggingStore() {
+    return LoggingSettingsModule.create(context, null, new MobileSettingsAccountProvider(),
+        new StoreFactory(MoreExecutors.directExecutor()));
+  }
+
+  @Test
+  public void oldPreferencesMoveIntoTheLoggingSettingsFileOnce() {
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    prefs.edit().putLong("foreground_heartbeat_index", 5L).putLong("LastCrashTimestamp", 123L)
+        .putString("LastCrashException", Base64.encodeToString(new byte[] {1, 2}, 0)).putString("other", "kept").commit();
+    LogEventProto settings = (LogEventProto) openLoggingStore().dataStore.getCurrent();
+    assertEquals(5L, settings.foregroundHeartbeatIndex);
+    assertEquals(10000L, settings.clientSideVeCounter);
+    assertEquals(ByteString.copyFrom(new byte[] {1, 2}), settings.serializedThrowable);
+    assertEquals(123L, settings.timestamp);
+    assertEquals(1 | 2 | 4 | 16, settings.bitField);
+    assertTrue(new File(context.getFilesDir(), "logging/logging_settings.pb").exists());
+    assertEquals(Map.of("other", "kept"), prefs.getAll());
+
+    // Opened again, the stored values stay and nothing is migrated twice.
+    prefs.edit().putString("other2", "x").commit();
+    assertEquals(settings, openLoggingStore().dataStore.getCurrent());
+  }
+
+  @Test
+  public void crashIsStoredSentAndCleared() throws Exception {
+    LoggingStore store = openLoggingStore();
+    CrashStore crashStore = new CrashStore(context, () -> 42L, () -> store);
+    IllegalStateException crash = new IllegalStateException("secret");
+    store.transform(new ThrowableSerializer(crashStore, crash)).get();
+    store.transform(p -> SecondFlagSetter.INSTANCE.apply((LogEventProto) p, true)).get();
+    LogEventProto saved = (LogEventProto) store.dataStore.getCurrent();
+    assertEquals(42L, saved.timestamp);
+    assertTrue(SecondFlagGetter.INSTANCE.apply(saved));
+    assertFalse(ThirdFlagGetter.INSTANCE.apply(saved));
+    assertTrue(ExperimentFlagGetter.INSTANCE.apply(ExperimentFlagSetter.INSTANCE.apply(saved, true)));
+    assertTrue(ThirdFlagGetter.INSTANCE.apply(ThirdFlagSetter.INSTANCE.apply(saved, true)));
+
+    Throwable restored = new ThrowableDeserializer().apply(saved);
+    assertEquals("<message stripped: java.lang.IllegalStateException hashCode=" + "secret".hashCode() + ">",
+        restored.getMessage());
+    assertEquals(crash.getStackTrace()[0], restored.getStackTrace()[0]);
+
+    new CrashReportSender(crashStore).onSuccess(restored);
+    LogEventProto cleared = (LogEventProto) store.dataStore.getCurrent();
+    assertNull(new ThrowableDeserializer().apply(cleared));
+    assertEquals(ByteString.EMPTY, cleared.serializedThrowable);
+    assertEquals(42L, cleared.timestamp);
+    store.transform(new TimestampSetter(new CrashStore(context, () -> 50L, () -> store))).get();
+    assertEquals(50L, ((LogEventProto) store.dataStore.getCurrent()).timestamp);
+  }
+}
