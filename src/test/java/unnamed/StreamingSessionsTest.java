@@ -117,5 +117,11 @@ public class StreamingSessionsTest {
     };
     SessionReleaseConsumer.INSTANCE.accept((LazyInstance) () -> controls);
     assertEquals(1, released[0]);
+
+    DefaultSession session = new DefaultSession(null, null, config, null, null, null);
+    SessionSupplier data = new SessionSupplier(session);
+    assertNull(data.get());
+    session.data = request;
+    assertSame(request, data.get());
   }
 }

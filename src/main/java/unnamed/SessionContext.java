@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a playback session runs. */
+public interface SessionContext {
+}

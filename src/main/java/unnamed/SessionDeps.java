@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collaborators a playback session uses. */
+public interface SessionDeps {
+}

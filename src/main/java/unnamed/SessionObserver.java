@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches a playback session. */
+public interface SessionObserver {
+}
