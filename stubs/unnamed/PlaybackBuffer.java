@@ -54,6 +54,11 @@ public final class PlaybackBuffer {
     return true;
   }
 
+  /** The first queued sample's time; Long.MAX_VALUE when none is queued. */
+  public synchronized long getFirstTimestampUs() {
+    return samples.isEmpty() ? Long.MAX_VALUE : samples.get(0).timeUs;
+  }
+
   public synchronized long getLargestQueuedTimestampUs() {
     long largest = Long.MIN_VALUE;
     for (Sample s : samples) {
@@ -70,12 +75,13 @@ public final class PlaybackBuffer {
     }
   }
 
-  /** Drops read samples before timeUs. */
+  /** Drops samples before timeUs, read or not. */
   public synchronized void discardTo(long timeUs, boolean toKeyframe) {
-    while (!samples.isEmpty() && firstIndex < readIndex && samples.get(0).timeUs < timeUs) {
+    while (!samples.isEmpty() && samples.get(0).timeUs < timeUs) {
       samples.remove(0);
       firstIndex++;
     }
+    readIndex = Math.max(readIndex, firstIndex);
   }
 
   public synchronized void reset(boolean resetUpstreamFormat) {

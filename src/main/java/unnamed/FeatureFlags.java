@@ -9,6 +9,11 @@ public abstract class FeatureFlags {
     return value == null ? 0 : value;
   }
 
+  /** A numbered experiment flag is on when its value is not 0. */
+  public boolean isEnabled(long flagId) {
+    return getLong(flagId) != 0;
+  }
+
   public void setLong(long flagId, long value) {
     longFlags.put(flagId, value);
   }

@@ -55,4 +55,20 @@ public final class MediaStreaming {
   /** Told when a stream's end is reached. */
   public interface PlaybackListener {
   }
+
+  /** What a SABR stream plays: its settings, clip window (-1: unset), environment and selection. */
+  public static final class PlaybackConfig {
+    public StreamSettings settings = new StreamSettings();
+    public long startTimeMs = -1L;
+    public long endTimeMs = -1L;
+    public Environment environment = new Environment();
+    public LiveConfig liveConfig = new LiveConfig();
+    public volatile MediaSelection selection = MediaSelection.EMPTY;
+    public java.util.function.Supplier<FullyBufferedListener> selectionProvider = () -> null;
+    public long defaultPositionUs = Environment.TIME_UNSET;
+
+    public long getDefaultPositionUs() {
+      return defaultPositionUs;
+    }
+  }
 }

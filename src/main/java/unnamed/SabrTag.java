@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Media3.MediaItem;
+import unnamed.MediaStreaming.PlaybackConfig;
 import android.net.Uri;
 
 /**

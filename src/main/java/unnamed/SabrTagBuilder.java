@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MediaStreaming.PlaybackConfig;
+
 /** Provides a builder that allows setting SABR parameters. */
 public final class SabrTagBuilder {
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SABR period plays from once prepared. */
+public interface PlaybackSource {
+}

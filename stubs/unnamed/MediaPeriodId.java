@@ -1,0 +1,5 @@
+// Stands in for media3's MediaPeriodId.
+package unnamed;
+
+public final class MediaPeriodId {
+}

@@ -1,0 +1,5 @@
+// Stands in for media3's PlayerId.
+package unnamed;
+
+public final class PlayerId {
+}
