@@ -36,6 +36,10 @@ public class PlaybackControlTest {
     PlayerStatus status = new PlayerStatus();
     amrg player = new amrg(status);
     SetPlaybackStateCommandHandler handler = SetPlaybackStateCommandHandlerFactory.create(() -> player);
+    // With nothing loaded there is nothing to play.
+    handler.handleCommand(setState(2), new HashMap());
+    assertFalse(status.isPlaying());
+    player.load("v1", 200_000, false);
     handler.handleCommand(setState(2), new HashMap());
     assertTrue(status.isPlaying());
     handler.handleCommand(setState(2), new HashMap());
