@@ -8,7 +8,7 @@ import java.util.Objects;
  * The outcome of one offline action: a status, an error code for failures, the follow-up actions
  * to run and the items that a response returned. Several names stand for one outcome.
  */
-public final class ActionResult {
+public class ActionResult {
     public static final int STATUS_UNKNOWN = 0;
     public static final int STATUS_NO_OP = 1;
     public static final int STATUS_SUCCESS = 2;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The ActionResult builder; callers set status and errorCode directly. */
-public final class ActionResultBuilderImpl extends ActionResultBuilder {
+public class ActionResultBuilderImpl extends ActionResultBuilder {
     public int status;
     public int errorCode;
-    private List actions;
-    private List items;
+    List actions;
+    List items;
 
     ActionResultBuilderImpl(ActionResult from) {
         this.status = from.status;

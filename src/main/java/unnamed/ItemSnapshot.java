@@ -1,33 +1,27 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
- * The outcome of syncing one playlist entry: a status (as ActionResult's), an error code and the
- * follow-up actions it queues.
+ * The outcome of syncing one playlist entry: an ActionResult (status, error code) whose items are
+ * the follow-up actions it queues.
  */
-public final class ItemSnapshot {
+public final class ItemSnapshot extends ActionResult {
     /** Nothing known yet. */
-    public static final ItemSnapshot EMPTY = new ItemSnapshot(ActionResult.STATUS_UNKNOWN, 0, null);
+    public static final ItemSnapshot EMPTY = new ItemSnapshot(STATUS_UNKNOWN, 0, null);
     /** The base of failures: permanent unless a builder changes the status. */
-    public static final ItemSnapshot TEMPLATE = new ItemSnapshot(ActionResult.STATUS_PERMANENT, 0, null);
-
-    public final int status;
-    public final int errorCode;
-    private final List items;
+    public static final ItemSnapshot TEMPLATE = new ItemSnapshot(STATUS_PERMANENT, 0, null);
 
     ItemSnapshot(int status, int errorCode, List items) {
-        this.status = status;
-        this.errorCode = errorCode;
-        this.items = items == null ? Collections.emptyList() : items;
+        super(status, errorCode, null, items);
     }
 
-    public static ItemSnapshotBuilder newBuilder() {
+    public static ItemSnapshotBuilderImpl newBuilder() {
         return new ItemSnapshotBuilderImpl(EMPTY);
     }
 
-    public ItemSnapshotBuilder toBuilder() {
+    @Override
+    public ItemSnapshotBuilderImpl toBuilder() {
         return new ItemSnapshotBuilderImpl(this);
     }
 

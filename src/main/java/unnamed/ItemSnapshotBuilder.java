@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Builds an ItemSnapshot. */
-public abstract class ItemSnapshotBuilder {
-    public abstract ItemSnapshotBuilder setItems(List items);
+public interface ItemSnapshotBuilder {
+    ItemSnapshotBuilder setItems(List items);
 
-    public abstract ItemSnapshot build();
+    ItemSnapshot build();
 }

@@ -2,20 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** The ItemSnapshot builder; callers set status and errorCode directly. */
-public final class ItemSnapshotBuilderImpl extends ItemSnapshotBuilder {
-    public int status;
-    public int errorCode;
-    private List items;
-
+/** The ItemSnapshot builder: ActionResult's, building snapshots. */
+public final class ItemSnapshotBuilderImpl extends ActionResultBuilderImpl implements ItemSnapshotBuilder {
     ItemSnapshotBuilderImpl(ItemSnapshot from) {
-        this.status = from.status;
-        this.errorCode = from.errorCode;
-        this.items = from.getItems();
+        super(from);
     }
 
     @Override
-    public ItemSnapshotBuilder setItems(List items) {
+    public ItemSnapshotBuilderImpl setItems(List items) {
         this.items = items;
         return this;
     }
