@@ -41,7 +41,7 @@ public final class AlbumEntityMapper implements Function {
     }
     // Same rule as for tracks: bit 512 picks the header duration over dateAdded.
     boolean trackTimeEnabled = trackInfo != null && (trackInfo.flags & 512) != 0;
-    long duration = trackTimeEnabled ? trackInfo.durationMs : track.dateAdded;
+    long duration = trackTimeEnabled ? trackInfo.durationMs : track.addedDate.getTime();
     builder.setDuration(duration);
     builder.setTitle(track.title);
     builder.setId(track.id);

@@ -173,4 +173,9 @@ public final class DownloadRequestBuilder {
     this.networkClient = networkClient;
     this.clock = clock;
   }
+
+  /** An album's subtitle: its track info's subtitle, else "". */
+  public static String buildSubtitle(TrackRecord track, TrackInfo trackInfo) {
+    return trackInfo == null ? "" : trackInfo.subtitle;
+  }
 }

@@ -8,6 +8,13 @@ public class OfflineFlags {
         this.countNotDownloadedTracks = countNotDownloadedTracks;
     }
 
+    /** Whether track entities carry their header's external id. */
+    public boolean externalIdsEnabled;
+
+    public final boolean isEnabled() {
+        return externalIdsEnabled;
+    }
+
     /** Whether a playlist's count shows its tracks not yet downloaded. */
     public final boolean countNotDownloadedTracks() {
         return countNotDownloadedTracks;

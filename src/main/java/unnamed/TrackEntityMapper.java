@@ -26,7 +26,7 @@ public final class TrackEntityMapper implements Function {
     // The header duration is used only when flag bit 512 is set; otherwise dateAdded fills the
     // duration.
     boolean trackTimeEnabled = trackInfo != null && (trackInfo.flags & 512) != 0;
-    long duration = trackTimeEnabled ? trackInfo.durationMs : track.dateAdded;
+    long duration = trackTimeEnabled ? trackInfo.durationMs : track.addedDate.getTime();
     builder.setDuration(duration);
     // An external id is attached only when the feature flag is on and the header exists, has an
     // identifier, and that identifier string is non-empty.

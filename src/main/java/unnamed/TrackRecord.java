@@ -15,6 +15,21 @@ public class TrackRecord {
     public ThumbnailDetails thumbnailDetails = ThumbnailDetails.DEFAULT_INSTANCE;
     public boolean isPrivate;
     public java.util.Date addedDate;
+    /** Who owns the collection, by display name. */
+    public Owner owner = new Owner("");
+
+    /** A collection's owner. */
+    public static final class Owner {
+        private final String name;
+
+        public Owner(String name) {
+            this.name = name;
+        }
+
+        public String value() {
+            return name;
+        }
+    }
 
     public TrackRecord(String id, OfflineChannel channel) {
         this.id = id;

@@ -203,4 +203,51 @@ public class OfflineEntityMappingTest {
     assertEquals("OfflineStore failed to initialize", item.msg);
     assertEquals("no database", item.throwable.getMessage());
   }
+
+  @Test
+  public void storedTracksMapToAlbumTrackGenreAndArtistEntities() {
+    IdentityProvider identity = new IdentityProvider(new AccountIdentity("acct"));
+    ServiceClient client = new ServiceClient(() -> 5L);
+    DownloadRequestBuilder downloads = DownloadRequestBuilderFactory.create(client, identity);
+    PlaylistRequestBuilder playlists =
+        PlaylistRequestBuilderFactory.create(client, new PlaylistUtil(), identity, new OfflineFlags(false), null);
+    TrackRecord track = new TrackRecord("PL9", null);
+    track.title = "Mix";
+    track.isPrivate = true;
+    track.addedDate = new Date(1234);
+    track.owner = new TrackRecord.Owner("me");
+    AlbumEntity plain = (AlbumEntity) new AlbumEntityMapper(downloads).apply(track);
+    assertEquals(MediaIdCodec.albumEntityKey("PL9"), plain.key);
+    assertEquals(1234L, plain.data.duration);
+    assertEquals(MediaIdCodec.genreEntityKey("PL9"), plain.data.artistId);
+    assertEquals(0, plain.data.bitField0_ & 0xf);
+
+    TrackInfo info = new TrackInfo();
+    info.albumId = "AL";
+    info.type = 3;
+    info.releaseType = 99;
+    info.flags = 512;
+    info.durationMs = 42;
+    HeaderItem header = new HeaderItem();
+    header.info = info;
+    header.bitField0 = 1;
+    track.container = new ContainerHeader();
+    track.container.headers = ProtoMessage.mutableCopy(track.container.headers);
+    track.container.headers.add(header);
+    AlbumEntity album = (AlbumEntity) new AlbumEntityMapper(downloads).apply(track);
+    assertEquals("AL", album.data.albumId);
+    assertEquals(3, album.data.albumType.type);
+    assertEquals(ReleaseType.MUSIC_RELEASE_TYPE_UNKNOWN.value, album.data.releaseType);
+    assertEquals(42L, album.data.duration);
+
+    TrackEntity entity = (TrackEntity) new TrackEntityMapper(playlists).apply(track);
+    assertEquals(MediaIdCodec.trackEntityKey("PL9"), entity.key);
+    assertEquals(PlaylistVisibility.PLAYLIST_ENTITY_VISIBILITY_PRIVATE.value, entity.data.visibility);
+    assertEquals("me", entity.data.owner);
+    assertEquals(42L, entity.data.duration);
+    assertEquals(MediaIdCodec.genreEntityKey("PL9"), ((GenreEntity) new GenreEntityMapper(downloads).apply(track)).key);
+    ArtistEntity artist = (ArtistEntity) new ArtistEntityMapper(playlists).apply(track);
+    assertEquals(MediaIdCodec.artistEntityKey("PL9"), artist.key);
+    assertEquals("acct", artist.ownerId);
+  }
 }

@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.ExecutionException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Area A2: entities by key (job 4) and the downloads library snapshot (job 5). */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineSnapshotTest {
+  private final OfflineCache cache = new OfflineCache();
+  private final ServiceClient client = new ServiceClient(() -> 9L);
+  private final AccountIdentity account = new AccountIdentity("acct");
+  private final OfflineVideoAccessor accessor = new OfflineVideoAccessor(new MetadataErrorReporter());
+
+  private SnapshotDependencies deps(boolean libraryFlag) {
+    OfflineDatabaseHelper helper = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), null);
+    OfflineVideoStore store = new OfflineVideoStore(MoreExecutors.directExecutor(), new OfflineDispatcher(), helper,
+        new VideoTimestampSource(helper, () -> 1L), new StreamTable(helper, null), new PlaylistTable(helper),
+        new VideoListTable(helper), cache, new ParserProviders(VideoDetailsParser::new, FormatParser::new,
+            () -> new PlayerResponseParser(null), PlayerConfig::new), Collections.emptySet(), () -> 1L, FeatureFlags.enabledFlags(),
+        new ErrorReporter());
+    store.loadFromDatabase();
+    return SnapshotDependenciesFactory.create(MoreExecutors.directExecutor(), new OfflineStoreProvider(store, null),
+        new OfflineEntityCache(), ProtoMapperFactory.create(client, accessor, account),
+        DownloadRequestBuilderFactory.create(client, new IdentityProvider(account)), null,
+        OfflineDownloadManagerFactory.create(client, null, accessor, account, new OfflineConfig(libraryFlag)),
+        FeatureFlags.enabledFlags());
+  }
+
+  private MediaItem put(String id, OfflineVideoState state, int musicVideoType, int source) {
+    OfflineVideo video = OfflineStoreTest.videoWith(OfflineStoreTest.metadata(id, musicVideoType, source));
+    MediaItem item = new MediaItem(new VideoItem(id, video.data, state, null, 10, new java.util.Date(1)), state);
+    cache.items.put(id, item);
+    return item;
+  }
+
+  private static Object value(ListenableFuture future) throws Exception {
+    return future.get();
+  }
+
+  @Test
+  public void entitiesByKeyComeFromTheStoredItems() throws Exception {
+    put("v1", OfflineVideoState.COMPLETE, 1, 1);
+    SnapshotDependencies deps = deps(false);
+    PlaybackRecord record = (PlaybackRecord) ((Optional) value(deps.getEntity(MediaIdCodec.toPlaybackRecordKey("v1")))).get();
+    assertEquals("acct", record.ownerId);
+    assertEquals(Optional.empty(), value(deps.getEntity(MediaIdCodec.toSyncRecordKey("nope"))));
+    List list = (List) value(deps.getEntities(Arrays.asList(MediaIdCodec.toTransferRecordKey("nope"),
+        MediaIdCodec.toTransferRecordKey("v1"))));
+    assertEquals(Optional.empty(), list.get(0));
+    assertEquals(MediaIdCodec.toTransferRecordKey("v1"), ((TransferRecord) ((Optional) list.get(1)).get()).key);
+    assertTrue(((List) value(deps.getEntities(Collections.emptyList()))).isEmpty());
+    try {
+      deps.getEntities(Arrays.asList(MediaIdCodec.toTransferRecordKey("v1"), MediaIdCodec.toSyncRecordKey("v1")));
+      throw new AssertionError("mixed keys accepted");
+    } catch (IllegalArgumentException expected) {
+    }
+    try {
+      deps.getEntities(Arrays.asList(MediaIdCodec.toSyncRecordKey("v1"))).get();
+      throw new AssertionError("unsupported list type accepted");
+    } catch (ExecutionException expected) {
+      assertTrue(expected.getCause() instanceof IllegalArgumentException);
+    }
+  }
+
+  @Test
+  public void downloadsLibraryListsRequestsAutoOfflineAndRemoteTracks() throws Exception {
+    put("song", OfflineVideoState.COMPLETE, 1, 1);
+    put("pod", OfflineVideoState.COMPLETE, 4, 1);
+    put("auto", OfflineVideoState.COMPLETE, 1, 2);
+    TrackRef ref = new TrackRef(new StoredTrack("PL1", null), Collections.singletonList("song"), Collections.emptyList());
+    cache.trackRefs.put("PL1", ref);
+    for (boolean flag : new boolean[] {false, true}) {
+      EntityType257 library = (EntityType257) ((Optional) value(deps(flag).getEntity(MediaIdCodec.playlistEntityKey()))).get();
+      assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("song")), library.data.requestIds);
+      assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("pod")), library.data.autoOfflineListIds);
+      assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
+      assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
+      assertTrue(library.data.localIds.isEmpty());
+    }
+    List one = (List) value(deps(false).getEntities(Arrays.asList(MediaIdCodec.playlistEntityKey())));
+    assertEquals(1, one.size());
+  }
+}
