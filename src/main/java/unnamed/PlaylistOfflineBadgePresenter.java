@@ -234,23 +234,23 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
         }
 
         acrf router = commandRouter;
-        awfs builder = (awfs) awft.a.createBuilder();
+        CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         ExtensionLite extension = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
-        bcog builder2 = (bcog) badgeData.c.toBuilder();
+        OfflinePlaylistEndpointBuilder builder2 = (OfflinePlaylistEndpointBuilder) badgeData.c.toBuilder();
         int currentState = state;
         // The builder's instance must be copied before its fields are written directly.
-        builder2.copyOnWrite();
-        OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint offlinePlaylistEndpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder2.instance;
+        builder2.ensureMutable();
+        OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint offlinePlaylistEndpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder2.instance();
         // Example: state 3 is stored as 2.
         int stateOrdinal = currentState - 1;
         // The state must have been set before a click is handled
         if (currentState == 0) {
             throw null;
         }
-        offlinePlaylistEndpoint.d = stateOrdinal;
+        offlinePlaylistEndpoint.action = stateOrdinal;
         // Marks field d as set so it is included when built.
-        offlinePlaylistEndpoint.b |= 2;
-        builder.i(extension, (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder2.build());
-        router.a((awft) builder.build());
+        offlinePlaylistEndpoint.bitField0 |= 2;
+        builder.setExtension(extension, (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) builder2.build());
+        router.a((Command) builder.build());
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** Tracking parameters: b is the empty ones, of an element that is not logged. */
+public final class acto {
+  public static final ByteString b = ByteString.EMPTY;
+
+  private acto() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/** A presenter of a list row: its view, its release to the recycler, and binding a model. */
+public interface aogj {
+  View a();
+
+  void b(aogs recycler);
+
+  void lK(aogh bindContext, Object model);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+
+/** A playlist's offline badge model: its endpoint (c), its summary (b) and its tracking params. */
+public final class ioa {
+  public final bcsd b;
+  public final OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint c;
+  private final ByteString trackingParams;
+
+  public ioa(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint, bcsd summary,
+      ByteString trackingParams) {
+    this.c = endpoint;
+    this.b = summary;
+    this.trackingParams = trackingParams;
+  }
+
+  /** The playlist's id. */
+  public String a() {
+    return c.playlistId;
+  }
+
+  /** The badge's tracking params (acto.b when it is not logged). */
+  public ByteString b() {
+    return trackingParams;
+  }
+}

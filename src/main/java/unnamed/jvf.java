@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The store of downloaded playlists that a playlist badge is made with. */
+public final class jvf {}

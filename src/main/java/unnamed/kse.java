@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The offline settings that a playlist badge is made with. */
+public final class kse {}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ByteString;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A playlist's offline badge (area A4, job 5). */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineBadgeTest {
+  private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+  private final DownloadStatusStore statuses = new DownloadStatusStore();
+  private final kbz manager = new kbz(new ifz(statuses));
+  private final OfflineBadgeView badge = new OfflineBadgeView(activity);
+  private final View summary = new View(activity);
+  private final List<Command> routed = new ArrayList<>();
+  private final aeof interactions = new aeof();
+  private final PlaylistOfflineBadgePresenter presenter = new PlaylistOfflineBadgePresenter(activity,
+      new acrf((command, args) -> routed.add(command)), MoreExecutors.directExecutor(), new bjrz(Schedulers.trampoline()),
+      new bjrz(Schedulers.trampoline()), new kse(), new jvf(), manager, new ifz(statuses), new biwr(), badge, summary);
+
+  private static ioa badgeFor(String playlistId) {
+    OfflinePlaylistEndpointBuilder endpoint = new OfflinePlaylistEndpointBuilder();
+    endpoint.ensureMutable();
+    ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpoint.instance()).playlistId = playlistId;
+    return new ioa((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpoint.build(), new bcsd("10 songs"),
+        ByteString.copyFromUtf8("ve"));
+  }
+
+  private int clickedAction() {
+    presenter.onClick(badge);
+    return ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) routed.get(routed.size() - 1)
+        .getExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint)).action;
+  }
+
+  @Test
+  public void badgeFollowsThePlaylistsDownloadAndClicksAddOrRemove() {
+    presenter.lK(new aogh(interactions), badgeFor("PL1"));
+    assertEquals(2, presenter.state);
+    assertEquals("Download", badge.getContentDescription().toString());
+    assertEquals(1, clickedAction());
+    assertEquals(1, interactions.logged.size());
+
+    manager.update("PL1", new ikl(List.of()), 40);
+    assertEquals("Downloading, in progress", badge.getContentDescription().toString());
+    assertEquals(40, badge.c.progress);
+    manager.update("PL1", new ikl(List.of()), -1);
+    assertTrue(badge.c.isRunning());
+
+    manager.update("PL1", new ikl(List.of()), 100);
+    assertEquals("Downloaded", badge.getContentDescription().toString());
+    assertEquals(View.VISIBLE, summary.getVisibility());
+    assertEquals(View.GONE, badge.getVisibility());
+    assertEquals(2, clickedAction());
+
+    // A track whose download still fails shows the playlist as downloading, with the count.
+    statuses.put(IdUtil.videoEntityKey("v3"), OrchestrationStatus.FAILED);
+    manager.update("PL1", new ikl(List.of(IdUtil.videoEntityKey("v3"))), 100);
+    ShadowLooper.idleMainLooper();
+    assertEquals("1 song did not download. Download", badge.getContentDescription().toString());
+
+    presenter.b(new aogs());
+    assertEquals(2, presenter.state);
+  }
+
+  @Test
+  public void aBadgeWithoutPlaylistIsHiddenAndNotClickable() {
+    presenter.lK(null, badgeFor(""));
+    assertEquals(View.GONE, badge.getVisibility());
+    assertFalse(badge.isClickable());
+    assertEquals(0, presenter.state);
+  }
+}
