@@ -1,4 +1,7 @@
 package unnamed;
 
 /** The app's build-time configuration, handed to the services that read it. */
-public class AppConfig {}
+public class AppConfig {
+    /** The app's package name, set when the app starts. */
+    public String packageName;
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import java.util.Optional;
 
 public final class ClientLoggerFactory implements InstanceFactory {
@@ -13,7 +14,7 @@ public final class ClientLoggerFactory implements InstanceFactory {
             // supplier is first read.
             String reportingUrl = ReportingUrlResolver.getReportingUrl(reportingSource);
 
-            LogBuilder logBuilder = new LogBuilder();
+            LogConfigBuilder logBuilder = new LogConfigBuilder();
             // The name is a fixed prefix plus the app's package name.
             logBuilder.name = "youtube_" + configDeps.appConfig.packageName;
             logBuilder.configure(configDeps.logConfig, configDeps.logOptions);

@@ -6,9 +6,10 @@ public final class ReportingSettings extends atut {
   public int b;
   public MediaConfig mediaConfig;
   public FlagValue abrFlag;
+  public SettingsMessage settingsMessage;
 
   static {
     register(DEFAULT_INSTANCE, ReportingSettings::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", "b", "mediaConfig", "abrFlag");
+        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", "b", "mediaConfig", "abrFlag", "settingsMessage");
   }
 }

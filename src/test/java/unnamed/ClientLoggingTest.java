@@ -314,4 +314,36 @@ public class ClientLoggingTest {
     store.transform(new TimestampSetter(new CrashStore(context, () -> 50L, () -> store))).get();
     assertEquals(50L, ((LogEventProto) store.dataStore.getCurrent()).timestamp);
   }
+
+  @Test
+  public void clientLoggerGetsTheConfiguredUrlOrTheCsiFallback() {
+    ClientConfigDeps deps = new ClientConfigDeps();
+    deps.appConfig = new AppConfig();
+    deps.appConfig.packageName = "app.pkg";
+    LogSerializer serializer = new LogSerializer() {};
+    ReportingUrlConfig url = new ReportingUrlConfig();
+    url.url = "https://logs.example/report";
+    ReportingOptions options = new ReportingOptions();
+    options.urlConfig = url;
+    SettingsMessage message = new SettingsMessage();
+    message.reportingOptions = options;
+    ReportingSettings settings = new ReportingSettings();
+    settings.settingsMessage = message;
+
+    ClientLoggerImpl logger = (ClientLoggerImpl) ClientLoggerFactory.createClientLogger(() -> deps, null,
+        () -> serializer, Optional.empty(), () -> settings);
+    assertEquals("youtube_app.pkg", logger.log.name);
+    assertEquals("https://logs.example/report", logger.log.url);
+    assertSame(serializer, logger.log.serializer);
+    assertSame(logger.log, LogManager.getLogger());
+    url.url = "";
+    assertEquals("https://www.youtube.com/csi_204", ReportingUrlResolver.getReportingUrl(() -> settings));
+    assertEquals("https://www.youtube.com/csi_204", ReportingUrlResolver.getReportingUrl(() -> null));
+
+    OverlayDeps overlay = new OverlayDeps();
+    overlay.dataSource = new DataSource();
+    OverlayLogger overlayLogger = (OverlayLogger) ClientLoggerFactory.createClientLogger(null, () -> overlay,
+        () -> serializer, Optional.of(true), () -> settings);
+    assertSame(overlay.dataSource, overlayLogger.dataSource);
+  }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A client logger, as createClientLogger makes it. */
+public interface ClientLogger {}

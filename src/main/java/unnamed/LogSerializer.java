@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Turns a client log's events into the bytes that are sent. */
+public interface LogSerializer {}
