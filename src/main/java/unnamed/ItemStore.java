@@ -48,6 +48,10 @@ public class ItemStore {
         items.put(item.getId(), item);
     }
 
+    public final synchronized boolean contains(String id) {
+        return items.containsKey(id);
+    }
+
     public final synchronized OfflineItem getItem(String id) {
         return items.get(id);
     }

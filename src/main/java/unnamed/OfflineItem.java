@@ -10,9 +10,19 @@ public class OfflineItem {
     /** The item's running transfer; null when none exists. */
     public TransferEntry transfer;
     public boolean flagged;
+    /** The server's item this one was made from; the default instance for a local one. */
+    public ItemProto proto = ItemProto.DEFAULT_INSTANCE;
 
     public OfflineItem(String id) {
         this.id = id;
+    }
+
+    /** An item for a server's playlist item: its id, and its time as the last modification. */
+    public static OfflineItem fromProto(ItemProto proto) {
+        OfflineItem item = new OfflineItem(proto.id);
+        item.proto = proto;
+        item.lastModified = proto.timestampSeconds;
+        return item;
     }
 
     public final String getId() {

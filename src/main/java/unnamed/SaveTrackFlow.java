@@ -124,30 +124,30 @@ public final class SaveTrackFlow implements ResultCallback {
             OrchestrationClient musicOfflineClient = downloadManager.orchestrationClient;
             // Fields are written straight onto the builder's instance. Each write is therefore
             // preceded by copyOnWrite, and its presence bit is set by hand.
-            OrchestrationRequestBuilder requestBuilder = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.createBuilder();
+            OrchestrationRequestBuilder requestBuilder = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
             int errorChecksTagNumber = 4;
-            requestBuilder.copyOnWrite();
-            OrchestrationRequest requestInstance = (OrchestrationRequest) requestBuilder.instance;
+            requestBuilder.ensureMutable();
+            OrchestrationRequest requestInstance = (OrchestrationRequest) requestBuilder.instance();
             requestInstance.actionType = errorChecksTagNumber;
             requestInstance.bitField0 |= 1;
             String playlistKey = IdUtil.playlistEntityKey("PPSV");
-            requestBuilder.copyOnWrite();
-            OrchestrationRequest resultInstance = (OrchestrationRequest) requestBuilder.instance;
+            requestBuilder.ensureMutable();
+            OrchestrationRequest resultInstance = (OrchestrationRequest) requestBuilder.instance();
             // getClass() acts as a null check. A null key throws NullPointerException here, and
             // the catch below does not handle it.
             playlistKey.getClass();
             resultInstance.bitField0 |= 2;
             resultInstance.entityKey = playlistKey;
             OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
-            OrchestrationMetadataBuilder msgBuilder = (OrchestrationMetadataBuilder) OrchestrationMetadata.DEFAULT_INSTANCE.createBuilder();
+            OrchestrationMetadataBuilder msgBuilder = (OrchestrationMetadataBuilder) OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
             int mappedSource = ErrorCodeMapper.mapErrorCode(5, downloadManager.requestContext,
                 requestSource);
-            msgBuilder.copyOnWrite();
-            OrchestrationMetadata msgInstance = (OrchestrationMetadata) msgBuilder.instance;
+            msgBuilder.ensureMutable();
+            OrchestrationMetadata msgInstance = (OrchestrationMetadata) msgBuilder.instance();
             msgInstance.bitField0 |= 1;
             msgInstance.requestSource = mappedSource;
             ExtensionLite extDownloadReq = DownloadRequestProto.EXTENSION;
-            DownloadRequestBuilder downloadBuilder = (DownloadRequestBuilder) DownloadRequestProto.DEFAULT_INSTANCE.createBuilder();
+            DownloadRequestBuilder downloadBuilder = (DownloadRequestBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
             downloadBuilder.copyOnWrite();
             DownloadRequestProto dlInstance = (DownloadRequestProto) downloadBuilder.instance;
             // The same null check for trackId. A null id throws before the request is submitted.
@@ -162,8 +162,8 @@ public final class SaveTrackFlow implements ResultCallback {
             // The download request is carried as an extension on the metadata, which is then
             // attached under mask 4.
             msgBuilder.setExtension(extDownloadReq, (DownloadRequestProto) downloadBuilder.build());
-            requestBuilder.copyOnWrite();
-            OrchestrationRequest instance2 = (OrchestrationRequest) requestBuilder.instance;
+            requestBuilder.ensureMutable();
+            OrchestrationRequest instance2 = (OrchestrationRequest) requestBuilder.instance();
             OrchestrationMetadata requestSourceSpec = (OrchestrationMetadata) msgBuilder.build();
             requestSourceSpec.getClass();
             instance2.metadata = requestSourceSpec;

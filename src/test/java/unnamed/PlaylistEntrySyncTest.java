@@ -59,4 +59,25 @@ public class PlaylistEntrySyncTest {
     assertEquals(ImmutableList.of("28:v1", "28:v2"), loaded);
     assertEquals("PL1", ((EntriesLoadedEvent) events.get(1)).playlistId);
   }
+
+  @Test
+  public void responseItemsBecomeStoredItemsOnlyWhenKnown() {
+    atum item = (atum) ItemProto.DEFAULT_INSTANCE.newBuilderForType();
+    item.ensureMutable();
+    ((ItemProto) item.instance()).id = "v1";
+    ((ItemProto) item.instance()).timestampSeconds = 1700L;
+    ItemWrapperProtoBuilder known = (ItemWrapperProtoBuilder) ItemWrapperProto.DEFAULT_INSTANCE.newBuilderForType();
+    known.ensureMutable();
+    ((ItemWrapperProto) known.instance()).item = (ItemProto) item.build();
+    OfflineItem fromResponse = (OfflineItem) ItemFromProtoFunction.INSTANCE.apply(known.build());
+    assertEquals("v1", fromResponse.getId());
+    assertEquals(1700L, fromResponse.lastModified);
+    assertEquals("", ((OfflineItem) ItemFromProtoFunction.INSTANCE.apply(ItemWrapperProto.DEFAULT_INSTANCE)).getId());
+
+    ItemValidPredicate valid = new ItemValidPredicate(store);
+    assertFalse(valid.test(known.build()));
+    store.put(fromResponse);
+    assertTrue(valid.test(known.build()));
+    assertFalse(valid.test(ItemWrapperProto.DEFAULT_INSTANCE));
+  }
 }
