@@ -12,7 +12,7 @@ final class AccountSettingsIntents {
      * @param account The signed-in account; its name is only passed along when it has one.
      * @return An Intent which can be started with startActivityForResult.
      */
-    static Intent buildAccountSettingsIntent(UserAccount account) {
+    static Intent buildAccountSettingsIntent(AccountIdentity account) {
         // Accounts without a name send an empty string; the extra is never omitted.
         String accountName = account instanceof NamedUserAccount ? ((NamedUserAccount) account).getName() : "";
         // setPackage restricts resolution to that single package.

@@ -19,6 +19,11 @@ public final class ActionBuilder {
         return this;
     }
 
+    public ActionBuilder put(CheckboxFormItem item) {
+        puts.put(item.getKey(), item);
+        return this;
+    }
+
     public Completable commit() {
         return store.apply(new LinkedHashMap<>(puts), Collections.emptyList());
     }

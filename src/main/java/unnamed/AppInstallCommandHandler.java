@@ -59,7 +59,7 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
     }
 
     @Override
-    public final void handleCommand(CommandContext requestContext, Map clickTrackingParams) {
+    public final void handleCommand(Command requestContext, Map clickTrackingParams) {
         if (eventLogger != null) {
             eventLogger.logEvent(endpointTag, AdsDebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
         }

@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterC
 
 import java.util.Map;
 
-public final class ApplicationSettingsCommandHandler implements acrc {
+public final class ApplicationSettingsCommandHandler implements CommandHandler {
     private final Activity activity;
     private final Handler handler;
     private final bing dismissListenerProvider;
@@ -21,7 +21,7 @@ public final class ApplicationSettingsCommandHandler implements acrc {
     }
 
     @Override
-    public void handleCommand(awft command, Map map) {
+    public void handleCommand(Command command, Map map) {
         arqn.a(command.f(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint));
         avax applicationSettingsEndpoint = (avax) command.e(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
 

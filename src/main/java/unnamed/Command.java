@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 public final class Command extends atup {
   public static final Command DEFAULT_INSTANCE = new Command();
   public static final Command DEFAULT = DEFAULT_INSTANCE;
   public int bitField0;
   public ByteString clickTrackingParams = ByteString.EMPTY;
+  public Internal.ProtobufList reportingUrlConfigs = emptyProtobufList();
 
   static {
     register(DEFAULT_INSTANCE, Command::new, CommandBuilder::new,
-        "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100a\0", "bitField0", "clickTrackingParams");
+        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u100a\u0000\u0002\u001b",
+        "bitField0", "clickTrackingParams", "reportingUrlConfigs", ReportingUrlConfig.class);
   }
 }

@@ -32,4 +32,14 @@ public class EntityStore {
             }
         });
     }
+
+    /** The entity under the key if it is of the type, else null. */
+    public final synchronized <T> T get(String key, Class<T> type) {
+        Object entity = entities.get(key);
+        return type.isInstance(entity) ? type.cast(entity) : null;
+    }
+
+    public final ActionSource getActionSource() {
+        return () -> new ActionBuilder(this);
+    }
 }

@@ -65,4 +65,8 @@ public class InteractionLogger {
     public void logEvent(ClearcutEvent event) {
         bus.log(event);
     }
+
+    public void log(ClientEvent event) {
+        bus.log(event);
+    }
 }

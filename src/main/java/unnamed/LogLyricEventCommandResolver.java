@@ -18,10 +18,10 @@ public final class LogLyricEventCommandResolver implements CommandHandler {
         ClientEventBuilder eventBuilder = ClientEvent.newBuilder();
         LyricEventBuilder logBuilder = LyricEvent.newBuilder();
         TrackingParams trackingParams = ((LogLyricEventCommand) command.getExtension(LogLyricEventCommandOuterClass.logLyricEventCommand)).trackingParams;
-        logBuilder.copyOnWrite();
-        LyricEvent.setTrackingParams((LyricEvent) logBuilder.instance, trackingParams);
-        eventBuilder.copyOnWrite();
-        ClientEvent.setLyricEvent((ClientEvent) eventBuilder.instance, (LyricEvent) logBuilder.build());
+        logBuilder.ensureMutable();
+        LyricEvent.setTrackingParams((LyricEvent) logBuilder.instance(), trackingParams);
+        eventBuilder.ensureMutable();
+        ClientEvent.setLyricEvent((ClientEvent) eventBuilder.instance(), (LyricEvent) logBuilder.build());
         ClientEvent event = (ClientEvent) eventBuilder.build();
         clientLogger.log(event);
     }

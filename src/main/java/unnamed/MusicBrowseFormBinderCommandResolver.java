@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import com.google.common.collect.Lists;
+import com.google.protobuf.ByteString;
 
 /**
  * Turns a form submission into a browse command whose form data carries the selected and shown
@@ -21,7 +22,7 @@ public final class MusicBrowseFormBinderCommandResolver implements CommandHandle
      * Both fields hold the values from the most recent handle call and are read in
      * dispatchFormBrowse.
      */
-    private TrackingParams clickTrackingParams;
+    private ByteString clickTrackingParams;
     private Map formData;
 
     public MusicBrowseFormBinderCommandResolver(CommandResolver commandResolver, EntityStore entityStore) {
@@ -54,29 +55,29 @@ public final class MusicBrowseFormBinderCommandResolver implements CommandHandle
     private void dispatchFormBrowse(BrowseFormBinderCommand formCommand, List selectedValues, List impressionValues) {
         ProtoMessage browseEndpoint = formCommand.browseEndpoint;
         BrowseEndpointDataBuilder endpointBuilder = (BrowseEndpointDataBuilder) (browseEndpoint == null ? BrowseEndpointData.DEFAULT_INSTANCE : browseEndpoint).toBuilder();
-        ProtoMessage existingFormData = ((BrowseEndpointData) endpointBuilder.instance).formData;
+        ProtoMessage existingFormData = ((BrowseEndpointData) endpointBuilder.instance()).formData;
         BrowseFormDataBuilder formDataBuilder = (BrowseFormDataBuilder) (existingFormData == null ? BrowseFormData.DEFAULT_INSTANCE : existingFormData).toBuilder();
-        formDataBuilder.copyOnWrite();
-        BrowseFormData selectionTarget = (BrowseFormData) formDataBuilder.instance;
+        formDataBuilder.ensureMutable();
+        BrowseFormData selectionTarget = (BrowseFormData) formDataBuilder.instance();
         selectionTarget.ensureSelectionValuesIsMutable();
         // Values are appended, so any already in the endpoint's form data stay first.
         ProtoLists.addAll(selectedValues, selectionTarget.selectionValues);
-        formDataBuilder.copyOnWrite();
-        BrowseFormData impressionTarget = (BrowseFormData) formDataBuilder.instance;
+        formDataBuilder.ensureMutable();
+        BrowseFormData impressionTarget = (BrowseFormData) formDataBuilder.instance();
         impressionTarget.ensureImpressionValuesIsMutable();
         ProtoLists.addAll(impressionValues, impressionTarget.impressionValues);
-        endpointBuilder.copyOnWrite();
-        BrowseEndpointData endpointMessage = (BrowseEndpointData) endpointBuilder.instance;
+        endpointBuilder.ensureMutable();
+        BrowseEndpointData endpointMessage = (BrowseEndpointData) endpointBuilder.instance();
         BrowseFormData builtFormData = (BrowseFormData) formDataBuilder.build();
         builtFormData.getClass();
         endpointMessage.formData = builtFormData;
         endpointMessage.bitField0 |= 0x40;
 
-        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         commandBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, (BrowseEndpointData) endpointBuilder.build());
-        TrackingParams params = this.clickTrackingParams;
-        commandBuilder.copyOnWrite();
-        Command commandMessage = (Command) commandBuilder.instance;
+        ByteString params = this.clickTrackingParams;
+        commandBuilder.ensureMutable();
+        Command commandMessage = (Command) commandBuilder.instance();
         // Null tracking params on the handled command throw here.
         params.getClass();
         commandMessage.bitField0 |= 1;

@@ -37,7 +37,7 @@ public final class MusicLanguageSelectionFormBinderCommandResolver implements Co
             Object selectionValues = map.get("selection_values");
             if (selectionValues != null && (selectionValues instanceof List)) {
                 List list = (List) selectionValues;
-                SetSettingEndpointOuterClass$SetSettingEndpoint current = (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.instance;
+                SetSettingEndpointOuterClass$SetSettingEndpoint current = (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.instance();
                 String str;
                 // Only a string value (oneof case 2) is extended; otherwise start empty.
                 if (current.valueCase == 2) {
@@ -53,24 +53,24 @@ public final class MusicLanguageSelectionFormBinderCommandResolver implements Co
                 values.addAll(list);
                 ArrayList nonEmptyValues = aryz.b(aryg.a(values, NonEmptyStringPredicate.INSTANCE));
                 String joined = arqe.d(",").e().f(nonEmptyValues);
-                setSettingEndpointBuilder.copyOnWrite();
-                SetSettingEndpointOuterClass$SetSettingEndpoint updated = (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.instance;
+                setSettingEndpointBuilder.ensureMutable();
+                SetSettingEndpointOuterClass$SetSettingEndpoint updated = (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.instance();
                 // The merged text is stored as the string value (case 2), which replaces a value
                 // of any other type.
                 updated.valueCase = 2;
                 updated.value = joined;
             }
         }
-        CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         builder.i(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint, (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.build());
-        ByteString trackingParams = command.trackingParams;
-        builder.copyOnWrite();
-        Command newCommand = (Command) builder.instance;
+        ByteString trackingParams = command.clickTrackingParams;
+        builder.ensureMutable();
+        Command newCommand = (Command) builder.instance();
         // The incoming command must carry tracking params, otherwise getClass() throws
         // NullPointerException. Bit 0 marks them as present on the new command.
         trackingParams.getClass();
-        newCommand.flags |= 1;
-        newCommand.trackingParams = trackingParams;
+        newCommand.bitField0 |= 1;
+        newCommand.clickTrackingParams = trackingParams;
         // The new command goes back through the router with the same map, so the next resolver
         // also sees "selection_values".
         this.commandRouter.route((Command) builder.build(), map);

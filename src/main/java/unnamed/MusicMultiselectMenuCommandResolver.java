@@ -16,7 +16,7 @@ public final class MusicMultiselectMenuCommandResolver implements CommandResolve
 
     @Override
     public final void resolve(Command command, Map map) {
-        BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) ((df) this.fragmentHost.activity).getSupportFragmentManager().e("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
+        BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) ((df) this.fragmentHost.activity).getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
         // The sheet may not be attached at all. The controller is reset in either case.
         if (bottomSheetFragment != null) {
             bottomSheetFragment.dismiss();

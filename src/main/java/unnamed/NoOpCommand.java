@@ -10,7 +10,7 @@ public final class NoOpCommand implements CommandHandler {
      * Both arguments are ignored, so dispatching here has no side effect.
      */
     @Override
-    public final void handleCommand(CommandContext cmd, Map persistentParams) {
+    public final void handleCommand(Command cmd, Map persistentParams) {
         // No-op
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class OpenMusicActivityCommandHandler implements acrc {
+public final class OpenMusicActivityCommandHandler implements CommandHandler {
     private final Activity activity;
 
     public OpenMusicActivityCommandHandler(Activity activity) {
@@ -14,7 +14,7 @@ public final class OpenMusicActivityCommandHandler implements acrc {
     }
 
     @Override
-    public final void handleCommand(awft command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         // Nothing is launched when either abrm check on the activity is true.
         if (abrm.d(activity) || abrm.e(activity)) {
             return;

@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import java.util.Map;
 
-public final class SearchEndpointCommandHandler implements acrc {
+public final class SearchEndpointCommandHandler implements CommandHandler {
     private final gsz searchHandler;
 
     public SearchEndpointCommandHandler(gsz searchHandler) {
@@ -12,7 +12,7 @@ public final class SearchEndpointCommandHandler implements acrc {
     }
 
     @Override
-    public void handleCommand(awft command, Map map) {
+    public void handleCommand(Command command, Map map) {
         // Commands go to the search handler unchanged, with the caller's map.
         arqn.a(command.f(SearchEndpointOuterClass.searchEndpoint));
         searchHandler.g(command, map);

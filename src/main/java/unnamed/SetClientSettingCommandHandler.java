@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClas
 
 import java.util.Map;
 
-public final class SetClientSettingCommandHandler implements acrc {
+public final class SetClientSettingCommandHandler implements CommandHandler {
     private final acrf settingsEndpointSender;
     private final joz clientSettings;
 
@@ -18,7 +18,7 @@ public final class SetClientSettingCommandHandler implements acrc {
     }
 
     @Override
-    public void handleCommand(awft command, Map additionalParams) {
+    public void handleCommand(Command command, Map additionalParams) {
         command.getClass();
         // Commands without this extension are ignored without error.
         if (command

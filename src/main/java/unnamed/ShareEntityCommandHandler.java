@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEnti
 
 import java.util.Map;
 
-public final class ShareEntityCommandHandler implements acrc {
+public final class ShareEntityCommandHandler implements CommandHandler {
     private final Activity activity;
     private final abaf shareConfig;
     private final acrf commandDispatcher;
@@ -36,7 +36,7 @@ public final class ShareEntityCommandHandler implements acrc {
     }
 
     @Override
-    public void handleCommand(awft command, Map map) {
+    public void handleCommand(Command command, Map map) {
         // The extension is read without a presence check.
         ShareEndpointOuterClass$ShareEntityEndpoint endpoint = (ShareEndpointOuterClass$ShareEntityEndpoint) command.e(ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint);
 

@@ -11,4 +11,8 @@ public final class TextFormatter {
     public static SpannedString toSpanned(FormattedText text) {
         return text == null ? null : new SpannedString(text.text);
     }
+
+    public static CharSequence toCharSequence(FormattedText text) {
+        return text == null ? "" : text.text;
+    }
 }

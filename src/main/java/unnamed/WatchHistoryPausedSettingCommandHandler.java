@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Sends a SetSetting request for the account from accountProvider.b(); local storage changes only
  * in the success callback.
  */
-public final class WatchHistoryPausedSettingCommandHandler implements acrc {
+public final class WatchHistoryPausedSettingCommandHandler implements CommandHandler {
     public static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand");
     private final aefe settingsEndpointResolver;
     public final ogo settingsStore;
@@ -32,7 +32,7 @@ public final class WatchHistoryPausedSettingCommandHandler implements acrc {
     }
 
     @Override
-    public final void handleCommand(awft command, Map map) {
+    public final void handleCommand(Command command, Map map) {
         aefc settingService = settingsEndpointResolver.a(accountProvider.b());
         // The paused value comes from the endpoint tag entry in the map, with false as the
         // fallback.
