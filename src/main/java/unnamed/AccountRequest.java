@@ -7,4 +7,15 @@ public final class AccountRequest {
     public AccountRequest(String accountId) {
         this.accountId = accountId;
     }
+
+    /** Requests for the same account find the same component. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AccountRequest && java.util.Objects.equals(accountId, ((AccountRequest) other).accountId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(accountId);
+    }
 }

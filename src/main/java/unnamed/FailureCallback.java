@@ -9,6 +9,11 @@ public interface FailureCallback extends java.util.function.Consumer {
     onFailure((Throwable) error);
   }
 
+  /** A failure passed as a plain value. */
+  default void onFailure(Object error) {
+    onFailure((Throwable) error);
+  }
+
   /** A failure handed on as a plain result value. */
   default void onSuccess(Object error) {
     onFailure((Throwable) error);

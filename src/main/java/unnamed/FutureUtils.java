@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
@@ -61,5 +63,19 @@ public final class FutureUtils {
     /** The same as immediate, under the name the sync code calls. */
     public static ListenableFuture immediateFuture(Object value) {
         return immediate(value);
+    }
+
+    /** The function runs on the completing thread while the activity waits for the value. */
+    public static ListenableFuture transform(df activity, ListenableFuture future, arpv function) {
+        return FutureCallbacks.transform(activity, future, function);
+    }
+
+    /** Only success is seen: a failure is dropped. */
+    public static void addSuccessCallback(ListenableFuture future, SuccessCallback success) {
+        FutureCallbacks.addCallback(future, MoreExecutors.directExecutor(), t -> { }, success);
+    }
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 }

@@ -24,4 +24,9 @@ public final class LogHelper {
             char line, String sourceFile) {
         log.withCause((Throwable) error).withSourceLocation(className, methodName, line, sourceFile).log(message);
     }
+
+    public static void logWithCause(asch api, String message, String className, String methodName, char line,
+            String sourceFile, Throwable cause) {
+        ((asbo) api).h(cause).j(className, methodName, line, sourceFile).r(message);
+    }
 }

@@ -5,7 +5,11 @@ public final class SearchRequest {
   public String identityId = "";
   public AccountIdentity identity;
   public String query = "";
-  /** 3: play the best match; 4: resolve a spoken query. */
+  /** Suggestion requests: the text typed so far and the server's own params. */
+  public String input = "";
+  public String params = "";
+  public String clientParams = "";
+  /** 3: play the best match; 4: resolve a spoken query; 5: suggestions. */
   public int requestType;
 
   public void setIdentity(String identityId, AccountIdentity identity) {

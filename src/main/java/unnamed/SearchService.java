@@ -25,4 +25,19 @@ public final class SearchService {
     request.requestType = 4;
     return requester.send(request, null);
   }
+
+  /** Suggestions for a query (typed so far: input), waiting for the server's answer. 5 = suggestions. */
+  public SearchResults fetchSuggestions(String query, String input, String params, String clientParams) throws SearchException {
+    SearchRequest request = new SearchRequest();
+    request.setQuery(query);
+    request.input = input;
+    request.params = params;
+    request.clientParams = clientParams;
+    request.requestType = 5;
+    try {
+      return new SearchResults(requester.send(request, null).get());
+    } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+      throw new SearchException(e);
+    }
+  }
 }

@@ -5,10 +5,10 @@ import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClas
 import java.util.Map;
 
 public final class SetClientSettingCommandHandler implements CommandHandler {
-    private final acrf settingsEndpointSender;
+    private final CommandRouter settingsEndpointSender;
     private final joz clientSettings;
 
-    public SetClientSettingCommandHandler(acrf settingsEndpointSender, joz clientSettings) {
+    public SetClientSettingCommandHandler(CommandRouter settingsEndpointSender, joz clientSettings) {
         // getClass() fails fast with NullPointerException on a null dependency at construction
         // time.
         settingsEndpointSender.getClass();
@@ -62,7 +62,7 @@ public final class SetClientSettingCommandHandler implements CommandHandler {
             // The follow-up c commands are sent once, and only if at least one setting was
             // applied.
             if (atLeastOneSettingUpdate) {
-                settingsEndpointSender.d(commandExtension.c, additionalParams);
+                settingsEndpointSender.routeAll(commandExtension.c, additionalParams);
             }
         }
     }

@@ -12,11 +12,11 @@ import java.util.Map;
 public final class ShareEntityCommandHandler implements CommandHandler {
     private final Activity activity;
     private final abaf shareConfig;
-    private final acrf commandDispatcher;
+    private final CommandRouter commandDispatcher;
     private final bkso panelProvider;
     private final bkso sharePanelFragmentProvider;
 
-    public ShareEntityCommandHandler(Activity activity, abaf shareConfig, acrf commandDispatcher,
+    public ShareEntityCommandHandler(Activity activity, abaf shareConfig, CommandRouter commandDispatcher,
             bkso panelProvider, bkso sharePanelFragmentProvider) {
         this.activity = activity;
         this.shareConfig = shareConfig;
@@ -83,12 +83,12 @@ public final class ShareEntityCommandHandler implements CommandHandler {
                     // Bit 16 of b marks f as set; without it nothing is dispatched, and a null f
                     // falls back to awft.a.
                     if ((endpoint.b & 16) != 0) {
-                        acrf dispatcher = commandDispatcher;
-                        awft command2 = endpoint.f;
+                        CommandRouter dispatcher = commandDispatcher;
+                        Command command2 = endpoint.f;
                         if (command2 == null) {
-                            command2 = awft.a;
+                            command2 = Command.DEFAULT_INSTANCE;
                         }
-                        dispatcher.c(command2, map);
+                        dispatcher.route(command2, map);
                     } else {
                         asck logger = asdb.a;
                     }

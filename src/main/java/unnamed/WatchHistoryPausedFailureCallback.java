@@ -9,11 +9,11 @@ public final class WatchHistoryPausedFailureCallback implements FailureCallback 
     }
 
     @Override
-    public final void reportError(Throwable t) {
+    public final void onFailure(Throwable t) {
         owner.errorLogger.e(t);
         asch api = WatchHistoryPausedSettingCommandHandler.LOGGER.c();
         api.E(asdb.a, "SetWatchHistoryPaused");
-        a.w(api, "Error requesting SetSetting",
+        LogHelper.logWithCause(api, "Error requesting SetSetting",
                 "com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand",
                 "lambda$resolve$0", '\\', "SetWatchHistoryPausedSettingCommand.java", t);
     }
@@ -21,6 +21,6 @@ public final class WatchHistoryPausedFailureCallback implements FailureCallback 
     @Override
     public final void onFailure(Object obj) {
         // obj must be a Throwable; any other type throws ClassCastException.
-        reportError((Throwable) obj);
+        onFailure((Throwable) obj);
     }
 }

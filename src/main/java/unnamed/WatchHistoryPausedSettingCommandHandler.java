@@ -14,15 +14,15 @@ import java.util.concurrent.Executor;
 public final class WatchHistoryPausedSettingCommandHandler implements CommandHandler {
     public static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand");
     private final aefe settingsEndpointResolver;
-    public final ogo settingsStore;
-    public final acrf endpointSender;
+    public final AppPreferences settingsStore;
+    public final CommandRouter endpointSender;
     public final abkz errorLogger;
     private final Executor executor;
     private final aish accountProvider;
 
     public WatchHistoryPausedSettingCommandHandler(aefe settingsEndpointResolver,
-            acrf endpointSender, abkz errorLogger,
-            ogo settingsStore, Executor executor, aish accountProvider) {
+            CommandRouter endpointSender, abkz errorLogger,
+            AppPreferences settingsStore, Executor executor, aish accountProvider) {
         this.settingsEndpointResolver = settingsEndpointResolver;
         this.settingsStore = settingsStore;
         this.endpointSender = endpointSender;
@@ -36,26 +36,26 @@ public final class WatchHistoryPausedSettingCommandHandler implements CommandHan
         aefc settingService = settingsEndpointResolver.a(accountProvider.b());
         // The paused value comes from the endpoint tag entry in the map, with false as the
         // fallback.
-        boolean paused = (Boolean) abpm.c(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);
-        begv createBuilder = (begv) SetSettingEndpointOuterClass$SetSettingEndpoint.a.createBuilder();
+        boolean paused = (Boolean) MapValues.get(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);
+        SetSettingEndpointBuilder createBuilder = (SetSettingEndpointBuilder) SetSettingEndpointOuterClass$SetSettingEndpoint.DEFAULT_INSTANCE.newBuilderForType();
         String settingItemId = ((SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint) command
                 .e(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint))
                         .b;
         // Protobuf lite builders need copyOnWrite before each direct write to instance, so an
         // already built message is never changed.
-        createBuilder.copyOnWrite();
-        SetSettingEndpointOuterClass$SetSettingEndpoint builderInstance = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance;
+        createBuilder.ensureMutable();
+        SetSettingEndpointOuterClass$SetSettingEndpoint builderInstance = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance();
         // A null settingItemId throws NullPointerException here, before anything is sent.
         settingItemId.getClass();
         // Bit 1 of b marks e as set.
-        builderInstance.b |= 1;
-        builderInstance.e = settingItemId;
-        createBuilder.copyOnWrite();
-        SetSettingEndpointOuterClass$SetSettingEndpoint builderInstance2 = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance;
+        builderInstance.bitField0 |= 1;
+        builderInstance.settingItemId = settingItemId;
+        createBuilder.ensureMutable();
+        SetSettingEndpointOuterClass$SetSettingEndpoint builderInstance2 = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance();
         // c = 3 pairs with a Boolean in d, the same tag SetClientSettingCommandHandler reads as a
         // boolean.
-        builderInstance2.c = 3;
-        builderInstance2.d = Boolean.valueOf(paused);
+        builderInstance2.valueCase = 3;
+        builderInstance2.value = Boolean.valueOf(paused);
         SetSettingEndpointOuterClass$SetSettingEndpoint setSettingEndpoint = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.build();
         aefb request = settingService.a();
         request.o(acrg.a(command));
@@ -65,6 +65,6 @@ public final class WatchHistoryPausedSettingCommandHandler implements CommandHan
         // The callback keeps the paused value, so what is stored matches what was sent.
         WatchHistoryPausedSuccessCallback successCallback = new WatchHistoryPausedSuccessCallback(this, paused);
         // Both callbacks run on the given executor.
-        FutureCallbacks.j(future, executor, failureCallback, successCallback, assb.a);
+        FutureCallbacks.addCallbacks(future, executor, failureCallback, successCallback, assb.a);
     }
 }

@@ -17,11 +17,11 @@ public final class WatchHistoryPausedSuccessCallback implements SuccessCallback 
         // The requested value is stored under "pause_watch_history" only after the request
         // succeeds; the response's c commands are then sent with no params map.
         azkl response = (azkl) obj;
-        ogn edit = owner.settingsStore.edit();
-        edit.a("pause_watch_history", paused);
+        AppPreferencesEditor edit = owner.settingsStore.edit();
+        edit.setBoolean("pause_watch_history", paused);
         edit.apply();
-        acrf endpointSender = owner.endpointSender;
+        CommandRouter endpointSender = owner.endpointSender;
         Internal.ProtobufList commands = response.c;
-        endpointSender.d(commands, null);
+        endpointSender.routeAll(commands, null);
     }
 }

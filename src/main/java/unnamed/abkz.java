@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Reports errors that the user is not shown: e(error) logs it. */
+public class abkz {
+    public void e(Throwable error) {
+        Logger.log(LogLevel.ERROR, LogCategory.innertube, "Request failed", error);
+    }
+}

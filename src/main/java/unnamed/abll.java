@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
+
+/** Opens the share panel of the current screen: c(). */
+public class abll {
+    private final Activity activity;
+
+    public abll(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void c() {
+        if (activity instanceof FragmentActivity) {
+            new apeg().nd(((FragmentActivity) activity).getSupportFragmentManager(), "UnifiedSharePanelFragment");
+        }
+    }
+}

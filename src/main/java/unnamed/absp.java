@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Intent;
+
+/** Share intents: b() is a plain-text ACTION_SEND. */
+public final class absp {
+    private absp() {
+    }
+
+    public static Intent b() {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain");
+    }
+}

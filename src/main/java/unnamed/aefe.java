@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Gives the SetSetting service of an account: a(account). */
+public class aefe {
+    private final ServiceRequester requester;
+
+    public aefe(ServiceRequester requester) {
+        this.requester = requester;
+    }
+
+    public aefc a(AccountIdentity account) {
+        return new aefc(requester, account);
+    }
+}

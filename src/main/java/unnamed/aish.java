@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The account session under its short name: b() is the current account. */
+public class aish extends AccountSessionProvider {
+    public aish(IdentitySource identities) {
+        super(identities);
+    }
+
+    public AccountIdentity b() {
+        return getCurrentAccount();
+    }
+}

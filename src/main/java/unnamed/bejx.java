@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The kinds of client setting: a(number) is the kind, 0 for an unset or negative number. */
+public final class bejx {
+    private bejx() {
+    }
+
+    public static int a(int number) {
+        return number > 0 ? number : 0;
+    }
+}
