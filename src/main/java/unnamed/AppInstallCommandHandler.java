@@ -68,7 +68,7 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
         // The endpoint and tag are kept for onActivityResult, and every later command overwrites
         // them.
         endpoint = (AppStoreEndpoint) requestContext.getExtension(AppStoreEndpointOuterClass.appStoreEndpoint);
-        endpointTag = MapUtils.getTag(clickTrackingParams, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+        endpointTag = MapValues.get(clickTrackingParams, "com.google.android.libraries.youtube.innertube.endpoint.tag", null);
 
         String appId = endpoint.appId;
         String referrer = endpoint.referrer;

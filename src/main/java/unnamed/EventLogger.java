@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-/** Logs client events on the logging bus. */
+/** Logs client events, and ad endpoint taps as (endpoint tag, kind) pairs, on the logging bus. */
 public class EventLogger {
     private final DataSource bus;
 
@@ -18,5 +18,9 @@ public class EventLogger {
     /** Logs a client event with its context (identity, time), as an (event, context) pair. */
     public void log(ClearcutEvent event, ClientEventContext context) {
         bus.log(new AbstractMap.SimpleImmutableEntry<>(event, context));
+    }
+
+    public void logEvent(Object tag, AdsDebounceEndpointType type) {
+        bus.log(new AbstractMap.SimpleImmutableEntry<>(tag, type));
     }
 }

@@ -14,6 +14,18 @@ public interface LogBuilder extends LoggingApi<LogBuilder> {
         return with(MetadataKey.single(String.valueOf(key), Object.class), value);
     }
 
+    default LogBuilder withRateLimit(int n) {
+        return every(n);
+    }
+
+    default void logWithArg(String message, Object arg) {
+        log(message, arg);
+    }
+
+    default void logWithValue(Object subject, Object value) {
+        log("%s: %s", subject, value);
+    }
+
     /** Logs nothing: the API at a level that is off. */
     final class NoOp extends LoggingApi.NoOp<LogBuilder> implements LogBuilder {}
 }
