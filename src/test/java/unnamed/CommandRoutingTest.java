@@ -1,0 +1,313 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.protobuf.ExtensionLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
+import com.google.protos.youtube.api.innertube.MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.inject.Provider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Routing (job 1), settings (2), the main activity (7), toasts and menus (8), scroll/back/multiselect (10), logging (11). */
+@RunWith(RobolectricTestRunner.class)
+public class CommandRoutingTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  static Command command(ExtensionLite extension, Object value) {
+    CommandBuilder builder = new CommandBuilder();
+    builder.setExtension(extension, value);
+    return (Command) builder.build();
+  }
+
+  private static ReportingUrlConfig ping(String url, boolean send) {
+    ReportingUrlConfig config = new ReportingUrlConfig();
+    config.url = url;
+    config.flags = send ? 1 : 0;
+    return config;
+  }
+
+  @Test
+  public void routerRunsTheResolverThenPingsOnlyFlaggedUrls() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    List<String> pinged = Collections.synchronizedList(new ArrayList<>());
+    server.createContext("/", exchange -> {
+      pinged.add(exchange.getRequestURI().toString());
+      exchange.sendResponseHeaders(204, -1);
+      exchange.close();
+    });
+    server.start();
+    try {
+      List<Command> resolved = new ArrayList<>();
+      Map<ExtensionLite, Provider> resolvers = new HashMap<>();
+      resolvers.put(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+          () -> (CommandResolver) (c, args) -> resolved.add(c));
+      MusicCommandRouter router = new MusicCommandRouterFactory(() -> context, () -> new EndpointLogger(Runnable::run),
+          () -> new SnackbarManager(context)).create(new CommandResolverRegistry(resolvers));
+      String base = "http://127.0.0.1:" + server.getAddress().getPort();
+      Command back = command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+          MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE);
+      Command withPings = withPings(back, ping(base + "/ping?n=1", true), ping(base + "/skipped", false), ping(base + "/ping?n=2", true));
+
+      router.route(withPings, Collections.emptyMap());
+      assertEquals(1, resolved.size());
+      assertEquals(Arrays.asList("/ping?n=1", "/ping?n=2"), pinged);
+
+      // A command no resolver takes: no ping, the generic error is shown.
+      router.route(withPings(Command.DEFAULT_INSTANCE, ping(base + "/unknown", true)), Collections.emptyMap());
+      assertEquals(1, resolved.size());
+      assertEquals(2, pinged.size());
+      assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  private static Command withPings(Command command, ReportingUrlConfig... pings) {
+    CommandBuilder builder = (CommandBuilder) command.toBuilder();
+    builder.ensureMutable();
+    Command copy = (Command) builder.instance();
+    copy.reportingUrlConfigs = ProtoMessage.mutableCopy(copy.reportingUrlConfigs);
+    copy.reportingUrlConfigs.addAll(Arrays.asList(pings));
+    return (Command) builder.build();
+  }
+
+  @Test
+  public void resolverThatCannotResolveShowsTheErrorAndSkipsPings() {
+    Map<ExtensionLite, Provider> resolvers = new HashMap<>();
+    resolvers.put(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+        () -> (CommandResolver) (c, args) -> { throw new UnknownCommandException(); });
+    List<EndpointLogBuilder> sent = new ArrayList<>();
+    EndpointLogger logger = new EndpointLogger(Runnable::run) {
+      @Override
+      public void send(EndpointLogBuilder request, EndpointLogOptions options) {
+        sent.add(request);
+      }
+    };
+    new MusicCommandRouter(context, logger, new SnackbarManager(context), new CommandResolverRegistry(resolvers))
+        .route(withPings(command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+            MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE), ping("http://127.0.0.1:1/x", true)), null);
+    assertTrue(sent.isEmpty());
+    assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void settingsCommandOpensCaptionsOrTheSettingsScreenThenDismisses() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    int[] dismissed = {0};
+    ApplicationSettingsCommandHandler handler = ApplicationSettingsCommandHandlerFactory.create(activity,
+        new Handler(Looper.getMainLooper()), () -> (ony) () -> dismissed[0]++);
+    avax subtitles = new avax();
+    subtitles.b = "music_settings_subtitles";
+    handler.handleCommand(command(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, subtitles), null);
+    assertEquals("android.settings.CAPTIONING_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    avax other = new avax();
+    other.b = "music_settings_privacy";
+    handler.handleCommand(command(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, other), null);
+    Intent settings = shadowOf(activity).getNextStartedActivity();
+    assertEquals("SETTINGS_HEADERS_FRAGMENT", settings.getStringExtra(msc.EXTRA_FRAGMENT));
+    assertEquals(0, dismissed[0]);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(2, dismissed[0]);
+  }
+
+  @Test
+  public void openActivityCarriesTheCommandNestedUnlessFinishing() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand scroll = new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand();
+    scroll.sectionId = "albums";
+    scroll.bitField0 = 1;
+    Command cmd = command(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand, scroll);
+    OpenMusicActivityCommandHandlerFactory.create(activity).handleCommand(cmd, null);
+    Intent started = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.google.android.apps.youtube.music.activities.MusicActivity", started.getComponent().getClassName());
+    byte[] bytes = started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key");
+    ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+    registry.add(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand);
+    Command read = (Command) ProtoMessage.parseFrom(Command.DEFAULT_INSTANCE, bytes, registry);
+    assertEquals("albums", ((MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand) read.getExtension(
+        MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand)).sectionId);
+
+    activity.finish();
+    OpenMusicActivityCommandHandlerFactory.create(activity).handleCommand(cmd, null);
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  private static Command toast(String notification, String plain) {
+    ToastItem item = new ToastItem();
+    if (notification != null) {
+      item.notificationRenderer = new NotificationTextRenderer();
+      item.notificationRenderer.text = text(notification);
+      item.bitField0 |= 2;
+    }
+    if (plain != null) {
+      item.textRenderer = new ToastTextRenderer();
+      item.textRenderer.text = text(plain);
+      item.bitField0 |= 1;
+    }
+    AddToToastActionOuterClass$AddToToastAction action = new AddToToastActionOuterClass$AddToToastAction();
+    action.toastItem = item;
+    return command(AddToToastActionOuterClass$AddToToastAction.addToToastAction, action);
+  }
+
+  private static FormattedText text(String s) {
+    FormattedText text = new FormattedText();
+    text.text = s;
+    return text;
+  }
+
+  @Test
+  public void addToToastIsASnackbarWithAnAccountElseAToast() {
+    AccountSessionProvider session = new AccountSessionProvider(new IdentitySource(new Identity("id1")));
+    AddToToastResolverFactory.create(context, new EventDispatcher(), () -> session)
+        .handle(toast("Added to Road trip", "Added"), Collections.emptyMap());
+    assertEquals("Added to Road trip", ShadowToast.getTextOfLatestToast());
+    assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+
+    AddToToastResolver signedOut = AddToToastResolverFactory.create(context, new EventDispatcher(), () -> null);
+    signedOut.handle(toast(null, "Saved"), Collections.emptyMap());
+    assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+    assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+
+    // The flag forces the toast even with an account; show-snackbar=false shows nothing.
+    AddToToastResolverFactory.create(context, new EventDispatcher(), () -> session)
+        .handle(toast("Forced", null), Collections.singletonMap("221293762", true));
+    assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    int shown = ShadowToast.shownToastCount();
+    signedOut.handle(toast("Hidden", "Hidden"), Collections.singletonMap("show-snackbar", false));
+    assertEquals(shown, ShadowToast.shownToastCount());
+  }
+
+  @Test
+  public void menuEndpointShowsTheMenuThatRunsItsCommand() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    List<Command> routed = new ArrayList<>();
+    MenuRenderer renderer = new MenuRenderer();
+    renderer.command = command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE);
+    renderer.bitField0 = 1;
+    MenuData data = new MenuData();
+    data.menuRenderer = renderer;
+    MenuEndpointOuterClass$MenuEndpoint endpoint = new MenuEndpointOuterClass$MenuEndpoint();
+    endpoint.menuData = data;
+    MenuEndpointResolverFactory.create(new MenuPresenter(activity, (c, args) -> routed.add(c)), null)
+        .handle(command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList(renderer.command), routed);
+  }
+
+  @Test
+  public void scrollBackAndMultiselectCommands() throws Exception {
+    df activity = Robolectric.buildActivity(df.class).setup().get();
+    RecyclerView list = new RecyclerView(activity);
+    list.setLayoutManager(new LinearLayoutManager(activity));
+    list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+        View row = new View(parent.getContext());
+        row.setMinimumHeight(400);
+        return new RecyclerView.ViewHolder(row) {};
+      }
+
+      @Override
+      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      }
+
+      @Override
+      public int getItemCount() {
+        return 30;
+      }
+    });
+    activity.setContentView(list);
+    List<String> ids = new ArrayList<>();
+    for (int i = 0; i < 30; i++) {
+      ids.add("s" + i);
+    }
+    MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand scroll = new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand();
+    scroll.sectionId = "s12";
+    SectionScroller scroller = new SectionScroller(list, ids);
+    assertEquals(true, new ScrollToSectionTask(scroller, scroll).call());
+    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 480, 800);
+    assertEquals(12, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+    scroll.sectionId = "missing";
+    assertEquals(false, new ScrollToSectionTask(scroller, scroll).call());
+
+    MultiselectController controller = new MultiselectController();
+    controller.selected.add("v1");
+    BottomSheetFragment sheet = new BottomSheetFragment();
+    sheet.show(activity.getSupportFragmentManager(), "MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
+    activity.getSupportFragmentManager().executePendingTransactions();
+    MusicMultiselectMenuCommandResolverFactory.create(new ActivityHolder(activity), controller).resolve(Command.DEFAULT_INSTANCE, null);
+    activity.getSupportFragmentManager().executePendingTransactions();
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
+    assertTrue(controller.selected.isEmpty());
+
+    Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+    MusicNavigateBackCommandResolverFactory.create(plain).resolve(command(
+        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE), null);
+    assertTrue(plain.isFinishing());
+  }
+
+  @Test
+  public void deepLinkAndLyricCommandsPostTheirEvents() {
+    EventDispatcher bus = new EventDispatcher();
+    List<Object> events = new ArrayList<>();
+    bus.register(events::add);
+    MusicPostDeepLinkCompletedEventCommandResolver deepLinks = MusicPostDeepLinkCompletedEventCommandResolverFactory.create(bus);
+    MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
+        new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
+    done.payload = "album/42";
+    deepLinks.resolve(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
+    done.useDefault = true;
+    deepLinks.resolve(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
+    assertEquals("album/42", ((DeepLinkCompletedEvent) events.get(0)).payload);
+    assertEquals("", ((DeepLinkCompletedEvent) events.get(1)).payload);
+
+    LogLyricEventCommand lyric = new LogLyricEventCommand();
+    lyric.trackingParams = new TrackingParams(new byte[] {7, 8});
+    LogLyricEventCommandResolverFactory.create(new InteractionLogger(bus))
+        .handle(command(LogLyricEventCommandOuterClass.logLyricEventCommand, lyric), null);
+    ClientEvent event = (ClientEvent) events.get(2);
+    assertEquals(lyric.trackingParams, event.lyricEvent.trackingParams);
+    assertFalse(events.size() > 3);
+  }
+}
