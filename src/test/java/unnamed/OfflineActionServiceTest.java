@@ -98,6 +98,14 @@ public class OfflineActionServiceTest {
     assertEquals("owner-key", started("v2").getString("identity"));
     assertFalse(items.getItem("v2").flagged);
     assertEquals(ActionResult.SUCCESS, run(action(2, "done", request(2, 0, null, 0, false))));
+    // With presence bit 128 the request's offline type decides the mode (4 is sideload).
+    item("v3", ItemState.ACTIVE);
+    DownloadRequestMessageBuilder typed = (DownloadRequestMessageBuilder) request(2, 2, null, 0, false).toBuilder();
+    typed.ensureMutable();
+    ((DownloadRequest) typed.instance()).offlineType = 4;
+    ((DownloadRequest) typed.instance()).presenceBits |= 128;
+    assertEquals(ActionResult.SUCCESS, run(action(2, "v3", (DownloadRequest) typed.build())));
+    assertEquals(OfflineModeType.OFFLINE_TYPE_SIDELOAD.value, started("v3").getInt("offline_mode_type"));
     assertFalse(controller.started.containsKey("acc1:done"));
   }
 
