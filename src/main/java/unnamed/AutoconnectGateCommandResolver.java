@@ -42,18 +42,18 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
    * does. The route must have a device, or this throws NullPointerException.
    */
   public final Optional findScreen(Route route) {
-    ScreenMatchBuilder matchBuilder = (ScreenMatchBuilder) ScreenMatch.DEFAULT.createBuilder();
+    ScreenMatchBuilder matchBuilder = (ScreenMatchBuilder) ScreenMatch.DEFAULT.newBuilderForType();
     String idString = route.getId();
-    matchBuilder.copyOnWrite();
-    ScreenMatch instance = (ScreenMatch) matchBuilder.instance;
+    matchBuilder.ensureMutable();
+    ScreenMatch instance = (ScreenMatch) matchBuilder.instance();
     // Bit 1 marks screenId as set and bit 8 marks deviceId as set; the registry search below
     // requires bit 8.
     instance.bitField0 |= 1;
     instance.screenId = idString;
 
     String deviceId = route.getDevice().id;
-    matchBuilder.copyOnWrite();
-    ScreenMatch instance1 = (ScreenMatch) matchBuilder.instance;
+    matchBuilder.ensureMutable();
+    ScreenMatch instance1 = (ScreenMatch) matchBuilder.instance();
     instance1.bitField0 |= 8;
     instance1.deviceId = deviceId;
     ScreenMatch match = (ScreenMatch) matchBuilder.build();
@@ -152,8 +152,8 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
   }
 
   @Override
-  public final void handleCommand(CommandContext commandContext, Map map) {
-    CommandContext initializedCommandContext = commandContext;
+  public final void handleCommand(Command commandContext, Map map) {
+    Command initializedCommandContext = commandContext;
     Preconditions2.check(initializedCommandContext.hasExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand));
 
     AutoconnectGateCommandOuterClass$AutoconnectGateCommand command = (AutoconnectGateCommandOuterClass$AutoconnectGateCommand) initializedCommandContext.getExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand);
@@ -246,7 +246,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
       playbackState.getState().stream.distinct()
               .map(ShouldSkipAutoconnectFilter.INSTANCE)
               .timeout(500L, TimeUnit.MILLISECONDS, Observable.just(false))
-              .subscribe(new GateResultHandler(this, command), error -> ErrorHandlers.handle((Throwable) error));
+              .subscribe(new GateResultHandler(this, command), error -> ErrorLogger.log((Throwable) error));
     }
   }
 

@@ -26,6 +26,10 @@ public interface LogBuilder extends LoggingApi<LogBuilder> {
         log("%s: %s", subject, value);
     }
 
+    default void logMessage(String message) {
+        log(message);
+    }
+
     /** Logs nothing: the API at a level that is off. */
     final class NoOp extends LoggingApi.NoOp<LogBuilder> implements LogBuilder {}
 }

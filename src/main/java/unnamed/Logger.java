@@ -20,6 +20,10 @@ public final class Logger extends AbstractLogger<LogBuilder> {
         return new Logger(className);
     }
 
+    public static Logger forEnclosingClass(String className) {
+        return new Logger(className);
+    }
+
     /** Logs a sampled message (sampleRate is the share of entries the backend keeps). */
     public static void log(LogLevel level, LogCategory category, String message, double sampleRate) {
         ErrorLogger.log(level, category, message, null);

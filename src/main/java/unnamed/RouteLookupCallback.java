@@ -48,7 +48,7 @@ public final class RouteLookupCallback implements VoidCallback {
               .delay(500L, TimeUnit.MILLISECONDS)
               .observeOn(commandResolver.mainThreadScheduler)
               .subscribe(new ConnectToScreenWhenAvailableCallback(commandResolver, route, initializedSource),
-                      error -> ErrorHandlers.handle((Throwable) error));
+                      error -> ErrorLogger.log((Throwable) error));
     }
   }
 
