@@ -23,4 +23,14 @@ public class EventLogger {
     public void logEvent(Object tag, AdsDebounceEndpointType type) {
         bus.log(new AbstractMap.SimpleImmutableEntry<>(tag, type));
     }
+
+    /** Logs a player report event on the bus. */
+    public void log(ReportEvent event) {
+        bus.log(event);
+    }
+
+    /** Logs a debug line under its tag. */
+    public void log(String tag, String details) {
+        bus.log(new ReportEvent(tag, 0L, details));
+    }
 }

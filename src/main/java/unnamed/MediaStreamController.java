@@ -1,15 +1,18 @@
 package unnamed;
 
-import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass.FormatInitializationMetadata;
-import com.google.android.apps.youtube.proto.MediaHeaderOuterClass.MediaHeader;
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.SabrLiveProtos.SabrLiveMetadata;
-import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass.BufferedRange;
-import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass.FormatId;
+import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.common.collect.ImmutableList;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass.NextRequestPolicy;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass.PlaybackStartPolicy;
 
 import j$.util.DesugarArrays;
+import unnamed.MediaStreaming.PlaybackConfig;
+import unnamed.MediaStreaming.TimeSource;
+import unnamed.SabrStream.PlaybackState;
 import java.util.stream.Collectors;
 
 import java.util.List;
@@ -93,7 +96,7 @@ final class MediaStreamController implements StreamSession {
    * matching neither is treated as video. Lowercasing with Locale.US keeps the match independent
    * of the device locale.
    */
-  public static SabrStreamHost trackTypeOf(FormatInitializationMetadata metadata) {
+  public static SabrStreamHost trackTypeOf(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
     String formatDescription = metadata.f.toLowerCase(Locale.US);
     if (formatDescription.contains("text")) {
       return SabrStreamHost.TRACK_TYPE_TEXT;
@@ -120,15 +123,15 @@ final class MediaStreamController implements StreamSession {
       description.append(";seek.").append(playbackSession.playbackConfig.timestampMs);
     }
 
-    BufferedRange bufferedRange =
-        (BufferedRange) aryg.m(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges());
+    BufferedRangeOuterClass$BufferedRange bufferedRange =
+        (BufferedRangeOuterClass$BufferedRange) aryg.m(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges());
     if (bufferedRange != null) {
       description.append(";aMinSq=").append(bufferedRange.f);
       description.append(";aMaxSq=").append(bufferedRange.g);
     }
 
     bufferedRange =
-        (BufferedRange) aryg.m(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_VIDEO).getBufferedRanges());
+        (BufferedRangeOuterClass$BufferedRange) aryg.m(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_VIDEO).getBufferedRanges());
     if (bufferedRange != null) {
       description.append(";vMinSq=").append(bufferedRange.f);
       description.append(";vMaxSq=").append(bufferedRange.g);
@@ -199,13 +202,13 @@ final class MediaStreamController implements StreamSession {
       }
 
       // Header ids are looked up in the audio track first, then the video track.
-      MediaHeader mediaHeader = (MediaHeader) audioTrack.headersByNumber.get(headerId);
+      MediaHeaderOuterClass$MediaHeader mediaHeader = (MediaHeaderOuterClass$MediaHeader) audioTrack.headersByNumber.get(headerId);
       if (mediaHeader != null) {
         audioTrack.appendMedia(mediaHeader, data, dataOffset, dataLength, isEndOfMedia);
         return;
       }
 
-      mediaHeader = (MediaHeader) videoTrack.headersByNumber.get(headerId);
+      mediaHeader = (MediaHeaderOuterClass$MediaHeader) videoTrack.headersByNumber.get(headerId);
       if (mediaHeader != null) {
         videoTrack.appendMedia(mediaHeader, data, dataOffset, dataLength, isEndOfMedia);
         return;
@@ -217,7 +220,7 @@ final class MediaStreamController implements StreamSession {
   }
 
   @Override
-  public final void onFormatInitialization(FormatInitializationMetadata metadata) {
+  public final void onFormatInitialization(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
     if (!state.acceptsMedia) {
       return;
     }
@@ -243,7 +246,7 @@ final class MediaStreamController implements StreamSession {
       trackState.formatInitializationMetadata = metadata;
       if (trackState.formatMatcher != null
           && !trackState.formatMatcher.matches(
-              metadata.d == null ? FormatId.getDefaultInstance() : metadata.d,
+              metadata.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata.d,
               trackState.owner.errorReporter)) {
         trackState.discardFormat();
         return;
@@ -258,7 +261,7 @@ final class MediaStreamController implements StreamSession {
   }
 
   @Override
-  public final void onMediaHeader(MediaHeader mediaHeader) {
+  public final void onMediaHeader(MediaHeaderOuterClass$MediaHeader mediaHeader) {
     if (!state.acceptsMedia) {
       return;
     }
@@ -272,13 +275,13 @@ final class MediaStreamController implements StreamSession {
       TrackState trackState = null;
       for (int i = 0; i < trackStates.size(); i++) {
         TrackState candidate = trackStates.get(i);
-        FormatInitializationMetadata metadata = candidate.formatInitializationMetadata;
-        if (metadata == null || !metadata.c.equals(mediaHeader.d)) {
+        FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = candidate.formatInitializationMetadata;
+        if (metadata == null || !metadata.c.equals(mediaHeader.videoId)) {
           continue;
         }
-        FormatId formatId = metadata.d == null ? FormatId.getDefaultInstance() : metadata.d;
-        FormatId headerFormatId =
-            mediaHeader.n == null ? FormatId.getDefaultInstance() : mediaHeader.n;
+        FormatIdOuterClass$FormatId formatId = metadata.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata.d;
+        FormatIdOuterClass$FormatId headerFormatId =
+            mediaHeader.formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : mediaHeader.formatId;
         if (FormatIds.matches(formatId, headerFormatId, true)) {
           trackState = candidate;
           break;
@@ -300,7 +303,7 @@ final class MediaStreamController implements StreamSession {
         case 2:
           // Only the first header of a track, and only one without the k flag, is kept and
           // validated. A rejected header is not registered.
-          if (trackState.mediaHeader == null && !mediaHeader.k) {
+          if (trackState.mediaHeader == null && !mediaHeader.isMetadataOnly) {
             trackState.mediaHeader = mediaHeader;
             if (trackState.headerMatcher != null
                 && !trackState.headerMatcher.matches(mediaHeader, trackState.owner.errorReporter)) {
@@ -313,7 +316,7 @@ final class MediaStreamController implements StreamSession {
         case 3:
           // Reached from state 3 and by fall-through from state 2, so later headers register
           // without being checked again.
-          trackState.headersByNumber.put(mediaHeader.c, mediaHeader);
+          trackState.headersByNumber.put(mediaHeader.headerId, mediaHeader);
           break;
         default:
           break;
@@ -465,7 +468,7 @@ final class MediaStreamController implements StreamSession {
           trackState.formatMatcher = formatMatcher;
         } else if (!formatMatcher.matches(
             trackState.formatInitializationMetadata.d == null
-                ? FormatId.getDefaultInstance()
+                ? FormatIdOuterClass$FormatId.getDefaultInstance()
                 : trackState.formatInitializationMetadata.d,
             trackState.owner.errorReporter)) {
           abort(null);

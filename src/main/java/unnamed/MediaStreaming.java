@@ -66,9 +66,23 @@ public final class MediaStreaming {
     public volatile MediaSelection selection = MediaSelection.EMPTY;
     public java.util.function.Supplier<FullyBufferedListener> selectionProvider = () -> null;
     public long defaultPositionUs = Environment.TIME_UNSET;
+    /** The playback's client nonce, when it was last used, its logger and timing. */
+    public String cpn = "";
+    public long timestampMs;
+    public EventLogger eventLogger;
+    public final Timing timing = new Timing();
+
+    public long getEndTimeMs() {
+      return endTimeMs;
+    }
 
     public long getDefaultPositionUs() {
       return defaultPositionUs;
     }
+  }
+
+  /** How long a stream is: durationSeconds, 0 while unknown. */
+  public static final class Timing {
+    public long durationSeconds;
   }
 }

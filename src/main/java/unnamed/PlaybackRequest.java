@@ -10,6 +10,13 @@ public final class PlaybackRequest extends atut {
   public boolean live;
   public boolean audioOnly;
   public boolean navigation;
+  /** The video it plays, and where in it playback starts (ms). */
+  public String id = "";
+  public long startTimeMs;
+
+  public long getStartTimeMs() {
+    return startTimeMs;
+  }
 
   /** Started by navigating to it, not by the queue moving on. */
   public boolean isNavigation() {
@@ -30,6 +37,6 @@ public final class PlaybackRequest extends atut {
 
   static {
     register(DEFAULT_INSTANCE, PlaybackRequest::new, PlaybackRequestBuilder::new,
-        "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005", "bitField0", "params", "endpoint", "title", "live", "audioOnly", "navigation");
+        "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1008\u0006\u0008\u1002\u0007", "bitField0", "params", "endpoint", "title", "live", "audioOnly", "navigation", "id", "startTimeMs");
   }
 }
