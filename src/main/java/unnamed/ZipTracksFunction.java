@@ -30,7 +30,7 @@ public final class ZipTracksFunction implements Function {
         models.add(
             MusicContainerModel.ofTrack(
                 (MusicTrack) container.getTrackList().get(i),
-                (TrackUniqueId) container.getTrackUniqueIdList().get(i)));
+                (TrackDownloadMetadata) container.getTrackUniqueIdList().get(i)));
       }
     }
 

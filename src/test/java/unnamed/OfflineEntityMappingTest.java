@@ -250,4 +250,37 @@ public class OfflineEntityMappingTest {
     assertEquals(MediaIdCodec.artistEntityKey("PL9"), artist.key);
     assertEquals("acct", artist.ownerId);
   }
+
+  @Test
+  public void requestValuesAndTrackZippingReadTheirFields() throws Exception {
+    DownloadRequestProto request = new DownloadRequestProto();
+    request.primaryValue = 7;
+    request.secondaryValue = 9;
+    request.bitField0 = 64 | 128;
+    DownloadRequestProto copy = (DownloadRequestProto) ProtoMessage.parseFrom(
+        DownloadRequestProto.DEFAULT_INSTANCE, request.toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
+    assertEquals(7, PrimaryValueExtractor.INSTANCE.apply(copy));
+    assertEquals(9, SecondaryValueExtractor.INSTANCE.apply(copy));
+    OfflineItem item = new OfflineItem("i");
+    item.proto = new ItemProto();
+    item.proto.timestampSeconds = 33;
+    assertEquals(33L, TimestampExtractor.INSTANCE.applyAsLong(item));
+  }
+
+  @Test
+  public void zippedTracksSkipPodcastEpisodes() {
+    MusicTrack song = new MusicTrack();
+    song.id = "s";
+    MusicTrack episode = new MusicTrack();
+    episode.id = "e";
+    episode.musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE.value;
+    MusicContainerModelBuilder builder = MusicContainerModel.builder();
+    builder.setTrackList(com.google.common.collect.ImmutableList.of(episode, song));
+    builder.setContainerId("PL");
+    ((MusicContainerModelBuilderImpl) builder).trackUniqueIdList = com.google.common.collect.ImmutableList.of(
+        new TrackDownloadMetadata() {}, new TrackDownloadMetadata() {});
+    List models = (List) ZipTracksFunction.INSTANCE.apply(builder.build());
+    assertEquals(1, models.size());
+    assertEquals(song, ((MusicContainerModel) models.get(0)).getEntity().get());
+  }
 }
