@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.ArraySet;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -24,7 +25,7 @@ final class AppSearchSession implements Closeable {
         this.namespace = "ytoffline_appsearch";
         Checks.checkNotNull(documents);
         this.tempFile = File.createTempFile("appsearch", null);
-        this.documentIds = new WeakDelegateList(documents.size());
+        this.documentIds = new ArraySet(documents.size());
         for (AppSearchDocument document : (Set<AppSearchDocument>) documents) {
             this.documentIds.add(document.getId());
         }

@@ -7,7 +7,7 @@ public final class AutoStartRunnable implements Runnable {
   public final void run() {
     AutoStartController autoStartController = controller;
     AutoStartPolicy policy = (AutoStartPolicy) autoStartController.policyProvider.get();
-    ClientConfig clientConfig = autoStartController.configHolder.getConfig().nestedConfig;
+    ClientConfig clientConfig = autoStartController.configHolder.getConfig().clientConfig;
     // Missing configs fall back to default instances, so the checks below never meet null.
     if (clientConfig == null) {
       clientConfig = ClientConfig.DEFAULT_INSTANCE;

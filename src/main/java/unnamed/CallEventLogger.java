@@ -15,16 +15,16 @@ final class CallEventLogger {
     this.finished = false;
     // The duration runs from construction to flush.
     this.startTimeMillis = callEventLoggerFactory.clock.nowMillis();
-    CallEventBuilder createBuilder = (CallEventBuilder) CallEvent.DEFAULT_INSTANCE.createBuilder();
+    CallEventBuilder createBuilder = (CallEventBuilder) CallEvent.DEFAULT_INSTANCE.newBuilderForType();
     // MCC and MNC that can't be parsed are stored as -1.
     int parseMcc = CallEventLoggerFactory.parseMcc(networkOperator);
-    createBuilder.copyOnWrite();
-    CallEvent callEvent = (CallEvent) createBuilder.instance;
+    createBuilder.ensureMutable();
+    CallEvent callEvent = (CallEvent) createBuilder.instance();
     callEvent.bitField0 |= 128;
     callEvent.mcc = parseMcc;
     int parseMnc = CallEventLoggerFactory.parseMnc(networkOperator);
-    createBuilder.copyOnWrite();
-    CallEvent callEvent2 = (CallEvent) createBuilder.instance;
+    createBuilder.ensureMutable();
+    CallEvent callEvent2 = (CallEvent) createBuilder.instance();
     callEvent2.bitField0 |= 256;
     callEvent2.mnc = parseMnc;
     this.builder = createBuilder;
@@ -35,15 +35,15 @@ final class CallEventLogger {
     ClearcutEventBuilder newBuilder = ClearcutEvent.newBuilder();
     long nowMillis = this.factory.clock.nowMillis() - this.startTimeMillis;
     CallEventBuilder builderVar = this.builder;
-    builderVar.copyOnWrite();
-    CallEvent callEvent = (CallEvent) builderVar.instance;
+    builderVar.ensureMutable();
+    CallEvent callEvent = (CallEvent) builderVar.instance();
     CallEvent callEvent2 = CallEvent.DEFAULT_INSTANCE;
     callEvent.bitField0 |= 32;
     // Narrowed to int, so a duration over Integer.MAX_VALUE ms wraps.
     callEvent.durationMillis = (int) nowMillis;
     CallEvent callEvent3 = (CallEvent) builderVar.build();
-    newBuilder.copyOnWrite();
-    ClearcutEvent.setCallEvent((ClearcutEvent) newBuilder.instance, callEvent3);
+    newBuilder.ensureMutable();
+    ClearcutEvent.setCallEvent((ClearcutEvent) newBuilder.instance(), callEvent3);
     ClearcutEvent clearcutEvent = (ClearcutEvent) newBuilder.build();
     this.factory.logger.log(clearcutEvent);
     this.finished = true;
@@ -51,14 +51,14 @@ final class CallEventLogger {
 
   final void recordFailure() {
     CallEventBuilder builder = this.builder;
-    builder.copyOnWrite();
-    CallEvent callEvent = (CallEvent) builder.instance;
+    builder.ensureMutable();
+    CallEvent callEvent = (CallEvent) builder.instance();
     CallEvent callEvent2 = CallEvent.DEFAULT_INSTANCE;
     // Failure stores outcome 2 and result -1, while success stores outcome 1 and the carrier id.
     callEvent.outcome = 2;
     callEvent.bitField0 |= 8;
-    builder.copyOnWrite();
-    CallEvent callEvent3 = (CallEvent) builder.instance;
+    builder.ensureMutable();
+    CallEvent callEvent3 = (CallEvent) builder.instance();
     callEvent3.bitField0 |= 64;
     callEvent3.resultValue = -1;
     flush();
@@ -66,13 +66,13 @@ final class CallEventLogger {
 
   final void recordSuccess(long carrierId) {
     CallEventBuilder builder = this.builder;
-    builder.copyOnWrite();
-    CallEvent callEvent = (CallEvent) builder.instance;
+    builder.ensureMutable();
+    CallEvent callEvent = (CallEvent) builder.instance();
     CallEvent callEvent2 = CallEvent.DEFAULT_INSTANCE;
     callEvent.outcome = 1;
     callEvent.bitField0 |= 8;
-    builder.copyOnWrite();
-    CallEvent callEvent3 = (CallEvent) builder.instance;
+    builder.ensureMutable();
+    CallEvent callEvent3 = (CallEvent) builder.instance();
     callEvent3.bitField0 |= 64;
     // Narrowed to int, so the carrier id's high 32 bits are dropped.
     callEvent3.resultValue = (int) carrierId;

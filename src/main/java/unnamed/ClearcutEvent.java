@@ -15,6 +15,7 @@ public final class ClearcutEvent extends atut {
   public IdentityData identityData;
   public LogWrapper logWrapper;
   public ClearcutEventId eventId;
+  public CallEvent callEvent;
 
   /** The builder under the nested name some callers use; ClearcutEventBuilder is it. */
   public abstract static class Builder extends atum {
@@ -62,6 +63,11 @@ public final class ClearcutEvent extends atut {
     event.bitField |= 64;
   }
 
+  public static void setCallEvent(ClearcutEvent event, CallEvent callEvent) {
+    event.callEvent = callEvent;
+    event.bitField |= 256;
+  }
+
   /** The event's id; the default id when none was set. */
   public ClearcutEventId getEventId() {
     return eventId == null ? ClearcutEventId.DEFAULT_INSTANCE : eventId;
@@ -69,6 +75,6 @@ public final class ClearcutEvent extends atut {
 
   static {
     register(DEFAULT_INSTANCE, ClearcutEvent::new, ClearcutEventBuilder::new,
-        "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007", "bitField", "action", "sessionActionLog", "contentModeEvent", "playerEvent", "clientError", "identityData", "logWrapper", "eventId");
+        "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008", "bitField", "action", "sessionActionLog", "contentModeEvent", "playerEvent", "clientError", "identityData", "logWrapper", "eventId", "callEvent");
   }
 }

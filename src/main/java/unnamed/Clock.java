@@ -13,6 +13,10 @@ public interface Clock {
         return now();
     }
 
+    default long nowMillis() {
+        return now();
+    }
+
     /** Monotonic nanoseconds, for durations. */
     default long nanoTime() {
         return System.nanoTime();

@@ -11,4 +11,8 @@ public class SettingsProvider {
   public ConfigHolder get() {
     return settings;
   }
+
+  public ConfigHolder getConfig() {
+    return settings;
+  }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CallEventBuilder extends atum {
+  public CallEventBuilder() {
+    super(CallEvent.DEFAULT_INSTANCE);
+  }
+}
