@@ -16,6 +16,11 @@ public class ExperimentFlags {
     return enabled;
   }
 
+  /** Shake to send feedback: the one experiment of the feedback screens' holder. */
+  public boolean isShakeFeedbackAllowed() {
+    return isEnabled();
+  }
+
   public boolean isEnabled(long id) {
     return enabledIds.contains(id);
   }
