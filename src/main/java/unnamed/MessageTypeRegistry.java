@@ -17,7 +17,7 @@ public final class MessageTypeRegistry {
     builder.f(0x11, AlbumEntity.class);
     builder.f(0x101, EntityType257.class);
     builder.f(0xF8, ArtistEntity.class);
-    builder.f(0x18, PlaylistModel.class);
+    builder.f(0x18, TrackEntity.class);
     builder.f(0xea, PlaybackRecord.class);
     builder.f(0x1c, MetadataEntry.class);
     builder.f(0x82, PolicyEntry.class);

@@ -201,6 +201,7 @@ public class OfflineStoreTest {
     assertSame(ArtistEntity.class, MessageTypeRegistry.messageTypes.get(0xF8));
     assertSame(GenreEntity.class, MessageTypeRegistry.messageTypes.get(0x103));
     assertSame(PlaybackRecord.class, MessageTypeRegistry.messageTypes.get(0xea));
+    assertSame(TrackEntity.class, MessageTypeRegistry.messageTypes.get(0x18));
     assertSame(SyncSettings.class, MessageTypeRegistry.messageTypes.get(0x1c4));
   }
 
