@@ -1,0 +1,223 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CommandRoutingTest.command;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.provider.Settings;
+import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.ByteString;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicCheckboxFormItemMutatedCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Client settings (job 3), watch-history pause (4), forms (12) and account settings (14). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsCommandsTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Command> routed = new ArrayList<>();
+  private final List<Map> routedArgs = new ArrayList<>();
+  private final CommandRouter router = (c, args) -> {
+    routed.add(c);
+    routedArgs.add(args);
+  };
+
+  private static begq setting(int kind, int valueCase, Object value) {
+    begq setting = new begq();
+    setting.e = new UnknownSetting();
+    setting.e.c = kind;
+    setting.c = valueCase;
+    setting.d = value;
+    return setting;
+  }
+
+  private static Command withClick(Command command, byte... params) {
+    CommandBuilder builder = (CommandBuilder) command.toBuilder();
+    builder.ensureMutable();
+    ((Command) builder.instance()).clickTrackingParams = ByteString.copyFrom(params);
+    ((Command) builder.instance()).bitField0 |= 1;
+    return (Command) builder.build();
+  }
+
+  @Test
+  public void clientSettingsAreStoredThenFollowUpsRunOnce() {
+    SharedPreferences prefs = context.getSharedPreferences("client", 0);
+    SetClientSettingCommandHandler handler = new SetClientSettingCommandHandler(router, new joz(prefs));
+    SetClientSettingEndpointOuterClass$SetClientSettingEndpoint endpoint = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();
+    endpoint.b = ProtoMessage.mutableCopy(endpoint.b);
+    endpoint.b.addAll(Arrays.asList(setting(114, 3, true), setting(119, 4, 4294967297L), setting(5, 3, true)));
+    endpoint.c = ProtoMessage.mutableCopy(endpoint.c);
+    endpoint.c.add(Command.DEFAULT_INSTANCE);
+    handler.handleCommand(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
+    assertTrue(prefs.getBoolean(joz.SWITCH_KEY, false));
+    assertEquals(1, prefs.getInt(joz.NUMBER_KEY, 0));
+    assertEquals(1, routed.size());
+
+    // Only unknown kinds: nothing applied, so no follow-up commands.
+    endpoint.b = ProtoMessage.mutableCopy(endpoint.b);
+    endpoint.b.clear();
+    endpoint.b.add(setting(7, 3, true));
+    handler.handleCommand(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
+    assertEquals(1, routed.size());
+  }
+
+  @Test
+  public void watchHistoryPauseIsSentThenStoredOnSuccessOnly() {
+    List<aefb> sent = new ArrayList<>();
+    boolean[] fail = {false};
+    azkl response = new azkl();
+    response.c = ProtoMessage.mutableCopy(response.c);
+    response.c.add(Command.DEFAULT_INSTANCE);
+    ServiceRequester requester = (request, options) -> {
+      sent.add((aefb) request);
+      return fail[0] ? Futures.immediateFailedFuture(new RuntimeException("offline")) : Futures.immediateFuture(response);
+    };
+    AppPreferences prefs = new AppPreferences(context.getSharedPreferences("wh", 0));
+    WatchHistoryPausedSettingCommandHandler handler = new WatchHistoryPausedSettingCommandHandler(new aefe(requester), router,
+        new abkz(), prefs, Runnable::run, new aish(new IdentitySource(new Identity("acct1"))));
+    SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint endpoint =
+        new SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint();
+    endpoint.b = "watch_history_item";
+    Command cmd = withClick(command(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint, endpoint), (byte) 9);
+    handler.handleCommand(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
+    aefb request = sent.get(0);
+    assertEquals("acct1", request.account.getId());
+    assertEquals(ByteString.copyFrom(new byte[] {9}), request.clickTrackingParams);
+    assertEquals("watch_history_item", request.endpoint.settingItemId);
+    assertEquals(3, request.endpoint.valueCase);
+    assertEquals(true, request.endpoint.value);
+    assertTrue(prefs.getBoolean("pause_watch_history", false));
+    assertEquals(1, routed.size());
+
+    fail[0] = true;
+    handler.handleCommand(cmd, Collections.emptyMap());
+    assertEquals(false, sent.get(1).endpoint.value);
+    assertTrue(prefs.getBoolean("pause_watch_history", false));
+    assertEquals(1, routed.size());
+  }
+
+  private static void store(EntityStore store, String key, Object entity) {
+    store.apply(Collections.singletonMap(key, entity), Collections.emptyList()).blockingAwait();
+  }
+
+  @Test
+  public void checkboxChangesAreStoredAndTheFormIsSubmittedAsABrowse() {
+    EntityStore store = new EntityStore();
+    store(store, "k1", new CheckboxFormItem("k1", "t1", false));
+    store(store, "k2", new CheckboxFormItem("k2", "t2", false));
+    store(store, "sec", new FormSection(Arrays.asList("k2")));
+    store(store, "form", new FormEntity(Arrays.asList("k1"), Arrays.asList("sec")));
+    CheckboxFormItemMutatedCommand mutated = new CheckboxFormItemMutatedCommand();
+    mutated.itemKey = "k1";
+    mutated.selected = true;
+    MusicCheckboxFormItemMutatedCommandResolverFactory.create(store)
+        .handle(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
+    assertTrue(store.get("k1", CheckboxFormItem.class).getSelected());
+    mutated.itemKey = "gone";
+    MusicCheckboxFormItemMutatedCommandResolverFactory.create(store)
+        .handle(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
+    assertNull(store.get("gone", CheckboxFormItem.class));
+
+    List<Command> resolved = new ArrayList<>();
+    MusicBrowseFormBinderCommandResolver binder = MusicBrowseFormBinderCommandResolverFactory.create((c, args) -> resolved.add(c), store);
+    BrowseFormBinderCommand form = new BrowseFormBinderCommand();
+    form.browseEndpoint = new BrowseEndpointData();
+    form.browseEndpoint.browseId = "FEmusic_genres";
+    form.browseEndpoint.bitField0 = 1;
+    form.formKey = "form";
+    form.bitField0 = 3;
+    Command submit = withClick(command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5);
+    binder.handle(submit, null);
+    BrowseEndpointData browse = (BrowseEndpointData) resolved.get(0).getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    assertEquals("FEmusic_genres", browse.browseId);
+    assertEquals(Arrays.asList("t1"), browse.formData.selectionValues);
+    assertEquals(Arrays.asList("t1", "t2"), browse.formData.impressionValues);
+    assertEquals(submit.clickTrackingParams, resolved.get(0).clickTrackingParams);
+
+    // Without a form key the values come from the map.
+    form.bitField0 = 1;
+    Map<String, Object> values = new HashMap<>();
+    values.put("selection_values", Arrays.asList("x"));
+    values.put("impression_values", "not a list");
+    binder.handle(withClick(command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5), values);
+    browse = (BrowseEndpointData) resolved.get(1).getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    assertEquals(Arrays.asList("x"), browse.formData.selectionValues);
+    assertTrue(browse.formData.impressionValues.isEmpty());
+  }
+
+  @Test
+  public void chosenLanguagesAreJoinedIntoTheSetting() {
+    SetSettingEndpointOuterClass$SetSettingEndpoint languages = new SetSettingEndpointOuterClass$SetSettingEndpoint();
+    languages.settingItemId = "languages";
+    languages.bitField0 = 1;
+    languages.valueCase = 2;
+    languages.value = "en,fr";
+    MusicLanguageSelectionFormBinderCommand bind = new MusicLanguageSelectionFormBinderCommand();
+    bind.setSettingEndpoint = languages;
+    Map<String, Object> map = Collections.singletonMap("selection_values", Arrays.asList("de", ""));
+    MusicLanguageSelectionFormBinderCommandResolverFactory.create(router)
+        .resolve(withClick(command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map);
+    SetSettingEndpointOuterClass$SetSettingEndpoint sent = (SetSettingEndpointOuterClass$SetSettingEndpoint)
+        routed.get(0).getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+    assertEquals("en,fr,de", sent.value);
+    assertEquals("languages", sent.settingItemId);
+    assertEquals(ByteString.copyFrom(new byte[] {1}), routed.get(0).clickTrackingParams);
+    assertEquals(map, routedArgs.get(0));
+  }
+
+  @Test
+  public void accountSettingsOpenInTheServicesAppElseTheSystemScreen() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    AccountSessionProvider session = new AccountSessionProvider(new IdentitySource(new Identity("acct1")));
+    Command privacy = command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
+        ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE);
+    ManageWatchHistoryResolverFactory.create(activity, () -> session).handle(privacy, null);
+    assertNull(shadowOf(activity).getNextStartedActivity());
+
+    ManageAccountPrivacyResolverFactory.create(activity, () -> session).handle(privacy, null);
+    Intent fallback = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Settings.ACTION_SYNC_SETTINGS, fallback.getAction());
+    assertEquals(3, fallback.getIntExtra(AccountSettingsFallback.EXTRA_PAGE, 0));
+
+    ResolveInfo info = new ResolveInfo();
+    info.activityInfo = new ActivityInfo();
+    info.activityInfo.packageName = "app.revanced.android.gms";
+    info.activityInfo.name = "AccountSettingsActivity";
+    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+        AccountSettingsIntents.buildAccountSettingsIntent(new AccountIdentity("")), info);
+    ManageWatchHistoryResolverFactory.create(activity, () -> session).handle(command(
+        ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint,
+        ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.DEFAULT_INSTANCE), null);
+    org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(51937, started.requestCode);
+    assertEquals(212, started.intent.getIntExtra("extra.screenId", 0));
+    assertEquals("", started.intent.getStringExtra("extra.accountName"));
+    assertFalse(started.intent.getPackage().isEmpty());
+  }
+}
