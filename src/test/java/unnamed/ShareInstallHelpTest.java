@@ -1,0 +1,231 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.CommandRoutingTest.command;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import com.google.common.util.concurrent.Futures;
+import com.google.protobuf.ByteString;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
+import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Share (job 5), app install (6), search (9), library launch navigation (13), help and feedback (15). */
+@RunWith(RobolectricTestRunner.class)
+public class ShareInstallHelpTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Command> routed = new ArrayList<>();
+  private final CommandRouter router = (c, args) -> routed.add(c);
+
+  private static Command share(beln target, int style, Command then) {
+    ShareEndpointOuterClass$ShareEntityEndpoint endpoint = new ShareEndpointOuterClass$ShareEntityEndpoint();
+    endpoint.c = target == null ? ByteString.copyFrom(new byte[] {(byte) 0xff}) : target.toByteString();
+    endpoint.e = style;
+    if (then != null) {
+      endpoint.f = then;
+      endpoint.b |= 16;
+    }
+    return command(ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint, endpoint);
+  }
+
+  private static String sharedText(Activity activity) {
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+  }
+
+  @Test
+  public void shareOpensTheChooserWithTheEntityLinkOrThePanel() {
+    df activity = Robolectric.buildActivity(df.class).setup().get();
+    ShareEntityCommandHandler chooser = new ShareEntityCommandHandler(activity, new abaf(false), router,
+        () -> new abll(activity), apef::new);
+    beln video = new beln();
+    video.c = "vid1";
+    video.b = 1;
+    chooser.handleCommand(share(video, 0, null), null);
+    assertEquals("https://share.invalid/watch?v=vid1&feature=share", sharedText(activity));
+    beln channel = new beln();
+    channel.e = "UC9";
+    channel.b = 4;
+    chooser.handleCommand(share(channel, 0, null), null);
+    assertTrue(sharedText(activity).endsWith("/channel/UC9?feature=share"));
+    chooser.handleCommand(share(null, 0, null), null);
+    activity.getSupportFragmentManager().executePendingTransactions();
+    assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UnifiedSharePanelFragment"));
+
+    ShareEntityCommandHandler panel = new ShareEntityCommandHandler(activity, new abaf(true), router,
+        () -> new abll(activity), apef::new);
+    panel.handleCommand(share(video, 3, Command.DEFAULT_INSTANCE), null);
+    assertEquals(1, routed.size());
+    panel.handleCommand(share(video, 3, null), null);
+    assertEquals(1, routed.size());
+  }
+
+  private static void installStore(Context context, int versionCode) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = "com.android.vending";
+    info.versionCode = versionCode;
+    shadowOf(context.getPackageManager()).installPackage(info);
+  }
+
+  private static Command install(String appId, String referrer, Command onCancel) {
+    AppStoreEndpoint endpoint = new AppStoreEndpoint();
+    endpoint.appId = appId;
+    endpoint.referrer = referrer;
+    endpoint.overlay = true;
+    endpoint.command = onCancel;
+    return command(AppStoreEndpointOuterClass.appStoreEndpoint, endpoint);
+  }
+
+  @Test
+  public void appInstallOpensTheStoreListingAndCancelNavigatesBack() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    IntentLauncher launcher = new IntentLauncher();
+    AppInstallCommandHandler noSources = AppInstallCommandHandlerFactory.create(null, activity,
+        new IntentSources(Collections.emptyList()), new Navigator(router), launcher, new AppSettings(null));
+    noSources.handleCommand(install("com.example.game", "ad1", Command.DEFAULT_INSTANCE), Collections.emptyMap());
+    Intent market = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Uri.parse("market://details?id=com.example.game&referrer=ad1"), market.getData());
+
+    installStore(activity, 80300024);
+    noSources.handleCommand(install("com.example.game", null, Command.DEFAULT_INSTANCE), Collections.emptyMap());
+    org.robolectric.shadows.ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals("com.android.finsky.APP_DETAILS_DIALOG", dialog.intent.getAction());
+    assertEquals(907, dialog.requestCode);
+    assertTrue(launcher.onActivityResult(907, Activity.RESULT_CANCELED, null));
+    assertEquals(1, routed.size());
+    assertFalse(launcher.onActivityResult(908, Activity.RESULT_CANCELED, null));
+
+    installStore(activity, 80710000);
+    AppInstallCommandHandler alleyOop = AppInstallCommandHandlerFactory.create(new EventLogger(new DataSource()), activity,
+        new IntentSources(Arrays.asList(PlayStoreIntentType.ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_ALLEY_OOP)),
+        new Navigator(router), launcher, new AppSettings(new ExperimentSettings(false, true, 1)));
+    alleyOop.handleCommand(install("com.example.app", null, Command.DEFAULT_INSTANCE), Collections.emptyMap());
+    Intent view = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals("com.android.vending", view.getPackage());
+    assertEquals(context.getPackageName(), view.getStringExtra("callerId"));
+    assertTrue(view.getBooleanExtra("overlay", false));
+  }
+
+  @Test
+  public void searchCommandsOpenSearchAndFetchSuggestions() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    SearchEndpointCommandHandlerFactory.create(new gsz(activity))
+        .handleCommand(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE), null);
+    assertEquals(Intent.ACTION_SEARCH, shadowOf(activity).getNextStartedActivity().getAction());
+
+    List<SearchRequest> requests = new ArrayList<>();
+    boolean[] fail = {false};
+    SearchService service = new SearchService((request, options) -> {
+      requests.add((SearchRequest) request);
+      return fail[0] ? Futures.immediateFailedFuture(new RuntimeException("offline"))
+          : Futures.immediateFuture("suggestions for " + ((SearchRequest) request).query);
+    });
+    MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand search = new MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand();
+    search.query = "jazz";
+    search.params = "p";
+    search.clientParams = "cp";
+    MusicRadioBuilderSearchCommandResolver resolver = MusicRadioBuilderSearchCommandResolverFactory.create(service, Runnable::run);
+    resolver.resolve(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
+    assertEquals("jazz", requests.get(0).query);
+    assertEquals("cp", requests.get(0).clientParams);
+    assertEquals(5, requests.get(0).requestType);
+    assertEquals("suggestions for jazz", ((SearchResults) new RadioBuilderSearchTask(resolver, search).call()).response);
+    fail[0] = true;
+    assertNull(new RadioBuilderSearchTask(resolver, search).call());
+  }
+
+  @Test
+  public void libraryLaunchNavigationIsSentForTheCurrentAccount() {
+    df activity = Robolectric.buildActivity(df.class).setup().get();
+    List<Object> sent = new ArrayList<>();
+    ServiceRequester requester = (request, options) -> {
+      sent.add(request);
+      sent.add(options);
+      return Futures.immediateFuture(null);
+    };
+    AccountEntryPoints.register(context, new AccountRequest("acct1"),
+        (LibraryNavigationProvider) () -> new LibraryNavigation(requester, "library options"));
+    MusicLibraryPersistLaunchNavigationCommandResolver resolver = MusicLibraryPersistLaunchNavigationCommandResolverFactory.create(
+        context, new AccountIdResolver(), activity, new AccountIdProvider(new IdentitySource(new Identity("acct1"))));
+    MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand persist =
+        new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand();
+    Command inner = command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE);
+    persist.command = inner;
+    resolver.resolve(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
+    assertTrue(sent.isEmpty());
+    persist.flags = 1;
+    resolver.resolve(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
+    assertEquals(inner, ((LibraryNavigationRequest) sent.get(0)).command);
+    assertEquals("library options", sent.get(1));
+  }
+
+  private HelpClient helpClient(Identity identity) {
+    return new HelpClient(FeedbackConfigBuilder::new, () -> Arrays.asList(new HelpToken("app_version", "7.1", "product")),
+        new IdentitySource(identity), new AccountLookup(), Uri.parse("https://example.com/help"));
+  }
+
+  @Test
+  public void helpLaunchesThroughTheServicesAppElseTheWebPageElseAnError() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Bundle extras = new Bundle();
+    extras.putString("screen", "library");
+    PackageInfo services = new PackageInfo();
+    services.packageName = "app.revanced.android.gms";
+    services.versionCode = 11925000;
+    shadowOf(activity.getPackageManager()).installPackage(services);
+    new HelpLaunchCallback(helpClient(new Identity("acct1")), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "me", activity).accept(extras);
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals("app.revanced.android.gms", intent.getPackage());
+    GoogleHelp help = intent.getParcelableExtra("EXTRA_GOOGLE_HELP");
+    assertEquals("acct1", help.c.name);
+    assertEquals(Arrays.asList("Privacy policy", "Terms of service", "Open-source licences"), help.menuLabels);
+    assertEquals(LicenseMenuActivity.class.getName(), help.menuIntents.get(2).getComponent().getClassName());
+    assertEquals("7.1", help.P.getString("app_version"));
+    assertEquals("library", help.P.getString("screen"));
+    assertTrue(help.v.screenshotFile.exists());
+
+    shadowOf(activity.getPackageManager()).deletePackage("app.revanced.android.gms");
+    new HelpLaunchCallback(helpClient(null), null, "me", activity).accept(extras);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
+    ResolveInfo browser = new ResolveInfo();
+    browser.activityInfo = new ActivityInfo();
+    browser.activityInfo.packageName = "org.example.browser";
+    browser.activityInfo.name = "Browser";
+    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/help")), browser);
+    new HelpLaunchCallback(helpClient(null), null, "me", activity).accept(extras);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Uri.parse("https://example.com/help"), shadowOf(activity).getNextStartedActivity().getData());
+  }
+}
