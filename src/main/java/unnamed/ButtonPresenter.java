@@ -33,7 +33,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
     public final View view;
     public final UiConfig config;
     private final IconMapper iconMapper;
-    protected PresentContext bindingContext;
+    protected BindingContext bindingContext;
     private final PresenterClickListener clickListener;
     private Command clickCommand;
     private Command longClickCommand;
@@ -120,7 +120,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
         if (icon == null) {
             icon = Icon.defaultInstance;
         }
-        IconType iconType = IconType.forNumber(icon.iconType);
+        IconType iconType = IconType.forNumber(icon.type);
         if (iconType == null) {
             iconType = IconType.UNKNOWN;
         }
@@ -153,7 +153,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
     }
 
     @Override
-    public final void bindModel(PresentContext presentContext, Object model) {
+    public final void bindModel(BindingContext presentContext, Object model) {
         bind(presentContext, (ButtonRenderer) model);
     }
 
@@ -172,7 +172,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
         boolean handled = false;
         if (this.longClickCommand != null) {
             Map args = ContextualCommandRouter.createArgs(this.clickData != null ? this.clickData : this.renderer);
-            PresentContext presentContext = this.bindingContext;
+            BindingContext presentContext = this.bindingContext;
             if (presentContext != null) {
                 Iterator it = commandKeys.keySet().iterator();
                 while (it.hasNext()) {
@@ -222,7 +222,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
      * Each optional field is read only when its presence bit is set. A set bit with a null field
      * gives the default instance, and a clear bit leaves the field null.
      */
-    public final void bind(PresentContext presentContext, ButtonRenderer renderer) {
+    public final void bind(BindingContext presentContext, ButtonRenderer renderer) {
         int i = renderer.flags;
         Command clickCommand = null;
         if ((i & 0x800) != 0) {
@@ -337,7 +337,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
                 endpoint = Command.defaultInstance;
             }
         }
-        this.clickListener.bind(getInteractionLogger(), endpoint, presentContext.extras());
+        this.clickListener.bind(getInteractionLogger(), endpoint, presentContext.getExtras());
         // With a secondary view, clicks go to it and the main view is made not clickable, so only
         // one view handles the tap.
         View secondaryView = this.secondaryView;
@@ -356,7 +356,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
                 text = FormattedText.defaultInstance;
             }
         }
-        Spanned spanned = TextFormatting.toSpanned(text);
+        Spanned spanned = TextFormatter.toSpanned(text);
         getTextView().ifPresent(new TextSetter(spanned));
         // Priority order: full accessibility data, then a plain label, then the icon's
         // description. The icon's description is used only for empty text with a MusicIconMapper,
@@ -384,7 +384,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
                 if (icon == null) {
                     icon = Icon.defaultInstance;
                 }
-                IconType iconType = IconType.forNumber(icon.iconType);
+                IconType iconType = IconType.forNumber(icon.type);
                 if (iconType == null) {
                     iconType = IconType.UNKNOWN;
                 }
@@ -406,7 +406,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
     }
 
     @Override
-    public final void onUnbind(RecycleContext recycleContext) {
+    public final void onUnbind(UnbindContext recycleContext) {
         // Removing the layout listener stops a pending visibility registration from firing for a
         // renderer that is no longer bound.
         View view = this.view;
@@ -435,27 +435,27 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
      * fresh, empty context.
      */
     public final void bindText(String text, int style, int size) {
-        PresentContext presentContext = new PresentContext();
-        ButtonRendererBuilder builder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
-        FormattedText formattedText = TextFormatting.fromString(text);
-        builder.copyOnWrite();
-        ButtonRenderer textInstance = (ButtonRenderer) builder.instance;
+        BindingContext presentContext = new BindingContext();
+        ButtonRendererBuilder builder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.newBuilderForType();
+        FormattedText formattedText = FormattedTexts.fromString(text);
+        builder.ensureMutable();
+        ButtonRenderer textInstance = (ButtonRenderer) builder.instance();
         // Throws if fromString returned null.
         formattedText.getClass();
         textInstance.text = formattedText;
         textInstance.flags |= 0x40;
-        builder.copyOnWrite();
-        ButtonRenderer styleInstance = (ButtonRenderer) builder.instance;
+        builder.ensureMutable();
+        ButtonRenderer styleInstance = (ButtonRenderer) builder.instance();
         styleInstance.style = style - 1;
         styleInstance.styleCase = 1;
-        builder.copyOnWrite();
-        ButtonRenderer sizeInstance = (ButtonRenderer) builder.instance;
+        builder.ensureMutable();
+        ButtonRenderer sizeInstance = (ButtonRenderer) builder.instance();
         sizeInstance.size = size - 1;
         sizeInstance.flags = 1 | sizeInstance.flags;
         bind(presentContext, (ButtonRenderer) builder.build());
     }
 
-    public final void bindWithStyle(PresentContext presentContext, ButtonRenderer renderer, int style) {
+    public final void bindWithStyle(BindingContext presentContext, ButtonRenderer renderer, int style) {
         // Keeps a style of the renderer's own unless it is unset or one of the first two values.
         if (renderer.styleCase == 1) {
             int currentStyle = ButtonStyles.fromValue((Integer) renderer.style);
@@ -474,8 +474,8 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
         }
         // Works on a builder copy, so the passed renderer keeps its own style.
         ButtonRendererBuilder builder = (ButtonRendererBuilder) renderer.toBuilder();
-        builder.copyOnWrite();
-        ButtonRenderer instance = (ButtonRenderer) builder.instance;
+        builder.ensureMutable();
+        ButtonRenderer instance = (ButtonRenderer) builder.instance();
         instance.style = style - 1;
         instance.styleCase = 1;
         bind(presentContext, (ButtonRenderer) builder.build());
@@ -507,7 +507,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
         Context contextThemeWrapper = new ContextThemeWrapper(view.getContext(), themeRes);
         getTextView().ifPresent(new TextStyleApplier(this, contextThemeWrapper, textColorRes, size));
         if (this.useTint && backgroundColor != null) {
-            TintBackgrounds.set(this.view, new ColorDrawable(ColorResources.getColor(contextThemeWrapper, backgroundColor.intValue())));
+            Backgrounds.set(this.view, new ColorDrawable(ColorResources.getColor(contextThemeWrapper, backgroundColor.intValue())));
             return;
         }
         this.view.setStateListAnimator(null);

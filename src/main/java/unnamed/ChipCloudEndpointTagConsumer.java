@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  */
 public final class ChipCloudEndpointTagConsumer implements Consumer {
     public final ChipCloudChipPresenter chip;
-    public final PresentContext controller;
+    public final BindingContext controller;
 
     @Override
     public final void accept(Object obj) {
@@ -20,7 +20,7 @@ public final class ChipCloudEndpointTagConsumer implements Consumer {
         map.put("sectionListController", this.controller.get("sectionListController"));
     }
 
-    public ChipCloudEndpointTagConsumer(ChipCloudChipPresenter chip, PresentContext controller) {
+    public ChipCloudEndpointTagConsumer(ChipCloudChipPresenter chip, BindingContext controller) {
         this.chip = chip;
         this.controller = controller;
     }

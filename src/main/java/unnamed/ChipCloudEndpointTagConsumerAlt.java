@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  */
 public final class ChipCloudEndpointTagConsumerAlt implements Consumer {
     public final ChipCloudChipPresenter chip;
-    public final PresentContext controller;
+    public final BindingContext controller;
 
     @Override
     public final void accept(Object obj) {
@@ -20,7 +20,7 @@ public final class ChipCloudEndpointTagConsumerAlt implements Consumer {
         map.put("sectionListController", this.controller.get("sectionListController"));
     }
 
-    public ChipCloudEndpointTagConsumerAlt(ChipCloudChipPresenter chip, PresentContext controller) {
+    public ChipCloudEndpointTagConsumerAlt(ChipCloudChipPresenter chip, BindingContext controller) {
         this.chip = chip;
         this.controller = controller;
     }

@@ -6,6 +6,7 @@ import com.google.protobuf.Internal;
 public final class Command extends atup {
   public static final Command DEFAULT_INSTANCE = new Command();
   public static final Command DEFAULT = DEFAULT_INSTANCE;
+  public static final Command defaultInstance = DEFAULT_INSTANCE;
   public int bitField0;
   public ByteString clickTrackingParams = ByteString.EMPTY;
   public Internal.ProtobufList reportingUrlConfigs = emptyProtobufList();

@@ -18,7 +18,7 @@ public final class ConfirmDialogs {
   public static AlertDialog show(Context context, DialogRenderer dialog, CommandRouter router,
       LoggingContext loggingContext, DialogCallback callback, Object confirmLabel, Object cancelLabel) {
     String cancel = dialog.cancelButton != null && dialog.cancelButton.button != null
-        ? text(dialog.cancelButton.button.label) : context.getString(android.R.string.cancel);
+        ? text(dialog.cancelButton.button.text) : context.getString(android.R.string.cancel);
     AlertDialog alert = new AlertDialog.Builder(context)
         .setTitle(text(dialog.title))
         .setMessage(text(dialog.message))

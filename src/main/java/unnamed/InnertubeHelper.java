@@ -12,9 +12,9 @@ public final class InnertubeHelper {
     ButtonRendererBuilder button = new ButtonRendererBuilder();
     button.ensureMutable();
     ButtonRenderer renderer = (ButtonRenderer) button.instance();
-    renderer.label = (FormattedText) text.build();
-    renderer.command = command;
-    renderer.bitField0 |= 0x50;
+    renderer.text = (FormattedText) text.build();
+    renderer.endpoint = command;
+    renderer.flags |= 0x1040;
     return (ButtonRenderer) button.build();
   }
 }

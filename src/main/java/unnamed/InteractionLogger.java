@@ -69,4 +69,14 @@ public class InteractionLogger {
     public void log(ClientEvent event) {
         bus.log(event);
     }
+
+    /** Logs that an element was shown (an interaction without a gesture). */
+    public void logVisible(TrackingParams params, Object data) {
+        logInteraction(null, params, data);
+    }
+
+    /** Logs that a tracked element was attached to the screen. */
+    public void attachElement(TrackedElement element, Object data) {
+        logVisible(new TrackingParams(element.trackingParams.toByteArray()), data);
+    }
 }

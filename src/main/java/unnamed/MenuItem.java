@@ -5,7 +5,7 @@ public final class MenuItem extends atut {
   public static final MenuItem DEFAULT_INSTANCE = new MenuItem();
   public int bitField0;
   public ShuffleRenderer shuffleRenderer;
-  public ButtonRenderer buttonRenderer;
+  public MenuButtonRenderer buttonRenderer;
 
   static {
     register(DEFAULT_INSTANCE, MenuItem::new, MenuItemBuilder::new,

@@ -127,8 +127,8 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
                             if (cancelLabel == null) {
                                 throw new NullPointerException();
                             }
-                            cancelRenderer.label = cancelLabel;
-                            cancelRenderer.bitField0 = 64 | cancelRenderer.bitField0;
+                            cancelRenderer.text = cancelLabel;
+                            cancelRenderer.flags = 64 | cancelRenderer.flags;
 
                             cancelBtn.ensureMutable();
                             ButtonWrapper cancelWrapper = (ButtonWrapper) cancelBtn.instance();

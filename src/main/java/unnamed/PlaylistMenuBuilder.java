@@ -294,11 +294,11 @@ public final class PlaylistMenuBuilder {
             endpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) offlinePlaylistEndpointBuilder.build();
         }
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
-        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        MenuButtonRendererBuilder buttonRendererBuilder = (MenuButtonRendererBuilder) MenuButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
         CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         commandBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, endpoint);
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance = (MenuButtonRenderer) buttonRendererBuilder.instance();
         Command command1 = (Command) commandBuilder.build();
         command1.getClass();
         instance.command = command1;
@@ -307,13 +307,13 @@ public final class PlaylistMenuBuilder {
         // set both.
         Icon icon1 = Icon.DEFAULT_INSTANCE;
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance1 = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance1 = (MenuButtonRenderer) buttonRendererBuilder.instance();
         icon1.getClass();
         instance1.icon = icon1;
         instance1.bitField0 |= 8;
         menuItemBuilder.ensureMutable();
         MenuItem instance2 = (MenuItem) menuItemBuilder.instance();
-        ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
+        MenuButtonRenderer buttonRenderer1 = (MenuButtonRenderer) buttonRendererBuilder.build();
         buttonRenderer1.getClass();
         instance2.buttonRenderer = buttonRenderer1;
         instance2.bitField0 |= 2;
@@ -322,10 +322,10 @@ public final class PlaylistMenuBuilder {
 
     private final MenuItem buildQueueMusicItem(String playlistId) {
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
-        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        MenuButtonRendererBuilder buttonRendererBuilder = (MenuButtonRendererBuilder) MenuButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
         FormattedText text1 = TextFactory.fromString(context.getString(2132018669));
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance = (MenuButtonRenderer) buttonRendererBuilder.instance();
         text1.getClass();
         instance.text = text1;
         instance.bitField0 |= 1;
@@ -336,20 +336,20 @@ public final class PlaylistMenuBuilder {
         instance1.type = iconType1.number;
         instance1.bitField0 |= 1;
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance2 = (MenuButtonRenderer) buttonRendererBuilder.instance();
         Icon icon1 = (Icon) iconBuilder1.build();
         icon1.getClass();
         instance2.icon = icon1;
         instance2.bitField0 |= 8;
         Command command1 = buildQueueAddCommand(playlistId, 3);
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance3 = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance3 = (MenuButtonRenderer) buttonRendererBuilder.instance();
         command1.getClass();
         instance3.command = command1;
         instance3.bitField0 |= 16;
         menuItemBuilder.ensureMutable();
         MenuItem instance4 = (MenuItem) menuItemBuilder.instance();
-        ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
+        MenuButtonRenderer buttonRenderer1 = (MenuButtonRenderer) buttonRendererBuilder.build();
         buttonRenderer1.getClass();
         instance4.buttonRenderer = buttonRenderer1;
         instance4.bitField0 |= 2;
@@ -358,10 +358,10 @@ public final class PlaylistMenuBuilder {
 
     private final MenuItem buildPlayNextItem(String playlistId) {
         MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItem.DEFAULT_INSTANCE.newBuilderForType();
-        ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+        MenuButtonRendererBuilder buttonRendererBuilder = (MenuButtonRendererBuilder) MenuButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
         FormattedText text1 = TextFactory.fromString(context.getString(2132018674));
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance = (MenuButtonRenderer) buttonRendererBuilder.instance();
         text1.getClass();
         instance.text = text1;
         instance.bitField0 |= 1;
@@ -372,20 +372,20 @@ public final class PlaylistMenuBuilder {
         instance1.type = iconType1.number;
         instance1.bitField0 |= 1;
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance2 = (MenuButtonRenderer) buttonRendererBuilder.instance();
         Icon icon1 = (Icon) iconBuilder1.build();
         icon1.getClass();
         instance2.icon = icon1;
         instance2.bitField0 |= 8;
         Command command1 = buildQueueAddCommand(playlistId, 2);
         buttonRendererBuilder.ensureMutable();
-        ButtonRenderer instance3 = (ButtonRenderer) buttonRendererBuilder.instance();
+        MenuButtonRenderer instance3 = (MenuButtonRenderer) buttonRendererBuilder.instance();
         command1.getClass();
         instance3.command = command1;
         instance3.bitField0 |= 16;
         menuItemBuilder.ensureMutable();
         MenuItem instance4 = (MenuItem) menuItemBuilder.instance();
-        ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
+        MenuButtonRenderer buttonRenderer1 = (MenuButtonRenderer) buttonRendererBuilder.build();
         buttonRenderer1.getClass();
         instance4.buttonRenderer = buttonRenderer1;
         instance4.bitField0 |= 2;
@@ -443,10 +443,10 @@ public final class PlaylistMenuBuilder {
         // is not empty. Once it is built, shareTitle must also be non-null, or the check below
         // throws.
         if (!isSpecialPlaylistId(playlistId) && !isSharedPlaylistId(playlistId) && playlistShareUri != null && !TextUtils.isEmpty(playlistShareUri.toString())) {
-            ButtonRendererBuilder buttonRendererBuilder = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+            MenuButtonRendererBuilder buttonRendererBuilder = (MenuButtonRendererBuilder) MenuButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
             FormattedText text1 = TextFactory.fromString(context.getString(2132018115));
             buttonRendererBuilder.ensureMutable();
-            ButtonRenderer instance = (ButtonRenderer) buttonRendererBuilder.instance();
+            MenuButtonRenderer instance = (MenuButtonRenderer) buttonRendererBuilder.instance();
             text1.getClass();
             instance.text = text1;
             instance.bitField0 |= 1;
@@ -457,7 +457,7 @@ public final class PlaylistMenuBuilder {
             instance1.type = iconType1.number;
             instance1.bitField0 |= 1;
             buttonRendererBuilder.ensureMutable();
-            ButtonRenderer instance2 = (ButtonRenderer) buttonRendererBuilder.instance();
+            MenuButtonRenderer instance2 = (MenuButtonRenderer) buttonRendererBuilder.instance();
             Icon icon1 = (Icon) iconBuilder1.build();
             icon1.getClass();
             instance2.icon = icon1;
@@ -479,14 +479,14 @@ public final class PlaylistMenuBuilder {
             CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
             commandBuilder.setExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, endpoint);
             buttonRendererBuilder.ensureMutable();
-            ButtonRenderer instance5 = (ButtonRenderer) buttonRendererBuilder.instance();
+            MenuButtonRenderer instance5 = (MenuButtonRenderer) buttonRendererBuilder.instance();
             Command command1 = (Command) commandBuilder.build();
             command1.getClass();
             instance5.command = command1;
             instance5.bitField0 |= 16;
             menuItemBuilder.ensureMutable();
             MenuItem instance6 = (MenuItem) menuItemBuilder.instance();
-            ButtonRenderer buttonRenderer1 = (ButtonRenderer) buttonRendererBuilder.build();
+            MenuButtonRenderer buttonRenderer1 = (MenuButtonRenderer) buttonRendererBuilder.build();
             buttonRenderer1.getClass();
             instance6.buttonRenderer = buttonRenderer1;
             instance6.bitField0 |= 2;

@@ -21,7 +21,7 @@ public final class TasteBuilderViewHolder extends TrackablePresenter {
     private final TextView titleView;
     private final TextView subtitleView;
 
-    public TasteBuilderViewHolder(Context context, ImageManager imageLoader, ButtonPresenterFactory button) {
+    public TasteBuilderViewHolder(Context context, ImageLoader imageLoader, ButtonPresenterFactory button) {
         // Throws NullPointerException right away when context is null.
         context.getClass();
 
@@ -65,12 +65,12 @@ public final class TasteBuilderViewHolder extends TrackablePresenter {
         ViewUtils.setTextOrHide(
                 this.titleView,
                 TextFormatter.format((tasteBuilder.bitField & 2) != 0
-                        ? (tasteBuilder.title == null ? FormattedString.DEFAULT_INSTANCE : tasteBuilder.title)
+                        ? (tasteBuilder.title == null ? FormattedText.DEFAULT_INSTANCE : tasteBuilder.title)
                         : null));
         ViewUtils.setTextOrHide(
                 this.subtitleView,
                 TextFormatter.format((tasteBuilder.bitField & 4) != 0
-                        ? (tasteBuilder.subtitle == null ? FormattedString.DEFAULT_INSTANCE : tasteBuilder.subtitle)
+                        ? (tasteBuilder.subtitle == null ? FormattedText.DEFAULT_INSTANCE : tasteBuilder.subtitle)
                         : null));
         // The badge is bound only when the button holds this renderer case. Otherwise it is
         // hidden, so a badge from an earlier bind does not stay on screen.
@@ -93,14 +93,14 @@ public final class TasteBuilderViewHolder extends TrackablePresenter {
                         ? (ThumbnailRenderer) thumbnail.renderer
                         : ThumbnailRenderer.DEFAULT_INSTANCE;
         // An image load is issued only when the thumbnail renderer's presence bit 1 is set.
-        if ((thumbnailWrapper.bitField & 1) != 0) {
+        if ((thumbnailWrapper.bitField0 & 1) != 0) {
             ThumbnailSupportedRenderers boundThumbnail = tasteBuilder.thumbnail == null
                     ? ThumbnailSupportedRenderers.DEFAULT_INSTANCE
                     : tasteBuilder.thumbnail;
-            ThumbnailDetails image = (boundThumbnail.rendererCase == 121292682
+            Thumbnail image = (boundThumbnail.rendererCase == 121292682
                     ? (ThumbnailRenderer) boundThumbnail.renderer
                     : ThumbnailRenderer.DEFAULT_INSTANCE).thumbnail;
-            thumbnailPresenter.load(image == null ? ThumbnailDetails.DEFAULT_INSTANCE : image);
+            thumbnailPresenter.load(image == null ? Thumbnail.DEFAULT_INSTANCE : image);
         }
 
         // Presented last, once every child view has its state for this bind.

@@ -15,4 +15,19 @@ public final class TextFormatter {
     public static CharSequence toCharSequence(FormattedText text) {
         return text == null ? "" : text.text;
     }
+
+    /** The text to show: its runs joined, else its plain text; null for none. */
+    public static CharSequence format(FormattedText text) {
+        if (text == null) {
+            return null;
+        }
+        if (text.runs.isEmpty()) {
+            return text.text;
+        }
+        StringBuilder joined = new StringBuilder();
+        for (TextRun run : text.runs) {
+            joined.append(run.text);
+        }
+        return joined.toString();
+    }
 }

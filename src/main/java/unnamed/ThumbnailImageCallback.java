@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ThumbnailImageCallback {
     public final ThumbnailPresenter presenter;
-    public final ThumbnailDetails image;
+    public final Thumbnail image;
 
-    public ThumbnailImageCallback(ThumbnailPresenter thumbnailPresenter, ThumbnailDetails image) {
+    public ThumbnailImageCallback(ThumbnailPresenter thumbnailPresenter, Thumbnail image) {
         this.presenter = thumbnailPresenter;
         this.image = image;
     }

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 public final class ThumbnailPresenter implements Presenter  {
     private Context context;
     private FeatureFlags clientConfig;
-    private ImageManager imageLoader;
+    private ImageLoader imageLoader;
     private ImageRequester imageRequester;
     private BindingContext bindingContext;
     public final RoundedImageView imageView;
@@ -57,30 +57,28 @@ public final class ThumbnailPresenter implements Presenter  {
         this.bindingContext = null;
     }
 
-    public final void bindThumbnail(BindingContext bindingContext, ThumbnailModel thumbnailModel) {
+    public final void bindThumbnail(BindingContext bindingContext, ThumbnailRenderer thumbnailModel) {
         Integer radius;
         this.bindingContext = bindingContext;
         if (bindingContext != null) {
             Optional cornerRadius = CornerRadius.fromContext(bindingContext);
             if (cornerRadius.isPresent()) {
                 radius = (Integer) cornerRadius.get();
-                this.imageView.a(radius.intValue());
+                this.imageView.setCornerRadiusDimen(radius.intValue());
             }
         }
         RoundedImageView roundedImageView = this.imageView;
         int shape = ThumbnailShapes.fromValue(thumbnailModel.shape);
-        roundedImageView.a = shape == 0 ? false : shape == 2;
-        this.imageView.c();
-        this.imageView.b(false);
+        roundedImageView.setOval(shape == 0 ? false : shape == 2);
         this.imageView.invalidate();
-        ThumbnailDetails thumbnail = null;
+        Thumbnail thumbnail = null;
         int scaleMode = ThumbnailScaleModes.fromValue(thumbnailModel.scaleMode);
         // Scale mode 3 with an image fits the whole image. Every other case crops to fill.
         if (scaleMode != 0 && scaleMode == 3) {
             ImageView imageView = this.imageView;
-            ThumbnailDetails details = thumbnailModel.thumbnail;
+            Thumbnail details = thumbnailModel.thumbnail;
             if (details == null) {
-                details = ThumbnailDetails.DEFAULT_INSTANCE;
+                details = Thumbnail.DEFAULT_INSTANCE;
             }
             if (ThumbnailDetailsUtils.hasImage(details)) {
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -90,10 +88,10 @@ public final class ThumbnailPresenter implements Presenter  {
         } else {
             this.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        if ((thumbnailModel.bitField & 1) != 0) {
+        if ((thumbnailModel.bitField0 & 1) != 0) {
             thumbnail = thumbnailModel.thumbnail;
             if (thumbnail == null) {
-                thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
+                thumbnail = Thumbnail.DEFAULT_INSTANCE;
             }
         }
         // Without an image the placeholder path runs. loadImage sets nothing when ThumbnailFlags
@@ -107,8 +105,8 @@ public final class ThumbnailPresenter implements Presenter  {
                 i = 2;
             }
             ImageLoadListener listener = ThumbnailFlags.isEnabled(this.bindingContext) ? new ImageLoadListener(this.context) : null;
-            ImageManager imageManager = this.imageLoader;
-            ThumbnailDetails requested = thumbnail;
+            ImageLoader imageManager = this.imageLoader;
+            Thumbnail requested = thumbnail;
             ImageOptionsBuilder builder = ImageOptions.builder();
             DefaultImageOptionsBuilder options = (DefaultImageOptionsBuilder) builder;
             options.loadMode = i;
@@ -140,7 +138,7 @@ public final class ThumbnailPresenter implements Presenter  {
                 roundedImageView3.setForeground(drawable);
             }
         }
-        if ((thumbnailModel.bitField & 128) != 0) {
+        if ((thumbnailModel.bitField0 & 128) != 0) {
             // Kept in pendingUrl so that onUnbind unregisters the same key.
             this.pendingUrl = thumbnailModel.imageKey;
             this.imageRequester.register(this.pendingUrl, this.imageView);
@@ -161,7 +159,7 @@ public final class ThumbnailPresenter implements Presenter  {
         }
     }
 
-    public final void loadImage(ThumbnailDetails thumbnail) {
+    public final void loadImage(Thumbnail thumbnail) {
         if (!ThumbnailFlags.isEnabled(this.bindingContext)) {
             this.imageView.setImageDrawable(ThumbnailDetailsUtils.getPlaceholder(this.context, thumbnail));
         }
@@ -191,7 +189,7 @@ public final class ThumbnailPresenter implements Presenter  {
 
     @Override
     public final void bindModel(BindingContext bindingContext, Object obj) {
-        bindThumbnail(bindingContext, (ThumbnailModel) obj);
+        bindThumbnail(bindingContext, (ThumbnailRenderer) obj);
     }
 
     @Override
@@ -202,12 +200,12 @@ public final class ThumbnailPresenter implements Presenter  {
     /**
      * Inflates its own view. The other constructor adopts a view supplied by the caller.
      */
-    public ThumbnailPresenter(Context context, ImageManager imageLoader, FeatureFlags clientConfig, ImageRequester imageRequester) {
+    public ThumbnailPresenter(Context context, ImageLoader imageLoader, FeatureFlags clientConfig, ImageRequester imageRequester) {
         this.imageView = (RoundedImageView) View.inflate(context, R.layout.thumbnail_presenter, null);
         setDependencies(context, imageLoader, clientConfig, imageRequester);
     }
 
-    public ThumbnailPresenter(Context context, ImageManager imageLoader, FeatureFlags clientConfig, ImageRequester imageRequester, RoundedImageView imageView) {
+    public ThumbnailPresenter(Context context, ImageLoader imageLoader, FeatureFlags clientConfig, ImageRequester imageRequester, RoundedImageView imageView) {
         this.imageView = imageView;
         setDependencies(context, imageLoader, clientConfig, imageRequester);
     }
@@ -229,7 +227,7 @@ public final class ThumbnailPresenter implements Presenter  {
         }
     }
 
-    private final void setDependencies(Context context, ImageManager imageLoader, FeatureFlags clientConfig, ImageRequester imageRequester) {
+    private final void setDependencies(Context context, ImageLoader imageLoader, FeatureFlags clientConfig, ImageRequester imageRequester) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.clientConfig = clientConfig;

@@ -7,4 +7,8 @@ public final class GeneralPatch {
     public static boolean disableDislikeRedirection() {
         return false;
     }
+
+    /** Hook on the taste-builder card's view; unpatched it leaves the card as it is. */
+    public static void hideTasteBuilder(android.view.View view) {
+    }
 }

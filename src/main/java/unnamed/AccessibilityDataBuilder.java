@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccessibilityDataBuilder extends atum {
+  public AccessibilityDataBuilder() {
+    super(AccessibilityData.DEFAULT_INSTANCE);
+  }
+}

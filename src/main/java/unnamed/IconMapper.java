@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The drawable resource of an icon type (0 for none). */
+public interface IconMapper {
+    int getIconResource(IconType iconType);
+}

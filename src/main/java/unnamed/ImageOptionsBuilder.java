@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds image options. */
+public interface ImageOptionsBuilder {
+    ImageOptions build();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MenuButtonRendererBuilder extends atum {
+  public MenuButtonRendererBuilder() {
+    super(MenuButtonRenderer.DEFAULT_INSTANCE);
+  }
+}

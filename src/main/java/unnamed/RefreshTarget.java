@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something shown that can be refreshed while it is active. */
+public interface RefreshTarget {
+    boolean isActive();
+
+    void refresh();
+}

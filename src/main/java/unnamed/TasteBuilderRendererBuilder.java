@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TasteBuilderRendererBuilder extends atum {
+  public TasteBuilderRendererBuilder() {
+    super(TasteBuilderRenderer.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextRunBuilder extends atum {
+  public TextRunBuilder() {
+    super(TextRun.DEFAULT_INSTANCE);
+  }
+}
