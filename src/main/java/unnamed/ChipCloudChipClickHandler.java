@@ -37,7 +37,7 @@ public final class ChipCloudChipClickHandler implements ChipAction {
             chipCloudChipLoadingIndicator.setMinimumHeight(chipCloudChipView.getHeight());
             chipCloudChipView.loadingIndicator.setVisibility(0);
             ChipCloudChipLoadingIndicator chipCloudChipLoadingIndicator2 = chipCloudChipView.loadingIndicator;
-            chipCloudChipLoadingIndicator2.executor.execute(TracedRunnables.wrap(new LoadingAnimationStarter(chipCloudChipLoadingIndicator2)));
+            chipCloudChipLoadingIndicator2.executor.execute(RunnableWrappers.wrap(new LoadingAnimationStarter(chipCloudChipLoadingIndicator2)));
             // Selection is deferred until the loading state emits false, and errors are ignored.
             presenter.loadingSubscription = presenter.chipCloud.dataSource.loadingState().subscribe(new ChipCloudAnimationCallback(presenter, chipCloudSelectionRunnable), IgnoreErrorCallback.INSTANCE);
             return;

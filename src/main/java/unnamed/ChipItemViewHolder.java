@@ -32,7 +32,7 @@ public final class ChipItemViewHolder implements Presenter, InteractionLoggerPro
             CommandRouter commandRouter) {
         // Every command routed through this holder is wrapped for logging, with this holder as the
         // logger source. A null router fails here with NullPointerException.
-        this.commandRouter = new LoggingCommandRouter(Objects.requireNonNull(commandRouter), this);
+        this.commandRouter = new ContextualCommandRouter(Objects.requireNonNull(commandRouter), this);
         this.iconResolver = iconResolver;
 
         rootView =
@@ -64,7 +64,7 @@ public final class ChipItemViewHolder implements Presenter, InteractionLoggerPro
                 : null;
         rootView.setOnClickListener(clickListener);
         ViewUtils.setTextOrHide(labelView, TextFormatter.format((chip.bitField & 1) != 0
-                ? (chip.text == null ? FormattedString.DEFAULT_INSTANCE : chip.text)
+                ? (chip.text == null ? FormattedText.DEFAULT_INSTANCE : chip.text)
                 : null));
         labelView.setTypeface(Fonts.ROBOTO_MEDIUM.getTypeface(labelView.getContext()));
         labelView.setCompoundDrawablePadding(
@@ -79,8 +79,8 @@ public final class ChipItemViewHolder implements Presenter, InteractionLoggerPro
             Context context = chipView.getContext();
             Icon icon = boundChip.icon;
             // An icon type unknown to forNumber maps to UNKNOWN rather than null.
-            IconType iconType = IconType.forNumber((icon == null ? Icon.DEFAULT_INSTANCE : icon).iconType);
-            Drawable drawable = DrawableLoader.getDrawable(
+            IconType iconType = IconType.forNumber((icon == null ? Icon.DEFAULT_INSTANCE : icon).type);
+            Drawable drawable = DrawableResources.get(
                     context,
                     iconResolver.getIconResId(iconType == null ? IconType.UNKNOWN : iconType));
             // The icon goes in the top slot (order is left, top, right, bottom), above the label
@@ -95,7 +95,7 @@ public final class ChipItemViewHolder implements Presenter, InteractionLoggerPro
             // colors.
             for (Drawable compoundDrawable : label.getCompoundDrawables()) {
                 if (compoundDrawable != null) {
-                    DrawableTints.setTint(compoundDrawable, label.getTextColors());
+                    DrawableTints.apply(compoundDrawable, label.getTextColors());
                 }
             }
             rootView.setVisibility(View.VISIBLE);
@@ -110,9 +110,9 @@ public final class ChipItemViewHolder implements Presenter, InteractionLoggerPro
         // The existing background is read before the touch listener and ripple are applied, then
         // handed to the ripple.
         Drawable root = rootView.getBackground();
-        rootView.setOnTouchListener(RippleEffects.touchListener());
+        rootView.setOnTouchListener(Ripples.touchListener());
         View rootView2 = this.rootView;
-        RippleEffects.apply(
+        Ripples.apply(
                 rootView2,
                 ThemeColors.resolve(
                         rootView2.getContext(),

@@ -26,4 +26,9 @@ public final class CommandRouters {
     public static void routeAllWith(CommandRouter router, List commands, Object tag) {
         routeAll(router, commands, Collections.singletonMap(MapParams.ENDPOINT_TAG, tag));
     }
+
+    /** Routes the endpoint's command. */
+    public static void dispatch(CommandRouter router, Endpoint endpoint) {
+        router.route(endpoint.command == null ? Command.DEFAULT_INSTANCE : endpoint.command);
+    }
 }

@@ -79,4 +79,10 @@ public class InteractionLogger {
     public void attachElement(TrackedElement element, Object data) {
         logVisible(new TrackingParams(element.trackingParams.toByteArray()), data);
     }
+
+    /** Logs the click that sends the endpoint, and hands the endpoint on. */
+    public Command decorateEndpoint(Command endpoint) {
+        logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, endpoint, null);
+        return endpoint;
+    }
 }

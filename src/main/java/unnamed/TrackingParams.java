@@ -16,6 +16,12 @@ public final class TrackingParams extends atut {
     params = ByteString.copyFrom(bytes);
   }
 
+  /** Params holding the given bytes. */
+  public TrackingParams(ByteString bytes) {
+    bitField0_ = 1;
+    params = bytes;
+  }
+
   static {
     register(DEFAULT_INSTANCE, TrackingParams::new, () -> new atum(DEFAULT_INSTANCE),
         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100a\0", "bitField0_", "params");

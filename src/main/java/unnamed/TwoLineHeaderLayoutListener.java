@@ -16,8 +16,8 @@ final class TwoLineHeaderLayoutListener implements ViewTreeObserver.OnGlobalLayo
     @Override
     public final void onGlobalLayout() {
         TwoLineHeaderViewHolder twoLineHeaderViewHolder = this.header;
-        FormattedString title = twoLineHeaderViewHolder.headerData.title == null
-                            ? FormattedString.DEFAULT_INSTANCE
+        FormattedText title = twoLineHeaderViewHolder.headerData.title == null
+                            ? FormattedText.DEFAULT_INSTANCE
                             : twoLineHeaderViewHolder.headerData.title;
         // A single run is shown as is. Any other count, including zero, goes through the split
         // below.
@@ -28,16 +28,16 @@ final class TwoLineHeaderLayoutListener implements ViewTreeObserver.OnGlobalLayo
             Iterator it = title.runs.iterator();
             while (it.hasNext()) {
                 TextRun run = (TextRun) it.next();
-                FormattedStringBuilder builder = (FormattedStringBuilder) FormattedString.DEFAULT_INSTANCE.createBuilder();
+                FormattedTextBuilder builder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
                 builder.addRun(run);
-                arrayList.add((FormattedString) builder.build());
+                arrayList.add((FormattedText) builder.build());
             }
             // Reached with fewer than two entries only when the title has no runs.
             if (arrayList.size() < 2) {
                 throw new IllegalArgumentException("Server did not return two runs for two-line header");
             }
-            FormattedString firstLine = (FormattedString) arrayList.get(0);
-            FormattedString secondLine = (FormattedString) arrayList.get(1);
+            FormattedText firstLine = (FormattedText) arrayList.get(0);
+            FormattedText secondLine = (FormattedText) arrayList.get(1);
             // Only the first two runs are measured, but the joined text is built from the whole
             // title.
             boolean firstFits = TwoLineHeaderViewHolder.fitsOnOneLine(firstLine, twoLineHeaderViewHolder.titleView);
@@ -45,11 +45,11 @@ final class TwoLineHeaderLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // When both lines fit, the runs are joined with newlines. Otherwise the display text
             // is used. Either way the view allows two lines.
             if (firstFits && secondFits) {
-                FormattedString joined = TwoLineHeaderViewHolder.joinRuns(title, '\n');
+                FormattedText joined = TwoLineHeaderViewHolder.joinRuns(title, '\n');
                 twoLineHeaderViewHolder.titleView.setMaxLines(2);
                 ViewUtils.setTextOrHide(twoLineHeaderViewHolder.titleView, TextFormatter.format(joined));
             } else {
-                FormattedString displayText = TwoLineHeaderViewHolder.getDisplayText(title);
+                FormattedText displayText = TwoLineHeaderViewHolder.getDisplayText(title);
                 twoLineHeaderViewHolder.titleView.setMaxLines(2);
                 ViewUtils.setTextOrHide(twoLineHeaderViewHolder.titleView, TextFormatter.format(displayText));
             }
@@ -81,7 +81,7 @@ final class TwoLineHeaderLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     TextFormatter.format(
                             TwoLineHeaderViewHolder.getDisplayText(
                                     twoLineHeaderViewHolder2.headerData.title == null
-                                            ? FormattedString.DEFAULT_INSTANCE
+                                            ? FormattedText.DEFAULT_INSTANCE
                                             : twoLineHeaderViewHolder2.headerData.title)));
         }
         TwoLineHeaderViewHolder twoLineHeaderViewHolder3 = this.header;

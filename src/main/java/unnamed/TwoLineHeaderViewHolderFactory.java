@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-public final class TwoLineHeaderViewHolderFactory implements PresenterFactory {
+public final class TwoLineHeaderViewHolderFactory implements ViewGroupPresenterFactory {
     private final HeaderDependencies component;
     private final View parentView;
 

@@ -140,8 +140,8 @@ public class DownloadsLibraryTest {
     MessageRenderer message = ((ShelfItem) songs.items.get(0)).icon;
     assertEquals("Songs you download appear here", message.text);
     assertEquals(IconType.OFFLINE_PIN.number, message.icon.type);
-    assertEquals("Find music", message.button.label.text);
-    assertTrue(message.button.command.hasExtension(SearchEndpointOuterClass.searchEndpoint));
+    assertEquals("Find music", message.button.text.text);
+    assertTrue(message.button.endpoint.hasExtension(SearchEndpointOuterClass.searchEndpoint));
     assertEquals(List.of(EmptyStateReporter.SONGS_EMPTY), events);
 
     ShelfRenderer podcasts = (ShelfRenderer) body(new ItemsLoader(section(

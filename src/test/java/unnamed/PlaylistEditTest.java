@@ -190,7 +190,7 @@ public class PlaylistEditTest {
     assertEquals("Playlist updated", dialog.title.text);
     assertEquals("Your change was saved.", dialog.message.text);
     assertEquals("OK", ((FormattedText) dialog.lines.get(0)).text);
-    assertEquals("Cancel", dialog.cancelButton.button.label.text);
+    assertEquals("Cancel", dialog.cancelButton.button.text.text);
     assertEquals(endpoint, dialog.onDismissCommand);
   }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a chip click does. */
+public interface ChipAction {
+    void execute();
+}

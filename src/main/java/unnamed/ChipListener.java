@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a chip is clicked. */
+public interface ChipListener {
+    void notifyClicked();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a click on an item does. */
+public interface ClickAction {
+    void perform();
+}

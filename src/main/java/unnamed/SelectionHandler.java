@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a selectable item is touched. */
+public interface SelectionHandler {
+    void onItemTouched(SelectableItem item);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Offline statuses. */
+public final class amdb {
+    private amdb() {}
+
+    /** Whether the status leaves the item without a playable download (failed or removed). */
+    public static boolean b(int status) {
+        return status == 3 || status == 4;
+    }
+}

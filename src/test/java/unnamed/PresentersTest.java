@@ -1,0 +1,323 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.android.volley.RequestQueue;
+import com.android.volley.NoConnectionError;
+import com.android.volley.toolbox.NoCache;
+import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
+import com.google.protobuf.ByteString;
+import com.makeramen.roundedimageview.RoundedDrawable;
+import com.makeramen.roundedimageview.RoundedImageView;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 11-15: buttons, chips, thumbnails, headers and dialogs, list-row glue. */
+@RunWith(RobolectricTestRunner.class)
+public class PresentersTest {
+  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final List<Object[]> routed = new ArrayList<>();
+  private final CommandRouter router = (command, args) -> routed.add(new Object[] {command, args});
+  private final List<Object> logged = new ArrayList<>();
+
+  private BindingContext context() {
+    DataSource bus = new DataSource();
+    bus.register(logged::add);
+    BindingContext context = new BindingContext();
+    context.interactionLogger = new InteractionLogger(bus);
+    return context;
+  }
+
+  private static Command command(String tracking) {
+    CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((Command) b.instance()).clickTrackingParams = ByteString.copyFromUtf8(tracking);
+    ((Command) b.instance()).bitField0 |= 1;
+    return (Command) b.build();
+  }
+
+  private static ButtonRenderer button(int style, Command endpoint, Command clickCommand) {
+    ButtonRendererBuilder b = (ButtonRendererBuilder) ButtonRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ButtonRenderer r = (ButtonRenderer) b.instance();
+    r.style = style - 1;
+    r.styleCase = 1;
+    r.text = FormattedTexts.fromString("Play");
+    r.flags |= 0x40;
+    r.endpoint = endpoint;
+    r.flags |= 0x1000;
+    if (clickCommand != null) {
+      r.clickCommand = clickCommand;
+      r.flags |= 0x800;
+    }
+    AccessibilityDataBuilder a = (AccessibilityDataBuilder) AccessibilityData.DEFAULT_INSTANCE.newBuilderForType();
+    a.ensureMutable();
+    ((AccessibilityData) a.instance()).label = "Play all";
+    ((AccessibilityData) a.instance()).bitField0 |= 1;
+    r.accessibilityData = (AccessibilityData) a.build();
+    r.flags |= 0x40000;
+    try {
+      return (ButtonRenderer) ButtonRenderer.DEFAULT_INSTANCE.getParserForType().parseFrom(b.build().toByteArray());
+    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+      throw new AssertionError(ex);
+    }
+  }
+
+  @Test
+  public void buttonBindsStyleTextAndCommandsAndUnbindRestores() {
+    ButtonPresenterFactory factory = new ButtonPresenterFactory(MusicIconMapper::new, () -> router,
+        () -> new UiConfig(true, true), Optional::empty);
+    TextView view = new TextView(activity);
+    int firstColor = view.getCurrentTextColor();
+    ButtonPresenter presenter = factory.create(view, null, null, null, false);
+    Command endpoint = command("endpoint");
+    presenter.bind(context(), button(3, endpoint, null));
+    assertEquals("Play", view.getText().toString());
+    assertEquals("Play all", view.getContentDescription());
+    assertEquals(activity.getColor(R.color.button_text_dark), view.getCurrentTextColor());
+    assertTrue(view.getBackground() instanceof RippleDrawable);
+    assertEquals(1, logged.size());
+
+    view.performClick();
+    assertEquals(endpoint, routed.get(0)[0]);
+    assertTrue(((Map) routed.get(0)[1]).containsKey(ContextualCommandRouter.LOGGER_KEY));
+
+    Command click = command("click");
+    ButtonRenderer clickable = button(3, endpoint, click);
+    presenter.bind(context(), clickable);
+    view.performClick();
+    assertEquals(2, routed.size());
+    assertEquals(click, routed.get(1)[0]);
+    assertSame(clickable, ((Map) routed.get(1)[1]).get(MapParams.ENDPOINT_TAG));
+
+    presenter.onUnbind(new UnbindContext());
+    assertEquals(firstColor, view.getCurrentTextColor());
+    // An unknown style (stored 998) leaves the look as it is.
+    presenter.bind(context(), button(999, endpoint, null));
+    assertEquals(firstColor, view.getCurrentTextColor());
+    presenter.bindText("Next", 4, 2);
+    assertEquals("Next", view.getText().toString());
+  }
+
+  @Test
+  public void chipBindsLabelAndRoutesItsEndpointAndChipCloudSelects() {
+    ChipItemViewHolder holder = ChipItemViewHolderFactory.create(activity, new MusicIconMapper(), new ClickListenerFactory(router), router);
+    ChipRendererBuilder b = (ChipRendererBuilder) ChipRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ChipRenderer chip = (ChipRenderer) b.instance();
+    chip.text = FormattedTexts.fromString("Relax");
+    chip.bitField |= 1;
+    EndpointBuilder e = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.newBuilderForType();
+    e.ensureMutable();
+    Command open = command("open");
+    ((Endpoint) e.instance()).command = open;
+    chip.navigationEndpoint = (Endpoint) e.build();
+    chip.bitField |= 4;
+    holder.bindModel(context(), b.build());
+    assertEquals("Relax", ((TextView) holder.getView().findViewById(R.id.generic_chip_item_label)).getText().toString());
+    holder.getView().performClick();
+    assertSame(open, routed.get(0)[0]);
+    holder.onUnbind(new UnbindContext());
+    assertFalse(holder.onClick(holder.getView()));
+
+    ChipCloudController cloud = new ChipCloudController();
+    ChipRenderer first = chip("A", 0);
+    ChipRenderer second = chip("B", 3);
+    cloud.setChips(Arrays.asList(first, second));
+    ChipCloudChipPresenter chipPresenter = new ChipCloudChipPresenter(cloud, new ChipCloudChipView(activity));
+    chipPresenter.bind(second);
+    chipPresenter.chipView.performClick();
+    // Mode 4 selects the chip and keeps only the selected ones.
+    assertEquals(1, cloud.chips.size());
+    assertEquals("B", ((ChipRenderer) cloud.chips.get(0)).text.text);
+
+    cloud.setChips(Arrays.asList(first, second));
+    cloud.showLoadingIndicator = true;
+    PublishSubject<Boolean> loading = PublishSubject.create();
+    cloud.dataSource = () -> loading;
+    chipPresenter.bind(first);
+    chipPresenter.chipView.performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(View.VISIBLE, chipPresenter.chipView.loadingIndicator.getVisibility());
+    assertFalse(((ChipRenderer) cloud.chips.get(0)).isSelected);
+    loading.onNext(false);
+    assertEquals(View.GONE, chipPresenter.chipView.loadingIndicator.getVisibility());
+    assertTrue(((ChipRenderer) cloud.chips.get(0)).isSelected);
+  }
+
+  private static ChipRenderer chip(String text, int mode) {
+    ChipRendererBuilder b = (ChipRendererBuilder) ChipRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((ChipRenderer) b.instance()).text = FormattedTexts.fromString(text);
+    ((ChipRenderer) b.instance()).selectionMode = mode;
+    ((ChipRenderer) b.instance()).bitField |= 0x81;
+    return (ChipRenderer) b.build();
+  }
+
+  @Test
+  public void thumbnailIsRoundedOvalOrPlaceholderAndAnimatesSelection() {
+    ThumbnailPresenter presenter = new ThumbnailPresenter(activity, new ImageLoader(new RequestQueue(new NoCache(), request -> { throw new NoConnectionError(); })),
+        FeatureFlags.enabledFlags(), new ImageRequester());
+    ThumbnailRendererBuilder b = (ThumbnailRendererBuilder) ThumbnailRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ThumbnailRenderer model = (ThumbnailRenderer) b.instance();
+    ThumbnailBuilder t = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.newBuilderForType();
+    t.ensureMutable();
+    ((Thumbnail) t.instance()).color = 0xFF112233;
+    ((Thumbnail) t.instance()).bitField0 |= 2;
+    model.thumbnail = (Thumbnail) t.build();
+    model.bitField0 |= 1;
+    model.shape = 1;
+    BindingContext context = new BindingContext();
+    new RoundedCornersModifier().apply(context, null, 0);
+    presenter.bindModel(context, b.build());
+    RoundedImageView view = presenter.imageView;
+    assertTrue(view.isOval());
+    assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.ytm_thumbnail_corner_radius), view.getCornerRadius(), 0.1f);
+    assertTrue(view.getDrawable() instanceof RoundedDrawable);
+
+    // A thumbnail with a URL and the selection entries animates with the controller's selection.
+    t.ensureMutable();
+    ((Thumbnail) t.instance()).url = "https://example.invalid/a.jpg";
+    b.ensureMutable();
+    ((ThumbnailRenderer) b.instance()).thumbnail = (Thumbnail) t.build();
+    ThumbnailSelectionController selection = new ThumbnailSelectionController();
+    context.put("thumbnailSelectionController", selection);
+    context.put("positionInAdapter", 2);
+    context.put("selectableThumbnailConfig", new SelectableThumbnailConfig());
+    presenter.bindModel(context, b.build());
+    view.performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(Integer.valueOf(2), selection.getSelectedPosition());
+    assertTrue(view.getBackground() != null);
+    presenter.onUnbind(new UnbindContext());
+    assertNull(view.getBackground());
+    assertEquals(0, view.getPaddingTop());
+  }
+
+  @Test
+  public void thumbnailRefreshRunsOnlyForSettledIdentityAndActiveTarget() {
+    int[] refreshed = {0};
+    boolean[] active = {true};
+    RefreshTarget target = new RefreshTarget() {
+      @Override public boolean isActive() { return active[0]; }
+      @Override public void refresh() { refreshed[0]++; }
+    };
+    Handler handler = new Handler(Looper.getMainLooper());
+    new ThumbnailRefreshListener(new IdentitySource(null), target, handler).onIdentityChanged(null);
+    ThumbnailRefreshListener listener = new ThumbnailRefreshListener(new IdentitySource(new Identity("a")), target, handler);
+    listener.onIdentityChanged(null);
+    ShadowLooper.idleMainLooper();
+    active[0] = false;
+    listener.onIdentityChanged(null);
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, refreshed[0]);
+  }
+
+  @Test
+  public void twoLineHeaderSplitsRunsThatFitAndTasteBuilderStaysHidden() {
+    HeaderDependencies deps = new HeaderDependencies(() -> activity, HeaderController::new, () -> new HeaderConfig(true));
+    TwoLineHeaderViewHolder header = (TwoLineHeaderViewHolder) new TwoLineHeaderViewHolderFactory(deps, null).create(null);
+    activity.setContentView(header.getView(), new ViewGroup.LayoutParams(2000, 400));
+    FormattedTextBuilder title = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
+    for (String run : new String[] {"Liked", "songs"}) {
+      TextRunBuilder r = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.newBuilderForType();
+      r.ensureMutable();
+      ((TextRun) r.instance()).text = run;
+      title.addRun((TextRun) r.build());
+    }
+    HeaderRenderer model = new HeaderRenderer();
+    model.title = (FormattedText) title.build();
+    header.bindModel(context(), model);
+    header.getView().measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+    header.getView().layout(0, 0, 2000, 400);
+    header.titleView.getViewTreeObserver().dispatchOnGlobalLayout();
+    assertEquals("Liked\nsongs", header.titleView.getText().toString());
+    assertEquals(2, header.titleView.getMaxLines());
+
+    TasteBuilderViewHolder taste = new TasteBuilderViewHolder(activity, new ImageLoader(new RequestQueue(new NoCache(), request -> { throw new NoConnectionError(); })),
+        new ButtonPresenterFactory(MusicIconMapper::new, () -> router, () -> new UiConfig(false, false), Optional::empty));
+    TasteBuilderRenderer card = new TasteBuilderRenderer();
+    card.visible = true;
+    taste.bindModel(context(), card);
+    assertEquals(View.GONE, ((ViewGroup) taste.getView()).getChildAt(0).getVisibility());
+  }
+
+  @Test
+  public void expandableDialogTogglesAndCancelSendsItsCommand() {
+    List<Object> buttons = new ArrayList<>();
+    List<Command> handled = new ArrayList<>();
+    DialogModel model = new DialogModel();
+    model.cancelCommand = command("cancel");
+    model.bitField |= 0x800;
+    TextView content = new TextView(activity);
+    ExpandableActionDialog dialog = new ExpandableActionDialog(activity, model, "primary", content,
+        new CommandHandler() {
+          @Override public void handle(Command command, Map args) { handled.add(command); }
+        }, buttons::add);
+    dialog.dialog.show();
+    dialog.toggleView.performClick();
+    assertTrue(dialog.expanded);
+    assertEquals(View.VISIBLE, content.getVisibility());
+    assertEquals(activity.getString(R.string.expand_description_expanded), dialog.toggleIcon.getContentDescription());
+    dialog.toggleView.performClick();
+    assertEquals(View.GONE, content.getVisibility());
+    dialog.dialog.cancel();
+    ShadowLooper.idleMainLooper();
+    assertSame(model.cancelCommand, handled.get(0));
+    dialog.primaryButton.performClick();
+    assertEquals("[primary]", buttons.toString());
+  }
+
+  @Test
+  public void listRowGlueReflectsAvailabilityPlaybackAndPress() {
+    View row = new View(activity);
+    boolean[] playing = {true};
+    bkqz badge = new bkqz(PublishSubject.create());
+    List<Object> badgeRequests = new ArrayList<>();
+    badge.subscribe(badgeRequests::add);
+    nyb presenter = new nyb(activity, row, () -> playing[0], badge, new bkqz(PublishSubject.create()));
+    new CurrentItemConsumer(presenter).a(new nec("v1"));
+    assertFalse(new ChangedItemPredicate(presenter).a(presenter.e));
+    presenter.h.c(0xFF0000FF);
+    PresenterHolder holder = new PresenterHolder(presenter);
+    new PlaybackStateConsumer(holder).a(new alde(2));
+    assertTrue(row.isActivated());
+    Map<String, amdc> statuses = new HashMap<>();
+    statuses.put("v1", new amdc(4));
+    Object status = new OfflineStateMapper(presenter).a(new lfd(statuses));
+    new OfflineStatusConsumer(holder).a(status);
+    assertFalse(row.isActivated());
+    new OfflineToggleConsumer(presenter).a(false);
+    assertFalse(row.isEnabled());
+    presenter.h.c(0xFF00FF00);
+    assertEquals(0xFF00FF00, presenter.h.d);
+    new OfflineToggleConsumer(presenter).a(true);
+    assertEquals(0xFF00FF00, ((ColorDrawable) row.getBackground()).getColor());
+    new BadgeAccessibilityDelegate(presenter).i(row, R.id.badge_action, null);
+    assertEquals("[v1]", badgeRequests.toString());
+  }
+}
