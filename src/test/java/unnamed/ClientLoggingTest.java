@@ -145,20 +145,6 @@ public class ClientLoggingTest {
     return (ClearcutConfig) ConfigExtractor.INSTANCE.map(holder);
   }
 
-  private static ClearcutIdentity account(String name) {
-    return new ClearcutIdentity() {
-      @Override
-      public String getUploadAccountName() {
-        return name;
-      }
-
-      @Override
-      public Optional getSecondaryId() {
-        return Optional.empty();
-      }
-    };
-  }
-
   @Test
   public void remoteConfigInstallsTheSourceFilter() {
     LogEventDispatcher.listeners.clear();
@@ -173,14 +159,16 @@ public class ClientLoggingTest {
       public void logClientError(ClientErrorOuterClass$ClientError clientError) {}
     };
     EventLogger eventLogger = new EventLogger(bus());
-    Map<String, IdentityExtractor> extractors = ImmutableMap.of("B", () -> Optional.of(account("acc")),
-        "D", () -> Optional.of(account("")));
+    Map<String, IdentityExtractor> extractors = ImmutableMap.of(
+        "B", new SignedInIdentityExtractor(new IdentityProvider(new AccountIdentity("acc"))),
+        "D", new SignedInIdentityExtractor(new IdentityProvider(new AccountIdentity(""))),
+        "G", new SignedInIdentityExtractor(new IdentityProvider(null)));
     SourceRegistry registry = SourceRegistryFactory.createRegistry(new Flags() {}, new ClockSource(), () -> eventLogger,
         null, null, extractors, () -> sink, Runnable::run, () -> new IdentityStore("acc||"));
     ConfigUpdateHandler handler = new ConfigUpdateHandler(registry);
-    // A drops, B, D and E re-log under an identity, C logs; F's number is unknown.
+    // A drops, B, D, E and G re-log under an identity, C logs; F's number is unknown.
     handler.accept(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("D", 3),
-        action("E", 3), action("F", 9)));
+        action("E", 3), action("F", 9), action("G", 3)));
     assertEquals(1, LogEventDispatcher.listeners.size());
     LogEventListener filter = LogEventDispatcher.listeners.get(0);
     assertEquals(ClearcutLogAction.CLEARCUT_LOG_ACTION_UNKNOWN, registry.actionMap.get("F"));
@@ -200,10 +188,12 @@ public class ClientLoggingTest {
     // Without an identity: the unknown one.
     filter.transform(new LogEvent("B", 2, payload, null));
     assertSame(IdentityConstants.UNKNOWN, ((ClientEventContext) ((Map.Entry) logged.get(1)).getValue()).getIdentity().get());
-    // An empty account name, or no extractor: reported, not logged.
+    // An empty account name, no extractor or nobody signed in: reported, not logged.
     assertNull(filter.transform(new LogEvent("D", 4, payload, new Identity("x"))));
     assertNull(filter.transform(new LogEvent("E", 5, payload, new Identity("x"))));
+    assertNull(filter.transform(new LogEvent("G", 7, payload, new Identity("x"))));
     assertEquals(2, logged.size());
+    assertEquals("No clearcutIdentityInfo present for logSource G", ((ErrorLogEntry) errors.get(2)).message);
     ErrorLogEntry error = (ErrorLogEntry) errors.get(1);
     assertEquals("Null extractor for log source E", error.message);
     assertEquals(13, error.category);
