@@ -16,6 +16,7 @@ public final class ClearcutEvent extends atut {
   public LogWrapper logWrapper;
   public ClearcutEventId eventId;
   public CallEvent callEvent;
+  public StableStateEvent stableStateEvent;
 
   /** The builder under the nested name some callers use; ClearcutEventBuilder is it. */
   public abstract static class Builder extends atum {
@@ -68,6 +69,11 @@ public final class ClearcutEvent extends atut {
     event.bitField |= 256;
   }
 
+  public static void setStableStateEvent(ClearcutEvent event, StableStateEvent stableStateEvent) {
+    event.stableStateEvent = stableStateEvent;
+    event.bitField |= 512;
+  }
+
   /** The event's id; the default id when none was set. */
   public ClearcutEventId getEventId() {
     return eventId == null ? ClearcutEventId.DEFAULT_INSTANCE : eventId;
@@ -75,6 +81,6 @@ public final class ClearcutEvent extends atut {
 
   static {
     register(DEFAULT_INSTANCE, ClearcutEvent::new, ClearcutEventBuilder::new,
-        "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008", "bitField", "action", "sessionActionLog", "contentModeEvent", "playerEvent", "clientError", "identityData", "logWrapper", "eventId", "callEvent");
+        "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009", "bitField", "action", "sessionActionLog", "contentModeEvent", "playerEvent", "clientError", "identityData", "logWrapper", "eventId", "callEvent", "stableStateEvent");
   }
 }

@@ -4,7 +4,7 @@ public final class DisconnectSuccessCallback implements SuccessCallback {
   public final LiveSharingManager manager;
 
   @Override
-  public final void accept(Object obj) {
+  public final void onSuccess(Object obj) {
     Void result = (Void) obj;
     MeetingState currentState = MeetingState.DISCONNECTING;
     MeetingState newState = MeetingState.NOT_CONNECTED;

@@ -60,6 +60,10 @@ public final class FutureUtils {
         return Futures.submit(task, executor);
     }
 
+    public static ListenableFuture submitAsync(com.google.common.util.concurrent.AsyncCallable task, Executor executor) {
+        return Futures.submitAsync(task, executor);
+    }
+
     /** The same as immediate, under the name the sync code calls. */
     public static ListenableFuture immediateFuture(Object value) {
         return immediate(value);

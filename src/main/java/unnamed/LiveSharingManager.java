@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -22,7 +23,7 @@ import com.google.common.util.concurrent.Futures;
  * CONNECTED, CO_WATCHING and INTERRUPTED. Any other state is queued as pending and finished in
  * order.
  */
-public final class LiveSharingManager implements LiveSharingController, StateProvider {
+public final class LiveSharingManager implements LiveSharingController {
     private MeetingStatusListener activeCall;
     private CoWatchingSession coWatchingSession;
     private boolean coWatchingDisabledOnce;
@@ -70,7 +71,7 @@ public final class LiveSharingManager implements LiveSharingController, StatePro
             if (!MeetingConfigHolder.instance.isPresent()) {
                 // Reads static fields so their classes are initialized before the registry.
                 Object defaults = MeetingRegistry.DEFAULTS;
-                ConstantMap packages = MeetPackages.BY_PROJECT;
+                ImmutableMap packages = MeetPackages.BY_PROJECT;
                 int defaultValue = IpcConstants.DEFAULT;
                 MeetingConfigHolder.instance = Optional.of(new MeetingRegistry(executorOptional, emptyOptional));
                 MeetingConfigHolder.cloudProjectNumber = Optional.of(523214873043L);
@@ -129,15 +130,15 @@ public final class LiveSharingManager implements LiveSharingController, StatePro
         this.stableStateSubject.setValue(meetingState);
         if (stateCode != stateCode2) {
             ClearcutEventBuilder newBuilder = ClearcutEvent.newBuilder();
-            StableStateEventBuilder createBuilder = (StableStateEventBuilder) StableStateEvent.DEFAULT_INSTANCE.createBuilder();
+            StableStateEventBuilder createBuilder = (StableStateEventBuilder) StableStateEvent.DEFAULT_INSTANCE.newBuilderForType();
             // The logged code is one lower, so CO_WATCHING sends 2 and any other state sends 1.
             int i = stateCode2 + (-1);
-            createBuilder.copyOnWrite();
-            StableStateEvent stableStateEvent = (StableStateEvent) createBuilder.instance;
+            createBuilder.ensureMutable();
+            StableStateEvent stableStateEvent = (StableStateEvent) createBuilder.instance();
             stableStateEvent.stateCode = i;
             stableStateEvent.bitField0 |= 1;
-            newBuilder.copyOnWrite();
-            ClearcutEvent.setStableStateEvent((ClearcutEvent) newBuilder.instance, (StableStateEvent) createBuilder.build());
+            newBuilder.ensureMutable();
+            ClearcutEvent.setStableStateEvent((ClearcutEvent) newBuilder.instance(), (StableStateEvent) createBuilder.build());
             ClearcutEvent clearcutEvent = (ClearcutEvent) newBuilder.build();
             ((ClearcutLogger) this.loggerProvider.get()).log(clearcutEvent);
         }

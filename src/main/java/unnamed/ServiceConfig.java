@@ -7,6 +7,8 @@ package unnamed;
 public final class ServiceConfig {
   private final boolean enabled;
   public final int timeoutMs;
+  /** Co-watching interruptions: true while playback can't be shared, false once it can again. */
+  public final StateSubject events = StateSubject.create();
 
   public ServiceConfig() {
     this(false, 10000);

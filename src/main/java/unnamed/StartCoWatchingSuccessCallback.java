@@ -9,7 +9,7 @@ public final class StartCoWatchingSuccessCallback implements SuccessCallback {
   public final CoWatchingSession session;
 
   @Override
-  public final void accept(Object obj) {
+  public final void onSuccess(Object obj) {
     MeetingConnection connection = (MeetingConnection) obj;
     MeetingState currentState = MeetingState.STARTING_CO_WATCHING;
     MeetingState newState = MeetingState.CO_WATCHING;

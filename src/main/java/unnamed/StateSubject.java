@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /** A stream of states that is also their source: onNext, setValue and publish all emit. */
-public final class StateSubject extends Observable<Object> {
+public final class StateSubject extends Observable<Object> implements ValueStream {
   private final Subject<Object> subject;
 
   private StateSubject(Subject<Object> subject) {
@@ -47,6 +47,15 @@ public final class StateSubject extends Observable<Object> {
   /** The current state; null for a subject made by create() or without a state yet. */
   public Object getValue() {
     return subject instanceof BehaviorSubject ? ((BehaviorSubject<Object>) subject).getValue() : null;
+  }
+
+  public ValueStream asStream() {
+    return this;
+  }
+
+  /** The first state equal to value (the current one counts), then done. */
+  public io.reactivex.rxjava3.core.Single<Object> whenEqualTo(Object value) {
+    return filter(value::equals).firstOrError();
   }
 
   @Override

@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Co-watching in a video call (job 5): the meeting state machine over the live-sharing SDK. */
+@RunWith(RobolectricTestRunner.class)
+public class CoWatchingTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final ServiceConfig config = new ServiceConfig();
+  private final List<Integer> logged = new ArrayList<>();
+  private LiveSharingManager manager;
+
+  @Before
+  public void setUp() {
+    MeetingConfigHolder.instance = Optional.empty();
+    DataSource bus = new DataSource();
+    bus.register(e -> logged.add(((ClearcutEvent) e).stableStateEvent.stateCode));
+    manager = LiveSharingManagerFactory.create(context, MoreExecutors.newDirectExecutorService(), config,
+        new StateStore() {}, () -> new ClearcutLogger(bus));
+  }
+
+  private void installMeetApp() {
+    PackageInfo info = new PackageInfo();
+    info.packageName = "com.google.android.apps.meetings";
+    shadowOf(context.getPackageManager()).installPackage(info);
+  }
+
+  private void broadcastInMeeting(boolean inMeeting) {
+    context.sendBroadcast(new Intent("ACTION_S11Y_EVENT_BUS").putExtra("inMeeting", inMeeting));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void meetingStatusArrivesByBroadcast() throws Exception {
+    manager.registerListener();
+    ListenableFuture query = manager.queryMeetingState();
+    assertFalse(query.isDone());
+    broadcastInMeeting(false);
+    assertEquals(MeetingStatus.NOT_IN_MEETING, query.get());
+    broadcastInMeeting(true);
+    assertEquals(MeetingStatus.IN_MEETING, manager.queryMeetingState().get());
+  }
+
+  @Test
+  public void coWatchingStartsInterruptsResumesAndDisconnects() throws Exception {
+    installMeetApp();
+    manager.registerListener();
+    CoWatchingSession session = new CoWatchingSession("v1");
+    assertNull(manager.startCoWatching(session).get());
+    assertEquals(MeetingState.CO_WATCHING, manager.getState());
+    assertTrue(session.active);
+
+    config.events.onNext(true);
+    assertEquals(MeetingState.INTERRUPTED, manager.getStableState());
+    config.events.onNext(false);
+    assertEquals(MeetingState.CO_WATCHING, manager.getStableState());
+
+    manager.disconnect().get();
+    assertEquals(MeetingState.NOT_CONNECTED, manager.getState());
+    assertFalse(session.active);
+    // Each move into or out of CO_WATCHING logs its code less one: 2 for CO_WATCHING, else 1.
+    assertEquals(List.of(2, 1, 2, 1), logged);
+  }
+
+  @Test
+  public void failedStartFallsBackAndUserEndedSessionSkipsOneStart() throws Exception {
+    manager.startCoWatching(new CoWatchingSession("v1"));
+    assertEquals(MeetingState.NOT_CONNECTED, manager.getState());
+    assertTrue(logged.isEmpty());
+
+    installMeetApp();
+    manager.onMeetingEnded(1);
+    manager.startCoWatching(new CoWatchingSession("v1")).get();
+    assertEquals(MeetingState.NOT_CONNECTED, manager.getState());
+    manager.startCoWatching(new CoWatchingSession("v1")).get();
+    assertEquals(MeetingState.CO_WATCHING, manager.getState());
+
+    manager.registerListener();
+    broadcastInMeeting(false);
+    assertEquals(MeetingState.NOT_CONNECTED, manager.getStableState());
+    manager.startCoWatching(new CoWatchingSession("v2")).get();
+    assertEquals(MeetingState.CO_WATCHING, manager.getState());
+  }
+
+  @Test
+  public void finishingAStateThatIsNotPendingThrows() {
+    installMeetApp();
+    manager.startCoWatching(new CoWatchingSession("v1"));
+    try {
+      manager.finishPendingState(MeetingState.DISCONNECTING, MeetingState.NOT_CONNECTED, true, null);
+      throw new AssertionError("expected IllegalStateException");
+    } catch (IllegalStateException expected) {
+      assertTrue(expected.getMessage().startsWith("No pending tasks"));
+    }
+  }
+}

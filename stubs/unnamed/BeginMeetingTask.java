@@ -1,0 +1,32 @@
+// Stand-in for the Meet live-sharing SDK's begin task: the Meet app must be installed to join its meeting.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class BeginMeetingTask implements AsyncCallable {
+    private final MeetingRegistry registry;
+    private final Context context;
+    private final String packageName;
+    private final LiveSharingController callback;
+
+    public BeginMeetingTask(MeetingRegistry registry, Context context, String packageName, LiveSharingController callback) {
+        this.registry = registry;
+        this.context = context;
+        this.packageName = packageName;
+        this.callback = callback;
+    }
+
+    @Override
+    public ListenableFuture call() {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return Futures.immediateFailedFuture(new IllegalStateException("Meet app not installed: " + packageName, e));
+        }
+        return Futures.immediateFuture(registry);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Meet live-sharing SDK's meeting connection: co-watching can pause, resume and end.
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+
+public final class MeetingConnection {
+    private final MeetingRegistry registry;
+    public final CoWatchingSession session;
+    public final LiveSharingController callback;
+    public boolean interrupted;
+
+    public MeetingConnection(MeetingRegistry registry, CoWatchingSession session, LiveSharingController callback) {
+        this.registry = registry;
+        this.session = session;
+        this.callback = callback;
+    }
+
+    public void interrupt() {
+        interrupted = true;
+    }
+
+    public void resume() {
+        interrupted = false;
+    }
+
+    public ListenableFuture end() {
+        synchronized (MeetingRegistry.LOCK) {
+            registry.activeConnection = Optional.empty();
+        }
+        return Futures.immediateFuture(null);
+    }
+}

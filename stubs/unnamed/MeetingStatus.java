@@ -1,0 +1,7 @@
+// Stand-in for the Meet live-sharing SDK's meeting status.
+package unnamed;
+
+public enum MeetingStatus {
+    IN_MEETING,
+    NOT_IN_MEETING
+}

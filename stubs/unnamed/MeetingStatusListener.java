@@ -1,0 +1,6 @@
+// Stand-in for the Meet live-sharing SDK's meeting-status listener.
+package unnamed;
+
+public interface MeetingStatusListener {
+    void onMeetingStatus(MeetingStatus status);
+}

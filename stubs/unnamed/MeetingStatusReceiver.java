@@ -1,0 +1,31 @@
+// Stand-in for the Meet live-sharing SDK's receiver of the Meet app's status broadcasts.
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class MeetingStatusReceiver extends BroadcastReceiver {
+    private final MeetingStatusListener listener;
+    private final String packageName;
+    private final int registryId;
+
+    public MeetingStatusReceiver(MeetingStatusListener listener, String packageName, int registryId) {
+        this.listener = listener;
+        this.packageName = packageName;
+        this.registryId = registryId;
+    }
+
+    /** A broadcast tells whether a meeting runs (extra "inMeeting"); when none does, its connection ends. */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!intent.hasExtra("inMeeting")) {
+            return;
+        }
+        boolean inMeeting = intent.getBooleanExtra("inMeeting", false);
+        listener.onMeetingStatus(inMeeting ? MeetingStatus.IN_MEETING : MeetingStatus.NOT_IN_MEETING);
+        if (!inMeeting) {
+            MeetingConfigHolder.instance.ifPresent(registry -> ((MeetingRegistry) registry).meetingEnded(2));
+        }
+    }
+}
