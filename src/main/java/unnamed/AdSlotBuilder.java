@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import unnamed.PlaybackStateAdapter.PlaybackState;
 import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
 
 import java.time.Duration;
@@ -573,7 +574,7 @@ public final AdSlot createLayoutSlot(
  * following renderer, the end is one second past the video end. A following break of resolved type
  * 3 ends at its start, and type 4 keeps the video end.
  */
-public static final Optional computeTimeRange(AdBreakDetails adBreakDetails, VideoModel videoModel, long videoEndMs) {
+public static final Optional<TimeRange> computeTimeRange(AdBreakDetails adBreakDetails, VideoModel videoModel, long videoEndMs) {
   long breakStartMs = adBreakDetails.getTiming().startMs;
   if (breakStartMs > videoEndMs) {
     ErrorLogger2.log(

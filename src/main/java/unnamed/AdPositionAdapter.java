@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The slot's place in the content. */
+public final class AdPositionAdapter extends SlotAdapter {
+  public AdPositionAdapter(AdPosition value) {
+    super(value);
+  }
+}

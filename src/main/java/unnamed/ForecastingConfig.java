@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The forecasting settings of an ad slot. */
+public final class ForecastingConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a forecasting slot forecasts. */
+public final class ForecastingInfo {}

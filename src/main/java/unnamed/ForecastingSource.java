@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a forecasting request comes from. */
+public final class ForecastingSource {}

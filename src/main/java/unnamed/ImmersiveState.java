@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state of an immersive ad layout. */
+public final class ImmersiveState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The payload of an ad layout. */
+public final class LayoutPayload {}
