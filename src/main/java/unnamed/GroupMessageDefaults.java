@@ -1,0 +1,5 @@
+package unnamed;
+
+final class GroupMessageDefaults {
+    public static final GroupMessage INSTANCE = new GroupMessage();
+}

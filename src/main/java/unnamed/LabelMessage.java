@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/** A style message nested in others; its fields are read by the Elements renderer, not here. */
+public class LabelMessage extends UpbBackedMessage implements LabelModel {
+    public static final UpbMiniTable miniTable = UpbMiniTable.b("$");
+    public static final int DEFAULT_TAG = 0;
+
+    public LabelMessage() {
+        super(miniTable);
+    }
+
+    public LabelMessage(UpbMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class LabelMessageDefaults {
+    public static final LabelMessage INSTANCE = new LabelMessage();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/** A style message nested in others; its fields are read by the Elements renderer, not here. */
+public class StyleBlock extends UpbBackedMessage implements StyleBlockModel {
+    public static final UpbMiniTable miniTable = UpbMiniTable.b("$");
+    public static final int DEFAULT_TAG = 0;
+
+    public StyleBlock() {
+        super(miniTable);
+    }
+
+    public StyleBlock(UpbMessage message) {
+        super(message);
+    }
+}

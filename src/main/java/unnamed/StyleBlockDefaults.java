@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StyleBlockDefaults {
+    public static final StyleBlock INSTANCE = new StyleBlock();
+}

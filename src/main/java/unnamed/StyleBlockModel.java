@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A nested style model of the Elements renderer. */
+public interface StyleBlockModel {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StyleDetailDefaults {
+    public static final StyleDetail INSTANCE = new StyleDetail();
+}

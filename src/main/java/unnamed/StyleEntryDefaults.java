@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StyleEntryDefaults {
+    public static final StyleEntry INSTANCE = new StyleEntry();
+}
