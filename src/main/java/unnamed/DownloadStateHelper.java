@@ -25,7 +25,7 @@ public final class DownloadStateHelper {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                OfflineDetails details = (OfflineDetails) atut.parseFrom(OfflineDetails.DEFAULT_INSTANCE, offlineData.getOfflineStateBytes(), ExtensionRegistryLite.getGeneratedRegistry());
+                OfflineDetails details = (OfflineDetails) atut.parseFrom(OfflineDetails.DEFAULT_INSTANCE, offlineData.getOfflineStateBytes(), LiteExtensionRegistry.getGeneratedRegistry());
                 if ((details.bitField0_ & 0x100) != 0) {
                     ByteString byteString = details.offlineState;
                     if (!byteString.isEmpty()) {

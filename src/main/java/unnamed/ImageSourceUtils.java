@@ -138,7 +138,7 @@ public final class ImageSourceUtils {
           ProtoParseUtil.parse(
               imageSourceExtensionSet.getExtensionData(extensionIdentifier),
               ((ProtoMessage) converter.getExtensionType().defaultInstance).getParserForType(),
-              ExtensionRegistryLite.getGeneratedRegistry());
+              LiteExtensionRegistry.getGeneratedRegistry());
           drawable = converter.createDrawable();
         } catch (InvalidProtocolBufferException e) {
           throw new CustomImageException(

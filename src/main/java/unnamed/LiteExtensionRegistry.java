@@ -9,7 +9,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * and the field number. This class adds no fields, and lookups write nothing. Concurrent calls
  * therefore share no state owned by this class.
  */
-final class LiteExtensionRegistry extends ExtensionRegistryLite {
+final class LiteExtensionRegistry extends com.google.protobuf.ExtensionRegistryBase {
+  private static final LiteExtensionRegistry GENERATED = new LiteExtensionRegistry();
 
   /**
    * The base class receives null rather than another registry. Lookups served by this class come
@@ -19,12 +20,35 @@ final class LiteExtensionRegistry extends ExtensionRegistryLite {
     super(null);
   }
 
+  /** The app's generated registry, which its parsers pass for ExtensionRegistryLite.getGeneratedRegistry(). */
+  static ExtensionRegistryLite getGeneratedRegistry() {
+    return GENERATED;
+  }
+
+  /**
+   * A container's key in the tables: its class name without the package that the app's classes
+   * now live in, and the short name of a container that the code knows by a readable one.
+   */
+  private static String keyOf(MessageLite container) {
+    String name = container.getClass().getName();
+    switch (name) {
+      case "unnamed.Command":
+        return "awft";
+      case "unnamed.ExtensionRegistry":
+      case "unnamed.RendererContainer":
+      case "unnamed.RendererProto":
+        return "bdyu";
+      default:
+        return name.startsWith("unnamed.") ? name.substring(8) : name;
+    }
+  }
+
   // Extensions looked up by the containing message's class name and the field number.
   private static final GeneratedMessageLite.GeneratedExtension lookupExtension(MessageLite container, int number) {
     // The key is the exact runtime class name. A subclass, or a class with a different name,
     // matches no case and gets null. A null container throws NullPointerException here, before any
     // table is consulted.
-    String containerClass = container.getClass().getName();
+    String containerClass = keyOf(container);
 
     // A container and a number together form the key. The same number appears under several
     // containers with different results. For example, 65153809 gives buttonRenderer under "bdyu"
@@ -1145,7 +1169,7 @@ final class LiteExtensionRegistry extends ExtensionRegistryLite {
       MessageLite container, int number) {
     // The name is taken again here, not passed into the helper. Both methods key on the same
     // string, so both tables must use the same exact spelling for a container.
-    String containerClass = container.getClass().getName();
+    String containerClass = keyOf(container);
 
     switch (containerClass) {
       // The "bdyu" entries are split across two tables. This one holds the numbers from 1006 up to

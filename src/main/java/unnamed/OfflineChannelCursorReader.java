@@ -18,7 +18,7 @@ final class OfflineChannelCursorReader {
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            builder.mergeFrom(cursor.getBlob(protoIndex), ExtensionRegistryLite.getEmptyRegistry());
+            builder.mergeFrom(cursor.getBlob(protoIndex), LiteExtensionRegistry.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             LiveSharingLog.e("Error loading proto for channelId=[" + channelId + "]", e);
             return null;

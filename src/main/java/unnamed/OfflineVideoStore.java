@@ -268,7 +268,7 @@ public final class OfflineVideoStore
                             FormatStream formatStreamProto = (FormatStream)
                                     ((FormatStreamBuilder) builder.mergeFrom(
                                                     cursor.getBlob(formatStreamCol),
-                                                    ExtensionRegistryLite.getEmptyRegistry()))
+                                                    LiteExtensionRegistry.getGeneratedRegistry()))
                                             .build();
                             cursor.getLong(durationMillisCol);
                             byte[] discoNonceBytes = cursor.getBlob(discoNonceCol);
@@ -291,7 +291,7 @@ public final class OfflineVideoStore
                                 try {
                                     discoKeyProto.mergeFrom(
                                             discoKeyBytes,
-                                            ExtensionRegistryLite.getEmptyRegistry());
+                                            LiteExtensionRegistry.getGeneratedRegistry());
                                 } catch (InvalidProtocolBufferException e) {
                                     // A key that fails to parse is only logged, and the stream is
                                     // still built.

@@ -46,7 +46,7 @@ public abstract class ProtoCache {
                 parsed = null;
             } else {
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    ExtensionRegistryLite registry = LiteExtensionRegistry.getGeneratedRegistry();
                     parsed = (CachedResponseProto) atut.parseFrom(CachedResponseProto.DEFAULT_INSTANCE, data, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // Treat an unparsable file as if the data was not present.

@@ -51,10 +51,10 @@ public final class VideoListDeserializer implements BlobDeserializer {
           byteBufferWrap.get(bArr2);
           try {
             if (panelVideoType == VideoListType.PLAYLIST_PANEL_VIDEO) {
-              ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
+              ExtensionRegistryLite generatedRegistry = LiteExtensionRegistry.getGeneratedRegistry();
               video = panelVideoParser.parseVideo((PanelVideoRenderer) atut.parseFrom(PanelVideoRenderer.DEFAULT_INSTANCE, bArr2, generatedRegistry));
             } else if (panelVideoType == VideoListType.PLAYLIST_PANEL_VIDEO_WRAPPER) {
-              ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
+              ExtensionRegistryLite generatedRegistry2 = LiteExtensionRegistry.getGeneratedRegistry();
               video = panelVideoParser.parseWrapper((PanelVideoWrapperRenderer) atut.parseFrom(PanelVideoWrapperRenderer.DEFAULT_INSTANCE, bArr2, generatedRegistry2), videoPreferenceRules);
             }
           } catch (IOException e) {
@@ -69,7 +69,7 @@ public final class VideoListDeserializer implements BlobDeserializer {
           byte[] bArr3 = new byte[i3];
           byteBufferWrap.get(bArr3);
           try {
-            ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
+            ExtensionRegistryLite generatedRegistry3 = LiteExtensionRegistry.getGeneratedRegistry();
             video = panelVideoParser.parseVideo((PanelVideoRenderer) atut.parseFrom(PanelVideoRenderer.DEFAULT_INSTANCE, bArr3, generatedRegistry3));
           } catch (IOException e2) {
             Logger.logWithException(LogLevel.WARNING, LogCategory.music, "Could not deserialize list of videos.", e2);

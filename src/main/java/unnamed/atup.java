@@ -15,6 +15,12 @@ public abstract class atup extends ExtendableProto {
     atut.register(defaultInstance, newInstance, newBuilder, info, objects);
   }
 
+  /** Registers an extendable message with no fields of its own. */
+  protected static void register(GeneratedMessageLite defaultInstance, Supplier<? extends MessageLite> newInstance) {
+    register(defaultInstance, newInstance,
+        () -> new ExtendableMessageBuilder((ExtendableMessage) defaultInstance), "\u0001\u0000");
+  }
+
   @Override
   protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     return atut.dispatch(this, method);

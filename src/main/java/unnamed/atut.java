@@ -49,6 +49,11 @@ public abstract class atut extends GeneratedMessageLite implements ProtoMessage 
     registerDefaultInstance((Class) defaultInstance.getClass(), defaultInstance);
   }
 
+  /** Registers a message with no fields. */
+  protected static void register(GeneratedMessageLite defaultInstance, Supplier<? extends MessageLite> newInstance) {
+    register(defaultInstance, newInstance, () -> new atum(defaultInstance), "\u0001\u0000");
+  }
+
   /** Answers the runtime's calls for a registered message (shared with atup). */
   static Object dispatch(MessageLite message, MethodToInvoke method) {
     Schema schema = SCHEMAS.get(message.getClass());

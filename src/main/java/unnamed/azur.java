@@ -1567,7 +1567,7 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
                             "aY", "cK", "bX", "bH", "cL", "aX", "bT", "i", "cD", "cP", "aS", "cQ", "dr", "cE", "cT",
                             "cR", "bA", "n", "P", "cU", "cY", "cX", "aD", "cV", "cW", "ff", "aA", "cd", "da", "Q", "eG",
                             "ac", "bE", "de", "av", "cM", "an", "dh", "am", "ch", "cg", "bi", "dj", "t", "di", "dk",
-                            "dp", "bh", "dl", "dm", "do", "cf", "ce", "ds", "O", "dy", "F", "dz", "dD", "dB", "ao",
+                            "dp", "bh", "dl", "dm", "do__2", "cf", "ce", "ds", "O", "dy", "F", "dz", "dD", "dB", "ao",
                             "cl", "cm", "cn", "co", "cp", "cq", "aH", "dv", "eV", "dF", "eY", "dZ", "dG", "dH", "dI",
                             "dJ", "dQ", "dK", "dL", "dM", "eg", "aN", "dP", "cS", "dR", "cB", "dS", "du", "cI", "cJ",
                             "cr", "cC", "cH", "cN", "dc", "r", "dt", "bV", "m", "dU", "dX", "dV", "dx", "fD", "dW",

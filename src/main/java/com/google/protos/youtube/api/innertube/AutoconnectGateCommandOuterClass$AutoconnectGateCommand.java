@@ -12,7 +12,7 @@ public final class AutoconnectGateCommandOuterClass$AutoconnectGateCommand exten
   public static final AutoconnectGateCommandOuterClass$AutoconnectGateCommand DEFAULT_INSTANCE = new AutoconnectGateCommandOuterClass$AutoconnectGateCommand();
 
   public static final GeneratedMessageLite.GeneratedExtension autoconnectGateCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 70091401, WireFormat.FieldType.MESSAGE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.class);
+      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 469554171, WireFormat.FieldType.MESSAGE, AutoconnectGateCommandOuterClass$AutoconnectGateCommand.class);
   public int bitField0;
   public DeviceInfo device;
   public int sourceValue;

@@ -9,7 +9,7 @@ public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends
   public static final ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint DEFAULT = DEFAULT_INSTANCE;
   /** The extension of Command that carries this endpoint. */
   public static final GeneratedMessageLite.GeneratedExtension confirmDialogEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 33280660, WireFormat.FieldType.MESSAGE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class);
+      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 79289575, WireFormat.FieldType.MESSAGE, ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.class);
   public int bits;
   public ConfirmDialogRenderer renderer;
 

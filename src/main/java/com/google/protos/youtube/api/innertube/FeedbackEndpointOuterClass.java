@@ -8,5 +8,5 @@ import unnamed.FeedbackEndpoint;
 /** The feedbackEndpoint extension of Command. */
 public final class FeedbackEndpointOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension feedbackEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, FeedbackEndpoint.DEFAULT_INSTANCE, FeedbackEndpoint.DEFAULT_INSTANCE, null, 27347763, WireFormat.FieldType.MESSAGE, FeedbackEndpoint.class);
+      Command.DEFAULT_INSTANCE, FeedbackEndpoint.DEFAULT_INSTANCE, FeedbackEndpoint.DEFAULT_INSTANCE, null, 65153809, WireFormat.FieldType.MESSAGE, FeedbackEndpoint.class);
 }

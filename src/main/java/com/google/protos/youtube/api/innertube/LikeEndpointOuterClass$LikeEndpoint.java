@@ -9,7 +9,7 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends atut {
   public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE = new LikeEndpointOuterClass$LikeEndpoint();
   /** The extension of Command that carries this endpoint. */
   public static final GeneratedMessageLite.GeneratedExtension likeEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 53052595, WireFormat.FieldType.MESSAGE, LikeEndpointOuterClass$LikeEndpoint.class);
+      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 63158558, WireFormat.FieldType.MESSAGE, LikeEndpointOuterClass$LikeEndpoint.class);
   public int bitField0;
   public int status;
   public LikeTarget likeTarget;

@@ -8,5 +8,5 @@ import unnamed.AddSuggestionToPlaylistCommand;
 /** The musicAddSuggestionToPlaylistCommand extension of Command. */
 public final class MusicAddSuggestionToPlaylistCommandOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension musicAddSuggestionToPlaylistCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE, AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE, null, 77406293, WireFormat.FieldType.MESSAGE, AddSuggestionToPlaylistCommand.class);
+      Command.DEFAULT_INSTANCE, AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE, AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE, null, 264915667, WireFormat.FieldType.MESSAGE, AddSuggestionToPlaylistCommand.class);
 }

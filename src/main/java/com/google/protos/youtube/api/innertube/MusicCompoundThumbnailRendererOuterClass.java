@@ -8,5 +8,5 @@ import unnamed.ThumbnailList;
 /** The musicCompoundThumbnailRenderer extension of ExtensionRegistry. */
 public final class MusicCompoundThumbnailRendererOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension musicCompoundThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-      ExtensionRegistry.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, null, 8033793, WireFormat.FieldType.MESSAGE, ThumbnailList.class);
+      ExtensionRegistry.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, null, 144367993, WireFormat.FieldType.MESSAGE, ThumbnailList.class);
 }

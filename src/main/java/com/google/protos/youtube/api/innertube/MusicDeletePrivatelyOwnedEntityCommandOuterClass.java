@@ -8,5 +8,5 @@ import unnamed.MusicDeletePrivatelyOwnedEntityCommand;
 /** The musicDeletePrivatelyOwnedEntityCommand extension of Command. */
 public final class MusicDeletePrivatelyOwnedEntityCommandOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension musicDeletePrivatelyOwnedEntityCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE, MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE, null, 64662498, WireFormat.FieldType.MESSAGE, MusicDeletePrivatelyOwnedEntityCommand.class);
+      Command.DEFAULT_INSTANCE, MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE, MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE, null, 94103736, WireFormat.FieldType.MESSAGE, MusicDeletePrivatelyOwnedEntityCommand.class);
 }

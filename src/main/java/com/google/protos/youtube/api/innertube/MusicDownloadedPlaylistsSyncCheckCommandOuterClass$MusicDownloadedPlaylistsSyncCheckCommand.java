@@ -15,7 +15,7 @@ public final class MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownl
   /** The command as an extension of Command. */
   public static final GeneratedMessageLite.GeneratedExtension musicDownloadedPlaylistsSyncCheckCommand =
       GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-          DEFAULT_INSTANCE, null, 1004, WireFormat.FieldType.MESSAGE,
+          DEFAULT_INSTANCE, null, 414755577, WireFormat.FieldType.MESSAGE,
           MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.class);
 
   static {

@@ -8,5 +8,5 @@ import unnamed.MusicLibraryStatusUpdateCommand;
 /** The musicLibraryStatusUpdateCommand extension of Command. */
 public final class MusicLibraryStatusUpdateCommandOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension musicLibraryStatusUpdateCommand = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, MusicLibraryStatusUpdateCommand.DEFAULT_INSTANCE, MusicLibraryStatusUpdateCommand.DEFAULT_INSTANCE, null, 23428328, WireFormat.FieldType.MESSAGE, MusicLibraryStatusUpdateCommand.class);
+      Command.DEFAULT_INSTANCE, MusicLibraryStatusUpdateCommand.DEFAULT_INSTANCE, MusicLibraryStatusUpdateCommand.DEFAULT_INSTANCE, null, 283417962, WireFormat.FieldType.MESSAGE, MusicLibraryStatusUpdateCommand.class);
 }

@@ -8,5 +8,5 @@ import unnamed.ThumbnailRenderer;
 /** The musicThumbnailRenderer extension of ExtensionRegistry. */
 public final class MusicThumbnailRendererOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension musicThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-      ExtensionRegistry.DEFAULT_INSTANCE, ThumbnailRenderer.DEFAULT_INSTANCE, ThumbnailRenderer.DEFAULT_INSTANCE, null, 100024492, WireFormat.FieldType.MESSAGE, ThumbnailRenderer.class);
+      ExtensionRegistry.DEFAULT_INSTANCE, ThumbnailRenderer.DEFAULT_INSTANCE, ThumbnailRenderer.DEFAULT_INSTANCE, null, 164480666, WireFormat.FieldType.MESSAGE, ThumbnailRenderer.class);
 }

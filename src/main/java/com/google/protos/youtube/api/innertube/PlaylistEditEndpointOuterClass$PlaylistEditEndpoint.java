@@ -10,7 +10,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
   public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT = DEFAULT_INSTANCE;
   /** The extension of Command that carries this endpoint. */
   public static final GeneratedMessageLite.GeneratedExtension playlistEditEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 29754115, WireFormat.FieldType.MESSAGE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class);
+      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 60666189, WireFormat.FieldType.MESSAGE, PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class);
   public int bitField0;
   public String playlistId = "";
   public Internal.ProtobufList preCommands = emptyProtobufList();

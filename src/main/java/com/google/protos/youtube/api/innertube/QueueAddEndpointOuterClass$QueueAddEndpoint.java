@@ -9,7 +9,7 @@ public final class QueueAddEndpointOuterClass$QueueAddEndpoint extends atut {
   public static final QueueAddEndpointOuterClass$QueueAddEndpoint a = DEFAULT_INSTANCE;
   /** The extension of Command that carries this endpoint. */
   public static final GeneratedMessageLite.GeneratedExtension queueAddEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 61543992, WireFormat.FieldType.MESSAGE, QueueAddEndpointOuterClass$QueueAddEndpoint.class);
+      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 163162354, WireFormat.FieldType.MESSAGE, QueueAddEndpointOuterClass$QueueAddEndpoint.class);
   public int b;
   public QueueItem c;
   public int d;

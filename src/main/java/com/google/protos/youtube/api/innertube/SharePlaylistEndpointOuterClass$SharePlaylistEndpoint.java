@@ -9,7 +9,7 @@ public final class SharePlaylistEndpointOuterClass$SharePlaylistEndpoint extends
   public static final SharePlaylistEndpointOuterClass$SharePlaylistEndpoint a = DEFAULT_INSTANCE;
   /** The extension of Command that carries this endpoint. */
   public static final GeneratedMessageLite.GeneratedExtension sharePlaylistEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 16646541, WireFormat.FieldType.MESSAGE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class);
+      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 73844191, WireFormat.FieldType.MESSAGE, SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.class);
   public int b;
   public String c = "";
   public String d = "";

@@ -8,7 +8,7 @@ public final class WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint extends
   public static final WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint DEFAULT_INSTANCE = new WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint();
   /** The extension of Command that carries this endpoint. */
   public static final GeneratedMessageLite.GeneratedExtension watchPlaylistEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(
-      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 19385753, WireFormat.FieldType.MESSAGE, WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.class);
+      Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 52666186, WireFormat.FieldType.MESSAGE, WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.class);
   public int bitField0;
   public String playlistId = "";
   public boolean shuffle;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** A message and its extension 455760581 of CommandOuterClass$Command. */
+public final class ElementsCommandExtension455760581 extends atut {
+  public static final ElementsCommandExtension455760581 DEFAULT_INSTANCE = new ElementsCommandExtension455760581();
+  public static final GeneratedExtension extension = Extensions.of(CommandOuterClass$Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, 455760581);
+
+  static {
+    register(DEFAULT_INSTANCE, ElementsCommandExtension455760581::new);
+  }
+}

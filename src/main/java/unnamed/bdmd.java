@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class bdmd extends atup {
+  public static final bdmd DEFAULT_INSTANCE = new bdmd();
+
+  static {
+    register(DEFAULT_INSTANCE, bdmd::new);
+  }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The renderer container message azur (job 1) and the generated extension registry (job 2). */
+@RunWith(RobolectricTestRunner.class)
+public class GeneratedRegistryTest {
+  private static final ExtensionRegistryLite REGISTRY = LiteExtensionRegistry.getGeneratedRegistry();
+
+  /** Each field as number and bytes, written in the order protobuf writes them (by number). */
+  private static byte[] message(Object... fields) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+    for (int i = 0; i < fields.length; i += 2) {
+      out.writeByteArray((Integer) fields[i], (byte[]) fields[i + 1]);
+    }
+    out.flush();
+    return bytes.toByteArray();
+  }
+
+  @Test
+  public void azurReadsItsSubMessagesAndWritesThemBack() throws Exception {
+    byte[] button = {8, 5};
+    byte[] in = message(1070, new byte[0], 65153809, button, 146012302, new byte[0], 520574426, new byte[0]);
+    azur renderer = (azur) atut.parseFrom(azur.DEFAULT_INSTANCE, in, REGISTRY);
+
+    assertTrue(renderer.kT());
+    assertTrue(renderer.eW() != bgsz.DEFAULT_INSTANCE);
+    assertTrue(renderer.fw());
+    assertArrayEquals(button, renderer.w().toByteArray());
+    // Field "do" is do__2 in Java; the message info must name it so.
+    assertTrue(renderer.fK());
+    assertTrue(renderer.eZ());
+    assertFalse(renderer.jA());
+    assertSame(bedu.DEFAULT_INSTANCE, renderer.dC());
+    assertArrayEquals(in, renderer.toByteArray());
+  }
+
+  @Test
+  public void azurKeepsAnUnknownFieldAndRefusesTruncatedInput() throws Exception {
+    byte[] in = message(2, new byte[] {1});
+    azur renderer = (azur) atut.parseFrom(azur.DEFAULT_INSTANCE, in, REGISTRY);
+    assertFalse(renderer.kT());
+    assertSame(bgsz.DEFAULT_INSTANCE, renderer.eW());
+    assertArrayEquals(in, renderer.toByteArray());
+
+    byte[] whole = message(1070, new byte[] {8, 1});
+    byte[] cut = java.util.Arrays.copyOf(whole, whole.length - 1);
+    assertThrows(InvalidProtocolBufferException.class,
+        () -> atut.parseFrom(azur.DEFAULT_INSTANCE, cut, REGISTRY));
+  }
+
+  private static GeneratedExtension find(MessageLite container, int number) {
+    return REGISTRY.findLiteExtensionByNumber(container, number);
+  }
+
+  @Test
+  public void registryFindsAnExtensionByItsContainerAndNumber() {
+    assertSame(BrowseEndpointOuterClass.browseEndpoint, find(Command.DEFAULT_INSTANCE, 48687626));
+    // One number, two containers, two extensions.
+    assertSame(FeedbackEndpointOuterClass.feedbackEndpoint, find(Command.DEFAULT_INSTANCE, 65153809));
+    assertSame(ButtonRendererOuterClass.buttonRenderer, find(RendererContainer.DEFAULT_INSTANCE, 65153809));
+    // The renderer container's numbers stand in two tables, read in turn.
+    assertSame(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer,
+        find(RendererContainer.DEFAULT_INSTANCE, 1006));
+    assertSame(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, find(ExtensionRegistry.DEFAULT_INSTANCE, 164480666));
+    assertSame(Extension49399797.extension, find(bdys.DEFAULT_INSTANCE, 49399797));
+    assertSame(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.extension, find(CommandOuterClass$Command.DEFAULT_INSTANCE, 342268478));
+    assertSame(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint, find(Command.DEFAULT_INSTANCE, 52666186));
+    // A container or number the tables lack finds nothing.
+    assertNull(find(Command.DEFAULT_INSTANCE, 7));
+    assertNull(find(ButtonRenderer.DEFAULT_INSTANCE, 65153809));
+  }
+
+  @Test
+  public void everyFoundExtensionCarriesTheNumberAndContainerItWasFoundBy() {
+    MessageLite[] containers = {Command.DEFAULT_INSTANCE, RendererContainer.DEFAULT_INSTANCE, Command.DEFAULT_INSTANCE,
+        Command.DEFAULT_INSTANCE, bgzh.DEFAULT_INSTANCE, bhac.DEFAULT_INSTANCE};
+    int[] numbers = {60666189, 65153809, 52666186, 414755577, 410667140, 504396739};
+    for (int i = 0; i < numbers.length; i++) {
+      GeneratedExtension extension = find(containers[i], numbers[i]);
+      assertEquals(numbers[i], extension.getNumber());
+      assertSame(containers[i], extension.getContainingTypeDefaultInstance());
+    }
+    assertSame(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, find(Command.DEFAULT_INSTANCE, 60666189));
+  }
+
+  @Test
+  public void aRestoredQueueKeepsItsWatchEndpoints() throws Exception {
+    PlayQueueStoreTest queue = new PlayQueueStoreTest();
+    queue.setUp();
+    PersistentQueueStore store = queue.store(true);
+    byte[] blob = new VideoListSerializer(store).serialize(ImmutableList.of(new PanelVideo(PlayQueueStoreTest.renderer("v1"))));
+
+    List back = (List) new VideoListDeserializer(store).deserialize(blob);
+    Command command = ((PanelVideo) back.get(0)).renderer.watchEndpoint_.command;
+    assertTrue(command.f(WatchEndpointOuterClass.watchEndpoint));
+    assertEquals("v1", ((WatchEndpointProto) command.e(WatchEndpointOuterClass.watchEndpoint)).videoId);
+  }
+}
