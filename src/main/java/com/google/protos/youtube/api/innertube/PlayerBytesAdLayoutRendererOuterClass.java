@@ -10,7 +10,7 @@ public final class PlayerBytesAdLayoutRendererOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension playerBytesAdLayoutRenderer =
       GeneratedMessageLite.newSingularGeneratedExtension(RendererProto.DEFAULT_INSTANCE,
           PlayerBytesAdLayoutRenderer.DEFAULT_INSTANCE, PlayerBytesAdLayoutRenderer.DEFAULT_INSTANCE, null,
-          421, WireFormat.FieldType.MESSAGE, PlayerBytesAdLayoutRenderer.class);
+          500272857, WireFormat.FieldType.MESSAGE, PlayerBytesAdLayoutRenderer.class);
 
   private PlayerBytesAdLayoutRendererOuterClass() {}
 }
