@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The element that a conversion context converts. */
+public class ElementProto {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The tree an element is converted in. */
+public interface TreeContext {}

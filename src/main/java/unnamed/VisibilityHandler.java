@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Told when an element's visibility changes. */
+public interface VisibilityHandler {}

@@ -1,0 +1,46 @@
+// Stand-in for Litho's generated Component base: a spec renders (or lays out) to a node; specs
+// with state make and carry their state holders.
+package unnamed;
+
+public abstract class ComponentSpec extends RenderNode {
+    protected ComponentSpec(String name) {
+        super(name);
+    }
+
+    protected RenderNode createLayout(RenderContext context) {
+        return render(context);
+    }
+
+    protected RenderNode render(RenderContext context) {
+        return createLayout(context);
+    }
+
+    protected boolean hasState() {
+        return false;
+    }
+
+    protected boolean hasAttachDetachCallback() {
+        return false;
+    }
+
+    protected StateHolder createStateContainer() {
+        return null;
+    }
+
+    protected void createInitialState(RenderContext context) {}
+
+    protected void transferState(StateHolder previous, StateHolder next) {}
+
+    protected void onDetached(RenderContext context) {}
+
+    protected void sendDebugEvent() {}
+
+    /** Lays the spec out in the context: its state is made first when it has some. */
+    public final RenderNode layout(RenderContext context) {
+        if (hasState() && context.getScopeInfo().stateContainer == null) {
+            context.getScopeInfo().stateContainer = createStateContainer();
+            createInitialState(context);
+        }
+        return createLayout(context);
+    }
+}

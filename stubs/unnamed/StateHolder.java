@@ -1,0 +1,4 @@
+// Stand-in for Litho's StateContainer: the state a component keeps between renders.
+package unnamed;
+
+public class StateHolder {}
