@@ -7,9 +7,9 @@ public final class AccountHolder {
 
   public AccountId accountId;
 
-  public final ApplicationComponent component;
+  public final AppComponent2 component;
 
-  public AccountHolder(ApplicationComponent component) {
+  public AccountHolder(AppComponent2 component) {
     this.component = component;
   }
 }

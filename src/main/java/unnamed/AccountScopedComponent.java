@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
- * Child of ApplicationComponent for one account id. Its providers are SwitchingProvider2 instances
+ * Child of AppComponent2 for one account id. Its providers are SwitchingProvider2 instances
  * built with this component and its parent.
  */
 public final class AccountScopedComponent extends AccountModuleBase {
 
-  public final ApplicationComponent component;
+  public final AppComponent2 component;
 
   private final AccountId accountId;
 
@@ -27,7 +27,7 @@ public final class AccountScopedComponent extends AccountModuleBase {
   public final SyncSystemMonitor syncSystemMonitor() {
     // The monitor set is always asaj.a. The arqn.b check, per its message, admits only an empty
     // set, so monitors cannot be provided at account level.
-    ApplicationComponent parent = this.component;
+    AppComponent2 parent = this.component;
     Object o = parent.syncMonitorFactory();
 
     Set set = asaj.a;
@@ -57,7 +57,7 @@ public final class AccountScopedComponent extends AccountModuleBase {
   public final AccountStoreFactory createAccountStore() {
     // A new factory is built per call. The store executor is resolved once for
     // AccountDataStoreFactory and also passed on as an unresolved provider.
-    ApplicationComponent parent = this.component;
+    AppComponent2 parent = this.component;
     Object o = parent.dataStoreFactoryProvider.a();
     DataStoreFactory dataStoreFactory = (DataStoreFactory) o;
 
@@ -104,7 +104,7 @@ public final class AccountScopedComponent extends AccountModuleBase {
     Object storeObject = this.dataSavingProtoStore.a();
     SettingsStore settingsStore = (SettingsStore) storeObject;
 
-    ApplicationComponent component6 = component;
+    AppComponent2 component6 = component;
     Object executorObject = component6.sharedExecutorProvider.a();
     Executor executor = (Executor) executorObject;
 
@@ -234,7 +234,7 @@ public final class AccountScopedComponent extends AccountModuleBase {
    * provider's a() may run before this constructor finishes, or it would read fields that are
    * still null.
    */
-  public AccountScopedComponent(ApplicationComponent parent, AccountId accountId) {
+  public AccountScopedComponent(AppComponent2 parent, AccountId accountId) {
     this.component = parent;
     this.accountId = accountId;
     this.musicDownloadsPrefsStore = bipd.c(new SwitchingProvider2(parent, this, 1));

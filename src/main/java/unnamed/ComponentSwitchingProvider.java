@@ -21,7 +21,7 @@ import com.google.common.collect.ImmutableSet;
 final class ComponentSwitchingProvider
     implements InstanceProvider {
 
-  private final AppComponent component;
+  private final AppComponent2 component;
 
   private final ServiceGraph module;
 
@@ -32,7 +32,7 @@ final class ComponentSwitchingProvider
    * that dereferences it. Ids that call a no-argument create(), such as 1 or 3, never touch either
    * of them.
    */
-  ComponentSwitchingProvider(AppComponent component, ServiceGraph module, int switchId) {
+  ComponentSwitchingProvider(AppComponent2 component, ServiceGraph module, int switchId) {
     this.component = component;
     this.module = module;
     this.switchId = switchId;
@@ -45,7 +45,7 @@ final class ComponentSwitchingProvider
   private Object createInstance() {
     switch (switchId) {
       case 0:
-      return new KeyRotationMetricsLogger((KeyChecker) AppComponent.keyCheckerProvider(component).get(), (AndroidWearPairingSettings) AppComponent.pairingSettingsProvider(component).get(), (AccountRetriever) AppComponent.accountRetrieverProvider(component).get(), ServiceGraph.pairingSessionConfig(module));
+      return new KeyRotationMetricsLogger((KeyChecker) AppComponent2.keyCheckerProvider(component).get(), (AndroidWearPairingSettings) AppComponent2.pairingSettingsProvider(component).get(), (AccountRetriever) AppComponent2.accountRetrieverProvider(component).get(), ServiceGraph.pairingSessionConfig(module));
 
       case 1:
       return ValidateBluetoothBarrier.create();
@@ -92,12 +92,12 @@ final class ComponentSwitchingProvider
       return DismissIdleViewStepBarrier.create();
 
       case 15:
-      return new MagnetoPairingDelegate((AppConfig) AppComponent.appConfigProvider(component).get());
+      return new MagnetoPairingDelegate((AppConfig) AppComponent2.appConfigProvider(component).get());
 
       case 16:
       // The session is wrapped with LazyProviders.lazy, and its provider's get() is not called
       // here. The MagnetoSession is therefore not built as part of this case.
-      return new MagnetoCompanionImpl((AppConfig) AppComponent.appConfigProvider(component).get(), LazyProviders.lazy(ServiceGraph.magnetoSessionProvider(module)), (Handler) AppComponent.mainHandlerProvider(component).get(), (WorkScheduler) AppComponent.mainSchedulerProvider(component).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), (WorkScheduler) AppComponent.ioSchedulerProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), ServiceGraph.pairingStateStore(module), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return new MagnetoCompanionImpl((AppConfig) AppComponent2.appConfigProvider(component).get(), LazyProviders.lazy(ServiceGraph.magnetoSessionProvider(module)), (Handler) AppComponent2.mainHandlerProvider(component).get(), (WorkScheduler) AppComponent2.mainSchedulerProvider(component).get(), (Executor) AppComponent2.mainExecutorProvider(component).get(), (WorkScheduler) AppComponent2.ioSchedulerProvider(component).get(), (ScheduledExecutorService) AppComponent2.scheduledExecutorProvider(component).get(), (ConnectivityMonitor) AppComponent2.connectivityMonitorProvider(component).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), ServiceGraph.pairingStateStore(module), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 17:
       return new UnknownErrorExceptionMapper(ServiceGraph.errorClassifier(module), ServiceGraph.errorReporter(module));
@@ -105,7 +105,7 @@ final class ComponentSwitchingProvider
       case 18:
       // The activity starter, package inspector, intent factory and notification channel providers
       // are passed without get(). Those dependencies are not built when this case runs.
-      return new PairingActivity((AppConfig) AppComponent.appConfigProvider(component).get(), (CompanionConnector) AppComponent.companionConnectorProvider(component).get(), (WatchChannel) AppComponent.watchChannelProvider(component).get(), AppComponent.activityStarterProvider(component), AppComponent.packageInspectorProvider(component), AppComponent.intentFactoryProvider(component), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), ServiceGraph.pairingListeners(module), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (TimeSource) AppComponent.timeSourceProvider(component).get(), (AccountStore) AppComponent.accountStoreProvider(component).get(), (AppPreferences) AppComponent.appPreferencesProvider(component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(component).get(), (SessionTracker) AppComponent.sessionTrackerProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), (CompanionRegistry) AppComponent.companionRegistryProvider(component).get(), AppComponent.notificationChannelProvider(component), (TraceManager) AppComponent.traceManagerProvider(component).get());
+      return new PairingActivity((AppConfig) AppComponent2.appConfigProvider(component).get(), (CompanionConnector) AppComponent2.companionConnectorProvider(component).get(), (WatchChannel) AppComponent2.watchChannelProvider(component).get(), AppComponent2.activityStarterProvider(component), AppComponent2.packageInspectorProvider(component), AppComponent2.intentFactoryProvider(component), (Executor) AppComponent2.backgroundExecutorProvider(component).get(), (Executor) AppComponent2.mainExecutorProvider(component).get(), ServiceGraph.pairingListeners(module), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(), (TimeSource) AppComponent2.timeSourceProvider(component).get(), (AccountStore) AppComponent2.accountStoreProvider(component).get(), (AppPreferences) AppComponent2.appPreferencesProvider(component).get(), (ActivityTracker) AppComponent2.activityTrackerProvider(component).get(), (SessionTracker) AppComponent2.sessionTrackerProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), (CompanionRegistry) AppComponent2.companionRegistryProvider(component).get(), AppComponent2.notificationChannelProvider(component), (TraceManager) AppComponent2.traceManagerProvider(component).get());
 
       case 19:
       return new PairingImageProvider((PairingDataSource) ServiceGraph.pairingRepositoryProvider(module).get(), (MagnetoPairingDelegate) ServiceGraph.magnetoPairingDelegateProvider(module).get());
@@ -115,47 +115,47 @@ final class ComponentSwitchingProvider
 
       case 21:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
-        return PairingTitleScreenFactory.create((WorkScheduler) AppComponent.mainSchedulerProvider(component).get());
+        Context context = (Context) AppComponent2.contextProvider(component).get();
+        return PairingTitleScreenFactory.create((WorkScheduler) AppComponent2.mainSchedulerProvider(component).get());
       }
 
       case 22:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         return new ProcessingViewHolderFactory();
       }
 
       case 23:
-      return AnnouncerImpl.create((TimeSource) AppComponent.timeSourceProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get());
+      return AnnouncerImpl.create((TimeSource) AppComponent2.timeSourceProvider(component).get(), (AppConfig) AppComponent2.appConfigProvider(component).get());
 
       case 24:
       // This uses the primary ApiClient, while id 25 uses the secondary one. Both are passed
       // positionally among other arguments, so the two must not be swapped.
-      return CoreServiceFactory.create((AppConfig) AppComponent.appConfigProvider(component).get(), (WatchRequestFactory) ServiceGraph.watchRequestFactoryProvider(module).get(), (ApiClient) AppComponent.primaryApiClientProvider(component).get(), (ApiOptions) AppComponent.apiOptionsProvider(component).get(), (PermissionChecker) AppComponent.permissionCheckerProvider(component).get(), ServiceGraph.primaryListeners(module), (WatchChannel) AppComponent.watchChannelProvider(component).get(), ServiceGraph.pairingListeners(module), (NetworkClient) AppComponent.networkClientProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), AppComponent.backupServiceProvider(component), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return CoreServiceFactory.create((AppConfig) AppComponent2.appConfigProvider(component).get(), (WatchRequestFactory) ServiceGraph.watchRequestFactoryProvider(module).get(), (ApiClient) AppComponent2.primaryApiClientProvider(component).get(), (ApiOptions) AppComponent2.apiOptionsProvider(component).get(), (PermissionChecker) AppComponent2.permissionCheckerProvider(component).get(), ServiceGraph.primaryListeners(module), (WatchChannel) AppComponent2.watchChannelProvider(component).get(), ServiceGraph.pairingListeners(module), (NetworkClient) AppComponent2.networkClientProvider(component).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(), AppComponent2.backupServiceProvider(component), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 25:
-      return WatchRequestFactoryProvider.create((AppConfig) AppComponent.appConfigProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (ApiOptions) AppComponent.apiOptionsProvider(component).get(), (ApiClient) AppComponent.secondaryApiClientProvider(component).get(), (WatchChannel) AppComponent.watchChannelProvider(component).get(), ServiceGraph.pairingListeners(module), (NetworkClient) AppComponent.networkClientProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return WatchRequestFactoryProvider.create((AppConfig) AppComponent2.appConfigProvider(component).get(), (DeviceInfo) AppComponent2.deviceInfoProvider(component).get(), (ApiOptions) AppComponent2.apiOptionsProvider(component).get(), (ApiClient) AppComponent2.secondaryApiClientProvider(component).get(), (WatchChannel) AppComponent2.watchChannelProvider(component).get(), ServiceGraph.pairingListeners(module), (NetworkClient) AppComponent2.networkClientProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 26:
       // Same construction and arguments as ids 23 and 27. It is a separate id, so each of the
       // three bindings calls create on its own and receives its own result.
-      return AnnouncerImpl.create((TimeSource) AppComponent.timeSourceProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get());
+      return AnnouncerImpl.create((TimeSource) AppComponent2.timeSourceProvider(component).get(), (AppConfig) AppComponent2.appConfigProvider(component).get());
 
       case 27:
-      return AnnouncerImpl.create((TimeSource) AppComponent.timeSourceProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get());
+      return AnnouncerImpl.create((TimeSource) AppComponent2.timeSourceProvider(component).get(), (AppConfig) AppComponent2.appConfigProvider(component).get());
 
       case 28:
-      return GaiaEidManager.create((AppConfig) AppComponent.appConfigProvider(component).get(), (TimeSource) AppComponent.timeSourceProvider(component).get(), ServiceGraph.eidKeyStore(module), ServiceGraph.eidCertificateStore(module), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (WorkScheduler) AppComponent.computationSchedulerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+      return GaiaEidManager.create((AppConfig) AppComponent2.appConfigProvider(component).get(), (TimeSource) AppComponent2.timeSourceProvider(component).get(), ServiceGraph.eidKeyStore(module), ServiceGraph.eidCertificateStore(module), (Executor) AppComponent2.scheduledExecutorProvider(component).get(), (WorkScheduler) AppComponent2.computationSchedulerProvider(component).get(), (Executor) AppComponent2.backgroundExecutorProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get());
 
       case 29:
-      return new AndroidWearMagnetoPairingManager((Context) AppComponent.contextProvider(component).get(), AppComponent.watchFaceProvider(component), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get(), ServiceGraph.magnetoCompanionProvider(module), ServiceGraph.nearbyMoppetsScreenFactoryProvider(module), (PairingStatusTracker) ServiceGraph.pairingStatusTrackerProvider(module).get(), (KeyValueStore) AppComponent.keyValueStoreProvider(component).get(), (AttestationChecker) ServiceGraph.attestationCheckerProvider(module).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), LazyProviders.lazy(AppComponent.wearableClientProvider(component)), LazyProviders.lazy(ServiceGraph.setupSessionProvider(module)), (EventLogger) AppComponent.eventLoggerProvider(component).get(), (NotificationController) AppComponent.notificationControllerProvider(component).get());
+      return new AndroidWearMagnetoPairingManager((Context) AppComponent2.contextProvider(component).get(), AppComponent2.watchFaceProvider(component), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get(), ServiceGraph.magnetoCompanionProvider(module), ServiceGraph.nearbyMoppetsScreenFactoryProvider(module), (PairingStatusTracker) ServiceGraph.pairingStatusTrackerProvider(module).get(), (KeyValueStore) AppComponent2.keyValueStoreProvider(component).get(), (AttestationChecker) ServiceGraph.attestationCheckerProvider(module).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(), LazyProviders.lazy(AppComponent2.wearableClientProvider(component)), LazyProviders.lazy(ServiceGraph.setupSessionProvider(module)), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), (NotificationController) AppComponent2.notificationControllerProvider(component).get());
 
       case 30:
       return new NearbyMoppetsOnPhoneScreenFactory((FlagValue) ServiceGraph.nearbyPhonesFlagProvider(module).get(), ServiceGraph.pairingProgress(module), (MagnetoCompanionImpl) ServiceGraph.magnetoCompanionProvider(module).get(), (AttestationChecker) ServiceGraph.attestationCheckerProvider(module).get());
 
       case 31:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         AutoKey autoKey = (AutoKey) ServiceGraph.pairingKeyProvider(module).get();
         // The same reference passed to bind is the one returned, so the bound module and this
         // binding's callers hold one object. Ids 52, 78, 79, 90 and 92 follow the same order, as
@@ -171,19 +171,19 @@ final class ComponentSwitchingProvider
       return new AttestationChecker((PairingStatusTracker) ServiceGraph.pairingStatusTrackerProvider(module).get());
 
       case 34:
-      return PackageManagerPackageInstaller.create(ServiceGraph.installerConfig(module), (AppInstallCoordinator) ServiceGraph.appInstallCoordinatorProvider(module).get(), AppComponent.packageManagerProvider(component), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get());
+      return PackageManagerPackageInstaller.create(ServiceGraph.installerConfig(module), (AppInstallCoordinator) ServiceGraph.appInstallCoordinatorProvider(module).get(), AppComponent2.packageManagerProvider(component), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get());
 
       case 35:
       {
         Object lock = ThemeAccentColorProvider.instanceLock;
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         return new ThemeAccentColorProvider(context);
       }
 
       case 36:
       // The four FlagValue arguments share one type and differ only by position: account, restore,
       // terms of service, then setup.
-      return new MinuteMaidClient((AppConfig) AppComponent.appConfigProvider(component).get(), (Set) ServiceGraph.minuteMaidHandlersProvider(module).get(), (FlagValue) ServiceGraph.accountFlowFlagProvider(module).get(), (FlagValue) ServiceGraph.restoreFlowFlagProvider(module).get(), (FlagValue) ServiceGraph.tosFlowFlagProvider(module).get(), (FlagValue) ServiceGraph.setupFlowFlagProvider(module).get());
+      return new MinuteMaidClient((AppConfig) AppComponent2.appConfigProvider(component).get(), (Set) ServiceGraph.minuteMaidHandlersProvider(module).get(), (FlagValue) ServiceGraph.accountFlowFlagProvider(module).get(), (FlagValue) ServiceGraph.restoreFlowFlagProvider(module).get(), (FlagValue) ServiceGraph.tosFlowFlagProvider(module).get(), (FlagValue) ServiceGraph.setupFlowFlagProvider(module).get());
 
       case 37:
       {
@@ -198,10 +198,10 @@ final class ComponentSwitchingProvider
       }
 
       case 38:
-      return PairingReportItemProvider.create((MetricsProducer) ServiceGraph.metricsProducerProvider(module).get(), (ReportCollector) AppComponent.reportCollectorProvider(component).get());
+      return PairingReportItemProvider.create((MetricsProducer) ServiceGraph.metricsProducerProvider(module).get(), (ReportCollector) AppComponent2.reportCollectorProvider(component).get());
 
       case 39:
-      return new MetricsProducer((UserManagerWrapper) AppComponent.userManagerProvider(component).get(), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (UiModel) ServiceGraph.uiModelProvider(module).get(), (ValueSource) AppComponent.systemStateProvider(component).get(), (TimeSource) AppComponent.timeSourceProvider(component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (PowerMonitor) AppComponent.powerMonitorProvider(component).get());
+      return new MetricsProducer((UserManagerWrapper) AppComponent2.userManagerProvider(component).get(), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (UiModel) ServiceGraph.uiModelProvider(module).get(), (ValueSource) AppComponent2.systemStateProvider(component).get(), (TimeSource) AppComponent2.timeSourceProvider(component).get(), (DeviceCapabilities) AppComponent2.deviceCapabilitiesProvider(component).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(), (PowerMonitor) AppComponent2.powerMonitorProvider(component).get());
 
       case 40:
       return DisableTcloBarrier.create((StateSubject) ServiceGraph.tcloStateProvider(module).get());
@@ -214,7 +214,7 @@ final class ComponentSwitchingProvider
         // Id 18 casts the background executor to Executor, while this case and id 47 cast it to
         // ScheduledExecutorService. That binding must return a ScheduledExecutorService, or these
         // two ids throw ClassCastException.
-        ClientControllerManager manager = ClientControllerManagerFactory.create(ServiceGraph.controllerRegistryProvider(module), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), ServiceGraph.optInDecider(module), (NearbyMoppetsOnPhoneScreenFactory) ServiceGraph.nearbyMoppetsScreenFactoryProvider(module).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), (SecureRandom) AppComponent.secureRandomProvider(component).get(), (PackageInspector) AppComponent.packageInspectorProvider(component).get(), (RemoteConfig) AppComponent.remoteConfigProvider(component).get(), (StateSubject) ServiceGraph.optInStateProvider(module).get());
+        ClientControllerManager manager = ClientControllerManagerFactory.create(ServiceGraph.controllerRegistryProvider(module), (ScheduledExecutorService) AppComponent2.backgroundExecutorProvider(component).get(), ServiceGraph.optInDecider(module), (NearbyMoppetsOnPhoneScreenFactory) ServiceGraph.nearbyMoppetsScreenFactoryProvider(module).get(), (Handler) AppComponent2.mainHandlerProvider(component).get(), (Executor) AppComponent2.mainExecutorProvider(component).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), (SecureRandom) AppComponent2.secureRandomProvider(component).get(), (PackageInspector) AppComponent2.packageInspectorProvider(component).get(), (RemoteConfig) AppComponent2.remoteConfigProvider(component).get(), (StateSubject) ServiceGraph.optInStateProvider(module).get());
         // Registration happens before the manager is returned, so the module already holds it when
         // the first caller gets it. Ids 46, 47, 64, 73, 75 and 77 register with the module in the
         // same order.
@@ -223,31 +223,31 @@ final class ComponentSwitchingProvider
       }
 
       case 43:
-      return AccountSelectionController.create((ApiClient) AppComponent.primaryApiClientProvider(component).get(), (ApiOptions) AppComponent.apiOptionsProvider(component).get(), (PermissionChecker) AppComponent.permissionCheckerProvider(component).get(), (DeviceInfo) AppComponent.cachedDeviceInfoProvider(component).get(), (AccountSource) AppComponent.accountSourceProvider(component).get());
+      return AccountSelectionController.create((ApiClient) AppComponent2.primaryApiClientProvider(component).get(), (ApiOptions) AppComponent2.apiOptionsProvider(component).get(), (PermissionChecker) AppComponent2.permissionCheckerProvider(component).get(), (DeviceInfo) AppComponent2.cachedDeviceInfoProvider(component).get(), (AccountSource) AppComponent2.accountSourceProvider(component).get());
 
       case 44:
       // The trailing array is empty, so no clients are passed beyond the six listed.
-      return ImmutableSet.of((MagnetoClient) ServiceGraph.pairingMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.restoreMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.setupMagnetoClientProvider(module).get(), (MagnetoClient) AppComponent.defaultMagnetoClientProvider(component).get(), (MagnetoClient) ServiceGraph.syncMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.statusMagnetoClientProvider(module).get(), new MagnetoClient[0]);
+      return ImmutableSet.of((MagnetoClient) ServiceGraph.pairingMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.restoreMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.setupMagnetoClientProvider(module).get(), (MagnetoClient) AppComponent2.defaultMagnetoClientProvider(component).get(), (MagnetoClient) ServiceGraph.syncMagnetoClientProvider(module).get(), (MagnetoClient) ServiceGraph.statusMagnetoClientProvider(module).get(), new MagnetoClient[0]);
 
       case 45:
-      return CompanionControllerImpl.create((NearbyMoppetsOnPhoneScreenFactory) ServiceGraph.nearbyMoppetsScreenFactoryProvider(module).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), ServiceGraph.requestControllerProvider(module), ServiceGraph.installerSessionProvider(module), (RemoteConfig) AppComponent.remoteConfigProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return CompanionControllerImpl.create((NearbyMoppetsOnPhoneScreenFactory) ServiceGraph.nearbyMoppetsScreenFactoryProvider(module).get(), (Executor) AppComponent2.mainExecutorProvider(component).get(), ServiceGraph.requestControllerProvider(module), ServiceGraph.installerSessionProvider(module), (RemoteConfig) AppComponent2.remoteConfigProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 46:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
-        AppConfig appConfig = (AppConfig) AppComponent.appConfigProvider(component).get();
-        ActivityLauncher activityLauncher = (ActivityLauncher) AppComponent.activityLauncherProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
+        AppConfig appConfig = (AppConfig) AppComponent2.appConfigProvider(component).get();
+        ActivityLauncher activityLauncher = (ActivityLauncher) AppComponent2.activityLauncherProvider(component).get();
         AndroidWearPairingHost pairingHost = (AndroidWearPairingHost) ServiceGraph.pairingHostProvider(module).get();
-        PlayStoreClient playStoreClient = (PlayStoreClient) AppComponent.playStoreClientProvider(component).get();
+        PlayStoreClient playStoreClient = (PlayStoreClient) AppComponent2.playStoreClientProvider(component).get();
         AndroidWearMagnetoPairingManager pairingManager = (AndroidWearMagnetoPairingManager) ServiceGraph.magnetoPairingManagerProvider(module).get();
         PairingRepository repository = (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get();
         MagnetoPairingDelegate delegate = (MagnetoPairingDelegate) ServiceGraph.magnetoPairingDelegateProvider(module).get();
         BundleHandler bundleHandler = (BundleHandler) ServiceGraph.bundleHandlerProvider(module).get();
         IntentParser intentParser = ServiceGraph.intentParser(module);
-        NotificationController notificationController = (NotificationController) AppComponent.notificationControllerProvider(component).get();
-        AccountPicker accountPicker = (AccountPicker) AppComponent.accountPickerProvider(component).get();
-        FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProvider(component).get();
-        UsageReporter usageReporter = (UsageReporter) AppComponent.usageReporterProvider(component).get();
+        NotificationController notificationController = (NotificationController) AppComponent2.notificationControllerProvider(component).get();
+        AccountPicker accountPicker = (AccountPicker) AppComponent2.accountPickerProvider(component).get();
+        FeatureFlags featureFlags = (FeatureFlags) AppComponent2.featureFlagsProvider(component).get();
+        UsageReporter usageReporter = (UsageReporter) AppComponent2.usageReporterProvider(component).get();
         PairingLogger pairingLogger = (PairingLogger) ServiceGraph.pairingLoggerProvider(module).get();
         // This call runs after the dependencies above it are resolved and before the companion,
         // orchestrator and later arguments are fetched. Moving it earlier or later changes which
@@ -264,14 +264,14 @@ final class ComponentSwitchingProvider
         ConsentManager consentManager = (ConsentManager) ServiceGraph.consentManagerProvider(module).get();
         // The last four dependencies are fetched inline, after the RequestController arguments
         // held in locals above.
-        RequestController requestController = RequestControllerFactory.create(context, appConfig, activityLauncher, pairingHost, playStoreClient, pairingManager, repository, delegate, bundleHandler, intentParser, notificationController, accountPicker, featureFlags, pairingLogger, companion, orchestrator, attestationChecker, screenFactory, autoRestoreFlag, skipIntroFlag, dataHolder, phoneStatusMonitor, (UpdateChecker) ServiceGraph.updateCheckerProvider(module).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), (WearableNodeClient) AppComponent.wearableNodeClientProvider(component).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(component).get());
+        RequestController requestController = RequestControllerFactory.create(context, appConfig, activityLauncher, pairingHost, playStoreClient, pairingManager, repository, delegate, bundleHandler, intentParser, notificationController, accountPicker, featureFlags, pairingLogger, companion, orchestrator, attestationChecker, screenFactory, autoRestoreFlag, skipIntroFlag, dataHolder, phoneStatusMonitor, (UpdateChecker) ServiceGraph.updateCheckerProvider(module).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), (WearableNodeClient) AppComponent2.wearableNodeClientProvider(component).get(), (ExperimentConfig) AppComponent2.experimentConfigProvider(component).get());
         ServiceGraph.registerRequestController(module, requestController);
         return requestController;
       }
 
       case 47:
       {
-        AndroidWearPairingHost pairingHost = PairingHostFactory.create((AppConfig) AppComponent.appConfigProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), (WearableNodeClient) AppComponent.wearableNodeClientProvider(component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (String) AppComponent.appVersionProvider(component).get(), (ListenableFuture) AppComponent.accountsFutureProvider(component).get(), LazyProviders.lazy(ServiceGraph.hostCallbackProvider(module)), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+        AndroidWearPairingHost pairingHost = PairingHostFactory.create((AppConfig) AppComponent2.appConfigProvider(component).get(), (Context) AppComponent2.contextProvider(component).get(), (WearableNodeClient) AppComponent2.wearableNodeClientProvider(component).get(), (ScheduledExecutorService) AppComponent2.backgroundExecutorProvider(component).get(), (String) AppComponent2.appVersionProvider(component).get(), (ListenableFuture) AppComponent2.accountsFutureProvider(component).get(), LazyProviders.lazy(ServiceGraph.hostCallbackProvider(module)), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
         ServiceGraph.registerPairingHost(module, pairingHost);
         return pairingHost;
       }
@@ -294,7 +294,7 @@ final class ComponentSwitchingProvider
 
       case 52:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         AutoKey autoKey = (AutoKey) ServiceGraph.componentKeyProvider(module).get();
         ComponentKeyModule.bind(autoKey);
         return autoKey;
@@ -307,20 +307,20 @@ final class ComponentSwitchingProvider
       // Id 92 casts the value of wifiReadyKeyProvider to AutoKey, and this case casts it to
       // ValueSource. The bound object has to satisfy both casts, or one of the two ids fails at
       // get().
-      return new PairingLogger((AppPreferences) AppComponent.appPreferencesProvider(component).get(), (PairingOrchestrator) ServiceGraph.pairingOrchestratorProvider(module).get(), (ValueSource) ServiceGraph.pairingPhaseProvider(module).get(), (ValueSource) ServiceGraph.wifiReadyKeyProvider(module).get(), (MagnetoCompanionImpl) ServiceGraph.magnetoCompanionProvider(module).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), LazyProviders.lazy(ServiceGraph.magnetoSessionProvider(module)), (Executor) AppComponent.mainExecutorProvider(component).get());
+      return new PairingLogger((AppPreferences) AppComponent2.appPreferencesProvider(component).get(), (PairingOrchestrator) ServiceGraph.pairingOrchestratorProvider(module).get(), (ValueSource) ServiceGraph.pairingPhaseProvider(module).get(), (ValueSource) ServiceGraph.wifiReadyKeyProvider(module).get(), (MagnetoCompanionImpl) ServiceGraph.magnetoCompanionProvider(module).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), LazyProviders.lazy(ServiceGraph.magnetoSessionProvider(module)), (Executor) AppComponent2.mainExecutorProvider(component).get());
 
       case 55:
-      return new PairingOrchestrator((PackageInspector) AppComponent.packageInspectorProvider(component).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (DeviceScanner) ServiceGraph.deviceScannerProvider(module).get(), (AttestationChecker) ServiceGraph.attestationCheckerProvider(module).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), ServiceGraph.pairingProgress(module), (MagnetoCompanionImpl) ServiceGraph.magnetoCompanionProvider(module).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), ServiceGraph.pairingStateStore(module));
+      return new PairingOrchestrator((PackageInspector) AppComponent2.packageInspectorProvider(component).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (DeviceScanner) ServiceGraph.deviceScannerProvider(module).get(), (AttestationChecker) ServiceGraph.attestationCheckerProvider(module).get(), (Executor) AppComponent2.backgroundExecutorProvider(component).get(), (Executor) AppComponent2.mainExecutorProvider(component).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component).get(), ServiceGraph.pairingProgress(module), (MagnetoCompanionImpl) ServiceGraph.magnetoCompanionProvider(module).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), ServiceGraph.pairingStateStore(module));
 
       case 56:
-      return ForegroundLocker.create((Context) AppComponent.contextProvider(component).get(), AppComponent.pairingRepository(component), (PermissionChecker) AppComponent.permissionCheckerProvider(component).get(), AppComponent.foregroundServiceStarter(component), (WakeLockManager) AppComponent.wakeLockManagerProvider(component).get());
+      return ForegroundLocker.create((Context) AppComponent2.contextProvider(component).get(), AppComponent2.pairingRepository(component), (PermissionChecker) AppComponent2.permissionCheckerProvider(component).get(), AppComponent2.foregroundServiceStarter(component), (WakeLockManager) AppComponent2.wakeLockManagerProvider(component).get());
 
       case 57:
       return ReleaseAnnouncerBarrier.create();
 
       case 58:
       {
-        PairingFlowState pairingFlowState = PairingFlowStateFactory.create((MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (PairingQuotaEvaluator) ServiceGraph.pairingQuotaEvaluatorProvider(module).get(), LazyProviders.lazy(ServiceGraph.installerSessionProvider(module)), (Executor) AppComponent.mainExecutorProvider(component).get(), AppComponent.flowTimeout(component), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (ValueSource) ServiceGraph.pairingPhaseProvider(module).get(), (ValueSource) ServiceGraph.flowStepProvider(module).get(), (UiModel) ServiceGraph.uiModelProvider(module).get());
+        PairingFlowState pairingFlowState = PairingFlowStateFactory.create((MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (PairingQuotaEvaluator) ServiceGraph.pairingQuotaEvaluatorProvider(module).get(), LazyProviders.lazy(ServiceGraph.installerSessionProvider(module)), (Executor) AppComponent2.mainExecutorProvider(component).get(), AppComponent2.flowTimeout(component), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (ValueSource) ServiceGraph.pairingPhaseProvider(module).get(), (ValueSource) ServiceGraph.flowStepProvider(module).get(), (UiModel) ServiceGraph.uiModelProvider(module).get());
         // This registration receives no module, unlike id 42 and the others that pass one. Ids 67,
         // 71, 72 and 99 register the same way.
         ServiceGraph.registerPairingFlowState(pairingFlowState);
@@ -339,14 +339,14 @@ final class ComponentSwitchingProvider
       return RenewSetupWizardSessionSideEffect.create(ServiceGraph.setupWizardSession(module));
 
       case 62:
-      return PairingCompleteSideEffect.create((CompletionNotifier) AppComponent.completionNotifierProvider(component).get(), (RequestController) ServiceGraph.requestControllerProvider(module).get(), (HomeLauncher) AppComponent.homeLauncherProvider(component).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (SetupStateStore) AppComponent.setupStateStoreProvider(component).get());
+      return PairingCompleteSideEffect.create((CompletionNotifier) AppComponent2.completionNotifierProvider(component).get(), (RequestController) ServiceGraph.requestControllerProvider(module).get(), (HomeLauncher) AppComponent2.homeLauncherProvider(component).get(), (MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (SetupStateStore) AppComponent2.setupStateStoreProvider(component).get());
 
       case 63:
-      return AdvanceTcloObSelectorSideEffect.create((AutoKey) ServiceGraph.tcloSelectorKeyProvider(module).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return AdvanceTcloObSelectorSideEffect.create((AutoKey) ServiceGraph.tcloSelectorKeyProvider(module).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 64:
       {
-        DeviceNameProvider deviceNameProvider = DeviceNameProviderFactory.create((DeviceNameSource) AppComponent.deviceNameSourceProvider(component).get());
+        DeviceNameProvider deviceNameProvider = DeviceNameProviderFactory.create((DeviceNameSource) AppComponent2.deviceNameSourceProvider(component).get());
         ServiceGraph.registerDeviceNameProvider(module, deviceNameProvider);
         return deviceNameProvider;
       }
@@ -355,25 +355,25 @@ final class ComponentSwitchingProvider
       return EnableTcloSideEffect.create((StateSubject) ServiceGraph.bluetoothStateProvider(module).get());
 
       case 66:
-      return new InitializePairingModelBarrierSideEffect((MagnetoPairingDelegate) ServiceGraph.magnetoPairingDelegateProvider(module).get(), (DeviceScanner) ServiceGraph.deviceScannerProvider(module).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), ServiceGraph.supportedCapabilities(), (PairingQuotaEvaluator) ServiceGraph.pairingQuotaEvaluatorProvider(module).get(), ServiceGraph.modelInitializers(module));
+      return new InitializePairingModelBarrierSideEffect((MagnetoPairingDelegate) ServiceGraph.magnetoPairingDelegateProvider(module).get(), (DeviceScanner) ServiceGraph.deviceScannerProvider(module).get(), (DeviceCapabilities) AppComponent2.deviceCapabilitiesProvider(component).get(), (AppConfig) AppComponent2.appConfigProvider(component).get(), ServiceGraph.supportedCapabilities(), (PairingQuotaEvaluator) ServiceGraph.pairingQuotaEvaluatorProvider(module).get(), ServiceGraph.modelInitializers(module));
 
       case 67:
       {
         // The connection, sync and completion phases are all ValueSource. Their order here alone
         // decides which phase each parameter receives.
-        PairingOrchestratorModel orchestratorModel = PairingOrchestratorModelFactory.create((MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (AccessibilityHelper) AppComponent.accessibilityHelperProvider(component).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), LazyProviders.lazy(ServiceGraph.installerSessionProvider(module)), (ValueSource) ServiceGraph.connectionPhaseProvider(module).get(), (ValueSource) ServiceGraph.syncPhaseProvider(module).get(), (ValueSource) ServiceGraph.completionPhaseProvider(module).get(), (PairingQuotaEvaluator) ServiceGraph.pairingQuotaEvaluatorProvider(module).get(), AppComponent.flowTimeout(component), AppComponent.flowRetryPolicy(component));
+        PairingOrchestratorModel orchestratorModel = PairingOrchestratorModelFactory.create((MoppetCompanion) ServiceGraph.moppetCompanionProvider(module).get(), (AccessibilityHelper) AppComponent2.accessibilityHelperProvider(component).get(), (Handler) AppComponent2.mainHandlerProvider(component).get(), LazyProviders.lazy(ServiceGraph.installerSessionProvider(module)), (ValueSource) ServiceGraph.connectionPhaseProvider(module).get(), (ValueSource) ServiceGraph.syncPhaseProvider(module).get(), (ValueSource) ServiceGraph.completionPhaseProvider(module).get(), (PairingQuotaEvaluator) ServiceGraph.pairingQuotaEvaluatorProvider(module).get(), AppComponent2.flowTimeout(component), AppComponent2.flowRetryPolicy(component));
         ServiceGraph.registerOrchestratorModel(orchestratorModel);
         return orchestratorModel;
       }
 
       case 68:
-      return RequestMagnetoParticipantSideEffect.create((AutoKey) ServiceGraph.magnetoKeyProvider(module).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return RequestMagnetoParticipantSideEffect.create((AutoKey) ServiceGraph.magnetoKeyProvider(module).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 69:
-      return RequestSysUiParticipantSideEffect.create((AutoKey) ServiceGraph.sysUiKeyProvider(module).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return RequestSysUiParticipantSideEffect.create((AutoKey) ServiceGraph.sysUiKeyProvider(module).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 70:
-      return RequestLocationParticipantSideEffect.create((AutoKey) ServiceGraph.locationKeyProvider(module).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return RequestLocationParticipantSideEffect.create((AutoKey) ServiceGraph.locationKeyProvider(module).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 71:
       {
@@ -384,41 +384,41 @@ final class ComponentSwitchingProvider
 
       case 72:
       {
-        AddAsFavoritesSideEffect sideEffect = AddAsFavoritesSideEffectFactory.create((FavoritesStore) AppComponent.favoritesStoreProvider(component).get(), (ProcessingViewHolderFactory) ServiceGraph.processingViewHolderFactoryProvider(module).get(), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get(), (ActivityLauncher) AppComponent.activityLauncherProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+        AddAsFavoritesSideEffect sideEffect = AddAsFavoritesSideEffectFactory.create((FavoritesStore) AppComponent2.favoritesStoreProvider(component).get(), (ProcessingViewHolderFactory) ServiceGraph.processingViewHolderFactoryProvider(module).get(), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get(), (ActivityLauncher) AppComponent2.activityLauncherProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
         ServiceGraph.registerFavoritesSideEffect(sideEffect);
         return sideEffect;
       }
 
       case 73:
       {
-        AmbientAutoEnablerSideEffect sideEffect = AmbientAutoEnablerSideEffectFactory.create(ServiceGraph.ambientSettings(module), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+        AmbientAutoEnablerSideEffect sideEffect = AmbientAutoEnablerSideEffectFactory.create(ServiceGraph.ambientSettings(module), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
         ServiceGraph.registerAmbientAutoEnabler(module, sideEffect);
         return sideEffect;
       }
 
       case 74:
-      return ImmediateModelPropertySideEffect.create(AppComponent.modelPropertyStore(component), (UiModel) ServiceGraph.uiModelProvider(module).get());
+      return ImmediateModelPropertySideEffect.create(AppComponent2.modelPropertyStore(component), (UiModel) ServiceGraph.uiModelProvider(module).get());
 
       case 75:
       {
-        PairedAppPropertiesSideEffect sideEffect = PairedAppPropertiesSideEffectFactory.create(AppComponent.pairedAppRegistry(component), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (WorkScheduler) AppComponent.backgroundSchedulerProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+        PairedAppPropertiesSideEffect sideEffect = PairedAppPropertiesSideEffectFactory.create(AppComponent2.pairedAppRegistry(component), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), (WorkScheduler) AppComponent2.backgroundSchedulerProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
         ServiceGraph.registerPairedAppProperties(module, sideEffect);
         return sideEffect;
       }
 
       case 76:
-      return RequestGearheadParticipantSideEffect.create((EventLogger) AppComponent.eventLoggerProvider(component).get(), AppComponent.gearheadConnectionProvider(component).get(), (ValueSource) ServiceGraph.pairingPhaseProvider(module).get());
+      return RequestGearheadParticipantSideEffect.create((EventLogger) AppComponent2.eventLoggerProvider(component).get(), AppComponent2.gearheadConnectionProvider(component).get(), (ValueSource) ServiceGraph.pairingPhaseProvider(module).get());
 
       case 77:
       {
-        AutoFailUiSideEffect sideEffect = AutoFailUiSideEffectFactory.create((ActivityLauncher) AppComponent.activityLauncherProvider(component).get(), (WearableNodeClient) AppComponent.wearableNodeClientProvider(component).get(), (WorkScheduler) AppComponent.mainSchedulerProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+        AutoFailUiSideEffect sideEffect = AutoFailUiSideEffectFactory.create((ActivityLauncher) AppComponent2.activityLauncherProvider(component).get(), (WearableNodeClient) AppComponent2.wearableNodeClientProvider(component).get(), (WorkScheduler) AppComponent2.mainSchedulerProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
         ServiceGraph.registerAutoFailUi(module, sideEffect);
         return sideEffect;
       }
 
       case 78:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         AutoKey autoKey = (AutoKey) ServiceGraph.automatorKeyProvider(module).get();
         AutomatorKeyModule.bind(autoKey);
         return autoKey;
@@ -426,17 +426,17 @@ final class ComponentSwitchingProvider
 
       case 79:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         AutoKey autoKey = (AutoKey) ServiceGraph.prebakeKeyProvider(module).get();
         PrebakeKeyModule.bind(autoKey);
         return autoKey;
       }
 
       case 80:
-      return MinuteMaidClientModule.create((AuthTokenSource) AppComponent.authTokenSourceProvider(component).get(), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get());
+      return MinuteMaidClientModule.create((AuthTokenSource) AppComponent2.authTokenSourceProvider(component).get(), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get());
 
       case 81:
-      return FinskyAuthModule.create((AccountSource) AppComponent.accountSourceProvider(component).get());
+      return FinskyAuthModule.create((AccountSource) AppComponent2.accountSourceProvider(component).get());
 
       case 82:
       return PlayStoreUpdateMonitor.create((UpdatePolicy) ServiceGraph.updatePolicyProvider(module).get(), (PairingRepository) ServiceGraph.pairingRepositoryProvider(module).get(), (PairingQuotaEvaluator) ServiceGraph.pairingQuotaEvaluatorProvider(module).get());
@@ -445,26 +445,26 @@ final class ComponentSwitchingProvider
       return AttestationReportItemProvider.create((AttestationChecker) ServiceGraph.attestationCheckerProvider(module).get());
 
       case 84:
-      return InstallerClient.create((Executor) AppComponent.mainExecutorProvider(component).get(), ServiceGraph.installerSessionProvider(module), (EventLogger) AppComponent.eventLoggerProvider(component).get(), (RemoteConfig) AppComponent.remoteConfigProvider(component).get());
+      return InstallerClient.create((Executor) AppComponent2.mainExecutorProvider(component).get(), ServiceGraph.installerSessionProvider(module), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), (RemoteConfig) AppComponent2.remoteConfigProvider(component).get());
 
       case 85:
-      return RemoveWearAppModule.create((String) AppComponent.packageNameProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), (AccessibilityHelper) AppComponent.accessibilityHelperProvider(component).get());
+      return RemoveWearAppModule.create((String) AppComponent2.packageNameProvider(component).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get(), (AccessibilityHelper) AppComponent2.accessibilityHelperProvider(component).get());
 
       case 86:
       return WearAppsDownloadModule.create();
 
       case 87:
-      return IconCardItemModule.create((ImageLoader) AppComponent.imageLoaderProvider(component).get(), (IconCache) AppComponent.iconCacheProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get());
+      return IconCardItemModule.create((ImageLoader) AppComponent2.imageLoaderProvider(component).get(), (IconCache) AppComponent2.iconCacheProvider(component).get(), (Executor) AppComponent2.backgroundExecutorProvider(component).get());
 
       case 88:
       return PairingStartModule.create();
 
       case 89:
-      return ImmutableSet.of(AppComponent.restoreFinskyClient(component), AppComponent.backupFinskyClient(component), (FinskyClient) AppComponent.defaultFinskyClientProvider(component).get());
+      return ImmutableSet.of(AppComponent2.restoreFinskyClient(component), AppComponent2.backupFinskyClient(component), (FinskyClient) AppComponent2.defaultFinskyClientProvider(component).get());
 
       case 90:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         AutoKey autoKey = (AutoKey) ServiceGraph.wifiStateKeyProvider(module).get();
         WifiStateModule.bind(autoKey);
         return autoKey;
@@ -475,7 +475,7 @@ final class ComponentSwitchingProvider
 
       case 92:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         AutoKey autoKey = (AutoKey) ServiceGraph.wifiReadyKeyProvider(module).get();
         WifiReadyModule.bind(autoKey);
         return autoKey;
@@ -483,7 +483,7 @@ final class ComponentSwitchingProvider
 
       case 93:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         StateSubject stateSubject = (StateSubject) ServiceGraph.tcloStateProvider(module).get();
         TcloStateModule.bind(stateSubject);
         return stateSubject;
@@ -491,7 +491,7 @@ final class ComponentSwitchingProvider
 
       case 94:
       {
-        Context context = (Context) AppComponent.contextProvider(component).get();
+        Context context = (Context) AppComponent2.contextProvider(component).get();
         StateSubject stateSubject = (StateSubject) ServiceGraph.bluetoothStateProvider(module).get();
         BluetoothStateModule.bind(stateSubject);
         return stateSubject;
@@ -508,17 +508,17 @@ final class ComponentSwitchingProvider
       case 97:
       // Optional.of rejects null with NullPointerException. A null session therefore fails here
       // instead of becoming an empty Optional.
-      return Optional.of((DeviceNameSession) AppComponent.deviceNameSessionProvider(component).get());
+      return Optional.of((DeviceNameSession) AppComponent2.deviceNameSessionProvider(component).get());
 
       case 98:
-      return new AppInstallCoordinator((Context) AppComponent.contextProvider(component).get(), (TimeSource) AppComponent.timeSourceProvider(component).get(), AppComponent.lightweightExecutor(component), (AppConfig) AppComponent.appConfigProvider(component).get(), AppComponent.downloadManagerProvider(component), AppComponent.storageStatsProvider(component), AppComponent.installSessionProvider(component), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), AppComponent.packageManagerProvider(component), (MagnetoPairingDelegate) ServiceGraph.magnetoPairingDelegateProvider(module).get(), AppComponent.packageInspectorProvider(component), AppComponent.downloadOverWifiFlag(component), AppComponent.downloadOverCellularFlag(component), AppComponent.downloadRetryFlag(component), AppComponent.downloadBatchFlag(component), (DownloadQueue) ServiceGraph.downloadQueueProvider(module).get(), (PackageInstallerClient) AppComponent.packageInstallerClientProvider(component).get(), (AppPreferences) AppComponent.appPreferencesProvider(component).get(), (AppListSource) ServiceGraph.appListSourceProvider(module).get(), (ReportCollector) AppComponent.reportCollectorProvider(component).get(), (InstallObserver) AppComponent.installObserverProvider(component).get(), (RestoreProgressTracker) ServiceGraph.restoreProgressTrackerProvider(module).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+      return new AppInstallCoordinator((Context) AppComponent2.contextProvider(component).get(), (TimeSource) AppComponent2.timeSourceProvider(component).get(), AppComponent2.lightweightExecutor(component), (AppConfig) AppComponent2.appConfigProvider(component).get(), AppComponent2.downloadManagerProvider(component), AppComponent2.storageStatsProvider(component), AppComponent2.installSessionProvider(component), (ValueSource) ServiceGraph.pairingStateProvider(module).get(), AppComponent2.packageManagerProvider(component), (MagnetoPairingDelegate) ServiceGraph.magnetoPairingDelegateProvider(module).get(), AppComponent2.packageInspectorProvider(component), AppComponent2.downloadOverWifiFlag(component), AppComponent2.downloadOverCellularFlag(component), AppComponent2.downloadRetryFlag(component), AppComponent2.downloadBatchFlag(component), (DownloadQueue) ServiceGraph.downloadQueueProvider(module).get(), (PackageInstallerClient) AppComponent2.packageInstallerClientProvider(component).get(), (AppPreferences) AppComponent2.appPreferencesProvider(component).get(), (AppListSource) ServiceGraph.appListSourceProvider(module).get(), (ReportCollector) AppComponent2.reportCollectorProvider(component).get(), (InstallObserver) AppComponent2.installObserverProvider(component).get(), (RestoreProgressTracker) ServiceGraph.restoreProgressTrackerProvider(module).get(), (EventLogger) AppComponent2.eventLoggerProvider(component).get());
 
       case 99:
       {
         // Most Android service providers go through LazyProviders.lazy, and none of their get()
         // calls run here. The connection manager, UI model and radio controller, by contrast, are
         // resolved before the controller is created.
-        MagnetoController magnetoController = MagnetoControllerFactory.create((Handler) AppComponent.mainHandlerProvider(component).get(), (Executor) AppComponent.mainExecutorProvider(component).get(), LazyProviders.lazy(AppComponent.notificationControllerProvider(component)), (ConnectionManager) ServiceGraph.connectionManagerProvider(module).get(), (UiModel) ServiceGraph.uiModelProvider(module).get(), (RadioController) AppComponent.radioControllerProvider(component).get(), LazyProviders.lazy(AppComponent.bluetoothAdapterProvider(component)), LazyProviders.lazy(AppComponent.wifiManagerProvider(component)), LazyProviders.lazy(AppComponent.locationManagerProvider(component)), LazyProviders.lazy(AppComponent.telephonyManagerProvider(component)), (AppConfig) AppComponent.appConfigProvider(component).get(), LazyProviders.lazy(ServiceGraph.requestControllerProvider(module)), LazyProviders.lazy(AppComponent.audioManagerProvider(component)), LazyProviders.lazy(AppComponent.powerManagerProvider(component)), LazyProviders.lazy(AppComponent.alarmManagerProvider(component)));
+        MagnetoController magnetoController = MagnetoControllerFactory.create((Handler) AppComponent2.mainHandlerProvider(component).get(), (Executor) AppComponent2.mainExecutorProvider(component).get(), LazyProviders.lazy(AppComponent2.notificationControllerProvider(component)), (ConnectionManager) ServiceGraph.connectionManagerProvider(module).get(), (UiModel) ServiceGraph.uiModelProvider(module).get(), (RadioController) AppComponent2.radioControllerProvider(component).get(), LazyProviders.lazy(AppComponent2.bluetoothAdapterProvider(component)), LazyProviders.lazy(AppComponent2.wifiManagerProvider(component)), LazyProviders.lazy(AppComponent2.locationManagerProvider(component)), LazyProviders.lazy(AppComponent2.telephonyManagerProvider(component)), (AppConfig) AppComponent2.appConfigProvider(component).get(), LazyProviders.lazy(ServiceGraph.requestControllerProvider(module)), LazyProviders.lazy(AppComponent2.audioManagerProvider(component)), LazyProviders.lazy(AppComponent2.powerManagerProvider(component)), LazyProviders.lazy(AppComponent2.alarmManagerProvider(component)));
         ServiceGraph.registerMagnetoController(magnetoController);
         return magnetoController;
       }

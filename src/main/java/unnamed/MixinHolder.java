@@ -9,9 +9,9 @@ public final class MixinHolder {
 
   public binm mixinConfig;
 
-  public final ApplicationComponent component;
+  public final AppComponent2 component;
 
-  public MixinHolder(ApplicationComponent component) {
+  public MixinHolder(AppComponent2 component) {
     this.component = component;
   }
 }

@@ -10,9 +10,9 @@ public final class ServiceHolder {
 
   public Service service;
 
-  public final ApplicationComponent component;
+  public final AppComponent2 component;
 
-  public ServiceHolder(ApplicationComponent component) {
+  public ServiceHolder(AppComponent2 component) {
     this.component = component;
   }
 }

@@ -14,7 +14,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * ids 1, 6 and 8. Any id outside 0 to 22 falls to the default branch.
  */
 final class SwitchingProvider2 implements bkso {
-  private final ApplicationComponent component;
+  private final AppComponent2 component;
 
   private final AccountScopedComponent accountComponent;
 
@@ -51,7 +51,7 @@ final class SwitchingProvider2 implements bkso {
           // createAccountStore builds a new factory bound to this component's account id on each
           // call, so the store belongs to one account.
           AccountStoreFactory factory = accountComponent.createAccountStore();
-          ApplicationComponent component = this.component;
+          AppComponent2 component = this.component;
           Object storeContext = component.prefsStoreContextProvider.a();
           return factory.create(config, (PrefsStoreContext) storeContext);
         }
@@ -70,7 +70,7 @@ final class SwitchingProvider2 implements bkso {
 
           AccountScopedComponent accountComponent2 = this.accountComponent;
           AccountStoreFactory factory2 = accountComponent2.createAccountStore();
-          ApplicationComponent component2 = this.component;
+          AppComponent2 component2 = this.component;
           Object storeContext = component2.prefsStoreContextProvider.a();
           return factory2.create(config2, (PrefsStoreContext) storeContext);
         }
@@ -122,7 +122,7 @@ final class SwitchingProvider2 implements bkso {
 
           AccountScopedComponent accountComponent3 = this.accountComponent;
           AccountStoreFactory factory3 = accountComponent3.createAccountStore();
-          ApplicationComponent component3 = this.component;
+          AppComponent2 component3 = this.component;
           Object storeContext = component3.prefsStoreContextProvider.a();
           return factory3.create(config3, (PrefsStoreContext) storeContext);
         }
@@ -145,7 +145,7 @@ final class SwitchingProvider2 implements bkso {
 
           AccountScopedComponent accountComponent4 = this.accountComponent;
           AccountStoreFactory factory4 = accountComponent4.createAccountStore();
-          ApplicationComponent component4 = this.component;
+          AppComponent2 component4 = this.component;
           Object storeContext = component4.prefsStoreContextProvider.a();
           return factory4.create(config4, (PrefsStoreContext) storeContext);
         }
@@ -158,7 +158,7 @@ final class SwitchingProvider2 implements bkso {
       case 10:
         {
 
-          ApplicationComponent component5 = this.component;
+          AppComponent2 component5 = this.component;
           AccountScopedComponent accountComponent5 = this.accountComponent;
 
 
@@ -237,7 +237,7 @@ final class SwitchingProvider2 implements bkso {
           Object requestSettingsObject = component.requestSettingsProvider.a();
           RequestSettings requestSettings = (RequestSettings) requestSettingsObject;
 
-          ApplicationComponent component6 = this.component;
+          AppComponent2 component6 = this.component;
 
           // The offline config is passed as a provider, so the handler reads it when it needs it.
           bkso offlineConfigProvider = component6.offlineConfigProvider;
@@ -338,7 +338,7 @@ final class SwitchingProvider2 implements bkso {
         }
       case 21:
         {
-          ApplicationComponent component7 = this.component;
+          AppComponent2 component7 = this.component;
           bkso recommendationClientProvider = component7.recommendationClientProvider;
           bing recommendationClientLazy = bipd.b(recommendationClientProvider);
           // The action string is picked on every call, so a change to the flag applies to sources
@@ -351,7 +351,7 @@ final class SwitchingProvider2 implements bkso {
             mUri = "com.google.gpac.action.v1.debug_cast_recommendation";
           }
 
-          ApplicationComponent component8 = this.component;
+          AppComponent2 component8 = this.component;
           // The chosen action is the only entry passed to arxl.s.
           ImmutableSet actionSet = arxl.s(mUri);
 
@@ -379,14 +379,14 @@ final class SwitchingProvider2 implements bkso {
 
           // Builds an AccountSyncScheduler for this account. It is reached by id 23 and by any
           // other unlisted id.
-          ApplicationComponent component9 = this.component;
+          AppComponent2 component9 = this.component;
           Object contextObject = component9.context.a();
           Context context2 = (Context) contextObject;
 
           AccountScopedComponent accountComponent7 = this.accountComponent;
 
           Object requireAccountId2 = accountComponent7.requireAccountId();
-          ApplicationComponent component10 = this.component;
+          AppComponent2 component10 = this.component;
 
 
           bkso syncRegistryProvider = component10.syncRegistryProvider;
@@ -396,19 +396,19 @@ final class SwitchingProvider2 implements bkso {
           SyncRegistry syncRegistry = (SyncRegistry) syncRegistryObject;
 
           AccountScopedComponent accountComponent8 = this.accountComponent;
-          ApplicationComponent component5 = accountComponent8.component;
+          AppComponent2 component5 = accountComponent8.component;
           bkso signInStateProvider = component5.signInStateProvider;
           Object signInStateObject = signInStateProvider.a();
           SignInState signInState = (SignInState) signInStateObject;
 
-          ApplicationComponent component11 = this.accountComponent.component;
+          AppComponent2 component11 = this.accountComponent.component;
           bkso identityStoreProvider = component11.identityStoreProvider;
           Object identityStoreObject = identityStoreProvider.a();
           IdentityStore identityStore = (IdentityStore) identityStoreObject;
 
           // A fresh IdentityProvider is built here instead of reading identityResolverProvider.
           IdentityProvider identityProvider = new IdentityProvider(signInState, identityStore);
-          ApplicationComponent component12 = this.component;
+          AppComponent2 component12 = this.component;
           Object clockObject = component12.clockProvider.a();
           Clock clock = (Clock) clockObject;
 
@@ -428,7 +428,7 @@ final class SwitchingProvider2 implements bkso {
   /**
    * The id is not range-checked. Values outside 0 to 22 build an AccountSyncScheduler.
    */
-  public SwitchingProvider2(ApplicationComponent component, AccountScopedComponent accountComponent, int i) {
+  public SwitchingProvider2(AppComponent2 component, AccountScopedComponent accountComponent, int i) {
     this.component = component;
     this.accountComponent = accountComponent;
     this.switchId = i;

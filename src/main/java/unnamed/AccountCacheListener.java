@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AccountCacheListener {
+  public AccountCacheListener(AccountCache accountCache, CacheListener cacheListener) {
+  }
+}

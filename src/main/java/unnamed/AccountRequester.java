@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class AccountRequester {
+  public AccountRequester(RequestCoordinator requestCoordinator, RequestClient requestClient, RequestLogger requestLogger, Executor executor) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AccountSyncSystemMonitor {
+  public AccountSyncSystemMonitor(SyncMonitorFactory syncMonitorFactory, SyncMonitorSet syncMonitorSet, bipe bipe) {
+  }
+}

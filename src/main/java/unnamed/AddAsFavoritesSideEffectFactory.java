@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AddAsFavoritesSideEffectFactory {
+  public static AddAsFavoritesSideEffect create(FavoritesStore favoritesStore, ProcessingViewHolderFactory processingViewHolderFactory, PairingRepository pairingRepository, ActivityLauncher activityLauncher, EventLogger eventLogger) {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlertPolicyModule {
+  public static AlertPolicy create(Clock clock, FlagSource flagSource, NetworkMonitor networkMonitor) {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AnnouncerBarrier {
+  public static AnnouncerBarrier create() {
+    return new AnnouncerBarrier();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AttestationChecker {
+  public AttestationChecker(PairingStatusTracker pairingStatusTracker) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AttestationReportItemProvider {
+  public static AttestationReportItemProvider create(AttestationChecker attestationChecker) {
+    return new AttestationReportItemProvider();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AudioChannelDefaults {
+  public static AudioChannelDefaults create() {
+    return new AudioChannelDefaults();
+  }
+}

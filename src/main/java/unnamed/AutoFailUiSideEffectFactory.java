@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AutoFailUiSideEffectFactory {
+  public static AutoFailUiSideEffect create(ActivityLauncher activityLauncher, WearableNodeClient wearableNodeClient, WorkScheduler workScheduler, EventLogger eventLogger) {
+    return null;
+  }
+}

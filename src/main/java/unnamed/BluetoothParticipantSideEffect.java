@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BluetoothParticipantSideEffect {
+  public static BluetoothParticipantSideEffect create(AutoKey autoKey, EventLogger eventLogger) {
+    return new BluetoothParticipantSideEffect();
+  }
+}

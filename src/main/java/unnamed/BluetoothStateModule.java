@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BluetoothStateModule {
+  public static void bind(StateSubject stateSubject) {
+  }
+}

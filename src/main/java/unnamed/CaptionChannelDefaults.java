@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CaptionChannelDefaults {
+  public static CaptionChannelDefaults create() {
+    return new CaptionChannelDefaults();
+  }
+}

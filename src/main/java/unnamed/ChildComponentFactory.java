@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ChildComponentFactory {
+  public ChildComponentFactory(AppComponent appComponent, ServiceGraph serviceGraph) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CompositeService {
+  public CompositeService(ServiceClient serviceClient, HostService hostService, bjrz bjrz) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConnectionDefaults {
+  public static ConnectionDefaults create() {
+    return new ConnectionDefaults();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DataRepository {
+  public DataRepository(DataSource dataSource) {
+  }
+}

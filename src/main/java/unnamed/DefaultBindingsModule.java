@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultBindingsModule {
+  public static DefaultBindingsModule create() {
+    return new DefaultBindingsModule();
+  }
+}

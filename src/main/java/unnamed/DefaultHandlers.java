@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultHandlers {
+  public static DefaultHandlers create() {
+    return new DefaultHandlers();
+  }
+}

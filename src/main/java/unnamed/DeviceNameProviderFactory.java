@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceNameProviderFactory {
+  public static DeviceNameProvider create(DeviceNameSource deviceNameSource) {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DismissIdleViewStepBarrier {
+  public static DismissIdleViewStepBarrier create() {
+    return new DismissIdleViewStepBarrier();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DismissPairingActivityBarrier {
+  public static DismissPairingActivityBarrier create() {
+    return new DismissPairingActivityBarrier();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DisplayParticipantSideEffect {
+  public static DisplayParticipantSideEffect create(AutoKey autoKey, EventLogger eventLogger) {
+    return new DisplayParticipantSideEffect();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnableBluetoothStep {
+  public static EnableBluetoothStep create(StateSubject stateSubject) {
+    return new EnableBluetoothStep();
+  }
+}

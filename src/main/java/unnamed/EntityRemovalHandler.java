@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EntityRemovalHandler {
+  public EntityRemovalHandler(EntityStore entityStore, EntityRegistry entityRegistry, TaskScheduler taskScheduler) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EventQueueMonitor {
+  public EventQueueMonitor(EventQueue eventQueue) {
+  }
+}

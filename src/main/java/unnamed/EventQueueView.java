@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EventQueueView {
+  public EventQueueView(EventQueue eventQueue) {
+  }
+}

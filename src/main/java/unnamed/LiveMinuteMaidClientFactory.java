@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiveMinuteMaidClientFactory {
+  public static LiveMinuteMaidClientFactory create() {
+    return new LiveMinuteMaidClientFactory();
+  }
+}

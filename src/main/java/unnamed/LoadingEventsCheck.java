@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LoadingEventsCheck {
+  public static void check(bkqw bkqw) {
+  }
+}

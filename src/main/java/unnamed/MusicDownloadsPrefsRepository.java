@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class MusicDownloadsPrefsRepository {
+  public MusicDownloadsPrefsRepository(SettingsStore settingsStore, Executor executor) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NotifyTarget {
+  public void initialize() {
+  }
+}

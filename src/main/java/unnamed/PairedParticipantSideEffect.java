@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairedParticipantSideEffect {
+  public static PairedParticipantSideEffect create(ValueSource valueSource, WorkScheduler workScheduler) {
+    return new PairedParticipantSideEffect();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairingAutomatorWrapperBarrier {
+  public static PairingAutomatorWrapperBarrier create() {
+    return new PairingAutomatorWrapperBarrier();
+  }
+}

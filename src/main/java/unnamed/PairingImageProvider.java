@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PairingImageProvider {
+  public PairingImageProvider(PairingDataSource pairingDataSource, MagnetoPairingDelegate magnetoPairingDelegate) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairingStartModule {
+  public static PairingStartModule create() {
+    return new PairingStartModule();
+  }
+}

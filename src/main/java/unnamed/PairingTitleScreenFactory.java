@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairingTitleScreenFactory {
+  public static PairingTitleScreenFactory create(WorkScheduler workScheduler) {
+    return new PairingTitleScreenFactory();
+  }
+}

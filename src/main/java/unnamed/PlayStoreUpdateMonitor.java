@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayStoreUpdateMonitor {
+  public static PlayStoreUpdateMonitor create(UpdatePolicy updatePolicy, PairingRepository pairingRepository, PairingQuotaEvaluator pairingQuotaEvaluator) {
+    return new PlayStoreUpdateMonitor();
+  }
+}

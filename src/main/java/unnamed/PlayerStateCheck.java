@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PlayerStateCheck {
+  public static void check(bkqv bkqv) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerStateDefaults {
+  public static PlayerStateDefaults create() {
+    return new PlayerStateDefaults();
+  }
+}

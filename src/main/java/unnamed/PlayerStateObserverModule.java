@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerStateObserverModule {
+  public static PlayerStateObserverModule create(bkqv bkqv) {
+    return new PlayerStateObserverModule();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PrebakeKeyModule {
+  public static void bind(AutoKey autoKey) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProgressModule {
+  public static ProgressModule create(bjrg events) {
+    return new ProgressModule();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueueEventsDefaults {
+  public static QueueEventsDefaults create() {
+    return new QueueEventsDefaults();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RecommendationFilter {
+  public RecommendationFilter(bing bing, bing bing2) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReleaseAnnouncerBarrier {
+  public static ReleaseAnnouncerBarrier create() {
+    return new ReleaseAnnouncerBarrier();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RepositoryBinder {
+  public RepositoryBinder(RegistryView registryView, DataRepository dataRepository) {
+  }
+}

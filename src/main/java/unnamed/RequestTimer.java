@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RequestTimer {
+  public RequestTimer(Clock clock) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SchedulerModule {
+  public static SchedulerModule create(bjrz bjrz) {
+    return new SchedulerModule();
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ServiceComponentsModule {
+  public static ServiceComponentsModule wrapEventQueueView(EventQueueView eventQueueView) {
+    return new ServiceComponentsModule();
+  }
+
+  public static ServiceComponentsModule wrapPlaybackService(PlaybackService playbackService, EventQueue eventQueue) {
+    return new ServiceComponentsModule();
+  }
+}

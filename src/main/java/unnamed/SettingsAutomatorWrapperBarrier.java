@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsAutomatorWrapperBarrier {
+  public static SettingsAutomatorWrapperBarrier create() {
+    return new SettingsAutomatorWrapperBarrier();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShowPairedBarrier {
+  public static ShowPairedBarrier create() {
+    return new ShowPairedBarrier();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShowPairingActivityBarrier {
+  public static ShowPairingActivityBarrier create() {
+    return new ShowPairingActivityBarrier();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleOobeAdapter {
+  public static SimpleOobeAdapter create() {
+    return new SimpleOobeAdapter();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SingleConsumer {
+  public void bind(bjrg events) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StartTask {
+  public void initialize() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatusModule {
+  public static StatusModule create(StatusTracker statusTracker, StatusCache statusCache) {
+    return new StatusModule();
+  }
+}

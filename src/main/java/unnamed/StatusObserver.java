@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StatusObserver {
+  public StatusObserver(PairingStatusTracker pairingStatusTracker) {
+  }
+}

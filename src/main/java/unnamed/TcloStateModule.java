@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TcloStateModule {
+  public static void bind(StateSubject stateSubject) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValidateBluetoothBarrier {
+  public static ValidateBluetoothBarrier create() {
+    return new ValidateBluetoothBarrier();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValidateBluetoothStepBarrier {
+  public static ValidateBluetoothStepBarrier create() {
+    return new ValidateBluetoothStepBarrier();
+  }
+}

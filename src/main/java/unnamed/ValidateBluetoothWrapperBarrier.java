@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValidateBluetoothWrapperBarrier {
+  public static ValidateBluetoothWrapperBarrier create() {
+    return new ValidateBluetoothWrapperBarrier();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ValueReceiver {
+  public void bind(bjrg events) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueSink {
+  public Object bind(bjrg events) {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class VolumeEventsCheck {
+  public static void check(bkqw bkqw) {
+  }
+}

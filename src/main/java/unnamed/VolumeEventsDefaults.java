@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VolumeEventsDefaults {
+  public static VolumeEventsDefaults create() {
+    return new VolumeEventsDefaults();
+  }
+}

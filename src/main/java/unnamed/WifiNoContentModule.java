@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WifiNoContentModule {
+  public static WifiNoContentModule create() {
+    return new WifiNoContentModule();
+  }
+}

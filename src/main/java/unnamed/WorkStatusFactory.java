@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkStatusFactory {
+  public static WorkStatus create(WorkSource workSource) {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkViewFactory {
+  public static WorkView create(WorkSource workSource) {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class akhq {
+  public akhq(amaw amaw) {
+  }
+}

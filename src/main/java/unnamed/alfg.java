@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class alfg {
+  public static alfg b() {
+    return new alfg();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class alfl {
+  public void a(bjrg events) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class alvx {
+  public void a(bjrg events) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class amnu {
+  public void b() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class amqn {
+  public Object c(bjrg events) {
+    return null;
+  }
+}

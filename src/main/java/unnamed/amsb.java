@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class amsb {
+  public static akxu b(akxw akxw) {
+    return null;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class amsc {
+  public static akxv b(akxw akxw) {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class amyd {
+  public void a() {
+  }
+}

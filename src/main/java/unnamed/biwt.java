@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class biwt {
+  public Object r() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class kyi {
+  public void g() {
+  }
+}
