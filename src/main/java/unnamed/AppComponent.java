@@ -132,6 +132,11 @@ public final class AppComponent implements ComponentEntryPoints
     public final bkso provider108;
     private final bkso provider107;
     private final bkso provider110;
+    // The fields that ids 100 to 111 of SwitchingProvider read by name.
+    final bkso adsChannel, networkChannel, volumeChannel, orientationChannel, focusChannel, channelEvents;
+    final bkso alertEvents, stateEvents, stateSubject, registry, headerModel, alarmScheduler;
+    final bkso eventQueue, eventQueueView, headerDelegate, playbackService;
+    final AppComponent2 appComponent;
 
     /**
      * The component is stored first because every SwitchingProvider below is handed both it and
@@ -289,6 +294,23 @@ public final class AppComponent implements ComponentEntryPoints
         bipd.c(new SwitchingProvider(component, this, 109));
         provider110 = bipd.c(new SwitchingProvider(component, this, 110));
         bipd.c(new SwitchingProvider(component, this, 111));
+        adsChannel = provider7;
+        networkChannel = provider8;
+        volumeChannel = provider10;
+        orientationChannel = provider13;
+        focusChannel = provider14;
+        channelEvents = provider4;
+        alertEvents = provider91;
+        stateEvents = provider92;
+        stateSubject = provider41;
+        registry = provider20;
+        headerModel = provider108;
+        alarmScheduler = provider63;
+        eventQueue = rawProvider28;
+        eventQueueView = provider33;
+        headerDelegate = provider98;
+        playbackService = provider46;
+        appComponent = component;
     }
 
     /**
@@ -971,5 +993,409 @@ public final class AppComponent implements ComponentEntryPoints
     @Override
     public final bjrg combinedBinding(arpv first, arpv second) {
         return ScopeModule.provide(this, first, second);
+    }
+
+    // The bindings that SwitchingProvider reads by name.
+    static bkso playerStateProvider(AppComponent a) {
+        return a.provider3;
+    }
+
+    static bkso captionChannelProvider(AppComponent a) {
+        return a.provider5;
+    }
+
+    static bkso audioChannelProvider(AppComponent a) {
+        return a.provider6;
+    }
+
+    static bkso adsChannelProvider(AppComponent a) {
+        return a.provider7;
+    }
+
+    static bkso networkChannelProvider(AppComponent a) {
+        return a.provider8;
+    }
+
+    static bkso videoChannelProvider(AppComponent a) {
+        return a.provider9;
+    }
+
+    static bkso volumeChannelProvider(AppComponent a) {
+        return a.provider10;
+    }
+
+    static bkso qualityChannelProvider(AppComponent a) {
+        return a.provider11;
+    }
+
+    static bkso formatChannelProvider(AppComponent a) {
+        return a.provider12;
+    }
+
+    static bkso orientationChannelProvider(AppComponent a) {
+        return a.provider13;
+    }
+
+    static bkso focusChannelProvider(AppComponent a) {
+        return a.provider14;
+    }
+
+    static bkso dataRepositoryProvider(AppComponent a) {
+        return a.provider15;
+    }
+
+    static bkso sessionControllerProvider(AppComponent a) {
+        return a.provider16;
+    }
+
+    static bkso playbackStateStoreProvider(AppComponent a) {
+        return a.provider17;
+    }
+
+    static bkso statusTrackerProvider(AppComponent a) {
+        return a.provider21;
+    }
+
+    static bkso statusCacheProvider(AppComponent a) {
+        return a.provider22;
+    }
+
+    static bkso serviceCoordinatorProvider(AppComponent a) {
+        return a.provider29;
+    }
+
+    static bkso streamMonitorProvider(AppComponent a) {
+        return a.provider30;
+    }
+
+    static bkso eventQueueViewProvider(AppComponent a) {
+        return a.provider33;
+    }
+
+    static bkso listenerHubProvider(AppComponent a) {
+        return a.provider36;
+    }
+
+    static bkso listenerSetProvider(AppComponent a) {
+        return a.rawProvider37;
+    }
+
+    static bkso syncCoordinatorProvider(AppComponent a) {
+        return a.provider39;
+    }
+
+    static bkso sessionStateProvider(AppComponent a) {
+        return a.provider41;
+    }
+
+    static bkso processorDelegateProvider(AppComponent a) {
+        return a.provider43;
+    }
+
+    static bkso taskObserversProvider(AppComponent a) {
+        return a.rawProvider44;
+    }
+
+    static bkso serviceNotifierProvider(AppComponent a) {
+        return a.provider45;
+    }
+
+    static bkso playbackServiceProvider(AppComponent a) {
+        return a.provider46;
+    }
+
+    static bkso mediaSessionProvider(AppComponent a) {
+        return a.provider47;
+    }
+
+    static bkso progressEventsProvider(AppComponent a) {
+        return a.provider48;
+    }
+
+    static bkso statusEventsProvider(AppComponent a) {
+        return a.provider49;
+    }
+
+    static bkso eventMergerProvider(AppComponent a) {
+        return a.provider50;
+    }
+
+    static bkso listenerRegistryProvider(AppComponent a) {
+        return a.provider51;
+    }
+
+    static bkso bufferingEventsProvider(AppComponent a) {
+        return a.provider53;
+    }
+
+    static bkso playbackResumerProvider(AppComponent a) {
+        return a.provider54;
+    }
+
+    static bkso playbackStarterProvider(AppComponent a) {
+        return a.provider55;
+    }
+
+    static bkso errorEventsProvider(AppComponent a) {
+        return a.provider57;
+    }
+
+    static bkso binderFactoryProvider(AppComponent a) {
+        return a.provider61;
+    }
+
+    static bkso seekEventsProvider(AppComponent a) {
+        return a.provider64;
+    }
+
+    static bkso trackEventsProvider(AppComponent a) {
+        return a.provider67;
+    }
+
+    static bkso foregroundHelperProvider(AppComponent a) {
+        return a.provider79;
+    }
+
+    static bkso bundleOptionsProvider(AppComponent a) {
+        return a.provider80;
+    }
+
+    static bkso queueConfigProvider(AppComponent a) {
+        return a.provider82;
+    }
+
+    static bkso processorHooksProvider(AppComponent a) {
+        return a.provider83;
+    }
+
+    static bkso wakeLockHolderProvider(AppComponent a) {
+        return a.provider84;
+    }
+
+    static bkso loadingEventsProvider(AppComponent a) {
+        return a.provider87;
+    }
+
+    static bkso extraCommandHandlersProvider(AppComponent a) {
+        return a.provider88;
+    }
+
+    static bkso queueEventsProvider(AppComponent a) {
+        return a.provider90;
+    }
+
+    static bkso processorStateProvider(AppComponent a) {
+        return a.provider92;
+    }
+
+    static bkso volumeEventsProvider(AppComponent a) {
+        return a.provider32;
+    }
+
+    static bkso commandHandlerProvider(AppComponent a) {
+        return a.rawProvider94;
+    }
+
+    static bkso fallbackCommandHandlerProvider(AppComponent a) {
+        return a.provider73;
+    }
+
+    static bkso eventQueueProvider(AppComponent a) {
+        return a.rawProvider28;
+    }
+
+    static bkso registryProvider(AppComponent a) {
+        return a.provider20;
+    }
+
+    static bkso mediaIndexProvider(AppComponent a) {
+        return a.provider86;
+    }
+
+    static bkso controllerDelegateProvider(AppComponent a) {
+        return a.provider0;
+    }
+
+    static bkso rendererProvider(AppComponent a) {
+        return a.provider98;
+    }
+
+    static bkso sessionCallbackProvider(AppComponent a) {
+        return a.provider60;
+    }
+
+    static bkso notificationFactoryProvider(AppComponent a) {
+        return a.provider75;
+    }
+
+    static bkso uploadTaskHandlerProvider(AppComponent a) {
+        return a.provider23;
+    }
+
+    static bkso syncTaskHandlerProvider(AppComponent a) {
+        return a.provider26;
+    }
+
+    static bkso cleanupTaskHandlerProvider(AppComponent a) {
+        return a.provider27;
+    }
+
+    static bkso refreshTaskHandlerProvider(AppComponent a) {
+        return a.provider24;
+    }
+
+    static bkso prefetchTaskHandlerProvider(AppComponent a) {
+        return a.provider25;
+    }
+
+    static bkso adEventsProvider(AppComponent a) {
+        return a.provider100;
+    }
+
+    static bkso playbackEventsProvider(AppComponent a) {
+        return a.provider2;
+    }
+
+    static bkso focusEventsProvider(AppComponent a) {
+        return a.provider14;
+    }
+
+    static bkso coordinatorOptionsProvider(AppComponent a) {
+        return a.provider85;
+    }
+
+    static bkso playerOptionsProvider(AppComponent a) {
+        return a.provider85;
+    }
+
+    static bkso sessionOptionsProvider(AppComponent a) {
+        return a.provider85;
+    }
+
+    static bkso queueOptionsProvider(AppComponent a) {
+        return a.provider85;
+    }
+
+    static bkso networkOptionsProvider(AppComponent a) {
+        return a.provider85;
+    }
+
+    static bkso serviceOptionsProvider(AppComponent a) {
+        return a.provider85;
+    }
+
+    static bkso notificationOptionsProvider(AppComponent a) {
+        return a.provider85;
+    }
+
+    // The unscoped values that SwitchingProvider builds on each call.
+    static CoreState buildCoreState(AppComponent a) {
+        return new CoreState();
+    }
+
+    static Set buildCoreHandlers(AppComponent a) {
+        return baseHandlerSet(a);
+    }
+
+    static SessionDefaults buildSessionDefaults(AppComponent a) {
+        return new SessionDefaults();
+    }
+
+    static TaskPolicy buildTaskPolicy(AppComponent a) {
+        return new TaskPolicy();
+    }
+
+    static TaskLimits buildTaskLimits(AppComponent a) {
+        return new TaskLimits();
+    }
+
+    static SyncPolicy buildSyncPolicy(AppComponent a) {
+        return new SyncPolicy();
+    }
+
+    static StatusReporter buildStatusReporter(AppComponent a) {
+        return new StatusReporter();
+    }
+
+    static ErrorReporter buildErrorReporter(AppComponent a) {
+        return new ErrorReporter();
+    }
+
+    static FeedbackHandler buildFeedbackHandler(AppComponent a) {
+        return new FeedbackHandler();
+    }
+
+    static ServiceLauncher buildServiceLauncher(AppComponent a) {
+        return new ServiceLauncher();
+    }
+
+    static BinderHostSource binderHostSource(AppComponent a) {
+        return new BinderHostSource();
+    }
+
+    static ActionDispatcher buildActionDispatcher(AppComponent a) {
+        return new ActionDispatcher();
+    }
+
+    static Set buildSevenItemSet(AppComponent a) {
+        return moduleSet(a);
+    }
+
+    static Set buildRequestFilterSet(AppComponent a) {
+        return baseHandlerSet(a);
+    }
+
+    static Set buildSessionObservers(AppComponent a) {
+        return observerSet(a);
+    }
+
+    static Set buildCommandSet(AppComponent a) {
+        return handlerSet(a);
+    }
+
+    static Set createDefaultObservers() {
+        return defaultHandlerSet();
+    }
+
+    // Resolves the service's own bindings before the service is built.
+    static void prepareServiceBindings(AppComponent a) {
+        a.provider60.a();
+    }
+
+    // The members injections of the scoped values; none of them has injected members.
+    static void injectTaskProcessor(AppComponent a, TaskProcessor target) {
+    }
+
+    static void injectPlaybackService(AppComponent a, PlaybackService target) {
+    }
+
+    static void injectMediaSession(AppComponent a, MediaSession target) {
+    }
+
+    static void injectAlarmScheduler(AppComponent a, AlarmScheduler target) {
+    }
+
+    static void injectErrorMonitor(AppComponent a, ErrorMonitor target) {
+    }
+
+    static void injectConnectivityWatcher(AppComponent a, ConnectivityWatcher target) {
+    }
+
+    static void injectAudioFocusHelper(AppComponent a, AudioFocusHelper target) {
+    }
+
+    static void access$2500(HeaderPresenter target) {
+    }
+
+    static void access$2600(PlaybackWatchdog target) {
+    }
+
+    static void access$2700(QueueLoader target) {
+    }
+
+    static void access$2800(SyncWorker target) {
+    }
+
+    static void access$2900(TrackSwitcher target) {
     }
 }

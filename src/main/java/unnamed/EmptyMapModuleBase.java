@@ -1,4 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public abstract class EmptyMapModuleBase {
+  public abstract Map providerMap();
 }
