@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSyncSystemMonitor {
+public final class AccountSyncSystemMonitor implements SyncSystemMonitor {
   public AccountSyncSystemMonitor(SyncMonitorFactory syncMonitorFactory, SyncMonitorSet syncMonitorSet, bipe bipe) {
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ChildComponentFactory {
-  public ChildComponentFactory(AppComponent appComponent, ServiceGraph serviceGraph) {
+  public ChildComponentFactory(AppComponent2 appComponent2, ServiceGraph serviceGraph) {
   }
 }

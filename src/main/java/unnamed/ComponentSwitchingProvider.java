@@ -19,7 +19,7 @@ import com.google.common.collect.ImmutableSet;
  * the app-wide component or from the pairing module.
  */
 final class ComponentSwitchingProvider
-    implements InstanceProvider {
+    implements bkso {
 
   private final AppComponent2 component;
 
@@ -533,7 +533,7 @@ final class ComponentSwitchingProvider
    * if the factory or provider it calls shares it.
    */
   @Override
-  public final Object get() {
+  public final Object a() {
     // Ids below 100 are built by createInstance().
     switch (switchId / 100) {
       case 0:
@@ -596,7 +596,7 @@ final class ComponentSwitchingProvider
             case 111:
               // This returns the state read from the subject when get() runs, not the subject
               // itself, which id 93 returns. Each call yields the state current at that moment.
-              instance = ((StateSubject) module.tcloStateBinding.get()).currentState();
+              instance = ((StateSubject) module.tcloStateBinding.get()).getValue();
               break;
             case 112:
               instance = ReportItemsModule.deviceNameReportItems((DeviceNameProvider) module.deviceNameProviderBinding.get());

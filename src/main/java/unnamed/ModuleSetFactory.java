@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 public final class ModuleSetFactory {
-  public static ModuleSetFactory create(ModuleSource moduleSource) {
-    return new ModuleSetFactory();
+  // The source contributes no modules.
+  public static Set create(ModuleSource moduleSource) {
+    return Collections.emptySet();
   }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class Requester {
+public interface Requester {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public final class SharedInstanceHolder {
+  public Object instance;
 }

@@ -11,4 +11,8 @@ public final class StoreConfig {
     this.config = config;
     this.migrations = migrations;
   }
+
+  public static StoreConfigBuilder builder() {
+    return new StoreConfigBuilder();
+  }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A proto store's config (xuh) with the SharedPreferences migrations to run before first use. */
-public class StoreConfigBuilder {
+public class StoreConfigBuilder extends StoreConfigBuilderBase {
   private final xuh config = xui.h();
   private final List<PrefsMigration> migrations = new ArrayList<>();
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public final class StoreConfigBuilderBase {
+/** The store name that a store config builder carries. */
+public abstract class StoreConfigBuilderBase {
+  public String name;
 }

@@ -349,7 +349,7 @@ final class SwitchingProvider implements bkso {
                 return new EventMerger((bjrg) AppComponent.statusEventsProvider(app).a(), (bjrg) AppComponent.progressEventsProvider(app).a(), (bjrg) AppComponent.focusEventsProvider(app).a());
             case 51:
                 ListenerHub listenerHub = (ListenerHub) AppComponent.listenerHubProvider(singletons).a();
-                return new ListenerRegistry(listenerHub);
+                return new ListenerRegistry();
             case 52:
                 context = (Context) AppComponent2.contextProvider(component).a();
                 subject = (bkqw) AppComponent.loadingEventsProvider(singletons).a();
@@ -558,7 +558,7 @@ final class SwitchingProvider implements bkso {
                 return stateSubject;
             case 94:
                 app = singletons;
-                return new CommandRouter(AppComponent.buildCommandSet(app));
+                return AppComponent.buildCommandSet(app);
             case 95:
                 // The builder receives the same two components held here, component first.
                 return new ComponentBuilder2(component, singletons);
@@ -650,7 +650,7 @@ final class SwitchingProvider implements bkso {
                 // here.
                 bkso playbackService = app.playbackService;
                 bkso headerDelegate = app.headerDelegate;
-                result = new HeaderController(playbackService, headerDelegate, settingsStore, registry, headerModel, alertPolicy, headerOptions);
+                result = new HeaderController();
                 break;
             case 108:
                 result = HeaderModelModule.create();

@@ -44,7 +44,7 @@ final class SwitchingProvider2 implements bkso {
           StoreConfigBuilderBase builder2 = (StoreConfigBuilderBase) builder;
 
           builder2.name = "MusicDownloadsPrefsStore";
-          builder.setDefaultValue(MusicDownloadsPrefs.DEFAULT_INSTANCE);
+          builder.setDefaultInstance(MusicDownloadsPrefs.DEFAULT_INSTANCE);
           StoreConfig config = builder.build();
 
           AccountScopedComponent accountComponent = this.accountComponent;
@@ -65,7 +65,7 @@ final class SwitchingProvider2 implements bkso {
           StoreConfigBuilderBase builder4 = (StoreConfigBuilderBase) builder3;
 
           builder4.name = "MusicLibraryPrefsStore";
-          builder3.setDefaultValue(MusicLibraryPrefs.DEFAULT_INSTANCE);
+          builder3.setDefaultInstance(MusicLibraryPrefs.DEFAULT_INSTANCE);
           StoreConfig config2 = builder3.build();
 
           AccountScopedComponent accountComponent2 = this.accountComponent;
@@ -113,7 +113,7 @@ final class SwitchingProvider2 implements bkso {
           StoreConfigBuilder builder5 = StoreConfig.builder();
           // Here the default is set before the name, unlike cases 1 and 2. Both still precede
           // build().
-          builder5.setDefaultValue(DataSavingSettings.DEFAULT_INSTANCE);
+          builder5.setDefaultInstance(DataSavingSettings.DEFAULT_INSTANCE);
 
           StoreConfigBuilderBase builder6 = (StoreConfigBuilderBase) builder5;
 
@@ -136,7 +136,7 @@ final class SwitchingProvider2 implements bkso {
         {
 
           StoreConfigBuilder builder7 = StoreConfig.builder();
-          builder7.setDefaultValue(MusicPlaybackSettings.DEFAULT_INSTANCE);
+          builder7.setDefaultInstance(MusicPlaybackSettings.DEFAULT_INSTANCE);
 
           StoreConfigBuilderBase builder8 = (StoreConfigBuilderBase) builder7;
 
@@ -407,7 +407,7 @@ final class SwitchingProvider2 implements bkso {
           IdentityStore identityStore = (IdentityStore) identityStoreObject;
 
           // A fresh IdentityProvider is built here instead of reading identityResolverProvider.
-          IdentityProvider identityProvider = new IdentityProvider(signInState, identityStore);
+          IdentityProvider identityProvider = new IdentityProvider(new AccountIdentity(identityStore.getIdentity()));
           AppComponent2 component12 = this.component;
           Object clockObject = component12.clockProvider.a();
           Clock clock = (Clock) clockObject;

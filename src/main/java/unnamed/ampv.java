@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ampv {
+public final class ampv implements amqp {
 }

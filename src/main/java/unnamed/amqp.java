@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class amqp {
+public interface amqp {
 }

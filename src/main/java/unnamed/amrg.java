@@ -17,4 +17,8 @@ public class amrg extends VideoPlayer {
   public void a() {
     pause();
   }
+
+    /** Members injection: the player takes nothing from these bindings. */
+    public void w(amtk controls, bjrg events, amsk state, ambh host) {
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 public final class amsd {
-  public static amsd b(amgx amgx) {
-    return new amsd();
+  // The key contributes no values.
+  public static Set b(amgx amgx) {
+    return Collections.emptySet();
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public final class biwt {
-  public Object r() {
-    return null;
+  public boolean enabled;
+
+  public boolean r() {
+    return enabled;
   }
 }

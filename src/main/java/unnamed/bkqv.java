@@ -18,4 +18,9 @@ public final class bkqv<E> extends bkqz<E> {
     public E av() {
         return subject.getValue();
     }
+
+    /** toFlowable(LATEST) */
+    public bjrg<E> D() {
+        return new bjrg<>(toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class lzg {
+public final class lzg implements amqp {
 }
