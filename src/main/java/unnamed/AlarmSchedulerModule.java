@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class AlarmSchedulerModule {
-  public static AlarmScheduler create(AlarmManagerWrapper alarmManagerWrapper) {
-    return null;
-  }
-}

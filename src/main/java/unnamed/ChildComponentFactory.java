@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class ChildComponentFactory {
-  public ChildComponentFactory(AppComponent2 appComponent2, ServiceGraph serviceGraph) {
-  }
-}
