@@ -97,6 +97,7 @@ public class GeneratedRegistryTest {
     assertSame(Extension49399797.extension, find(bdys.DEFAULT_INSTANCE, 49399797));
     assertSame(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.extension, find(CommandOuterClass$Command.DEFAULT_INSTANCE, 342268478));
     assertSame(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint, find(Command.DEFAULT_INSTANCE, 52666186));
+    assertSame(AddVideosAction.ADD_VIDEOS_EXTENSION, find(Command.DEFAULT_INSTANCE, 124747980));
     // A container or number the tables lack finds nothing.
     assertNull(find(Command.DEFAULT_INSTANCE, 7));
     assertNull(find(ButtonRenderer.DEFAULT_INSTANCE, 65153809));
