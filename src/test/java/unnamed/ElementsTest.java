@@ -82,4 +82,24 @@ public class ElementsTest {
       assertTrue(e.getMessage().endsWith("flexDirection"));
     }
   }
+
+  @Test
+  public void failedStatusesBecomeComponentExceptionsWithTheirCause() throws Exception {
+    assertEquals("v", com.youtube.android.libraries.elements.StatusOr.of("v").a(ComponentErrorMapper3.INSTANCE));
+    com.youtube.android.libraries.elements.StatusOr failed =
+        com.youtube.android.libraries.elements.StatusOr.failed(io.grpc.Status.INTERNAL.withDescription("boom"));
+    try {
+      failed.a(ResolverErrorMapper.INSTANCE);
+      fail();
+    } catch (ComponentException e) {
+      assertEquals("Error creating SubscriptionProcessorResolver", e.getMessage());
+      assertEquals("INTERNAL: boom", e.getCause().getMessage());
+    }
+    try {
+      failed.a(ComponentErrorMapper3.INSTANCE);
+      fail();
+    } catch (ComponentException e) {
+      assertEquals("Error creating Component", e.getMessage());
+    }
+  }
 }
