@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class AmbientAutoEnablerSideEffectFactory {
+  public static AmbientAutoEnablerSideEffect create(Object o, EventLogger eventLogger) {
+    return null;
+  }
 }

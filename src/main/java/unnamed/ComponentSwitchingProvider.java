@@ -556,8 +556,8 @@ final class ComponentSwitchingProvider
                 // These two are passed as providers, with no get() call. The RequestController and
                 // connection callbacks are therefore not built while the ConnectionManager is
                 // being built.
-                InstanceProvider requestControllers = module.requestControllerBinding;
-                InstanceProvider connectionCallbacks = module.connectionCallbackBinding;
+                bkso requestControllers = module.requestControllerBinding;
+                bkso connectionCallbacks = module.connectionCallbackBinding;
                 instance = new ConnectionManager(requestControllers, connectionCallbacks, bluetoothAdapter, repository, connectionPolicy, connectionTimer, connectionFlag);
                 break;
               }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ConnectionManager {
-  public ConnectionManager(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, BluetoothAdapterWrapper bluetoothAdapterWrapper, PairingRepository pairingRepository, ConnectionPolicy connectionPolicy, ConnectionTimer connectionTimer, FlagValue flagValue) {
+  public ConnectionManager(bkso requestControllers, bkso connectionCallbacks, BluetoothAdapterWrapper bluetoothAdapterWrapper, PairingRepository pairingRepository, ConnectionPolicy connectionPolicy, ConnectionTimer connectionTimer, FlagValue flagValue) {
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class RenewSetupWizardSessionSideEffect {
+  public static RenewSetupWizardSessionSideEffect create(Object o) {
+    return new RenewSetupWizardSessionSideEffect();
+  }
 }

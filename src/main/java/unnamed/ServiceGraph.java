@@ -146,6 +146,11 @@ public final class ServiceGraph implements amrk {
 	private final bkso binding113;
 	public final bkso binding114;
 
+	// The fields that ids 100 to 114 of ComponentSwitchingProvider read by name.
+	final bkso announcerKeyBinding, attestationCheckerBinding, bluetoothKeyBinding, connectionCallbackBinding, connectionPolicyBinding, deviceNameProviderBinding, displayKeyBinding, idleViewKeyBinding,
+			pairedStateBinding, pairingActivityKeyBinding, pairingRepositoryBinding, phaseBinding, requestControllerBinding, settingsKeyBinding, statusTrackerBinding, tcloStateBinding, timeoutBinding;
+	final AppComponent2 appComponent;
+
 	/**
 	 * Order matters here. A provider is built from fields that are already assigned. Cycles are
 	 * broken with bipc fields, which start empty and get their target later through bipc.b. A bipc
@@ -307,6 +312,24 @@ public final class ServiceGraph implements amrk {
 		binding112 = bipd.c(new ComponentSwitchingProvider(graph, this, 112));
 		binding113 = bipd.c(new ComponentSwitchingProvider(graph, this, 113));
 		binding114 = bipd.c(new ComponentSwitchingProvider(graph, this, 114));
+		announcerKeyBinding = binding31;
+		attestationCheckerBinding = binding33;
+		bluetoothKeyBinding = binding78;
+		connectionCallbackBinding = binding47;
+		connectionPolicyBinding = binding101;
+		deviceNameProviderBinding = binding64;
+		displayKeyBinding = binding90;
+		idleViewKeyBinding = binding90;
+		pairedStateBinding = binding93;
+		pairingActivityKeyBinding = binding78;
+		pairingRepositoryBinding = binding55;
+		phaseBinding = binding94;
+		requestControllerBinding = binding46;
+		settingsKeyBinding = binding92;
+		statusTrackerBinding = binding39;
+		tcloStateBinding = binding93;
+		timeoutBinding = binding101;
+		appComponent = graph;
 	}
 
 	/**
@@ -1219,5 +1242,433 @@ public final class ServiceGraph implements amrk {
 	public final bjrg F(final arpv first, final arpv second) {
 
 		return amri.a(this, first, second);
+	}
+
+	// The bindings that ComponentSwitchingProvider reads by name.
+	static bkso accountFlowFlagProvider(final ServiceGraph component) {
+		return component.binding43;
+	}
+
+	static Object ambientSettings(final ServiceGraph component) {
+		return component.binding3.a();
+	}
+
+	static bkso announcerKeyProvider(final ServiceGraph component) {
+		return component.binding31;
+	}
+
+	static bkso appInstallCoordinatorProvider(final ServiceGraph component) {
+		return component.binding98;
+	}
+
+	static bkso appListSourceProvider(final ServiceGraph component) {
+		return component.binding75;
+	}
+
+	static bkso attestationCheckerProvider(final ServiceGraph component) {
+		return component.binding33;
+	}
+
+	static bkso autoRestoreFlagProvider(final ServiceGraph component) {
+		return component.binding31;
+	}
+
+	static bkso automatorKeyProvider(final ServiceGraph component) {
+		return component.binding52;
+	}
+
+	static bkso bluetoothKeyProvider(final ServiceGraph component) {
+		return component.binding78;
+	}
+
+	static bkso bluetoothStateProvider(final ServiceGraph component) {
+		return component.binding1;
+	}
+
+	static bkso bundleHandlerProvider(final ServiceGraph component) {
+		return component.binding51;
+	}
+
+	static bkso completionPhaseProvider(final ServiceGraph component) {
+		return component.binding93;
+	}
+
+	static bkso componentKeyProvider(final ServiceGraph component) {
+		return component.binding79;
+	}
+
+	static bkso connectionManagerProvider(final ServiceGraph component) {
+		return component.binding100;
+	}
+
+	static bkso connectionPhaseProvider(final ServiceGraph component) {
+		return component.binding100;
+	}
+
+	static bkso consentManagerProvider(final ServiceGraph component) {
+		return component.binding28;
+	}
+
+	static bkso controllerRegistryProvider(final ServiceGraph component) {
+		return component.binding42;
+	}
+
+	static Object dashController(final ServiceGraph component) {
+		return component.binding42.a();
+	}
+
+	static bkso dashVisibilityModelProvider(final ServiceGraph component) {
+		return component.binding59;
+	}
+
+	static bkso deviceScannerProvider(final ServiceGraph component) {
+		return component.binding64;
+	}
+
+	static bkso downloadQueueProvider(final ServiceGraph component) {
+		return component.binding86;
+	}
+
+	static Object eidCertificateStore(final ServiceGraph component) {
+		return component.binding28.a();
+	}
+
+	static Object eidKeyStore(final ServiceGraph component) {
+		return component.binding0.a();
+	}
+
+	static Object errorClassifier(final ServiceGraph component) {
+		return component.binding17.a();
+	}
+
+	static Object errorReporter(final ServiceGraph component) {
+		return component.binding17.a();
+	}
+
+	static bkso extraFinskyClientsProvider(final ServiceGraph component) {
+		return component.binding48;
+	}
+
+	static bkso flowStepProvider(final ServiceGraph component) {
+		return component.binding2;
+	}
+
+	static bkso hostCallbackProvider(final ServiceGraph component) {
+		return component.binding47;
+	}
+
+	static bkso idleViewKeyProvider(final ServiceGraph component) {
+		return component.binding90;
+	}
+
+	static Object installerConfig(final ServiceGraph component) {
+		return component.binding34.a();
+	}
+
+	static bkso installerSessionProvider(final ServiceGraph component) {
+		return component.binding34;
+	}
+
+	static IntentParser intentParser(final ServiceGraph component) {
+		return new IntentParser();
+	}
+
+	static bkso locationKeyProvider(final ServiceGraph component) {
+		return component.binding92;
+	}
+
+	static bkso magnetoCompanionProvider(final ServiceGraph component) {
+		return component.binding16;
+	}
+
+	static bkso magnetoKeyProvider(final ServiceGraph component) {
+		return component.binding31;
+	}
+
+	static bkso magnetoPairingDelegateProvider(final ServiceGraph component) {
+		return component.binding15;
+	}
+
+	static bkso magnetoPairingManagerProvider(final ServiceGraph component) {
+		return component.binding29;
+	}
+
+	static bkso magnetoSessionProvider(final ServiceGraph component) {
+		return component.binding15;
+	}
+
+	static bkso metricsProducerProvider(final ServiceGraph component) {
+		return component.binding39;
+	}
+
+	static bkso minuteMaidClientProvider(final ServiceGraph component) {
+		return component.binding36;
+	}
+
+	static bkso minuteMaidHandlersProvider(final ServiceGraph component) {
+		return component.binding36;
+	}
+
+	static Object modelInitializers(final ServiceGraph component) {
+		return component.binding66.a();
+	}
+
+	static bkso moppetCompanionProvider(final ServiceGraph component) {
+		return component.binding16;
+	}
+
+	static bkso nearbyMoppetsScreenFactoryProvider(final ServiceGraph component) {
+		return component.binding30;
+	}
+
+	static bkso nearbyPhonesFlagProvider(final ServiceGraph component) {
+		return component.binding30;
+	}
+
+	static Object optInDecider(final ServiceGraph component) {
+		return component.binding58.a();
+	}
+
+	static bkso optInStateProvider(final ServiceGraph component) {
+		return component.binding58;
+	}
+
+	static bkso pairedKeyProvider(final ServiceGraph component) {
+		return component.binding52;
+	}
+
+	static bkso pairingActivityKeyProvider(final ServiceGraph component) {
+		return component.binding78;
+	}
+
+	static bkso pairingDataHolderProvider(final ServiceGraph component) {
+		return component.binding60;
+	}
+
+	static bkso pairingHostProvider(final ServiceGraph component) {
+		return component.binding47;
+	}
+
+	static bkso pairingKeyProvider(final ServiceGraph component) {
+		return component.binding79;
+	}
+
+	static Object pairingListeners(final ServiceGraph component) {
+		return component.binding5.a();
+	}
+
+	static bkso pairingLoggerProvider(final ServiceGraph component) {
+		return component.binding54;
+	}
+
+	static bkso pairingMagnetoClientProvider(final ServiceGraph component) {
+		return component.binding15;
+	}
+
+	static bkso pairingOrchestratorProvider(final ServiceGraph component) {
+		return component.binding55;
+	}
+
+	static bkso pairingPhaseProvider(final ServiceGraph component) {
+		return component.binding94;
+	}
+
+	static Object pairingProgress(final ServiceGraph component) {
+		return component.binding5.a();
+	}
+
+	static bkso pairingQuotaEvaluatorProvider(final ServiceGraph component) {
+		return component.binding55;
+	}
+
+	static bkso pairingRepositoryProvider(final ServiceGraph component) {
+		return component.binding55;
+	}
+
+	static Object pairingSessionConfig(final ServiceGraph component) {
+		return component.binding5.a();
+	}
+
+	static bkso pairingStateProvider(final ServiceGraph component) {
+		return component.binding58;
+	}
+
+	static Object pairingStateStore(final ServiceGraph component) {
+		return component.binding58.a();
+	}
+
+	static bkso pairingStatusTrackerProvider(final ServiceGraph component) {
+		return component.binding39;
+	}
+
+	static bkso phoneStatusMonitorProvider(final ServiceGraph component) {
+		return component.binding30;
+	}
+
+	static bkso prebakeKeyProvider(final ServiceGraph component) {
+		return component.binding90;
+	}
+
+	static bkso primaryFinskyClientProvider(final ServiceGraph component) {
+		return component.binding36;
+	}
+
+	static Object primaryListeners(final ServiceGraph component) {
+		return component.binding44.a();
+	}
+
+	static bkso processingViewHolderFactoryProvider(final ServiceGraph component) {
+		return component.binding22;
+	}
+
+	static bkso requestControllerProvider(final ServiceGraph component) {
+		return component.binding46;
+	}
+
+	static bkso restoreFlowFlagProvider(final ServiceGraph component) {
+		return component.binding58;
+	}
+
+	static bkso restoreMagnetoClientProvider(final ServiceGraph component) {
+		return component.binding15;
+	}
+
+	static bkso restoreProgressTrackerProvider(final ServiceGraph component) {
+		return component.binding39;
+	}
+
+	static bkso secondaryFinskyClientProvider(final ServiceGraph component) {
+		return component.binding36;
+	}
+
+	static bkso settingsKeyProvider(final ServiceGraph component) {
+		return component.binding92;
+	}
+
+	static bkso setupFlowFlagProvider(final ServiceGraph component) {
+		return component.binding58;
+	}
+
+	static bkso setupMagnetoClientProvider(final ServiceGraph component) {
+		return component.binding15;
+	}
+
+	static bkso setupSessionProvider(final ServiceGraph component) {
+		return component.binding61;
+	}
+
+	static Object setupWizardSession(final ServiceGraph component) {
+		return component.binding61.a();
+	}
+
+	static bkso skipIntroFlagProvider(final ServiceGraph component) {
+		return component.binding58;
+	}
+
+	static Object speechPairingConfig(final ServiceGraph component) {
+		return component.binding71.a();
+	}
+
+	static bkso statusMagnetoClientProvider(final ServiceGraph component) {
+		return component.binding15;
+	}
+
+	static bkso syncMagnetoClientProvider(final ServiceGraph component) {
+		return component.binding15;
+	}
+
+	static bkso syncPhaseProvider(final ServiceGraph component) {
+		return component.binding94;
+	}
+
+	static bkso sysUiKeyProvider(final ServiceGraph component) {
+		return component.binding31;
+	}
+
+	static bkso tcloSelectorKeyProvider(final ServiceGraph component) {
+		return component.binding52;
+	}
+
+	static bkso tcloStateProvider(final ServiceGraph component) {
+		return component.binding93;
+	}
+
+	static bkso tosFlowFlagProvider(final ServiceGraph component) {
+		return component.binding58;
+	}
+
+	static bkso uiModelProvider(final ServiceGraph component) {
+		return component.binding66;
+	}
+
+	static bkso updateCheckerProvider(final ServiceGraph component) {
+		return component.binding33;
+	}
+
+	static bkso updatePolicyProvider(final ServiceGraph component) {
+		return component.binding59;
+	}
+
+	static Object watchDetailsCapabilities(final ServiceGraph component) {
+		return component.binding95.a();
+	}
+
+	static bkso watchRequestFactoryProvider(final ServiceGraph component) {
+		return component.binding25;
+	}
+
+	static bkso wifiReadyKeyProvider(final ServiceGraph component) {
+		return component.binding78;
+	}
+
+	static bkso wifiStateKeyProvider(final ServiceGraph component) {
+		return component.binding79;
+	}
+
+	// Builds the eager bindings before the pairing flow reads them.
+	static void ensureInitialized(final ServiceGraph component) {
+		initializeEagerBindings(component);
+	}
+
+	// The members injections of the pairing flow's scoped values; none of them has injected members.
+	static void registerClientControllerManager(final ServiceGraph component, final ClientControllerManager target) {
+	}
+
+	static void registerRequestController(final ServiceGraph component, final RequestController target) {
+	}
+
+	static void registerPairingHost(final ServiceGraph component, final AndroidWearPairingHost target) {
+	}
+
+	static void registerDeviceNameProvider(final ServiceGraph component, final DeviceNameProvider target) {
+	}
+
+	static void registerAmbientAutoEnabler(final ServiceGraph component, final AmbientAutoEnablerSideEffect target) {
+	}
+
+	static void registerPairedAppProperties(final ServiceGraph component, final PairedAppPropertiesSideEffect target) {
+	}
+
+	static void registerAutoFailUi(final ServiceGraph component, final AutoFailUiSideEffect target) {
+	}
+
+	static void registerPairingFlowState(final PairingFlowState target) {
+	}
+
+	static void registerOrchestratorModel(final PairingOrchestratorModel target) {
+	}
+
+	static void registerSpeechTrigger(final SpeechPairingSideEffectTrigger target) {
+	}
+
+	static void registerFavoritesSideEffect(final AddAsFavoritesSideEffect target) {
+	}
+
+	static void registerMagnetoController(final MagnetoController target) {
+	}
+
+	// The pairing flow asks the watch for no extra capabilities.
+	static Set supportedCapabilities() {
+		return asaj.a;
 	}
 }

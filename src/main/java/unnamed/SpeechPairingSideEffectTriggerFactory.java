@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class SpeechPairingSideEffectTriggerFactory {
+  public static SpeechPairingSideEffectTrigger create(Object o, PairingQuotaEvaluator pairingQuotaEvaluator) {
+    return null;
+  }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class UnknownErrorExceptionMapper {
+  public UnknownErrorExceptionMapper(Object o, Object o2) {
+  }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class WatchDetailsFlow {
+  public WatchDetailsFlow(Object o) {
+  }
 }
