@@ -7,6 +7,8 @@ public final class ConnectionState {
   public static final int CONNECTED = 2;
 
   private int state;
+  /** Changes of the connection, for those who show it. */
+  public final StateSubject connectionEvents = StateSubject.create();
   /** The route of the current connection, while CONNECTED. */
   public Route connectedRoute;
 

@@ -80,6 +80,11 @@ public final class EventStream {
     return new EventStream(observable.distinct());
   }
 
+  public io.reactivex.rxjava3.disposables.Disposable subscribeWithErrors(
+      io.reactivex.rxjava3.functions.Consumer onItem, io.reactivex.rxjava3.functions.Consumer onError) {
+    return observable.subscribe(onItem, onError);
+  }
+
   public io.reactivex.rxjava3.disposables.Disposable subscribeNext(io.reactivex.rxjava3.functions.Consumer onItem) {
     return observable.subscribe(onItem);
   }

@@ -26,6 +26,7 @@ public class InteractionLogger {
     }
 
     private ParentScreen currentScreen;
+    private ParentVisualElement parentElement;
     private TrackingParams rootParams = TrackingParams.DEFAULT_INSTANCE;
 
     /** Opens a screen of the element type, reached by the click (may be null); posts it on the bus. */
@@ -41,12 +42,28 @@ public class InteractionLogger {
             screen.trackingParams = click.trackingParams;
         }
         currentScreen = (ParentScreen) builder.build();
+        parentElement = new ParentVisualElement(type);
         bus.log(currentScreen);
     }
 
     /** The screen opened last; null before any. */
     public ParentScreen getCurrentScreen() {
         return currentScreen;
+    }
+
+    /** The open screen as the parent of the elements logged on it; null before any screen. */
+    public ParentVisualElement getParentElement() {
+        return parentElement;
+    }
+
+    /** Logs an element attached under its parent. */
+    public void attachElement(LoggingElement element) {
+        bus.log(element);
+    }
+
+    /** Logs that an element was shown. */
+    public void logVisible(LoggingElement element, Object data) {
+        logInteraction(null, element, data);
     }
 
     public String getScreenNonce() {

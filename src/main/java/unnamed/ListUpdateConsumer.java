@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import unnamed.menu.ItemStore;
 
 public final class ListUpdateConsumer implements BooleanConsumer {
     public final ItemsDataHolder dataHolder;

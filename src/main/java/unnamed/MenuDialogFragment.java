@@ -7,7 +7,10 @@ import android.content.DialogInterface;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
+import unnamed.menu.ItemStore;
+import unnamed.menu.MenuItem;
 
 /**
  * Dialog that lists the menu rows. It follows the presenter's items while started and routes
@@ -55,7 +58,7 @@ public abstract class MenuDialogFragment extends BaseDialogFragment {
         super.onAttach(context);
         // Without an activity none of the store, registry or adapter is built, yet onStart still
         // uses listObserver.
-        HostActivity hostActivity = this.getActivity();
+        HostActivity hostActivity = (HostActivity) this.getActivity();
         if (hostActivity == null) {
             return;
         }
@@ -67,8 +70,8 @@ public abstract class MenuDialogFragment extends BaseDialogFragment {
         // The item's class decides which factory builds its row, so each row class needs exactly
         // one registration.
         this.viewTypeRegistry.register(MenuItem.class, new MenuItemRowFactory(hostActivity));
-        this.viewTypeRegistry.register(Account.class, new ProgressRowFactory(this, hostActivity));
-        this.viewTypeRegistry.register(ProgressItem.class, new AccountRowFactory(this, hostActivity));
+        this.viewTypeRegistry.register(ProgressItem.class, new ProgressRowFactory(this, hostActivity));
+        this.viewTypeRegistry.register(Account.class, new AccountRowFactory(this, hostActivity));
         this.viewTypeRegistry.register(HelpItem.class, new HelpRowFactory(hostActivity));
         this.viewTypeRegistry.register(NoticeItem.class, new NoticeRowFactory(this, hostActivity));
         this.viewTypeRegistry.register(StatusRowItem.class, new StatusRowFactory(this, hostActivity));
@@ -119,7 +122,7 @@ public abstract class MenuDialogFragment extends BaseDialogFragment {
             if (parent != null) {
                 // A new root element is made on every resume; later logging elements are attached
                 // under it.
-                menuItemsPresenter.rootElement = new LoggingElement(parent, VisualElements.of(162177));
+                menuItemsPresenter.rootElement = new LoggingElement(parent, VisualElement.of(162177));
                 loggingController.setRootElement(menuItemsPresenter.rootElement);
             }
         }
@@ -138,7 +141,7 @@ public abstract class MenuDialogFragment extends BaseDialogFragment {
                 return;
             }
 
-            presenter.backElement = new LoggingElement(parent2, VisualElements.of(162338).type, null);
+            presenter.backElement = new LoggingElement(parent2, VisualElement.of(162338).type, null);
             // rootElement was checked non-null above, so the attachToParent branch is the one
             // taken here.
             if (presenter.rootElement == null) {
@@ -181,7 +184,7 @@ public abstract class MenuDialogFragment extends BaseDialogFragment {
                         }
                         else {
                             MediaSession.Token sessionToken = mediaController.getSessionToken();
-                            mediaControllerCompat = new MediaControllerCompat(hostActivity, MediaSessionCompat.Token.fromToken(sessionToken));
+                            mediaControllerCompat = StatusPresenter.controllerFor(hostActivity, MediaSessionCompat.Token.fromToken(sessionToken));
                         }
                     }
 
@@ -193,8 +196,8 @@ public abstract class MenuDialogFragment extends BaseDialogFragment {
                         mediaControllerCompat.registerCallback(statusPresenter);
                         // Views are updated right away only when both lookups return non-null;
                         // otherwise they wait for the callback.
-                        if (mediaControllerCompat.a() != null && mediaControllerCompat.a().b() != null) {
-                            statusPresenter.metadata = mediaControllerCompat.a().b();
+                        if (mediaControllerCompat.getMetadata() != null && mediaControllerCompat.getMetadata().getDescription() != null) {
+                            statusPresenter.metadata = mediaControllerCompat.getMetadata().getDescription();
                             statusPresenter.updateViews();
                         }
                     } else {

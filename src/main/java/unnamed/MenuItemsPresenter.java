@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import unnamed.menu.MenuItem;
 
 /**
  * Builds the ordered list of menu rows from the account list and the feature flags, and publishes
@@ -100,7 +101,7 @@ public final class MenuItemsPresenter {
     }
 
     // Only creates an element when none is passed in; returns null otherwise.
-    protected final LoggingElement createElement(LoggingElement existingElement, ElementType elementType) {
+    protected final LoggingElement createElement(LoggingElement existingElement, VisualElementType elementType) {
         LoggingController controller = this.loggingController;
         if(existingElement != null) {
             return null;
@@ -130,27 +131,27 @@ public final class MenuItemsPresenter {
     }
 
     public final LoggingEvent buildLoggingEvent(Account account, int position) {
-        LoggingEventBuilder eventBuilder = (LoggingEventBuilder)LoggingEvent.DEFAULT_INSTANCE.createBuilder();
-        ActionDetailsBuilder detailsBuilder = (ActionDetailsBuilder)ActionDetails.DEFAULT_INSTANCE.createBuilder();
+        LoggingEventBuilder eventBuilder = (LoggingEventBuilder)LoggingEvent.DEFAULT_INSTANCE.newBuilderForType();
+        ActionDetailsBuilder detailsBuilder = (ActionDetailsBuilder)ActionDetails.DEFAULT_INSTANCE.newBuilderForType();
         // Connected and linked accounts are logged as type 5; others use the id provider's code.
         // Both are stored minus one, e.g. 5 becomes 4.
         int deviceType = (account.isConnected() && account.isLinked() ? 5 : this.idProvider.getTypeCode(account.info)) - 1;
         // copyOnWrite comes before each write to instance, so the builder never changes a message
         // that is still shared.
-        detailsBuilder.copyOnWrite();
-        ActionDetails details = (ActionDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        ActionDetails details = (ActionDetails)detailsBuilder.instance();
         details.deviceType_ = deviceType;
         // Each field write is paired with its presence bit (1, then 4), so the built message
         // reports the field as set.
         details.bitField0_ |= 1;
         int loggingIndex = AccountUtils.toLoggingIndex(position);
-        detailsBuilder.copyOnWrite();
-        ActionDetails detailsWithState = (ActionDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        ActionDetails detailsWithState = (ActionDetails)detailsBuilder.instance();
         detailsWithState.listState_ = loggingIndex - 1;
         detailsWithState.bitField0_ |= 4;
         ActionDetails builtDetails = (ActionDetails)detailsBuilder.build();
-        eventBuilder.copyOnWrite();
-        LoggingEvent event = (LoggingEvent)eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        LoggingEvent event = (LoggingEvent)eventBuilder.instance();
         event.actionDetails_ = builtDetails;
         event.bitField0_ |= 4;
         return (LoggingEvent)eventBuilder.build();
@@ -405,10 +406,10 @@ public final class MenuItemsPresenter {
             return;
         }
 
-        LoggingEventBuilder eventBuilder = (LoggingEventBuilder)LoggingEvent.DEFAULT_INSTANCE.createBuilder();
-        ActionDetailsBuilder detailsBuilder = (ActionDetailsBuilder)ActionDetails.DEFAULT_INSTANCE.createBuilder();
-        detailsBuilder.copyOnWrite();
-        ActionDetails details = (ActionDetails)detailsBuilder.instance;
+        LoggingEventBuilder eventBuilder = (LoggingEventBuilder)LoggingEvent.DEFAULT_INSTANCE.newBuilderForType();
+        ActionDetailsBuilder detailsBuilder = (ActionDetailsBuilder)ActionDetails.DEFAULT_INSTANCE.newBuilderForType();
+        detailsBuilder.ensureMutable();
+        ActionDetails details = (ActionDetails)detailsBuilder.instance();
         // The reason is stored minus one, e.g. onCancel passes 2, which is stored as 1.
         details.closeReason_ = reason - 1;
         details.bitField0_ |= 8;
@@ -428,13 +429,13 @@ public final class MenuItemsPresenter {
         }
 
         listState -= 1;
-        detailsBuilder.copyOnWrite();
-        ActionDetails detailsWithState = (ActionDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        ActionDetails detailsWithState = (ActionDetails)detailsBuilder.instance();
         detailsWithState.listState_ = listState;
         detailsWithState.bitField0_ |= 4;
         ActionDetails builtDetails = (ActionDetails)detailsBuilder.build();
-        eventBuilder.copyOnWrite();
-        LoggingEvent event = (LoggingEvent)eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        LoggingEvent event = (LoggingEvent)eventBuilder.instance();
         event.actionDetails_ = builtDetails;
         event.bitField0_ |= 4;
         controller.logEvent(root, (LoggingEvent)eventBuilder.build());

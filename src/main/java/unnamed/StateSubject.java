@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /** A stream of states that is also their source: onNext, setValue and publish all emit. */
-public final class StateSubject extends Observable<Object> implements ValueStream {
+public final class StateSubject extends Observable<Object> implements unnamed.Observable {
   private final Subject<Object> subject;
 
   private StateSubject(Subject<Object> subject) {
@@ -51,6 +51,15 @@ public final class StateSubject extends Observable<Object> implements ValueStrea
 
   public ValueStream asStream() {
     return this;
+  }
+
+  @Override
+  public unnamed.Observable observe() {
+    return this;
+  }
+
+  public EventStream asObservable() {
+    return EventStream.of(this);
   }
 
   /** The first state equal to value (the current one counts), then done. */

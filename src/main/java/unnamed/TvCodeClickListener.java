@@ -29,7 +29,7 @@ public final class TvCodeClickListener implements View.OnClickListener {
             UiUtils.startActivity(holder.context, intent);
             MenuItemsPresenter menuItemsPresenter = holder.presenter.menuItemsPresenter;
             LoggingElement itemElement = menuItemsPresenter.itemElement;
-            VisualElements.of(82853);
+            VisualElement.of(82853);
             // The click is logged after the activity starts. A null itemElement makes logClick
             // skip it.
             menuItemsPresenter.logClick(itemElement);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A logged screen element. */
-public final class VisualElement {
+public class VisualElement {
     public final VisualElementType type;
 
     public VisualElement(VisualElementType type) {

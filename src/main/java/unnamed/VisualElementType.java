@@ -11,4 +11,8 @@ public final class VisualElementType {
     public static VisualElementType of(int id) {
         return new VisualElementType(id);
     }
+
+    public static VisualElementType fromId(int id) {
+        return new VisualElementType(id);
+    }
 }

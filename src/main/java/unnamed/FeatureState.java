@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a server-controlled feature is on. */
+public enum FeatureState {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggingEventBuilder extends atum {
+  public LoggingEventBuilder() {
+    super(LoggingEvent.DEFAULT_INSTANCE);
+  }
+}

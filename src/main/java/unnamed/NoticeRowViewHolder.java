@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The menu's notice that the user is signed out; highlighted under the current account. */
+public final class NoticeRowViewHolder extends MenuRowViewHolder {
+    private final MenuPresenterHost presenter;
+
+    public NoticeRowViewHolder(Context context, MenuPresenterHost presenter) {
+        super(context);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void bind(BindContext bindContext, Object item) {
+        text.setText(R.string.account_menu_signed_out_notice);
+        rowView.setActivated(((NoticeItem) item).highlighted);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A row of the account menu. */
+public interface RowItem {}
