@@ -2,6 +2,6 @@ package unnamed;
 
 public final class AlertPolicyModule {
   public static AlertPolicy create(Clock clock, FlagSource flagSource, NetworkMonitor networkMonitor) {
-    return null;
+    return new AlertPolicy();
   }
 }

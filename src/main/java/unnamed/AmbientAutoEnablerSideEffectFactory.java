@@ -2,6 +2,6 @@ package unnamed;
 
 public final class AmbientAutoEnablerSideEffectFactory {
   public static AmbientAutoEnablerSideEffect create(Object o, EventLogger eventLogger) {
-    return null;
+    return new AmbientAutoEnablerSideEffect();
   }
 }

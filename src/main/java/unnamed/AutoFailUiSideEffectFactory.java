@@ -2,6 +2,6 @@ package unnamed;
 
 public final class AutoFailUiSideEffectFactory {
   public static AutoFailUiSideEffect create(ActivityLauncher activityLauncher, WearableNodeClient wearableNodeClient, WorkScheduler workScheduler, EventLogger eventLogger) {
-    return null;
+    return new AutoFailUiSideEffect();
   }
 }

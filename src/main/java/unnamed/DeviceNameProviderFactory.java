@@ -2,6 +2,6 @@ package unnamed;
 
 public final class DeviceNameProviderFactory {
   public static DeviceNameProvider create(DeviceNameSource deviceNameSource) {
-    return null;
+    return new DeviceNameProvider();
   }
 }

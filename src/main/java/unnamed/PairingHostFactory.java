@@ -6,6 +6,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class PairingHostFactory {
   public static AndroidWearPairingHost create(AppConfig appConfig, Context context, WearableNodeClient wearableNodeClient, ScheduledExecutorService scheduledExecutorService, String s, ListenableFuture listenableFuture, bing bing, EventLogger eventLogger) {
-    return null;
+    return new AndroidWearPairingHost();
   }
 }

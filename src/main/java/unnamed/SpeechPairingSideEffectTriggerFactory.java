@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SpeechPairingSideEffectTriggerFactory {
   public static SpeechPairingSideEffectTrigger create(Object o, PairingQuotaEvaluator pairingQuotaEvaluator) {
-    return null;
+    return new SpeechPairingSideEffectTrigger();
   }
 }

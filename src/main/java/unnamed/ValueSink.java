@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class ValueSink {
-  public Object bind(bjrg events) {
-    return null;
+  public void bind(bjrg events) {
   }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class WorkStatusFactory {
   public static WorkStatus create(WorkSource workSource) {
-    return null;
+    return new WorkStatus();
   }
 }

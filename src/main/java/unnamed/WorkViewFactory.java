@@ -2,6 +2,6 @@ package unnamed;
 
 public final class WorkViewFactory {
   public static WorkView create(WorkSource workSource) {
-    return null;
+    return new WorkView();
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class amqn {
-  public Object c(bjrg events) {
-    return null;
+  public void c(bjrg events) {
   }
 }

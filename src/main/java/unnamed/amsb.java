@@ -2,6 +2,6 @@ package unnamed;
 
 public final class amsb {
   public static akxu b(akxw akxw) {
-    return null;
+    return new akxu();
   }
 }

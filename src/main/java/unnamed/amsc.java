@@ -2,6 +2,6 @@ package unnamed;
 
 public final class amsc {
   public static akxv b(akxw akxw) {
-    return null;
+    return new akxv();
   }
 }
