@@ -1,0 +1,10 @@
+package unnamed;
+
+final class AccountDataLinked {
+    AccountDataLinked(PrefsStore prefsStore) {
+    }
+
+    AppConfig appConfig() {
+        return null;
+    }
+}

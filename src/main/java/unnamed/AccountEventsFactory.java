@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AccountEventsFactory {
+    static AccountEventsFactory create(AccountController accountController) {
+        return new AccountEventsFactory();
+    }
+}

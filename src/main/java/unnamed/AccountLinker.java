@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AccountLinker {
+    AccountLinker(DataSource dataSource, AccountDataLinked accountDataLinked) {
+    }
+}

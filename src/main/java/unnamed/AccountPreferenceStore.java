@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AccountPreferenceStore {
+    AccountPreferenceStore(DataStoreFactory dataStoreFactory, DataSerializer dataSerializer, FeatureFlags featureFlags, AccountLookup accountLookup) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class AccountStateModule {
+    static AccountStateModule create(Provider provider, AccountStateStore accountStateStore) {
+        return new AccountStateModule();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import javax.inject.Provider;
+
+final class AccountStoreModule {
+    static AccountStoreModule create(Provider provider, ReportingSource reportingSource, Context context, ScheduledLane scheduledLane, ProtoStoreFactory protoStoreFactory, Object object) {
+        return new AccountStoreModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActionDefaultsFactory {
+    static ActionDefaultsFactory create() {
+        return new ActionDefaultsFactory();
+    }
+}

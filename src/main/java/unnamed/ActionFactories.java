@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActionFactories {
+    static ActionFactories create() {
+        return new ActionFactories();
+    }
+}

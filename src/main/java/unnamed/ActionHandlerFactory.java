@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+final class ActionHandlerFactory {
+    static ActionHandlerFactory create(Provider provider, Executor executor, Object object, Provider provider2, ActionLogger actionLogger) {
+        return new ActionHandlerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActionLimitsFactory {
+    static ActionLimitsFactory create() {
+        return new ActionLimitsFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActionOptionsFactory {
+    static ActionOptionsFactory create() {
+        return new ActionOptionsFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActionRegistry {
+    static ActionRegistry create(Object object, ActionProviderMap actionProviderMap) {
+        return new ActionRegistry();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ActionTimeoutsFactory {
+    static ActionTimeoutsFactory create() {
+        return new ActionTimeoutsFactory();
+    }
+}

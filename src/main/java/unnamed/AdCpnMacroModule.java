@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdCpnMacroModule {
+    static AdCpnMacroModule create() {
+        return new AdCpnMacroModule();
+    }
+}

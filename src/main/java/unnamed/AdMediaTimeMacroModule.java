@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdMediaTimeMacroModule {
+    static AdMediaTimeMacroModule create() {
+        return new AdMediaTimeMacroModule();
+    }
+}

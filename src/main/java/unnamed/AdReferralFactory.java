@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdReferralFactory {
+    static AdReferralFactory create(Object object, Object object2) {
+        return new AdReferralFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdSlotSequenceModule {
+    static AdSlotSequenceModule create() {
+        return new AdSlotSequenceModule();
+    }
+}

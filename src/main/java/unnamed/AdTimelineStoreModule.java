@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdTimelineStoreModule {
+    static AdTimelineStoreModule create() {
+        return new AdTimelineStoreModule();
+    }
+}

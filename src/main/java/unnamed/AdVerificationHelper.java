@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AdVerificationHelper {
+    AdVerificationHelper(WebViewFactory webViewFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AdVerificationTracker {
+    AdVerificationTracker(AdCommandRouter adCommandRouter, Clock clock, ScriptLoader scriptLoader) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AdVideoSurfaceController {
+    AdVideoSurfaceController(VideoSurface videoSurface) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdsDefaultsModule {
+    static AdsDefaultsModule provide() {
+        return new AdsDefaultsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AdsSettingsFactory {
+    static AdsSettings create() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AlarmDefaultsModule {
+    static AlarmDefaultsModule provide() {
+        return new AlarmDefaultsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AlarmScheduler {
+    AlarmScheduler(AlarmStore alarmStore) {
+    }
+}

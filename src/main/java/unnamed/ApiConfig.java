@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ApiConfig {
+    static ApiConfigBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ApiConfigBuilder {
+    void setApiMode(StateMachineConfig stateMachineConfig);
+}

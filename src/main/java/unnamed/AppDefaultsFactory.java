@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AppDefaultsFactory {
+    static AppDefaultsFactory create() {
+        return new AppDefaultsFactory();
+    }
+}

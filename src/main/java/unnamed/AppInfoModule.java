@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AppInfoModule {
+    static AppInfoModule create() {
+        return new AppInfoModule();
+    }
+}

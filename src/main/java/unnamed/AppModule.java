@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AppModule {
+    static AppModule provide() {
+        return new AppModule();
+    }
+}

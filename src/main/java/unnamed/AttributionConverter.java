@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AttributionConverter {
+    AttributionConverter(AttributionDefaults attributionDefaults) {
+    }
+}

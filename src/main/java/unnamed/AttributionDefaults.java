@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AttributionDefaults {
+    static final AttributionDefaults INSTANCE = new AttributionDefaults();
+}

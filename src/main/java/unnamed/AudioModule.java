@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AudioModule {
+    static AudioModule provide() {
+        return new AudioModule();
+    }
+}

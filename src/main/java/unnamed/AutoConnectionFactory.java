@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+final class AutoConnectionFactory {
+    static AutoConnectionFactory create(ListeningScheduledExecutorService listeningScheduledExecutorService, com.google.common.base.Optional optional) {
+        return new AutoConnectionFactory();
+    }
+}

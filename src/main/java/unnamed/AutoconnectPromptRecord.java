@@ -1,0 +1,5 @@
+package unnamed;
+
+final class AutoconnectPromptRecord {
+    static final AutoconnectPromptRecord DEFAULT_INSTANCE = new AutoconnectPromptRecord();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class AutoplayModule {
+    static AutoplayModule provide(AutoplayNextController autoplayNextController) {
+        return new AutoplayModule();
+    }
+}

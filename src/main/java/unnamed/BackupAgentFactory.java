@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BackupAgentFactory {
+    static BackupAgentFactory create(Object object) {
+        return new BackupAgentFactory();
+    }
+}

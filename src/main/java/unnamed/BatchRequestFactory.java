@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BatchRequestFactory {
+    static BatchRequestFactory create() {
+        return new BatchRequestFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Binding1140Factory {
+    static Binding1140Factory create(Object object) {
+        return new Binding1140Factory();
+    }
+}

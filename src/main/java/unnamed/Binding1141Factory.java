@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Binding1141Factory {
+    static Binding1141Factory create(Object object) {
+        return new Binding1141Factory();
+    }
+}

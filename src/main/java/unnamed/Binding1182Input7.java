@@ -1,0 +1,4 @@
+package unnamed;
+
+interface Binding1182Input7 {
+}

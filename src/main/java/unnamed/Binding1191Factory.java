@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Binding1191Factory {
+    static Binding1191Factory create(bkqv bkqv) {
+        return new Binding1191Factory();
+    }
+}

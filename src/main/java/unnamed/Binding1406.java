@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding1406 {
+    Binding1406(Object object, Object object2) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Binding1411Factory {
+    static Binding1411Factory create(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+        return new Binding1411Factory();
+    }
+}

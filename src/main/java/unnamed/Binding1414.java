@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding1414 {
+    Binding1414(Object object) {
+    }
+}

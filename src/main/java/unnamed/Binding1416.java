@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding1416 {
+    Binding1416(AdsSettings adsSettings) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Binding1422Factory {
+    static Binding1422Factory create(Object object) {
+        return new Binding1422Factory();
+    }
+}

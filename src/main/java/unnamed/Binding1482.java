@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding1482 {
+    Binding1482(PlaylistStoreBackend playlistStoreBackend) {
+    }
+}

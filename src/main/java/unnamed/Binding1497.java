@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding1497 {
+    Binding1497(PlaylistServiceClient playlistServiceClient) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BlockingErrorMacroModule {
+    static BlockingErrorMacroModule create() {
+        return new BlockingErrorMacroModule();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BootstrapSettings {
+    static final BootstrapSettings DEFAULT_INSTANCE = new BootstrapSettings();
+}

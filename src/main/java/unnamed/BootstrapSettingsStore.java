@@ -1,0 +1,6 @@
+package unnamed;
+
+final class BootstrapSettingsStore {
+    BootstrapSettingsStore(SettingsStore settingsStore, BootstrapSettings bootstrapSettings) {
+    }
+}

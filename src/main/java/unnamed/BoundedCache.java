@@ -1,0 +1,6 @@
+package unnamed;
+
+final class BoundedCache {
+    BoundedCache(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BridgeModule {
+    static BridgeModule create(ComponentBridge componentBridge) {
+        return new BridgeModule();
+    }
+}

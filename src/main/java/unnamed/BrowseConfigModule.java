@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BrowseConfigModule {
+    static BrowseConfigModule create() {
+        return new BrowseConfigModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class BuildInfoModule {
+    static BuildInfoModule provide() {
+        return new BuildInfoModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheCleanerFactory {
+    static CacheCleanerFactory create(Object object) {
+        return new CacheCleanerFactory();
+    }
+}

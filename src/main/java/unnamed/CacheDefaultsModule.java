@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheDefaultsModule {
+    static CacheDefaultsModule provide() {
+        return new CacheDefaultsModule();
+    }
+}

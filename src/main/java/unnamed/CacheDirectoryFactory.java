@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheDirectoryFactory {
+    static CacheDirectoryFactory create(CacheDirectory cacheDirectory) {
+        return new CacheDirectoryFactory();
+    }
+}

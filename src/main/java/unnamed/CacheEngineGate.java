@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheEngineGate {
+    static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class CacheInvalidator {
+    CacheInvalidator(DataSource dataSource) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheModule {
+    static CacheModule provide() {
+        return new CacheModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CachePolicyModule {
+    static CachePolicyModule provide() {
+        return new CachePolicyModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CacheSizeModule {
+    static CacheSizeModule provide() {
+        return new CacheSizeModule();
+    }
+}

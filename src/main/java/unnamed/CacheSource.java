@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+final class CacheSource {
+    CacheSource(ImmutableList immutableList) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CacheStatus {
+    static final CacheStatus DEFAULT = new CacheStatus();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class CachedProviders {
+    static CachedProviders of(Provider provider) {
+        return new CachedProviders();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CapabilityDefaultsModule {
+    static CapabilityDefaultsModule create() {
+        return new CapabilityDefaultsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CapabilityModule {
+    static CapabilityModule create(TimeSource timeSource, bing bing, CapabilityChecker capabilityChecker) {
+        return new CapabilityModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ChannelDefaultsModule {
+    static ChannelDefaultsModule provide() {
+        return new ChannelDefaultsModule();
+    }
+}

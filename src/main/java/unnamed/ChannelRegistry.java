@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ChannelRegistry {
+    static ChannelRegistry provide() {
+        return new ChannelRegistry();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ChatConfigModule {
+    static ChatConfigModule create() {
+        return new ChatConfigModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ClientFlags {
+    ClientFlags(ExperimentFlags experimentFlags, ErrorReporter errorReporter) {
+    }
+}

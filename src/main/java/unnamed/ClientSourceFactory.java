@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClientSourceFactory {
+    static ClientSourceFactory create(Object object) {
+        return new ClientSourceFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClockActions {
+    static ClockActions create(Clock clock) {
+        return new ClockActions();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClockDelegateFactory {
+    static ClockDelegateFactory create(Clock clock) {
+        return new ClockDelegateFactory();
+    }
+}

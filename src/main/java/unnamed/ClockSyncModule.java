@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClockSyncModule {
+    static ClockSyncModule create(Clock clock, UserAgentSupplier userAgentSupplier) {
+        return new ClockSyncModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CodecModule {
+    static CodecModule provide() {
+        return new CodecModule();
+    }
+}

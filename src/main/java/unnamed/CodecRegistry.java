@@ -1,0 +1,6 @@
+package unnamed;
+
+final class CodecRegistry {
+    CodecRegistry(CodecCatalog codecCatalog) {
+    }
+}

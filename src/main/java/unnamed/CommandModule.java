@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CommandModule {
+    static CommandModule create() {
+        return new CommandModule();
+    }
+}

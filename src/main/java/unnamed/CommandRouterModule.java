@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CommandRouterModule {
+    static CommandRouterModule provide(PlaybackCommandRouter playbackCommandRouter) {
+        return new CommandRouterModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CommonThreadFactory {
+    static CommonThreadFactory create() {
+        return new CommonThreadFactory();
+    }
+}

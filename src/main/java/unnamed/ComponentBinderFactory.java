@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ComponentBinderFactory {
+    static ComponentBinderFactory create(Object object) {
+        return new ComponentBinderFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ComponentBridge {
+    ComponentBridge(Object object) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ComponentModule {
+    static ComponentModule create() {
+        return new ComponentModule();
+    }
+}

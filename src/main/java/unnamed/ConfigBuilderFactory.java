@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ConfigBuilderFactory {
+    static ConfigBuilder create(Context context) {
+        return null;
+    }
+}

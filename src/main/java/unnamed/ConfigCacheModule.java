@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConfigCacheModule {
+    static ConfigCacheModule create(ConfigurationStore configurationStore) {
+        return new ConfigCacheModule();
+    }
+}

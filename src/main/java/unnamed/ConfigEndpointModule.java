@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConfigEndpointModule {
+    static ConfigEndpointModule create(ConfigurationStore configurationStore) {
+        return new ConfigEndpointModule();
+    }
+}

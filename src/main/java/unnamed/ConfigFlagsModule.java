@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConfigFlagsModule {
+    static ConfigFlagsModule create(ConfigurationStore configurationStore) {
+        return new ConfigFlagsModule();
+    }
+}

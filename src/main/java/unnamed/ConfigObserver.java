@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ConfigObserver {
+    ConfigObserver(AppConfig appConfig) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConfigOverrideModule {
+    static ConfigOverrideModule provide(Boolean value, ConfigStore configStore) {
+        return new ConfigOverrideModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.security.Key;
+
+final class ConfigReader {
+    ConfigReader(arrr arrr, Key key, AccountSource accountSource, ApiClient apiClient, Environment environment) {
+    }
+}

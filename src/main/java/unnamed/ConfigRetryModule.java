@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConfigRetryModule {
+    static ConfigRetryModule create(ConfigurationStore configurationStore) {
+        return new ConfigRetryModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConfigServiceFactory {
+    static ConfigServiceFactory create(ServiceClient serviceClient, Object object, SyncLogger syncLogger) {
+        return new ConfigServiceFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ConnectionStateModule {
+    static ConnectionStateModule create() {
+        return new ConnectionStateModule();
+    }
+}

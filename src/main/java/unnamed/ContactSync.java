@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ContactSync {
+    ContactSync(Clock clock, SyncScheduler syncScheduler, ContactStore contactStore) {
+    }
+}

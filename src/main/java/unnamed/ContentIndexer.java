@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ContentIndexer {
+    ContentIndexer(ContentIndex contentIndex) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ContentSyncManager {
+    ContentSyncManager(ContentStore contentStore, AccountRepository accountRepository, NetworkMonitor networkMonitor, boolean value) {
+    }
+}

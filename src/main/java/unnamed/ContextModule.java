@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ContextModule {
+    static ContextModule create(Context context) {
+        return new ContextModule();
+    }
+}

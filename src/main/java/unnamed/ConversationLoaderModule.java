@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class ConversationLoaderModule {
+    static ConversationLoaderModule create(MessageDataStore messageDataStore, Executor executor) {
+        return new ConversationLoaderModule();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class CounterMapper {
+    static final CounterMapper INSTANCE = new CounterMapper();
+}

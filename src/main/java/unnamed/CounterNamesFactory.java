@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CounterNamesFactory {
+    static CounterNamesFactory create() {
+        return new CounterNamesFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class CpnMacroModule {
+    static CpnMacroModule create() {
+        return new CpnMacroModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableMap;
+
+final class CustomDataMaps {
+    static final ImmutableMap DEFAULT = null;
+}

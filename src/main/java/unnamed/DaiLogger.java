@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DaiLogger {
+    DaiLogger(DaiLogSink daiLogSink) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DataSourceHolder {
+    DataSourceHolder(DataSource dataSource) {
+    }
+}

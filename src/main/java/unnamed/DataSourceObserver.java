@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DataSourceObserver {
+    DataSourceObserver(AppDataSource appDataSource) {
+    }
+}

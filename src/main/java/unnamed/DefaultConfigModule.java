@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DefaultConfigModule {
+    static DefaultConfigModule create() {
+        return new DefaultConfigModule();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DefaultFilter {
+    static final DefaultFilter value = new DefaultFilter();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DefaultLayoutFactory {
+    static DefaultLayoutFactory create() {
+        return new DefaultLayoutFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DefaultListener {
+    static final DefaultListener INSTANCE = new DefaultListener();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DefaultNavigationOptions {
+    static DefaultNavigationOptions create() {
+        return new DefaultNavigationOptions();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class DefaultPolicy {
+    static final DefaultPolicy INSTANCE = new DefaultPolicy();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DefaultTaskQueueFactory {
+    static DefaultTaskQueueFactory create() {
+        return new DefaultTaskQueueFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DefaultsModule {
+    static DefaultsModule create() {
+        return new DefaultsModule();
+    }
+}

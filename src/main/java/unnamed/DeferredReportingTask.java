@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DeferredReportingTask {
+    DeferredReportingTask(bing bing, bing bing2) {
+    }
+}

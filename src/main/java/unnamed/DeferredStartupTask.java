@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DeferredStartupTask {
+    DeferredStartupTask(bing bing) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+
+final class DelayedEventStore {
+    DelayedEventStore(Context context, String string, List list) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DeviceClockActions {
+    static DeviceClockActions create(com.google.common.base.Optional optional) {
+        return new DeviceClockActions();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DevicePropertyRegistry {
+    DevicePropertyRegistry(DeviceProperties deviceProperties, Object object) {
+    }
+}

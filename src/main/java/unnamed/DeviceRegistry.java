@@ -1,0 +1,9 @@
+package unnamed;
+
+final class DeviceRegistry {
+    DeviceRegistry(FlagSource flagSource, InnerTubeController innerTubeController, AccountStore accountStore) {
+    }
+
+    DeviceRegistry(NetworkMonitor networkMonitor, Clock clock) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DeviceStoreModule {
+    static DeviceStoreModule create(KeyValueStore keyValueStore) {
+        return new DeviceStoreModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DownloadClientModule {
+    static DownloadClientModule create(DownloadClient downloadClient) {
+        return new DownloadClientModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DownloadNotifierModule {
+    static DownloadNotifierModule provide() {
+        return new DownloadNotifierModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DownloadQuotaModule {
+    static DownloadQuotaModule provide(RefreshCoordinator refreshCoordinator, Integer integer) {
+        return new DownloadQuotaModule();
+    }
+}

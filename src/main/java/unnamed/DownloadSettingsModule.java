@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DownloadSettingsModule {
+    static DownloadSettingsModule create() {
+        return new DownloadSettingsModule();
+    }
+}

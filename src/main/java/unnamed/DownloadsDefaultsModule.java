@@ -1,0 +1,7 @@
+package unnamed;
+
+final class DownloadsDefaultsModule {
+    static DownloadsDefaultsModule provide() {
+        return new DownloadsDefaultsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ElapsedTimeTracker {
+    ElapsedTimeTracker(Clock clock) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ElementsConstants {
+    static final int defaultValue = 0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsConverterModule {
+    static ElementsConverterModule create(ConverterRegistry converterRegistry, FeatureFlagReader featureFlagReader) {
+        return new ElementsConverterModule();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ElementsDefaults {
+    static final int value = 0;
+}

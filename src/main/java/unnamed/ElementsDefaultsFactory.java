@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsDefaultsFactory {
+    static ElementsDefaultsFactory create() {
+        return new ElementsDefaultsFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsDefaultsModule {
+    static ElementsDefaultsModule create() {
+        return new ElementsDefaultsModule();
+    }
+}

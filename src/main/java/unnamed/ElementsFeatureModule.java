@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsFeatureModule {
+    static ElementsFeatureModule create() {
+        return new ElementsFeatureModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsLoggerFactory {
+    static ElementsLoggerFactory create(ElementsConfig elementsConfig, Logger3 logger3, bing bing, bing bing2) {
+        return new ElementsLoggerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsNavigationModule {
+    static ElementsNavigationModule create(NavigationState navigationState, FeatureFlagReader featureFlagReader) {
+        return new ElementsNavigationModule();
+    }
+}

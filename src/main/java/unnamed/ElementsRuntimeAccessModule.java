@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsRuntimeAccessModule {
+    static ElementsRuntimeAccessModule create(Object object) {
+        return new ElementsRuntimeAccessModule();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ElementsRuntimeFactory {
+    static ElementsRuntimeFactory create(Logger3 logger3, TraceContext traceContext, ReportingSource reportingSource, bing bing, Context context, ResourceLoaderDelegate resourceLoaderDelegate, bing bing2, com.google.common.base.Optional optional, RuntimeOptions runtimeOptions, bing bing3) {
+        return new ElementsRuntimeFactory();
+    }
+}

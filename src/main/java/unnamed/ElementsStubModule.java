@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ElementsStubModule {
+    static ElementsStubModule create() {
+        return new ElementsStubModule();
+    }
+}

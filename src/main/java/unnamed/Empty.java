@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Empty {
+    static final Empty value = new Empty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EmptyModule {
+    static final EmptyModule INSTANCE = new EmptyModule();
+}

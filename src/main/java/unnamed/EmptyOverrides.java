@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EmptyOverrides {
+    static final EmptyOverrides INSTANCE = new EmptyOverrides();
+}

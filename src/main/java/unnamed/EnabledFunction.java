@@ -1,0 +1,5 @@
+package unnamed;
+
+final class EnabledFunction {
+    static final EnabledFunction INSTANCE = new EnabledFunction();
+}

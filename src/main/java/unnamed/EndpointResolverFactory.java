@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EndpointResolverFactory {
+    static EndpointResolverFactory create(Object object, Object object2) {
+        return new EndpointResolverFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EnvironmentWrapper {
+    EnvironmentWrapper(Environment environment) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ErrorCodeMacroModule {
+    static ErrorCodeMacroModule create() {
+        return new ErrorCodeMacroModule();
+    }
+}

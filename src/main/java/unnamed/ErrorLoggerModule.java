@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ErrorLoggerModule {
+    static ErrorLoggerModule create() {
+        return new ErrorLoggerModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ErrorMessageMacroModule {
+    static ErrorMessageMacroModule create() {
+        return new ErrorMessageMacroModule();
+    }
+}

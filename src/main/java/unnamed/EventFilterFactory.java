@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EventFilterFactory {
+    static EventFilterFactory create(EventDispatcher eventDispatcher) {
+        return new EventFilterFactory();
+    }
+}

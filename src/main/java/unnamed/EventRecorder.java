@@ -1,0 +1,9 @@
+package unnamed;
+
+final class EventRecorder {
+    EventRecorder(ReportingSource reportingSource, ApiClient apiClient) {
+    }
+
+    EventRecorder(ReportingSource reportingSource, TraceContext traceContext) {
+    }
+}

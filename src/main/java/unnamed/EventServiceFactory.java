@@ -1,0 +1,7 @@
+package unnamed;
+
+final class EventServiceFactory {
+    static EventServiceFactory create(ServiceChannel serviceChannel, SyncLogger syncLogger) {
+        return new EventServiceFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExecutionDefaultsFactory {
+    static ExecutionDefaultsFactory create() {
+        return new ExecutionDefaultsFactory();
+    }
+}

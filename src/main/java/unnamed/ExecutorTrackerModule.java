@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExecutorTrackerModule {
+    static ExecutorTrackerModule create() {
+        return new ExecutorTrackerModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class ExperimentBinding {
+    ExperimentBinding(Provider provider, Object object) {
+    }
+}

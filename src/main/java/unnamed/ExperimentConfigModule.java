@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ExperimentConfigModule {
+    static ExperimentConfigModule create() {
+        return new ExperimentConfigModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ExperimentFilter {
+    ExperimentFilter(ExperimentStore experimentStore) {
+    }
+}

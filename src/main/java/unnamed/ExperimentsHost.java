@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class ExperimentsHost {
+    ExperimentsHost(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
+    }
+}

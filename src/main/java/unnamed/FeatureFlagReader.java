@@ -1,0 +1,6 @@
+package unnamed;
+
+final class FeatureFlagReader {
+    FeatureFlagReader(ExperimentFlags experimentFlags, ErrorReporter errorReporter) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class FeatureGate {
+    FeatureGate(Provider provider, Object object) {
+    }
+
+    FeatureGate() {
+    }
+
+    static FeatureGate isEnabled() {
+        return new FeatureGate();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FeatureGateDefaultsModule {
+    static FeatureGateDefaultsModule provide() {
+        return new FeatureGateDefaultsModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class FeedbackSyncObserver {
+    FeedbackSyncObserver(Provider provider, SyncPreferences syncPreferences, FeedbackLogger feedbackLogger) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableMap;
+
+final class FlagDefaultsModule {
+    static ImmutableMap defaults() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class FlagObserver {
+    FlagObserver(FlagSource flagSource) {
+    }
+}

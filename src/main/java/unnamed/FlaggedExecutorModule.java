@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class FlaggedExecutorModule {
+    static FlaggedExecutorModule create(Executor executor, FeatureToggles featureToggles) {
+        return new FlaggedExecutorModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class FlagsCache {
+    FlagsCache(bing bing) {
+    }
+}

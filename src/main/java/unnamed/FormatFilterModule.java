@@ -1,0 +1,7 @@
+package unnamed;
+
+final class FormatFilterModule {
+    static FormatFilterModule create(FormatFilter formatFilter) {
+        return new FormatFilterModule();
+    }
+}

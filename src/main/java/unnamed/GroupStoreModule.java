@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class GroupStoreModule {
+    static GroupStoreModule create(Object object, Executor executor) {
+        return new GroupStoreModule();
+    }
+}

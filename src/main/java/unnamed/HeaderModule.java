@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HeaderModule {
+    static HeaderModule create() {
+        return new HeaderModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HistoryDefaultsModule {
+    static HistoryDefaultsModule provide() {
+        return new HistoryDefaultsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HistoryModule {
+    static HistoryModule provide() {
+        return new HistoryModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeIntentModule {
+    static HomeIntentModule create() {
+        return new HomeIntentModule();
+    }
+}

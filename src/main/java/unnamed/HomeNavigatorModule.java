@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HomeNavigatorModule {
+    static HomeNavigatorModule create() {
+        return new HomeNavigatorModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class HomeSettingsController {
+    HomeSettingsController(SettingsDataStore settingsDataStore, EventLogger eventLogger) {
+    }
+}

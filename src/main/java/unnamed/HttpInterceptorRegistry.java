@@ -1,0 +1,6 @@
+package unnamed;
+
+final class HttpInterceptorRegistry {
+    HttpInterceptorRegistry(InstanceProvider instanceProvider, Object object) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class HttpStackModule {
+    static HttpStackModule create(HttpStack httpStack) {
+        return new HttpStackModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class IdGeneratorFactory {
+    static IdGeneratorFactory create() {
+        return new IdGeneratorFactory();
+    }
+}

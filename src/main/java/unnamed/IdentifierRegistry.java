@@ -1,0 +1,6 @@
+package unnamed;
+
+final class IdentifierRegistry {
+    IdentifierRegistry(ExecutorProvider executorProvider, RandomIdGenerator randomIdGenerator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ImageDecoderFactory {
+    static ImageDecoderFactory create() {
+        return new ImageDecoderFactory();
+    }
+}

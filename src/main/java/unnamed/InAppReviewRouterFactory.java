@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InAppReviewRouterFactory {
+    static InAppReviewRouterFactory create(Object object) {
+        return new InAppReviewRouterFactory();
+    }
+}

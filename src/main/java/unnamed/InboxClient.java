@@ -1,0 +1,6 @@
+package unnamed;
+
+final class InboxClient {
+    InboxClient(ServiceClient serviceClient, RequestFactory requestFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class IndexCleaner {
+    IndexCleaner(ScheduledJobRunner scheduledJobRunner) {
+    }
+}

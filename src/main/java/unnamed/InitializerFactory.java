@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InitializerFactory {
+    static InitializerFactory create(InitializerConfig initializerConfig) {
+        return new InitializerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InnerTubeModule {
+    static InnerTubeModule provide(InnerTubeController innerTubeController) {
+        return new InnerTubeModule();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class InnerTubeStoreProto {
+    static final InnerTubeStoreProto DEFAULT_INSTANCE = new InnerTubeStoreProto();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InputModule {
+    static InputModule create() {
+        return new InputModule();
+    }
+}

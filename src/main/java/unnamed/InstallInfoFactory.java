@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InstallInfoFactory {
+    static InstallInfoFactory create(Object object) {
+        return new InstallInfoFactory();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class InteractionLoggerFactory {
+    static InteractionLoggerFactory create(Provider provider) {
+        return new InteractionLoggerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class InternalIdMacroModule {
+    static InternalIdMacroModule create() {
+        return new InternalIdMacroModule();
+    }
+}

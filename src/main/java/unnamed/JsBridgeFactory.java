@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class JsBridgeFactory {
+    static JsBridgeFactory create(AdSettings adSettings, Executor executor, Object object) {
+        return new JsBridgeFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class JsClientDefaults {
+    static final JsClientDefaults INSTANCE = new JsClientDefaults();
+}

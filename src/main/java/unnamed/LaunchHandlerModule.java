@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LaunchHandlerModule {
+    static LaunchHandlerModule provide() {
+        return new LaunchHandlerModule();
+    }
+}

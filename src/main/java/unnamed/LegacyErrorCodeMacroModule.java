@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LegacyErrorCodeMacroModule {
+    static LegacyErrorCodeMacroModule create() {
+        return new LegacyErrorCodeMacroModule();
+    }
+}

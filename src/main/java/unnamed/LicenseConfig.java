@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LicenseConfig {
+    static LicenseConfigBuilder builder() {
+        return null;
+    }
+}

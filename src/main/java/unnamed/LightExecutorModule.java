@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+final class LightExecutorModule {
+    static LightExecutorModule create(Executor executor) {
+        return new LightExecutorModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ListenerFactory {
+    static ListenerFactory create() {
+        return new ListenerFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LoadControlConfig {
+    LoadControlConfig(ExperimentFlags experimentFlags) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoadControlModule {
+    static LoadControlModule create(Object object) {
+        return new LoadControlModule();
+    }
+}

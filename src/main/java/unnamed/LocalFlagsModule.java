@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LocalFlagsModule {
+    static LocalFlagsModule provide() {
+        return new LocalFlagsModule();
+    }
+}

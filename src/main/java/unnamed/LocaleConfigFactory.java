@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LocaleConfigFactory {
+    static LocaleConfigFactory create(PreferenceReader preferenceReader, LocaleConfig localeConfig) {
+        return new LocaleConfigFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LocaleModule {
+    static LocaleModule provide() {
+        return new LocaleModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LocationHistory {
+    LocationHistory(LocationStore locationStore, ExperimentFlags experimentFlags) {
+    }
+}

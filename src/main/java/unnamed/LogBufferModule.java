@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LogBufferModule {
+    static LogBufferModule create() {
+        return new LogBufferModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LogClockModule {
+    static LogClockModule create() {
+        return new LogClockModule();
+    }
+}

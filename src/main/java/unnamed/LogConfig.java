@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LogConfig {
+    LogConfig(ReportingSource reportingSource, ClientInfo clientInfo) {
+    }
+}

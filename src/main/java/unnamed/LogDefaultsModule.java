@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LogDefaultsModule {
+    static LogDefaultsModule create() {
+        return new LogDefaultsModule();
+    }
+}

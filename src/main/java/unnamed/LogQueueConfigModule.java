@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LogQueueConfigModule {
+    static LogQueueConfigModule create() {
+        return new LogQueueConfigModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LogServiceFactory {
+    static LogServiceFactory create(ServiceChannel serviceChannel, SyncLogger syncLogger) {
+        return new LogServiceFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LogStoreModule {
+    static LogStoreModule create() {
+        return new LogStoreModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoggingDefaultsModule {
+    static LoggingDefaultsModule provide() {
+        return new LoggingDefaultsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoggingFilter {
+    static LoggingFilter create() {
+        return new LoggingFilter();
+    }
+}

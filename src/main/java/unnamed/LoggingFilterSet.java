@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoggingFilterSet {
+    static LoggingFilterSet create(com.google.common.base.Optional optional) {
+        return new LoggingFilterSet();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LoggingFlags {
+    LoggingFlags(ReportingSource reportingSource, FlagReader flagReader) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoggingSwitchModule {
+    static LoggingSwitchModule provide(LoggingConfig loggingConfig, bing bing) {
+        return new LoggingSwitchModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LoginRequestModule {
+    static LoginRequestModule create(DeviceRegistration deviceRegistration, VerificationService verificationService) {
+        return new LoginRequestModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LoginState {
+    LoginState(bing bing) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Looper;
+
+final class LooperHandlerModule {
+    static LooperHandlerModule create(Looper looper) {
+        return new LooperHandlerModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LyricsDefaultsModule {
+    static LyricsDefaultsModule provide(FeedbackLogger feedbackLogger) {
+        return new LyricsDefaultsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LyricsLoggerModule {
+    static LyricsLoggerModule provide(ErrorReporter errorReporter, FeedbackLogger feedbackLogger, LibraryConfig libraryConfig) {
+        return new LyricsLoggerModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class LyricsModule {
+    static LyricsModule provide(FeedbackLogger feedbackLogger) {
+        return new LyricsModule();
+    }
+}

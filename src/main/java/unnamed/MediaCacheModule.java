@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaCacheModule {
+    static MediaCacheModule create(MediaCache mediaCache) {
+        return new MediaCacheModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaChannelModule {
+    static MediaChannelModule provide(DataChannel dataChannel) {
+        return new MediaChannelModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaDefaultsModule {
+    static MediaDefaultsModule provide() {
+        return new MediaDefaultsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MediaFlags {
+    MediaFlags(ReportingSource reportingSource, FlagReader flagReader) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaFlagsModule {
+    static MediaFlagsModule provide(FlagSource flagSource) {
+        return new MediaFlagsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaItemCacheModule {
+    static MediaItemCacheModule create() {
+        return new MediaItemCacheModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaItemModule {
+    static MediaItemModule create() {
+        return new MediaItemModule();
+    }
+}

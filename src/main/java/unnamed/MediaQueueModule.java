@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaQueueModule {
+    static MediaQueueModule provide(MediaQueue mediaQueue) {
+        return new MediaQueueModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaTimeMacroModule {
+    static MediaTimeMacroModule create() {
+        return new MediaTimeMacroModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MediaTreeModule {
+    static MediaTreeModule create() {
+        return new MediaTreeModule();
+    }
+}

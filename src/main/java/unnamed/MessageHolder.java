@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MessageHolder {
+    MessageHolder(MessageBackend messageBackend, MessageFactory messageFactory) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MetricsContext {
+    MetricsContext(SharedPrefsStore sharedPrefsStore, NetworkMonitor networkMonitor, Clock clock) {
+    }
+}

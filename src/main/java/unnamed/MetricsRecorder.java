@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MetricsRecorder {
+    MetricsRecorder(MetricsSink metricsSink) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MetricsSource {
+    MetricsSource(VideoMetrics videoMetrics) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MidrollPositionMacroModule {
+    static MidrollPositionMacroModule create() {
+        return new MidrollPositionMacroModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class MusicLibraryModule {
+    static MusicLibraryModule provide(LibraryStore libraryStore) {
+        return new MusicLibraryModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkAdapterModule {
+    static NetworkAdapterModule create() {
+        return new NetworkAdapterModule();
+    }
+}

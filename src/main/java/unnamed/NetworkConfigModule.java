@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkConfigModule {
+    static NetworkConfigModule provide(NetworkClient networkClient, ConfigValue configValue, ConfigValue configValue2, PlayerExperiments playerExperiments) {
+        return new NetworkConfigModule();
+    }
+}

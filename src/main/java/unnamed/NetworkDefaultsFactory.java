@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkDefaultsFactory {
+    static NetworkDefaultsFactory create() {
+        return new NetworkDefaultsFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkEndpointModule {
+    static NetworkEndpointModule create(Object object) {
+        return new NetworkEndpointModule();
+    }
+}

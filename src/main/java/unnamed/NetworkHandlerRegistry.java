@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+final class NetworkHandlerRegistry {
+    NetworkHandlerRegistry(Map map) {
+    }
+}

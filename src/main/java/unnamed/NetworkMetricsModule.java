@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NetworkMetricsModule {
+    static NetworkMetricsModule create(Clock clock, ClearcutLogger clearcutLogger) {
+        return new NetworkMetricsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class NetworkMonitorImpl {
+    NetworkMonitorImpl(PrefsStore prefsStore, ContextHelper contextHelper) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class NetworkOptionsBuilder {
+    Object mode;
+
+    void build() {
+    }
+}

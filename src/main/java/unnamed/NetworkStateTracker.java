@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+import javax.inject.Provider;
+
+final class NetworkStateTracker {
+    NetworkStateTracker(Context context, NetworkInfo networkInfo, Provider provider, ScheduledLane scheduledLane, LazyValue lazyValue, Provider provider2, Provider provider3) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NoOpClock {
+    static final NoOpClock INSTANCE = new NoOpClock();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NoOpImageTransformer {
+    static final NoOpImageTransformer INSTANCE = new NoOpImageTransformer();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class NotificationDefaultsModule {
+    static NotificationDefaultsModule provide() {
+        return new NotificationDefaultsModule();
+    }
+}

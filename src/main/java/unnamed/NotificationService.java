@@ -1,0 +1,6 @@
+package unnamed;
+
+final class NotificationService {
+    NotificationService(RequestQueue requestQueue, RequestFactory requestFactory, AccountIdentity accountIdentity, ResponseHandler responseHandler, ServiceConfig serviceConfig) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class NotificationUpdateScheduler {
+    NotificationUpdateScheduler(PlaybackEventSource playbackEventSource, PlayerConfig playerConfig, EventStream eventStream) {
+    }
+}

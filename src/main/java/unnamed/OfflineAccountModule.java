@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OfflineAccountModule {
+    static OfflineAccountModule provide(AccountSwitcher accountSwitcher, Object object) {
+        return new OfflineAccountModule();
+    }
+}

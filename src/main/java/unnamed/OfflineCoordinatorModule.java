@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OfflineCoordinatorModule {
+    static OfflineCoordinatorModule create(OfflineSyncer offlineSyncer, OfflineRefresher offlineRefresher, OfflineStatus offlineStatus) {
+        return new OfflineCoordinatorModule();
+    }
+}

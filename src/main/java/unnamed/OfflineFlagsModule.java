@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OfflineFlagsModule {
+    static OfflineFlagsModule provide() {
+        return new OfflineFlagsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class OfflineModeModule {
+    static OfflineModeModule create() {
+        return new OfflineModeModule();
+    }
+}

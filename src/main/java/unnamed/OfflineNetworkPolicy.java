@@ -1,0 +1,6 @@
+package unnamed;
+
+final class OfflineNetworkPolicy {
+    OfflineNetworkPolicy(NetworkConfig networkConfig) {
+    }
+}

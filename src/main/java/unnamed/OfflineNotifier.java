@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+import javax.inject.Provider;
+
+final class OfflineNotifier {
+    OfflineNotifier(Context context, Provider provider) {
+    }
+}

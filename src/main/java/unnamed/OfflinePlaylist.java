@@ -1,0 +1,11 @@
+package unnamed;
+
+interface OfflinePlaylist {
+    void getListener();
+
+    void getId();
+
+    void getItemIndex();
+
+    void getSource();
+}

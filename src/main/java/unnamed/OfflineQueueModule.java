@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class OfflineQueueModule {
+    static OfflineQueueModule create(String string, Provider provider, OfflineStorage offlineStorage, TransferQueue transferQueue) {
+        return new OfflineQueueModule();
+    }
+}

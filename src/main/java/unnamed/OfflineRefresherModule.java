@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class OfflineRefresherModule {
+    static OfflineRefresherModule create(Provider provider, Clock clock, bing bing) {
+        return new OfflineRefresherModule();
+    }
+}

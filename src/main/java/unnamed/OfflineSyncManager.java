@@ -1,0 +1,6 @@
+package unnamed;
+
+final class OfflineSyncManager {
+    OfflineSyncManager(DownloadSettings downloadSettings, OfflineStore offlineStore) {
+    }
+}

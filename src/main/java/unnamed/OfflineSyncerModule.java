@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class OfflineSyncerModule {
+    static OfflineSyncerModule create(DataSource dataSource, IdentityStore identityStore, Provider provider, Object object, OfflineStatus offlineStatus, OfflineSettings offlineSettings, OfflineDatabase offlineDatabase, PeriodicTaskConfig periodicTaskConfig) {
+        return new OfflineSyncerModule();
+    }
+}

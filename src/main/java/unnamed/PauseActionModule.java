@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PauseActionModule {
+    static PauseActionModule create(PlaybackController playbackController, EventDispatcher eventDispatcher, IdentityStore identityStore, MediaSessionState mediaSessionState) {
+        return new PauseActionModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PerformanceModule {
+    static PerformanceModule provide(Object object, Object object2) {
+        return new PerformanceModule();
+    }
+}

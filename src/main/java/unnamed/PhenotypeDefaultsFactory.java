@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PhenotypeDefaultsFactory {
+    static PhenotypeDefaultsFactory create() {
+        return new PhenotypeDefaultsFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PingService {
+    PingService(RequestFactory requestFactory, RequestSender requestSender, NetworkConfig networkConfig) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayServicesModule {
+    static PlayServicesModule create() {
+        return new PlayServicesModule();
+    }
+}

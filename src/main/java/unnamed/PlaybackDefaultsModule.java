@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlaybackDefaultsModule {
+    static PlaybackDefaultsModule provide() {
+        return new PlaybackDefaultsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlaybackRequestFactory {
+    PlaybackRequestFactory(ServiceStateStore serviceStateStore) {
+    }
+}

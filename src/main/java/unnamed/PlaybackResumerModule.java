@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlaybackResumerModule {
+    static PlaybackResumerModule create() {
+        return new PlaybackResumerModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlaybackResumptionModule {
+    static PlaybackResumptionModule create(bing bing, PlaybackResumer playbackResumer, bing bing2, bing bing3) {
+        return new PlaybackResumptionModule();
+    }
+}

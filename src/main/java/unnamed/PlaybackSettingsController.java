@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlaybackSettingsController {
+    PlaybackSettingsController(PlaybackSettings playbackSettings, PlayerConfigController playerConfigController) {
+    }
+}

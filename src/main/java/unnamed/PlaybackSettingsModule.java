@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlaybackSettingsModule {
+    static PlaybackSettingsModule create() {
+        return new PlaybackSettingsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlaybackStateTracker {
+    PlaybackStateTracker(PlaybackStateSource playbackStateSource) {
+    }
+}

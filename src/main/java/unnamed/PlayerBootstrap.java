@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlayerBootstrap {
+    PlayerBootstrap(bing bing) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerCacheFactory {
+    static PlayerCacheFactory create(Object object, NetworkClient networkClient) {
+        return new PlayerCacheFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class PlayerConfigDefaults {
+    static final PlayerConfigDefaults INSTANCE = new PlayerConfigDefaults();
+}

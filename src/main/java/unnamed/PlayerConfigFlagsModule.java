@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerConfigFlagsModule {
+    static PlayerConfigFlagsModule provide(PlayerConfig playerConfig) {
+        return new PlayerConfigFlagsModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Lazy;
+
+final class PlayerConfigHolder {
+    PlayerConfigHolder(Lazy lazy) {
+    }
+}

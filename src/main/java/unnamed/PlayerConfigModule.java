@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerConfigModule {
+    static PlayerConfigModule provide(PlayerConfig playerConfig) {
+        return new PlayerConfigModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerDefaultsFactory {
+    static PlayerDefaultsFactory create() {
+        return new PlayerDefaultsFactory();
+    }
+}

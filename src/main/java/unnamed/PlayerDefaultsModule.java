@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerDefaultsModule {
+    static PlayerDefaultsModule provide() {
+        return new PlayerDefaultsModule();
+    }
+}

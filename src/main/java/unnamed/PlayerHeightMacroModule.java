@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerHeightMacroModule {
+    static PlayerHeightMacroModule create() {
+        return new PlayerHeightMacroModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerLimitsFactory {
+    static PlayerLimitsFactory create() {
+        return new PlayerLimitsFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlayerPrefs {
+    PlayerPrefs(ReportingSource reportingSource, SharedPrefsStore sharedPrefsStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlayerResponseTransformer {
+    PlayerResponseTransformer(Object object) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerSelectorFactory {
+    static PlayerSelectorFactory create(Object object) {
+        return new PlayerSelectorFactory();
+    }
+}

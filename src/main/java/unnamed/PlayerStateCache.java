@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlayerStateCache {
+    PlayerStateCache(Clock clock, ApiClient apiClient) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerStateModule {
+    static PlayerStateModule create(PlayerStateStore playerStateStore) {
+        return new PlayerStateModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerUiModule {
+    static PlayerUiModule provide() {
+        return new PlayerUiModule();
+    }
+}

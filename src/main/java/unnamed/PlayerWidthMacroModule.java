@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlayerWidthMacroModule {
+    static PlayerWidthMacroModule create() {
+        return new PlayerWidthMacroModule();
+    }
+}

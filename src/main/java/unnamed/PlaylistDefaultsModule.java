@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlaylistDefaultsModule {
+    static PlaylistDefaultsModule provide() {
+        return new PlaylistDefaultsModule();
+    }
+}

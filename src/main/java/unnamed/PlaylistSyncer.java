@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlaylistSyncer {
+    PlaylistSyncer(ServiceClient serviceClient, DataSource dataSource, PreferenceUtil preferenceUtil) {
+    }
+}

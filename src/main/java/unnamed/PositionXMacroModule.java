@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PositionXMacroModule {
+    static PositionXMacroModule create() {
+        return new PositionXMacroModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PositionYMacroModule {
+    static PositionYMacroModule create() {
+        return new PositionYMacroModule();
+    }
+}

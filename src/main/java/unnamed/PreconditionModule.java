@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PreconditionModule {
+    static PreconditionModule create() {
+        return new PreconditionModule();
+    }
+}

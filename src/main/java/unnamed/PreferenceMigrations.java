@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+final class PreferenceMigrations {
+    static MigrationBuilder builder(Context context, ListeningExecutorService listeningExecutorService) {
+        return new MigrationBuilder();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PreferenceModule {
+    static PreferenceModule provide() {
+        return new PreferenceModule();
+    }
+}

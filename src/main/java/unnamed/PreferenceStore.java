@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class PreferenceStore {
+    static final PreferenceStore DEFAULT = new PreferenceStore();
+
+    PreferenceStore(SharedPreferences sharedPreferences, ThreadChecker threadChecker, EventStream eventStream) {
+    }
+
+    PreferenceStore() {
+    }
+}

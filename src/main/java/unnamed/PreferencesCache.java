@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PreferencesCache {
+    PreferencesCache(StorageBackend storageBackend, FlagCache flagCache) {
+    }
+}

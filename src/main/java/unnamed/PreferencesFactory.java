@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class PreferencesFactory {
+    static PreferencesFactory create(SharedPreferences sharedPreferences) {
+        return new PreferencesFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PrefetchLimitsModule {
+    static PrefetchLimitsModule provide() {
+        return new PrefetchLimitsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PrefsBackedSettings {
+    PrefsBackedSettings(PrefsStore prefsStore) {
+    }
+}

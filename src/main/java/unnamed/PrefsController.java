@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PrefsController {
+    PrefsController(PrefsView prefsView, PrefsHelper prefsHelper, PrefsListener prefsListener) {
+    }
+}

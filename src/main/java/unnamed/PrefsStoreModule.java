@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PrefsStoreModule {
+    static PrefsStoreModule create(PrefsStore prefsStore) {
+        return new PrefsStoreModule();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+final class PreloadTimerModule {
+    static PreloadTimerModule provide(FeatureFlags featureFlags, SchedulingExecutor schedulingExecutor, ScheduledExecutorService scheduledExecutorService, DataSource dataSource) {
+        return new PreloadTimerModule();
+    }
+}

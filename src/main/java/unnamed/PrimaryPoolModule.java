@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+final class PrimaryPoolModule {
+    static PrimaryPoolModule create(ThreadFactory threadFactory, Lane lane, com.google.common.base.Optional optional) {
+        return new PrimaryPoolModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PromotionAnalyticsModule {
+    static PromotionAnalyticsModule create(PromotionLogger promotionLogger) {
+        return new PromotionAnalyticsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProtoBuilders {
+    static ProtoConfigBuilder newBuilder() {
+        return null;
+    }
+}

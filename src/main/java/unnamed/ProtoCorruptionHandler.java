@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ProtoCorruptionHandler {
+    ProtoCorruptionHandler(InnerTubeStoreProto innerTubeStoreProto) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ProtoSchema {
+    ProtoSchema(String string) {
+    }
+}

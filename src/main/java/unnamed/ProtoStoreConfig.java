@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProtoStoreConfig {
+    static ProtoStoreConfigBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProtoStoreSpec {
+    static ProtoStoreSpecBuilder newBuilder() {
+        return null;
+    }
+}

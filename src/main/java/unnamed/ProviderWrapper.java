@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class ProviderWrapper {
+    static ProviderWrapper wrap(Provider provider) {
+        return new ProviderWrapper();
+    }
+}

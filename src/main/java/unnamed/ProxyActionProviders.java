@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProxyActionProviders {
+    static ProxyActionProviders create() {
+        return new ProxyActionProviders();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ProxyStateProviders {
+    static ProxyStateProviders create() {
+        return new ProxyStateProviders();
+    }
+}

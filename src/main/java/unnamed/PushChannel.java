@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PushChannel {
+    PushChannel(arpf arpf) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QualityModule {
+    static QualityModule provide(ConfigValue configValue, ConfigValue configValue2) {
+        return new QualityModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QueueDefaultsModule {
+    static QueueDefaultsModule provide() {
+        return new QueueDefaultsModule();
+    }
+}

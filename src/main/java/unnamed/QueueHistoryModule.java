@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QueueHistoryModule {
+    static QueueHistoryModule provide(Object object, QueueStore queueStore) {
+        return new QueueHistoryModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QueueLoggingModule {
+    static QueueLoggingModule provide(bing bing, WorkScheduler workScheduler, NetworkUtil networkUtil) {
+        return new QueueLoggingModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QueueRestorationModule {
+    static QueueRestorationModule provide(QueueRestorationController queueRestorationController) {
+        return new QueueRestorationModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class QueueSyncModule {
+    static QueueSyncModule provide(QueueStateStore queueStateStore) {
+        return new QueueSyncModule();
+    }
+}

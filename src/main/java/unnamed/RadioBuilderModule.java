@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RadioBuilderModule {
+    static RadioBuilderModule provide() {
+        return new RadioBuilderModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+final class RandomIdGenerator {
+    RandomIdGenerator(SecureRandom secureRandom) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RandomIdSource {
+    RandomIdSource(bing bing) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Random;
+
+final class RandomSource {
+    RandomSource(Random random) {
+    }
+}

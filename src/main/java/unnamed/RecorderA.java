@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RecorderA {
+    RecorderA(ReportingSource reportingSource, ApiClient apiClient) {
+    }
+}

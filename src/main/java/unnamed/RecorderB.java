@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RecorderB {
+    RecorderB(ReportingSource reportingSource, ApiClient apiClient) {
+    }
+}

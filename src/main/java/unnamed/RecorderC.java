@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RecorderC {
+    RecorderC(ReportingSource reportingSource, ApiClient apiClient) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RecorderD {
+    RecorderD(ReportingSource reportingSource, ApiClient apiClient) {
+    }
+}

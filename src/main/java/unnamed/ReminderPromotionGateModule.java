@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReminderPromotionGateModule {
+    static ReminderPromotionGateModule create(ReminderStore reminderStore) {
+        return new ReminderPromotionGateModule();
+    }
+}

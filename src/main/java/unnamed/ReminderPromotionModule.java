@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReminderPromotionModule {
+    static ReminderPromotionModule create(ReminderStore reminderStore) {
+        return new ReminderPromotionModule();
+    }
+}

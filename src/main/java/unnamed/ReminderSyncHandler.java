@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ReminderSyncHandler {
+    ReminderSyncHandler(ReminderStore reminderStore, ReminderScheduler reminderScheduler, AccountRegistry accountRegistry, AccountLookup accountLookup) {
+    }
+}

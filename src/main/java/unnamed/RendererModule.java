@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RendererModule {
+    static RendererModule create(RendererRegistry rendererRegistry) {
+        return new RendererModule();
+    }
+}

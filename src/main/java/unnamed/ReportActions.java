@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReportActions {
+    static ReportActions create() {
+        return new ReportActions();
+    }
+}

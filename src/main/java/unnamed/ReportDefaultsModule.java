@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReportDefaultsModule {
+    static ReportDefaultsModule create() {
+        return new ReportDefaultsModule();
+    }
+}

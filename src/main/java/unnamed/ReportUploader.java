@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ReportUploader {
+    ReportUploader(ReportingSource reportingSource, ReportStore reportStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ReportingClient {
+    ReportingClient(ReportingSource reportingSource, ReportingConfig reportingConfig) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReportingClientModule {
+    static ReportingClientModule create(ReportingService reportingService) {
+        return new ReportingClientModule();
+    }
+}

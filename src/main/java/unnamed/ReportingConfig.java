@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ReportingConfig {
+    ReportingConfig(ReportingSource reportingSource, ClientInfo clientInfo) {
+    }
+}

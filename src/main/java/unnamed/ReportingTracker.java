@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ReportingTracker {
+    ReportingTracker(ReportingSource reportingSource, EventDispatcher eventDispatcher) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestContextFactory {
+    static EventSource create() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestContextModule {
+    static RequestContextModule create(RequestContextSource requestContextSource) {
+        return new RequestContextModule();
+    }
+}

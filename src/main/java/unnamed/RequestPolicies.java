@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestPolicies {
+    static RequestPolicy defaultPolicy() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RequestStats {
+    RequestStats(DataSource dataSource, Clock clock) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RequestThrottler {
+    RequestThrottler(Object object, NetworkRequestHelper networkRequestHelper) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RequestTimerModule {
+    static RequestTimerModule create(Clock clock) {
+        return new RequestTimerModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ResourceContextFactory {
+    static ResourceContextFactory create(Object object) {
+        return new ResourceContextFactory();
+    }
+}

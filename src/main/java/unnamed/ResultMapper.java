@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ResultMapper {
+    static ResultMapper create(ActionProviderMap actionProviderMap) {
+        return new ResultMapper();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RoutingModule {
+    static RoutingModule create(RouteTable routeTable, Object object) {
+        return new RoutingModule();
+    }
+}

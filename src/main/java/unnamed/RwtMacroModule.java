@@ -1,0 +1,7 @@
+package unnamed;
+
+final class RwtMacroModule {
+    static RwtMacroModule create() {
+        return new RwtMacroModule();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SafetyModeConverter {
+    static final SafetyModeConverter INSTANCE = new SafetyModeConverter();
+}

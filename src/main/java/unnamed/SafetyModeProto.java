@@ -1,0 +1,5 @@
+package unnamed;
+
+final class SafetyModeProto {
+    static final SafetyModeProto DEFAULT_INSTANCE = new SafetyModeProto();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+final class SafetyModeStore {
+    static Uri uri(Context context) {
+        return null;
+    }
+}

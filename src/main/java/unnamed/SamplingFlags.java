@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SamplingFlags {
+    SamplingFlags(ReportingSource reportingSource, FlagReader flagReader) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class SchedulerPreferencesFactory {
+    static SchedulerPreferencesFactory create(SharedPreferences sharedPreferences) {
+        return new SchedulerPreferencesFactory();
+    }
+}

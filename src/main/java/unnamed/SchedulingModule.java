@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SchedulingModule {
+    static SchedulingModule provide(Clock clock, ScheduledRunner scheduledRunner) {
+        return new SchedulingModule();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+final class SearchDatabaseModule {
+    static SearchDatabaseModule create(Context context, Object object, ListeningExecutorService listeningExecutorService, DatabaseFactory databaseFactory) {
+        return new SearchDatabaseModule();
+    }
+}

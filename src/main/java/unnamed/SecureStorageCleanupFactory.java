@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SecureStorageCleanupFactory {
+    static SecureStorageCleanupFactory create(Object object) {
+        return new SecureStorageCleanupFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SecureStorageReaderFactory {
+    static SecureStorageReaderFactory create(SecureStorage secureStorage) {
+        return new SecureStorageReaderFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SecureStorageWriterFactory {
+    static SecureStorageWriterFactory create(SecureStorage secureStorage) {
+        return new SecureStorageWriterFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SeekActionModule {
+    static SeekActionModule create(PlayerStateTracker playerStateTracker, EventDispatcher eventDispatcher, ActionDispatcher actionDispatcher, IdentityStore identityStore, MediaSessionState mediaSessionState) {
+        return new SeekActionModule();
+    }
+}

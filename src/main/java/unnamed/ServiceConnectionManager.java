@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ServiceConnectionManager {
+    ServiceConnectionManager(ReportingSource reportingSource, SwitchingProviderHolder switchingProviderHolder) {
+    }
+}

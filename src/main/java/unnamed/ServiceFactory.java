@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ServiceFactory {
+    static ServiceFactory create(Object object) {
+        return new ServiceFactory();
+    }
+}

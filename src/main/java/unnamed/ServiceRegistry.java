@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ServiceRegistry {
+    ServiceRegistry(ServiceRegistryConfig serviceRegistryConfig) {
+    }
+
+    ServiceRegistry() {
+    }
+
+    static ServiceRegistry initialize(ServiceRegistry serviceRegistry) {
+        return new ServiceRegistry();
+    }
+}

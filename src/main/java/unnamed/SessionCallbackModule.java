@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionCallbackModule {
+    static SessionCallbackModule create() {
+        return new SessionCallbackModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionDefaultsModule {
+    static SessionDefaultsModule provide() {
+        return new SessionDefaultsModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SessionListener {
+    SessionListener(SessionWrapper sessionWrapper) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Optional;
+import javax.inject.Provider;
+
+final class SessionModule {
+    static SessionModule create(Provider provider, Optional optional) {
+        return new SessionModule();
+    }
+
+    static SessionModule create(SessionState sessionState, Optional optional) {
+        return new SessionModule();
+    }
+
+    static SessionModule provide(SessionState sessionState) {
+        return new SessionModule();
+    }
+
+    static SessionModule provide(SessionManager sessionManager) {
+        return new SessionModule();
+    }
+}

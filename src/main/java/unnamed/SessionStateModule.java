@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionStateModule {
+    static SessionStateModule create(Object object, Clock clock) {
+        return new SessionStateModule();
+    }
+}

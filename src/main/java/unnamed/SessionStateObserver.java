@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SessionStateObserver {
+    SessionStateObserver(PlayerSessionState playerSessionState, bing bing) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SessionStreamModule {
+    static SessionStreamModule provide(UpdateChannel updateChannel) {
+        return new SessionStreamModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class SessionWrapper {
+    Object listener;
+
+    SessionWrapper(Session session, SessionFactory sessionFactory) {
+    }
+}

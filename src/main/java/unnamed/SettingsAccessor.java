@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SettingsAccessor {
+    SettingsAccessor(Object object) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class SettingsActions {
+    static SettingsActions create(Context context) {
+        return new SettingsActions();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SettingsActionsModule {
+    static SettingsActionsModule create(com.google.common.base.Optional optional) {
+        return new SettingsActionsModule();
+    }
+}

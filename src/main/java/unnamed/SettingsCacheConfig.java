@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SettingsCacheConfig {
+    static SettingsCacheConfigBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SettingsModule {
+    static SettingsModule create(SettingsReader settingsReader, DefaultSettingsParser defaultSettingsParser, ExperimentFlags experimentFlags) {
+        return new SettingsModule();
+    }
+}

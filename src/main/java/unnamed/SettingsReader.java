@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SettingsReader {
+    SettingsReader(SettingsStore settingsStore) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class SettingsStorage {
+    SettingsStorage(SharedPreferences sharedPreferences, PrefsMigrator prefsMigrator) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ShareActionModule {
+    static ShareActionModule create(ActionDispatcher actionDispatcher, OfflineStore offlineStore) {
+        return new ShareActionModule();
+    }
+}

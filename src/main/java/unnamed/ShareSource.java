@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ShareSource {
+    ShareSource(ScopedShareHolder scopedShareHolder) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ShortcutModule {
+    static ShortcutModule create(Context context) {
+        return new ShortcutModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SinkWrapper {
+    SinkWrapper(Sink sink, NoOpClock noOpClock) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SlotOrderingFactory {
+    static SlotOrderingFactory create(Object object) {
+        return new SlotOrderingFactory();
+    }
+}

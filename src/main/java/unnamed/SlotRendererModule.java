@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SlotRendererModule {
+    static SlotRendererModule create() {
+        return new SlotRendererModule();
+    }
+}

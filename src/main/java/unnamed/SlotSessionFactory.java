@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SlotSessionFactory {
+    static SlotSessionFactory create(Object object) {
+        return new SlotSessionFactory();
+    }
+}

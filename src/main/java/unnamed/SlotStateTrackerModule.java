@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class SlotStateTrackerModule {
+    static SlotStateTrackerModule create(Provider provider, Object object) {
+        return new SlotStateTrackerModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SlotStoreObserverFactory {
+    static SlotStoreObserverFactory create(Object object) {
+        return new SlotStoreObserverFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StartupBindings {
+    static StartupBindings create(AppStartupState appStartupState) {
+        return new StartupBindings();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StartupLogging {
+    static StartupLogging create(bing bing) {
+        return new StartupLogging();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class StateBindings {
+    static StateBindings create(StateHolder2 stateHolder2, Provider provider, Provider provider2, Provider provider3) {
+        return new StateBindings();
+    }
+}

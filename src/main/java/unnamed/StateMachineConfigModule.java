@@ -1,0 +1,15 @@
+package unnamed;
+
+final class StateMachineConfigModule {
+    static StateMachineConfigModule createDebugConfig(Flags flags, AccountDataLinked accountDataLinked) {
+        return new StateMachineConfigModule();
+    }
+
+    static StateMachineConfigModule createUploadConfig(AccountDataLinked accountDataLinked) {
+        return new StateMachineConfigModule();
+    }
+
+    static SyncOptions createSyncOptions(StateMachineConfig stateMachineConfig, Object object) {
+        return new SyncOptions();
+    }
+}

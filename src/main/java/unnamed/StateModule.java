@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StateModule {
+    static StateModule create() {
+        return new StateModule();
+    }
+}

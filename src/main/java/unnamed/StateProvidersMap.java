@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StateProvidersMap {
+    static StateProvidersMap create() {
+        return new StateProvidersMap();
+    }
+}

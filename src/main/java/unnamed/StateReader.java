@@ -1,0 +1,9 @@
+package unnamed;
+
+final class StateReader {
+    StateReader(StateSource stateSource) {
+    }
+
+    StateReader(ServiceStateStore serviceStateStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StateStore2 {
+    StateStore2(StateReader stateReader) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StateSubjectModule {
+    static StateSubjectModule create(StateSubject stateSubject) {
+        return new StateSubjectModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StateSyncHandler {
+    StateSyncHandler(ServiceStateStore serviceStateStore, StateWriter stateWriter) {
+    }
+}

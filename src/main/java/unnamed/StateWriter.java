@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StateWriter {
+    StateWriter(ServiceStateStore serviceStateStore) {
+    }
+}

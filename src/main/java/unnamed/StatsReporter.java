@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StatsReporter {
+    StatsReporter(StatsClient statsClient) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StatusServiceFactory {
+    static StatusServiceFactory create(ServiceChannel serviceChannel) {
+        return new StatusServiceFactory();
+    }
+}

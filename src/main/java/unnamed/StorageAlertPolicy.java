@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StorageAlertPolicy {
+    StorageAlertPolicy(StorageThresholds storageThresholds) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StorageCleanerModule {
+    static StorageCleanerModule create(Object object, StorageManager storageManager) {
+        return new StorageCleanerModule();
+    }
+}

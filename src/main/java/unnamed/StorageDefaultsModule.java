@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StorageDefaultsModule {
+    static StorageDefaultsModule provide() {
+        return new StorageDefaultsModule();
+    }
+}

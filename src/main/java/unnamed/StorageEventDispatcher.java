@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class StorageEventDispatcher {
+    StorageEventDispatcher(Provider provider, StorageStats storageStats) {
+    }
+}

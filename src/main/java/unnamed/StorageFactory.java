@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StorageFactory {
+    static StorageFactory create() {
+        return new StorageFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StorageInfoModule {
+    static StorageInfoModule provide(StorageMonitor storageMonitor, ContentStore contentStore) {
+        return new StorageInfoModule();
+    }
+}

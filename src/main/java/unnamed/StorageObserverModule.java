@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StorageObserverModule {
+    static StorageObserverModule create() {
+        return new StorageObserverModule();
+    }
+}

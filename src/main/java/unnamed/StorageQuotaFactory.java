@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class StorageQuotaFactory {
+    static StorageQuotaFactory create(Context context, StorageInfo storageInfo) {
+        return new StorageQuotaFactory();
+    }
+}

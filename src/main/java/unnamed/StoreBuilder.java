@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+final class StoreBuilder {
+    StoreBuilder(Object object, ListeningExecutorService listeningExecutorService) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class StoreSourceFactory {
+    static StoreSourceFactory create(Provider provider) {
+        return new StoreSourceFactory();
+    }
+}

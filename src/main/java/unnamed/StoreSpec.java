@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StoreSpec {
+    static StoreSpecBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+interface StoreUriBuilder {
+    void setModule(String string);
+
+    void setFileName(String string);
+
+    void build();
+}

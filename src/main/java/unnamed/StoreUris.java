@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class StoreUris {
+    static StoreUriBuilder forApp(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StoredSettingsRecord {
+    static final StoredSettingsRecord DEFAULT_INSTANCE = new StoredSettingsRecord();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class StreamChannelModule {
+    static StreamChannelModule provide(DataChannel dataChannel) {
+        return new StreamChannelModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StreamingMediaHandler {
+    StreamingMediaHandler(StreamingDelegate streamingDelegate, MediaManager mediaManager) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SurfaceExecutorFactory {
+    static SurfaceExecutorFactory create(VideoSurface videoSurface) {
+        return new SurfaceExecutorFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SyncConfig {
+    SyncConfig(ApiClient apiClient, ReportingSource reportingSource, Object object, Object object2, NetworkPolicy networkPolicy) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncCoordinatorModule {
+    static SyncCoordinatorModule create(Object object) {
+        return new SyncCoordinatorModule();
+    }
+}

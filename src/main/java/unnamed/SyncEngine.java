@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class SyncEngine {
+    SyncEngine(SharedPreferences sharedPreferences, UserIdentity userIdentity, UserSession userSession, SyncStateStore syncStateStore, AppConfig appConfig, SyncScheduler syncScheduler, SyncSettings syncSettings, Object object, AppDataSource appDataSource) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncEngineGate {
+    static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncFeatureFactory {
+    static SyncFeatureFactory create(SyncClient syncClient, Object object) {
+        return new SyncFeatureFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SyncFeatureImpl {
+    SyncFeatureImpl(Object object, Object object2, PreferredAccountResolver preferredAccountResolver) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncLoggingModule {
+    static SyncLoggingModule create(Object object) {
+        return new SyncLoggingModule();
+    }
+}

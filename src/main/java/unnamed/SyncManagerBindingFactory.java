@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncManagerBindingFactory {
+    static SyncManagerBindingFactory create(Object object) {
+        return new SyncManagerBindingFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncOptions {
+    static SyncOptionsBuilder builder() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+interface SyncOptionsBuilder {
+    void setEnabled(boolean value);
+
+    void build();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
+
+final class SyncPreferencesModule {
+    static SyncPreferencesModule create(SharedPreferences sharedPreferences, PreferenceMigrator preferenceMigrator, Executor executor) {
+        return new SyncPreferencesModule();
+    }
+}

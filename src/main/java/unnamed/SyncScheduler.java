@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+
+final class SyncScheduler {
+    SyncScheduler(Provider provider, boolean value, SharedPreferences sharedPreferences) {
+    }
+
+    SyncScheduler(Accessor accessor, Accessor accessor2) {
+    }
+
+    SyncScheduler(Clock clock, ScheduledExecutorService scheduledExecutorService, Executor executor) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncStateModule {
+    static SyncStateModule create() {
+        return new SyncStateModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncStatusFactory {
+    static SyncStatusFactory create(SyncClient syncClient) {
+        return new SyncStatusFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import dagger.Lazy;
+
+final class SyncStatusTracker {
+    SyncStatusTracker(Lazy lazy, Lazy lazy2, SyncStatusStore syncStatusStore) {
+    }
+}

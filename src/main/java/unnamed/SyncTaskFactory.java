@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncTaskFactory {
+    static SyncTaskFactory create(Object object) {
+        return new SyncTaskFactory();
+    }
+}

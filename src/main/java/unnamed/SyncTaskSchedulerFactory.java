@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncTaskSchedulerFactory {
+    static SyncTaskScheduler create(bing bing, NetworkScheduler networkScheduler, Clock clock, Object object, ReportingSource reportingSource) {
+        return null;
+    }
+}

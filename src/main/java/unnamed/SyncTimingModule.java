@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SyncTimingModule {
+    static SyncTimingModule create() {
+        return new SyncTimingModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SyncUploader {
+    SyncUploader(ServiceClient serviceClient, RequestFactory requestFactory, SyncLogger syncLogger) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class SystemActionsConfig {
+    static SystemActionsConfigBuilder builder() {
+        return null;
+    }
+}

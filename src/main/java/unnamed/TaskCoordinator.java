@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+final class TaskCoordinator {
+    TaskCoordinator(NetworkMonitor networkMonitor, Executor executor, TaskStore taskStore, TimeSource timeSource, FeatureGate featureGate, AccountRepository accountRepository, Set set) {
+    }
+}

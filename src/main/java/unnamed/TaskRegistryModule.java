@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+final class TaskRegistryModule {
+    static TaskRegistryModule create(Object object, Set set) {
+        return new TaskRegistryModule();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+final class TertiaryPoolModule {
+    static TertiaryPoolModule create(ThreadFactory threadFactory, Lane lane, int value, com.google.common.base.Optional optional, com.google.common.base.Optional optional2, ExecutorTracker executorTracker) {
+        return new TertiaryPoolModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThemeStateModule {
+    static ThemeStateModule create(ThemeManager themeManager) {
+        return new ThemeStateModule();
+    }
+}

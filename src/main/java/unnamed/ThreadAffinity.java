@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ThreadAffinity {
+    ThreadAffinity(ThreadChecker threadChecker) {
+    }
+}

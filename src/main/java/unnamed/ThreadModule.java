@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThreadModule {
+    static ThreadModule provide(ThreadFactorySource threadFactorySource) {
+        return new ThreadModule();
+    }
+}

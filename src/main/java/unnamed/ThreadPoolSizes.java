@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ThreadPoolSizes {
+    static int defaultSize() {
+        return 0;
+    }
+}

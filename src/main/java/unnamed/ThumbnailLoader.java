@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ThumbnailLoader {
+    ThumbnailLoader(BitmapStore bitmapStore) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TickerFactory {
+    static TickerFactory create() {
+        return new TickerFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TimeTracker {
+    TimeTracker(Clock clock) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ToggleModule {
+    static ToggleModule provide() {
+        return new ToggleModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TraceConfig {
+    static TraceConfig create() {
+        return new TraceConfig();
+    }
+}

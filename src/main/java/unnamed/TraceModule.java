@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TraceModule {
+    static TraceModule create(Clock clock, TraceConfig traceConfig) {
+        return new TraceModule();
+    }
+}

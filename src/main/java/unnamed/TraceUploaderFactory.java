@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TraceUploaderFactory {
+    static TraceUploaderFactory create(TraceContext traceContext, TimeoutPolicy timeoutPolicy) {
+        return new TraceUploaderFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TracingConfigModule {
+    static TracingConfigModule create() {
+        return new TracingConfigModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TracingModule {
+    static TracingModule create() {
+        return new TracingModule();
+    }
+}

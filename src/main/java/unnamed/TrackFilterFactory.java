@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TrackFilterFactory {
+    static TrackFilterFactory create(TrackFilterConfig trackFilterConfig, TraceContext traceContext) {
+        return new TrackFilterFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TrackingProto {
+    TrackingProto(ReportingSource reportingSource, FlagReader flagReader) {
+    }
+}

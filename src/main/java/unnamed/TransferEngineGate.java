@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TransferEngineGate {
+    static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TrustReporterModule {
+    static TrustReporterModule provide(Object object) {
+        return new TrustReporterModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class TrustUtils {
+    static TrustUtils provide(bing bing) {
+        return new TrustUtils();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UploadActions {
+    static UploadActions create(com.google.common.base.Optional optional) {
+        return new UploadActions();
+    }
+}

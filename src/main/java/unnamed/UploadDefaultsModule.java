@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UploadDefaultsModule {
+    static UploadDefaultsModule provide() {
+        return new UploadDefaultsModule();
+    }
+}

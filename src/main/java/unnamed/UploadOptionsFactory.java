@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UploadOptionsFactory {
+    static UploadOptionsFactory create() {
+        return new UploadOptionsFactory();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class UploadPreferencesFactory {
+    static UploadPreferencesFactory create(SharedPreferences sharedPreferences) {
+        return new UploadPreferencesFactory();
+    }
+}

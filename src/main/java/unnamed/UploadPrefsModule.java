@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class UploadPrefsModule {
+    static UploadPrefsModule create(SharedPreferences sharedPreferences) {
+        return new UploadPrefsModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UploadStatusModule {
+    static UploadStatusModule create(MediaUploader mediaUploader, UploadQueue uploadQueue) {
+        return new UploadStatusModule();
+    }
+}

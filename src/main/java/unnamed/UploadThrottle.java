@@ -1,0 +1,6 @@
+package unnamed;
+
+final class UploadThrottle {
+    UploadThrottle(Clock clock, ThrottleWindow throttleWindow) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class UserAgentHeader {
+    UserAgentHeader(String string) {
+    }
+}

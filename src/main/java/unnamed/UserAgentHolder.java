@@ -1,0 +1,6 @@
+package unnamed;
+
+final class UserAgentHolder {
+    UserAgentHolder(String string) {
+    }
+}

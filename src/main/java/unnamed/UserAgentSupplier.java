@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class UserAgentSupplier {
+    UserAgentSupplier(Provider provider) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class UserStoreModule {
+    static UserStoreModule create(KeyValueStore keyValueStore) {
+        return new UserStoreModule();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+final class ValueFactory {
+    static ValueFactory create(Provider provider) {
+        return new ValueFactory();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+interface ValueSetBuilder {
+    void addAll(Iterable iterable);
+
+    void add(Object object);
+
+    void build();
+}

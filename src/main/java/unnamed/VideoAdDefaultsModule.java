@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VideoAdDefaultsModule {
+    static VideoAdDefaultsModule create() {
+        return new VideoAdDefaultsModule();
+    }
+}

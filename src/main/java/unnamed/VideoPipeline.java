@@ -1,0 +1,6 @@
+package unnamed;
+
+final class VideoPipeline {
+    VideoPipeline(RequestTransformer requestTransformer, ApiClient apiClient) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+final class VideoSupport {
+    static VideoSupport create(Context context) {
+        return new VideoSupport();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VideoSurfaceModule {
+    static VideoSurfaceModule create(Object object) {
+        return new VideoSurfaceModule();
+    }
+}

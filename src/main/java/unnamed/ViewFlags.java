@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ViewFlags {
+    ViewFlags(ReportingSource reportingSource, FlagReader flagReader) {
+    }
+}

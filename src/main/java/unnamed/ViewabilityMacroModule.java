@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ViewabilityMacroModule {
+    static ViewabilityMacroModule create(MacroContext macroContext) {
+        return new ViewabilityMacroModule();
+    }
+}

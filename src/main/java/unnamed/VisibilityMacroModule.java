@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VisibilityMacroModule {
+    static VisibilityMacroModule create() {
+        return new VisibilityMacroModule();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VssAdMediaTimeMacroModule {
+    static VssAdMediaTimeMacroModule create() {
+        return new VssAdMediaTimeMacroModule();
+    }
+}

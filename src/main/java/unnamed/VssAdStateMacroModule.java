@@ -1,0 +1,7 @@
+package unnamed;
+
+final class VssAdStateMacroModule {
+    static VssAdStateMacroModule create() {
+        return new VssAdStateMacroModule();
+    }
+}

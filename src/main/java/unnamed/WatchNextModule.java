@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WatchNextModule {
+    static WatchNextModule provide(WatchNextClient watchNextClient) {
+        return new WatchNextModule();
+    }
+}

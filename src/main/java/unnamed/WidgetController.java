@@ -1,0 +1,6 @@
+package unnamed;
+
+final class WidgetController {
+    WidgetController(WidgetUpdater widgetUpdater) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WidgetDefaultsModule {
+    static WidgetDefaultsModule create() {
+        return new WidgetDefaultsModule();
+    }
+}

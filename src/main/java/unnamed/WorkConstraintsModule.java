@@ -1,0 +1,7 @@
+package unnamed;
+
+final class WorkConstraintsModule {
+    static WorkConstraintsModule create() {
+        return new WorkConstraintsModule();
+    }
+}
