@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class ActivityResultModule {
+
+    static ActivityResultModule provide(Activity activity) {
+        return new ActivityResultModule();
+    }
+}

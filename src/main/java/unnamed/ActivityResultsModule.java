@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ActivityResultsModule {
+
+    static ActivityResultsModule create(bkso provider) {
+        return new ActivityResultsModule();
+    }
+}

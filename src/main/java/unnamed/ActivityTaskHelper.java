@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ActivityTaskHelper {
+    ActivityTaskHelper(Clock clock, Hooks hooks) {
+    }
+}

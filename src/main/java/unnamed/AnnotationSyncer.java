@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AnnotationSyncer {
+    AnnotationSyncer(bkso provider, bkso provider2) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class AsyncLoaderFactory {
+
+    static AsyncLoaderFactory create(bkso provider) {
+        return new AsyncLoaderFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class BackgroundTaskRunner {
+    BackgroundTaskRunner(bkso provider, bkso provider2) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class BadgeUpdater {
+    BadgeUpdater(bkso provider, bkso provider2) {
+    }
+}

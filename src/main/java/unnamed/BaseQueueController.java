@@ -1,0 +1,5 @@
+package unnamed;
+
+class BaseQueueController {
+    final QueueHeader header = new QueueHeader();
+}

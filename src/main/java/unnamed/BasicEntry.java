@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+final class BasicEntry {
+    BasicEntry(Context context) {
+    }
+}

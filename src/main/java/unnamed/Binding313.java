@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding313 {
+    Binding313(DataSource dataSource) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding319 {
+    Binding319(aelw aelwValue) {
+    }
+}

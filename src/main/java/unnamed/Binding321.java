@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding321 {
+    Binding321(aelw aelwValue) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class Binding361 {
+    Binding361(Activity activity, FeatureFlags featureFlags, AccessibilityHelper accessibilityHelper) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding380 {
+    Binding380(SectionFactory sectionFactory, EndpointResolver endpointResolver, ActivityRuntime activityRuntime) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding381 {
+    Binding381(SectionFactory sectionFactory) {
+    }
+}

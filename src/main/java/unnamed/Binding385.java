@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Binding385 {
+    Binding385(ScreenHost screenHost) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class BottomSheetFactory {
+
+    static BottomSheetFactory create(ActivityHost activityHost) {
+        return new BottomSheetFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class CacheFactory {
+
+    static CacheFactory create(CacheStore cacheStore, EventLogger eventLogger, ErrorReporter errorReporter) {
+        return new CacheFactory();
+    }
+}

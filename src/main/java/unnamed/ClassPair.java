@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ClassPair {
+    ClassPair(Class classValue, Class classValue2) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface ClassPairKey {
+    Class firstClass();
+    Class secondClass();
+}

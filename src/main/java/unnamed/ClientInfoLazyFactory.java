@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ClientInfoLazyFactory {
+
+    static ClientInfoLazyFactory create(bing lazy) {
+        return new ClientInfoLazyFactory();
+    }
+}

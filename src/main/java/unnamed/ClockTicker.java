@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ClockTicker {
+    ClockTicker(Clock clock) {
+    }
+}

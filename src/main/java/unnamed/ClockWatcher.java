@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ClockWatcher {
+    ClockWatcher(Clock clock) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ComponentCache {
+
+    static ComponentCache create(ComponentLoader componentLoader) {
+        return new ComponentCache();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ConfigEntryFactory {
+    ConfigEntryFactory(bkso provider) {
+    }
+}

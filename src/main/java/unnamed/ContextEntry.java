@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ContextEntry {
+    ContextEntry(Context context, Logger logger) {
+    }
+}

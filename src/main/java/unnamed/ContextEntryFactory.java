@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ContextEntryFactory {
+    ContextEntryFactory(bkso provider) {
+    }
+}

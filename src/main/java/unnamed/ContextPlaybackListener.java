@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+class ContextPlaybackListener {
+    ContextPlaybackListener(Context context) {
+    }
+}

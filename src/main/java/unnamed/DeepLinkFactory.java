@@ -1,0 +1,8 @@
+package unnamed;
+
+final class DeepLinkFactory {
+
+    static DeepLinkFactory create(FragmentNavigator fragmentNavigator) {
+        return new DeepLinkFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class DefaultPolicyModule {
+
+    static DefaultPolicyModule provide() {
+        return new DefaultPolicyModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class DefaultValuesModule {
+
+    static DefaultValuesModule provide() {
+        return new DefaultValuesModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class Defaults {
+
+    static Defaults create() {
+        return new Defaults();
+    }
+}

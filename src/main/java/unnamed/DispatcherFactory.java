@@ -1,0 +1,8 @@
+package unnamed;
+
+final class DispatcherFactory {
+
+    static DispatcherFactory create() {
+        return new DispatcherFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class DividerModule {
+
+    static DividerModule provide() {
+        return new DividerModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ElementActions {
+    ElementActions(UiController uiController) {
+    }
+}

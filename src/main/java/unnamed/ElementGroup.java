@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ElementGroup {
+    ElementGroup(bkso provider) {
+    }
+}

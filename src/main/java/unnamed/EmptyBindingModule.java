@@ -1,0 +1,8 @@
+package unnamed;
+
+final class EmptyBindingModule {
+
+    static EmptyBindingModule provide() {
+        return new EmptyBindingModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class EmptyListModule {
+
+    static EmptyListModule provide() {
+        return new EmptyListModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class EmptyStateModule {
+
+    static EmptyStateModule provide() {
+        return new EmptyStateModule();
+    }
+}

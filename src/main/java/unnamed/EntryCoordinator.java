@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EntryCoordinator {
+    EntryCoordinator(ContextEntryFactory contextEntryFactory, ConfigEntryFactory configEntryFactory, bkso provider) {
+    }
+}

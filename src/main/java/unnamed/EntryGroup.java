@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EntryGroup {
+    EntryGroup(bkso provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EventStreamConsumer {
+    EventStreamConsumer(EventStream eventStream) {
+    }
+}

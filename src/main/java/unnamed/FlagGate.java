@@ -1,0 +1,6 @@
+package unnamed;
+
+final class FlagGate {
+    FlagGate(FeatureFlags featureFlags) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class FragmentAnimationsModule {
+
+    static FragmentAnimationsModule create(Activity activity) {
+        return new FragmentAnimationsModule();
+    }
+}

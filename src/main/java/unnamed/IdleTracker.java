@@ -1,0 +1,8 @@
+package unnamed;
+
+final class IdleTracker {
+
+    static IdleTracker create() {
+        return new IdleTracker();
+    }
+}

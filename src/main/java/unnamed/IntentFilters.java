@@ -1,0 +1,8 @@
+package unnamed;
+
+final class IntentFilters {
+
+    static IntentFilters create() {
+        return new IntentFilters();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ItemClickFactory {
+
+    static ItemClickFactory create(EventLogger eventLogger, ItemClickRouter itemClickRouter) {
+        return new ItemClickFactory();
+    }
+}

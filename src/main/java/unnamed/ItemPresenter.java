@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ItemPresenter {
+    ItemPresenter(AccountState accountState, bkso provider) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class LayoutDefaultsModule {
+
+    static LayoutDefaultsModule provide() {
+        return new LayoutDefaultsModule();
+    }
+}

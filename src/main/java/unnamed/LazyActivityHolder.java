@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LazyActivityHolder {
+    LazyActivityHolder(LazyActivity lazyActivity) {
+    }
+}

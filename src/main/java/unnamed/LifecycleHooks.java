@@ -1,0 +1,8 @@
+package unnamed;
+
+final class LifecycleHooks {
+
+    static LifecycleHooks create() {
+        return new LifecycleHooks();
+    }
+}

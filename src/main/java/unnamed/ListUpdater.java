@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ListUpdater {
+    ListUpdater(ListModel listModel) {
+    }
+}

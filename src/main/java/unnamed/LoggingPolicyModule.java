@@ -1,0 +1,8 @@
+package unnamed;
+
+final class LoggingPolicyModule {
+
+    static LoggingPolicyModule provide(LoggingPolicy loggingPolicy) {
+        return new LoggingPolicyModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class LoggingSinkModule {
+
+    static LoggingSinkModule provide() {
+        return new LoggingSinkModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class MemoryCacheModule {
+
+    static MemoryCache provide() {
+        return new MemoryCache();
+    }
+}

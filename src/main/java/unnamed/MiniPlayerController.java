@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MiniPlayerController {
+    MiniPlayerController(bkso provider, LayoutInflaterCache layoutInflaterCache, TaskScheduler taskScheduler) {
+    }
+}

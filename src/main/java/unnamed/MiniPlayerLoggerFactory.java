@@ -1,0 +1,8 @@
+package unnamed;
+
+final class MiniPlayerLoggerFactory {
+
+    static MiniPlayerLoggerFactory create(MiniPlayerState miniPlayerState, EventLogger eventLogger) {
+        return new MiniPlayerLoggerFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class NavigateCommandHandler {
+    NavigateCommandHandler(bkso provider) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class NavigationConstants {
+    static int MODE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class NavigationRouter {
+
+    static NavigationRouter create(bing lazy, bkso provider, bkso provider2, Object objectValue) {
+        return new NavigationRouter();
+    }
+}

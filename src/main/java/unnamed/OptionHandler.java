@@ -1,0 +1,6 @@
+package unnamed;
+
+final class OptionHandler {
+    OptionHandler(bkso provider) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PaneAnimator {
+    PaneAnimator(df dfValue, PaneTransition paneTransition) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PaneDefaults {
+
+    static PaneDefaults create() {
+        return new PaneDefaults();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class PaneHost {
+    PaneHost(Activity activity) {
+    }
+}

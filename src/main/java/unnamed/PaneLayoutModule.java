@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PaneLayoutModule {
+
+    static PaneLayoutModule provide(df dfValue) {
+        return new PaneLayoutModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PaneRegistryModule {
+
+    static PaneRegistryModule provide(df dfValue) {
+        return new PaneRegistryModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PaneStack {
+    PaneStack(df dfValue, PaneStackListener paneStackListener) {
+    }
+}

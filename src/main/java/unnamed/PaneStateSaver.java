@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PaneStateSaver {
+    static Object initToken;
+    PaneStateSaver(df dfValue, TimeSource timeSource) {
+    }
+}

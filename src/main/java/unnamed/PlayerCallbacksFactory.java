@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PlayerCallbacksFactory {
+
+    static PlayerCallbacksFactory create() {
+        return new PlayerCallbacksFactory();
+    }
+}

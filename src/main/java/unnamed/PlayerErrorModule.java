@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PlayerErrorModule {
+
+    static PlayerErrorModule create() {
+        return new PlayerErrorModule();
+    }
+}

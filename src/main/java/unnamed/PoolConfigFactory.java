@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PoolConfigFactory {
+
+    static PoolConfigFactory create() {
+        return new PoolConfigFactory();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+final class PreferencesController {
+    PreferencesController(Context context, SharedPreferences sharedPreferences, StateStore stateStore, DataSource dataSource) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PrefetchTracker {
+    PrefetchTracker(ClickTracker clickTracker, AppClock appClock) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PresenterHost {
+    PresenterHost(Presenter presenter) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PrimaryViewPoolFactory {
+
+    static PrimaryViewPoolFactory create(ViewPoolSource viewPoolSource) {
+        return new PrimaryViewPoolFactory();
+    }
+}

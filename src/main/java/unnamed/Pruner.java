@@ -1,0 +1,8 @@
+package unnamed;
+
+final class Pruner {
+
+    static Pruner create() {
+        return new Pruner();
+    }
+}

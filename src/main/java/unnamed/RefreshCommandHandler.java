@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RefreshCommandHandler {
+    RefreshCommandHandler(bkso provider) {
+    }
+}

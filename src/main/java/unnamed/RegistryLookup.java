@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RegistryLookup {
+    RegistryLookup(ClassRegistry classRegistry) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ResourceHelperFactory {
+
+    static ResourceHelper create() {
+        return new ResourceHelper();
+    }
+}

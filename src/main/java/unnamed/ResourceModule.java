@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ResourceModule {
+
+    static ResourceModule provide(Context context) {
+        return new ResourceModule();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RouteLogger {
+    RouteLogger(EventLogger eventLogger, NavigationRouter navigationRouter) {
+    }
+}

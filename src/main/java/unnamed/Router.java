@@ -1,0 +1,8 @@
+package unnamed;
+
+final class Router {
+
+    static Router create(SessionContext sessionContext, Object objectValue) {
+        return new Router();
+    }
+}

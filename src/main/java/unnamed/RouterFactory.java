@@ -1,0 +1,8 @@
+package unnamed;
+
+final class RouterFactory {
+
+    static RouterFactory create(NavigationRouter navigationRouter) {
+        return new RouterFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ScrollRestorer {
+    ScrollRestorer(ScrollState scrollState) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ScrollStateModule {
+
+    static ScrollStateModule provide() {
+        return new ScrollStateModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class SearchFactory {
+
+    static SearchFactory create(SearchController searchController) {
+        return new SearchFactory();
+    }
+}

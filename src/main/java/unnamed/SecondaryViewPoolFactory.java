@@ -1,0 +1,8 @@
+package unnamed;
+
+final class SecondaryViewPoolFactory {
+
+    static SecondaryViewPoolFactory create(ViewPoolSource viewPoolSource) {
+        return new SecondaryViewPoolFactory();
+    }
+}

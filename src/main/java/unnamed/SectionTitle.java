@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SectionTitle {
+    SectionTitle(bkso provider) {
+    }
+}

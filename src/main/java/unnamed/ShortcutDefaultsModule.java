@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ShortcutDefaultsModule {
+
+    static ShortcutDefaultsModule create() {
+        return new ShortcutDefaultsModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class SortMenuFactory {
+
+    static SortMenuFactory create(bkso provider, bkso provider2) {
+        return new SortMenuFactory();
+    }
+}

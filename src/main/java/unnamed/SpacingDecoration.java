@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+final class SpacingDecoration {
+    SpacingDecoration(Context context, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class StaticConfig {
+
+    static StaticConfig create() {
+        return new StaticConfig();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class StatusBarModule {
+
+    static StatusBarModule create() {
+        return new StatusBarModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+final class SyncNotice {
+    SyncNotice(Context context, FeatureFlagStore featureFlagStore) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TaskQueueController {
+    TaskQueueController(TaskQueue taskQueue, SharedConfig sharedConfig, EventReporter eventReporter) {
+    }
+}

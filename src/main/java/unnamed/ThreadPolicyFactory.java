@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ThreadPolicyFactory {
+
+    static ThreadPolicyFactory create() {
+        return new ThreadPolicyFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class TimeSourceFactory {
+
+    static TimeSourceFactory create() {
+        return new TimeSourceFactory();
+    }
+}

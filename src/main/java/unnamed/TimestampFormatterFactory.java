@@ -1,0 +1,8 @@
+package unnamed;
+
+final class TimestampFormatterFactory {
+
+    static TimestampFormatterFactory create() {
+        return new TimestampFormatterFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ToastCommandHandler {
+    ToastCommandHandler(bkso provider) {
+    }
+}

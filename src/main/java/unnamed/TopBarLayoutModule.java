@@ -1,0 +1,8 @@
+package unnamed;
+
+final class TopBarLayoutModule {
+
+    static TopBarLayoutModule create() {
+        return new TopBarLayoutModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class TrackCursor {
+
+    static TrackCursor create(TrackStore trackStore) {
+        return new TrackCursor();
+    }
+}

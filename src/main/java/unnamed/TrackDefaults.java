@@ -1,0 +1,8 @@
+package unnamed;
+
+final class TrackDefaults {
+
+    static TrackDefaults create() {
+        return new TrackDefaults();
+    }
+}

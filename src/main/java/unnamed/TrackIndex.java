@@ -1,0 +1,8 @@
+package unnamed;
+
+final class TrackIndex {
+
+    static TrackIndex create() {
+        return new TrackIndex();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class UrlCommandHandler {
+    UrlCommandHandler(bkso provider) {
+    }
+}

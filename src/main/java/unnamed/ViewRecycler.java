@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ViewRecycler {
+
+    static ViewRecycler create() {
+        return new ViewRecycler();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+final class WidgetWrapper {
+    WidgetWrapper(Context context, bkso provider) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class WindowDefaultsModule {
+
+    static WindowDefaultsModule create() {
+        return new WindowDefaultsModule();
+    }
+}
