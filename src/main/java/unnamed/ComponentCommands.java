@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CommandEventBase.Command;
+import unnamed.ElementsCommands.CommandRouter;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
@@ -34,12 +37,12 @@ public final class ComponentCommands {
       AnchorOffset anchorOffset,
       Dimensions containerSize,
       float estimatedScale) {
-    CommandEventBase commandEventBase = CommandEvent.newBuilder();
+    Command commandEventBase = CommandEventBase.newCommand();
     // The fields below are written through this cast before build() runs at the route call. This
     // relies on newBuilder returning a CommandImpl.
     CommandImpl mutableCommandEvent = (CommandImpl) commandEventBase;
     mutableCommandEvent.view = view;
-    mutableCommandEvent.config = config;
+    mutableCommandEvent.elementsConfig = config;
     mutableCommandEvent.elementBuilder = elementBuilder;
     if (anchorOffset != null) {
       float xOffset;
@@ -55,21 +58,21 @@ public final class ComponentCommands {
         // 150, so xOffset = 400 - 150 - 20 = 230.
         xOffset = (containerSize.width_ - anchorWidth) - trailingOffset;
       }
-      AnchorInfoBuilder anchorInfoBuilder = (AnchorInfoBuilder) AnchorInfo.DEFAULT_INSTANCE.createBuilder();
-      anchorInfoBuilder.copyOnWrite();
-      AnchorInfo anchorInfo1 = (AnchorInfo) anchorInfoBuilder.instance;
+      AnchorInfoBuilder anchorInfoBuilder = (AnchorInfoBuilder) AnchorInfo.DEFAULT_INSTANCE.newBuilderForType();
+      anchorInfoBuilder.ensureMutable();
+      AnchorInfo anchorInfo1 = (AnchorInfo) anchorInfoBuilder.instance();
       anchorInfo1.anchorOffset_ = anchorOffset;
       // Each field write sets its presence bit: 1 for anchorOffset, 2 for containerSize, 4 for
       // xOffset.
       anchorInfo1.bitField0_ |= 1;
-      anchorInfoBuilder.copyOnWrite();
-      AnchorInfo anchorInfo2 = (AnchorInfo) anchorInfoBuilder.instance;
+      anchorInfoBuilder.ensureMutable();
+      AnchorInfo anchorInfo2 = (AnchorInfo) anchorInfoBuilder.instance();
       // A null containerSize throws NullPointerException here, before the field is stored.
       containerSize.getClass();
       anchorInfo2.containerSize_ = containerSize;
       anchorInfo2.bitField0_ |= 2;
-      anchorInfoBuilder.copyOnWrite();
-      AnchorInfo anchorInfo3 = (AnchorInfo) anchorInfoBuilder.instance;
+      anchorInfoBuilder.ensureMutable();
+      AnchorInfo anchorInfo3 = (AnchorInfo) anchorInfoBuilder.instance();
       anchorInfo3.bitField0_ |= 4;
       anchorInfo3.xOffset_ = xOffset;
       AnchorInfo anchorInfo = (AnchorInfo) anchorInfoBuilder.build();
@@ -86,81 +89,81 @@ public final class ComponentCommands {
       // Window size comes from the visible display frame and is scaled like the view and parent
       // sizes.
       view.getWindowVisibleDisplayFrame(windowSize);
-      LayoutInfoBuilder layoutInfoBuilder = (LayoutInfoBuilder) LayoutInfo.DEFAULT_INSTANCE.createBuilder();
-      BoundsBuilder boundsInfoBuilder = (BoundsBuilder) Bounds.DEFAULT_INSTANCE.createBuilder();
-      DimensionsBuilder dimsBuilder = (DimensionsBuilder) Dimensions.DEFAULT_INSTANCE.createBuilder();
+      LayoutInfoBuilder layoutInfoBuilder = (LayoutInfoBuilder) LayoutInfo.DEFAULT_INSTANCE.newBuilderForType();
+      BoundsBuilder boundsInfoBuilder = (BoundsBuilder) Bounds.DEFAULT_INSTANCE.newBuilderForType();
+      DimensionsBuilder dimsBuilder = (DimensionsBuilder) Dimensions.DEFAULT_INSTANCE.newBuilderForType();
       // Uses the measured size from the last measure pass, not the laid-out width, matching the
       // anchor width computed above.
       float measuredWidth = view.getMeasuredWidth();
       float viewWidth = measuredWidth / estimatedScale;
-      dimsBuilder.copyOnWrite();
-      Dimensions viewDims = (Dimensions) dimsBuilder.instance;
+      dimsBuilder.ensureMutable();
+      Dimensions viewDims = (Dimensions) dimsBuilder.instance();
       viewDims.bitField0_ |= 1;
       viewDims.width_ = viewWidth;
       float measuredHeight = view.getMeasuredHeight();
       float viewHeight = measuredHeight / estimatedScale;
-      dimsBuilder.copyOnWrite();
-      Dimensions viewDims2 = (Dimensions) dimsBuilder.instance;
+      dimsBuilder.ensureMutable();
+      Dimensions viewDims2 = (Dimensions) dimsBuilder.instance();
       viewDims2.bitField0_ |= 2;
       viewDims2.height_ = viewHeight;
       Dimensions viewSize = (Dimensions) dimsBuilder.build();
-      boundsInfoBuilder.copyOnWrite();
-      Bounds viewBoundsInstance = (Bounds) boundsInfoBuilder.instance;
+      boundsInfoBuilder.ensureMutable();
+      Bounds viewBoundsInstance = (Bounds) boundsInfoBuilder.instance();
       viewSize.getClass();
       viewBoundsInstance.size_ = viewSize;
       viewBoundsInstance.bitField0_ |= 1;
       Bounds viewBounds = (Bounds) boundsInfoBuilder.build();
-      layoutInfoBuilder.copyOnWrite();
-      LayoutInfo layoutInfo1 = (LayoutInfo) layoutInfoBuilder.instance;
+      layoutInfoBuilder.ensureMutable();
+      LayoutInfo layoutInfo1 = (LayoutInfo) layoutInfoBuilder.instance();
       viewBounds.getClass();
       layoutInfo1.viewBounds_ = viewBounds;
       layoutInfo1.bitField0_ |= 1;
-      BoundsBuilder boundsInfoBuilder2 = (BoundsBuilder) Bounds.DEFAULT_INSTANCE.createBuilder();
-      DimensionsBuilder dimsBuilder2 = (DimensionsBuilder) Dimensions.DEFAULT_INSTANCE.createBuilder();
-      dimsBuilder2.copyOnWrite();
-      Dimensions parentDims = (Dimensions) dimsBuilder2.instance;
+      BoundsBuilder boundsInfoBuilder2 = (BoundsBuilder) Bounds.DEFAULT_INSTANCE.newBuilderForType();
+      DimensionsBuilder dimsBuilder2 = (DimensionsBuilder) Dimensions.DEFAULT_INSTANCE.newBuilderForType();
+      dimsBuilder2.ensureMutable();
+      Dimensions parentDims = (Dimensions) dimsBuilder2.instance();
       parentDims.bitField0_ |= 1;
       parentDims.width_ = parentWidth / estimatedScale;
-      dimsBuilder2.copyOnWrite();
-      Dimensions parentDims2 = (Dimensions) dimsBuilder2.instance;
+      dimsBuilder2.ensureMutable();
+      Dimensions parentDims2 = (Dimensions) dimsBuilder2.instance();
       parentDims2.bitField0_ |= 2;
       parentDims2.height_ = parentHeight / estimatedScale;
       Dimensions parentSize = (Dimensions) dimsBuilder2.build();
-      boundsInfoBuilder2.copyOnWrite();
-      Bounds parentBoundsInstance = (Bounds) boundsInfoBuilder2.instance;
+      boundsInfoBuilder2.ensureMutable();
+      Bounds parentBoundsInstance = (Bounds) boundsInfoBuilder2.instance();
       parentSize.getClass();
       parentBoundsInstance.size_ = parentSize;
       parentBoundsInstance.bitField0_ |= 1;
       Bounds parentBounds = (Bounds) boundsInfoBuilder2.build();
-      layoutInfoBuilder.copyOnWrite();
-      LayoutInfo layoutInfo2 = (LayoutInfo) layoutInfoBuilder.instance;
+      layoutInfoBuilder.ensureMutable();
+      LayoutInfo layoutInfo2 = (LayoutInfo) layoutInfoBuilder.instance();
       parentBounds.getClass();
       layoutInfo2.parentBounds_ = parentBounds;
       layoutInfo2.bitField0_ |= 2;
-      BoundsBuilder boundsInfoBuilder3 = (BoundsBuilder) Bounds.DEFAULT_INSTANCE.createBuilder();
-      DimensionsBuilder dimsBuilder3 = (DimensionsBuilder) Dimensions.DEFAULT_INSTANCE.createBuilder();
-      dimsBuilder3.copyOnWrite();
-      Dimensions windowDims = (Dimensions) dimsBuilder3.instance;
+      BoundsBuilder boundsInfoBuilder3 = (BoundsBuilder) Bounds.DEFAULT_INSTANCE.newBuilderForType();
+      DimensionsBuilder dimsBuilder3 = (DimensionsBuilder) Dimensions.DEFAULT_INSTANCE.newBuilderForType();
+      dimsBuilder3.ensureMutable();
+      Dimensions windowDims = (Dimensions) dimsBuilder3.instance();
       windowDims.bitField0_ |= 1;
       windowDims.width_ = windowSize.width() / estimatedScale;
-      dimsBuilder3.copyOnWrite();
-      Dimensions windowDims2 = (Dimensions) dimsBuilder3.instance;
+      dimsBuilder3.ensureMutable();
+      Dimensions windowDims2 = (Dimensions) dimsBuilder3.instance();
       windowDims2.bitField0_ |= 2;
       windowDims2.height_ = windowSize.height() / estimatedScale;
       Dimensions windowDimensions = (Dimensions) dimsBuilder3.build();
-      boundsInfoBuilder3.copyOnWrite();
-      Bounds windowBoundsInstance = (Bounds) boundsInfoBuilder3.instance;
+      boundsInfoBuilder3.ensureMutable();
+      Bounds windowBoundsInstance = (Bounds) boundsInfoBuilder3.instance();
       windowDimensions.getClass();
       windowBoundsInstance.size_ = windowDimensions;
       windowBoundsInstance.bitField0_ |= 1;
       Bounds windowBounds = (Bounds) boundsInfoBuilder3.build();
-      layoutInfoBuilder.copyOnWrite();
-      LayoutInfo layoutInfo3 = (LayoutInfo) layoutInfoBuilder.instance;
+      layoutInfoBuilder.ensureMutable();
+      LayoutInfo layoutInfo3 = (LayoutInfo) layoutInfoBuilder.instance();
       windowBounds.getClass();
       layoutInfo3.windowBounds_ = windowBounds;
       layoutInfo3.bitField0_ |= 4;
       LayoutInfo layoutInfo = (LayoutInfo) layoutInfoBuilder.build();
-      SenderStateBuilder senderStateBuilder = (SenderStateBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+      SenderStateBuilder senderStateBuilder = (SenderStateBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
       senderStateBuilder.setExtension(AnchorInfo.extension, anchorInfo);
       senderStateBuilder.setExtension(LayoutInfo.extension, layoutInfo);
       mutableCommandEvent.senderState = (SenderStateOuterClass$SenderState) senderStateBuilder.build();

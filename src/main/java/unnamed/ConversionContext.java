@@ -6,6 +6,12 @@ public abstract class ConversionContext {
 
     public abstract EventListener getEventListener();
 
+    /** The element's identifier for its events, or null. */
+    public abstract ComponentIdentifier getComponentIdentifier();
+
+    /** The key of the element's state, or null. */
+    public abstract StateId getStateId();
+
     /** Adds a template URI to the context's log tags, after the separator when some are there. */
     public final void appendTemplateUri(String uri, String separator) {
         if (templateUris.length() > 0) {

@@ -72,4 +72,14 @@ public final class ConversionContextImpl extends ConversionContext {
     public EventListener getEventListener() {
         return eventListener;
     }
+
+    @Override
+    public ComponentIdentifier getComponentIdentifier() {
+        return identifier == null ? null : new ComponentIdentifier(identifier);
+    }
+
+    @Override
+    public StateId getStateId() {
+        return new StateId(stateKey);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Gives the builders of an element's children. */
-public interface ElementBuilderSource {}
+public interface ElementBuilderSource extends ElementBuilder {}

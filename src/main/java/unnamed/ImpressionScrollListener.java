@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ElementsCommands.CommandRouter;
+
 import android.support.v7.widget.RecyclerView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and the next idle state, so hiddenCommand and visibleCommand fire at most once per
  * drag-then-idle cycle.
  */
-final class ImpressionScrollListener extends ScrollListenerBase {
+final class ImpressionScrollListener extends RecyclerView.OnScrollListener {
     final CommandSupplier enterCommand;
     final CommandRouter commandRouter;
     final ScrollStateProcessor senderStateProcessor;

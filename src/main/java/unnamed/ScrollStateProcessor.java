@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CommandEventBase.Command;
+import unnamed.ScrollStateBuilder.ScrollState;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.support.v7.widget.LinearLayoutManager;
@@ -14,7 +17,7 @@ import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
  * current RecyclerView. Every length is divided by density to convert pixels to
  * density-independent units. For example, 300 px at density 2.0 becomes 150.
  */
-final class ScrollStateProcessor extends ScrollListenerBase implements SenderStateProcessor {
+final class ScrollStateProcessor extends RecyclerView.OnScrollListener implements SenderStateProcessor {
     private final float density;
     private final boolean isRtl;
     private final ViewProvider viewProvider;
@@ -48,7 +51,7 @@ final class ScrollStateProcessor extends ScrollListenerBase implements SenderSta
         float computeVerticalScrollRange = (float) recyclerView.computeVerticalScrollRange();
         float measuredWidth = (float) recyclerView.getMeasuredWidth();
         float measuredHeight = (float) recyclerView.getMeasuredHeight();
-        RecyclerAdapter adapter = recyclerView.o;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             itemCount = adapter.getItemCount();
         } else {
@@ -61,25 +64,25 @@ final class ScrollStateProcessor extends ScrollListenerBase implements SenderSta
                 : computeHorizontalScrollOffset / density;
         // Presence bits on ScrollState: 1 offset, 2 delta, 4 position, 8 itemCount, 16 range, 32
         // startOffset.
-        ScrollStateBuilder scrollStateBuilder = (ScrollStateBuilder) ScrollState.DEFAULT_INSTANCE.createBuilder();
-        FloatPointBuilder offsetBuilder = (FloatPointBuilder) FloatPoint.DEFAULT_INSTANCE.createBuilder();
+        ScrollStateBuilder scrollStateBuilder = (ScrollStateBuilder) ScrollState.DEFAULT_INSTANCE.newBuilderForType();
+        FloatPointBuilder offsetBuilder = (FloatPointBuilder) FloatPoint.DEFAULT_INSTANCE.newBuilderForType();
         // offsetX is always measured from the left, even in RTL; only startOffset is mirrored.
         // Example: range 1000, width 400, offset 100 at density 2 gives x = 50, and in RTL
         // startOffset = (1000 - 400 - 100) / 2 = 250.
         float offsetX = computeHorizontalScrollOffset / density;
         // copyOnWrite must come before every write to instance. A field counts as present only
         // through its bit (x is 1, y is 2), so set the bit alongside the value.
-        offsetBuilder.copyOnWrite();
-        FloatPoint offsetWithX = (FloatPoint) offsetBuilder.instance;
+        offsetBuilder.ensureMutable();
+        FloatPoint offsetWithX = (FloatPoint) offsetBuilder.instance();
         offsetWithX.bitField0 |= 1;
         offsetWithX.x = offsetX;
         float offsetY = computeVerticalScrollOffset / density;
-        offsetBuilder.copyOnWrite();
-        FloatPoint offsetWithY = (FloatPoint) offsetBuilder.instance;
+        offsetBuilder.ensureMutable();
+        FloatPoint offsetWithY = (FloatPoint) offsetBuilder.instance();
         offsetWithY.bitField0 |= 2;
         offsetWithY.y = offsetY;
-        scrollStateBuilder.copyOnWrite();
-        ScrollState stateWithOffset = (ScrollState) scrollStateBuilder.instance;
+        scrollStateBuilder.ensureMutable();
+        ScrollState stateWithOffset = (ScrollState) scrollStateBuilder.instance();
         FloatPoint offset = (FloatPoint) offsetBuilder.build();
         // getClass() acts as a null check and throws NullPointerException before a null is stored
         // in the message.
@@ -92,14 +95,14 @@ final class ScrollStateProcessor extends ScrollListenerBase implements SenderSta
         // Mode 2 derives the position from the view's midpoint, using the laid-out width and
         // height. It is -1 when no child view comes back.
         if (mode == 2) {
-            View centerChild = recyclerView.k(recyclerView.getWidth() / 2, recyclerView.getHeight() / 2);
+            View centerChild = recyclerView.findChildViewUnder(recyclerView.getWidth() / 2, recyclerView.getHeight() / 2);
             if (centerChild != null) {
-                position = recyclerView.c(centerChild);
+                position = recyclerView.getChildAdapterPosition(centerChild);
             } else {
                 position = -1;
             }
         } else {
-            RecyclerLayoutManager layoutManager = recyclerView.p;
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                 // Only a horizontal (orientation 0) RTL list reports the last visible position.
@@ -114,48 +117,48 @@ final class ScrollStateProcessor extends ScrollListenerBase implements SenderSta
                 position = -1;
             }
         }
-        scrollStateBuilder.copyOnWrite();
-        ScrollState stateWithPosition = (ScrollState) scrollStateBuilder.instance;
+        scrollStateBuilder.ensureMutable();
+        ScrollState stateWithPosition = (ScrollState) scrollStateBuilder.instance();
         stateWithPosition.bitField0 |= 4;
         stateWithPosition.position = position;
-        scrollStateBuilder.copyOnWrite();
-        ScrollState stateWithItemCount = (ScrollState) scrollStateBuilder.instance;
+        scrollStateBuilder.ensureMutable();
+        ScrollState stateWithItemCount = (ScrollState) scrollStateBuilder.instance();
         stateWithItemCount.bitField0 |= 8;
         stateWithItemCount.itemCount = itemCount;
-        scrollStateBuilder.copyOnWrite();
-        ScrollState stateWithStartOffset = (ScrollState) scrollStateBuilder.instance;
+        scrollStateBuilder.ensureMutable();
+        ScrollState stateWithStartOffset = (ScrollState) scrollStateBuilder.instance();
         stateWithStartOffset.bitField0 |= 32;
         stateWithStartOffset.startOffset = startOffset;
-        FloatSizeBuilder rangeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.createBuilder();
+        FloatSizeBuilder rangeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.newBuilderForType();
         float rangeHeight = computeVerticalScrollRange / density;
-        rangeBuilder.copyOnWrite();
-        FloatSize rangeWithHeight = (FloatSize) rangeBuilder.instance;
+        rangeBuilder.ensureMutable();
+        FloatSize rangeWithHeight = (FloatSize) rangeBuilder.instance();
         rangeWithHeight.bitField0 |= 2;
         rangeWithHeight.height = rangeHeight;
         float rangeWidth = computeHorizontalScrollRange / density;
-        rangeBuilder.copyOnWrite();
-        FloatSize rangeWithWidth = (FloatSize) rangeBuilder.instance;
+        rangeBuilder.ensureMutable();
+        FloatSize rangeWithWidth = (FloatSize) rangeBuilder.instance();
         rangeWithWidth.bitField0 |= 1;
         rangeWithWidth.width = rangeWidth;
         FloatSize scrollRange = (FloatSize) rangeBuilder.build();
-        scrollStateBuilder.copyOnWrite();
-        ScrollState stateWithRange = (ScrollState) scrollStateBuilder.instance;
+        scrollStateBuilder.ensureMutable();
+        ScrollState stateWithRange = (ScrollState) scrollStateBuilder.instance();
         scrollRange.getClass();
         stateWithRange.scrollRange = scrollRange;
         stateWithRange.bitField0 |= 16;
-        FloatPointBuilder deltaBuilder = (FloatPointBuilder) FloatPoint.DEFAULT_INSTANCE.createBuilder();
+        FloatPointBuilder deltaBuilder = (FloatPointBuilder) FloatPoint.DEFAULT_INSTANCE.newBuilderForType();
         float lastDx = (float) scrollX;
-        deltaBuilder.copyOnWrite();
-        FloatPoint deltaWithX = (FloatPoint) deltaBuilder.instance;
+        deltaBuilder.ensureMutable();
+        FloatPoint deltaWithX = (FloatPoint) deltaBuilder.instance();
         deltaWithX.bitField0 |= 1;
         deltaWithX.x = lastDx / density;
         float lastDy = (float) scrollY;
-        deltaBuilder.copyOnWrite();
-        FloatPoint deltaWithY = (FloatPoint) deltaBuilder.instance;
+        deltaBuilder.ensureMutable();
+        FloatPoint deltaWithY = (FloatPoint) deltaBuilder.instance();
         deltaWithY.bitField0 |= 2;
         deltaWithY.y = lastDy / density;
-        scrollStateBuilder.copyOnWrite();
-        ScrollState stateWithDelta = (ScrollState) scrollStateBuilder.instance;
+        scrollStateBuilder.ensureMutable();
+        ScrollState stateWithDelta = (ScrollState) scrollStateBuilder.instance();
         FloatPoint delta = (FloatPoint) deltaBuilder.build();
         delta.getClass();
         stateWithDelta.lastScrollDelta = delta;
@@ -175,78 +178,78 @@ final class ScrollStateProcessor extends ScrollListenerBase implements SenderSta
         Rect visibleFrame = new Rect();
         // This is the window's visible display frame, not the RecyclerView's own bounds.
         recyclerView.getWindowVisibleDisplayFrame(visibleFrame);
-        ViewportStateBuilder viewportBuilder = (ViewportStateBuilder) ViewportState.DEFAULT_INSTANCE.createBuilder();
-        SizeInfoBuilder viewSizeInfoBuilder = (SizeInfoBuilder) SizeInfo.DEFAULT_INSTANCE.createBuilder();
-        FloatSizeBuilder viewSizeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.createBuilder();
+        ViewportStateBuilder viewportBuilder = (ViewportStateBuilder) ViewportState.DEFAULT_INSTANCE.newBuilderForType();
+        SizeInfoBuilder viewSizeInfoBuilder = (SizeInfoBuilder) SizeInfo.DEFAULT_INSTANCE.newBuilderForType();
+        FloatSizeBuilder viewSizeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.newBuilderForType();
         // The view size uses the measured size, which can differ from the laid-out size used for
         // the midpoint probe.
         float viewWidth = measuredWidth / density;
-        viewSizeBuilder.copyOnWrite();
-        FloatSize viewSizeWithWidth = (FloatSize) viewSizeBuilder.instance;
+        viewSizeBuilder.ensureMutable();
+        FloatSize viewSizeWithWidth = (FloatSize) viewSizeBuilder.instance();
         viewSizeWithWidth.bitField0 |= 1;
         viewSizeWithWidth.width = viewWidth;
         float viewHeight = measuredHeight / density;
-        viewSizeBuilder.copyOnWrite();
-        FloatSize viewSizeWithHeight = (FloatSize) viewSizeBuilder.instance;
+        viewSizeBuilder.ensureMutable();
+        FloatSize viewSizeWithHeight = (FloatSize) viewSizeBuilder.instance();
         viewSizeWithHeight.bitField0 |= 2;
         viewSizeWithHeight.height = viewHeight;
         FloatSize viewSize = (FloatSize) viewSizeBuilder.build();
-        viewSizeInfoBuilder.copyOnWrite();
-        SizeInfo viewSizeInfoInstance = (SizeInfo) viewSizeInfoBuilder.instance;
+        viewSizeInfoBuilder.ensureMutable();
+        SizeInfo viewSizeInfoInstance = (SizeInfo) viewSizeInfoBuilder.instance();
         viewSize.getClass();
         viewSizeInfoInstance.size = viewSize;
         viewSizeInfoInstance.bitField0 |= 1;
         SizeInfo viewSizeInfo = (SizeInfo) viewSizeInfoBuilder.build();
-        viewportBuilder.copyOnWrite();
-        ViewportState viewportWithViewSize = (ViewportState) viewportBuilder.instance;
+        viewportBuilder.ensureMutable();
+        ViewportState viewportWithViewSize = (ViewportState) viewportBuilder.instance();
         viewSizeInfo.getClass();
         viewportWithViewSize.viewSize = viewSizeInfo;
         viewportWithViewSize.bitField0 |= 1;
-        SizeInfoBuilder parentSizeInfoBuilder = (SizeInfoBuilder) SizeInfo.DEFAULT_INSTANCE.createBuilder();
-        FloatSizeBuilder parentSizeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.createBuilder();
+        SizeInfoBuilder parentSizeInfoBuilder = (SizeInfoBuilder) SizeInfo.DEFAULT_INSTANCE.newBuilderForType();
+        FloatSizeBuilder parentSizeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.newBuilderForType();
         float scaledParentWidth = parentWidth / density;
-        parentSizeBuilder.copyOnWrite();
-        FloatSize parentSizeWithWidth = (FloatSize) parentSizeBuilder.instance;
+        parentSizeBuilder.ensureMutable();
+        FloatSize parentSizeWithWidth = (FloatSize) parentSizeBuilder.instance();
         parentSizeWithWidth.bitField0 |= 1;
         parentSizeWithWidth.width = scaledParentWidth;
         float scaledParentHeight = parentHeight / density;
-        parentSizeBuilder.copyOnWrite();
-        FloatSize parentSizeWithHeight = (FloatSize) parentSizeBuilder.instance;
+        parentSizeBuilder.ensureMutable();
+        FloatSize parentSizeWithHeight = (FloatSize) parentSizeBuilder.instance();
         parentSizeWithHeight.bitField0 |= 2;
         parentSizeWithHeight.height = scaledParentHeight;
         FloatSize parentSize = (FloatSize) parentSizeBuilder.build();
-        parentSizeInfoBuilder.copyOnWrite();
-        SizeInfo parentSizeInfoInstance = (SizeInfo) parentSizeInfoBuilder.instance;
+        parentSizeInfoBuilder.ensureMutable();
+        SizeInfo parentSizeInfoInstance = (SizeInfo) parentSizeInfoBuilder.instance();
         parentSize.getClass();
         parentSizeInfoInstance.size = parentSize;
         parentSizeInfoInstance.bitField0 |= 1;
         SizeInfo parentSizeInfo = (SizeInfo) parentSizeInfoBuilder.build();
-        viewportBuilder.copyOnWrite();
-        ViewportState viewportWithParentSize = (ViewportState) viewportBuilder.instance;
+        viewportBuilder.ensureMutable();
+        ViewportState viewportWithParentSize = (ViewportState) viewportBuilder.instance();
         parentSizeInfo.getClass();
         viewportWithParentSize.parentSize = parentSizeInfo;
         viewportWithParentSize.bitField0 |= 2;
-        SizeInfoBuilder frameSizeInfoBuilder = (SizeInfoBuilder) SizeInfo.DEFAULT_INSTANCE.createBuilder();
-        FloatSizeBuilder frameSizeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.createBuilder();
+        SizeInfoBuilder frameSizeInfoBuilder = (SizeInfoBuilder) SizeInfo.DEFAULT_INSTANCE.newBuilderForType();
+        FloatSizeBuilder frameSizeBuilder = (FloatSizeBuilder) FloatSize.DEFAULT_INSTANCE.newBuilderForType();
         float width = ((float) visibleFrame.width()) / density;
-        frameSizeBuilder.copyOnWrite();
-        FloatSize frameSizeWithWidth = (FloatSize) frameSizeBuilder.instance;
+        frameSizeBuilder.ensureMutable();
+        FloatSize frameSizeWithWidth = (FloatSize) frameSizeBuilder.instance();
         frameSizeWithWidth.bitField0 |= 1;
         frameSizeWithWidth.width = width;
         float height = ((float) visibleFrame.height()) / density;
-        frameSizeBuilder.copyOnWrite();
-        FloatSize frameSizeWithHeight = (FloatSize) frameSizeBuilder.instance;
+        frameSizeBuilder.ensureMutable();
+        FloatSize frameSizeWithHeight = (FloatSize) frameSizeBuilder.instance();
         frameSizeWithHeight.bitField0 |= 2;
         frameSizeWithHeight.height = height;
         FloatSize frameSize = (FloatSize) frameSizeBuilder.build();
-        frameSizeInfoBuilder.copyOnWrite();
-        SizeInfo frameSizeInfoInstance = (SizeInfo) frameSizeInfoBuilder.instance;
+        frameSizeInfoBuilder.ensureMutable();
+        SizeInfo frameSizeInfoInstance = (SizeInfo) frameSizeInfoBuilder.instance();
         frameSize.getClass();
         frameSizeInfoInstance.size = frameSize;
         frameSizeInfoInstance.bitField0 |= 1;
         SizeInfo frameSizeInfo = (SizeInfo) frameSizeInfoBuilder.build();
-        viewportBuilder.copyOnWrite();
-        ViewportState viewportWithFrameSize = (ViewportState) viewportBuilder.instance;
+        viewportBuilder.ensureMutable();
+        ViewportState viewportWithFrameSize = (ViewportState) viewportBuilder.instance();
         frameSizeInfo.getClass();
         viewportWithFrameSize.visibleFrameSize = frameSizeInfo;
         viewportWithFrameSize.bitField0 |= 4;
@@ -259,7 +262,7 @@ final class ScrollStateProcessor extends ScrollListenerBase implements SenderSta
         if (senderState != null) {
             senderStateBuilder = (SenderStateBuilder) senderState.toBuilder();
         } else {
-            senderStateBuilder = (SenderStateBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+            senderStateBuilder = (SenderStateBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.newBuilderForType();
         }
         senderStateBuilder.setExtension(ScrollState.EXTENSION, (ScrollState) scrollStateBuilder.build());
         senderStateBuilder.setExtension(ViewportState.EXTENSION, viewport);

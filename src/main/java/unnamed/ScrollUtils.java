@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CommandEventBase.Command;
+import unnamed.ElementsCommands.CommandRouter;
+
 import android.support.v7.widget.RecyclerView;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -74,7 +77,7 @@ public final class ScrollUtils {
                                    CommandOuterClass$Command command, SenderStateProcessor pipeline, ElementsConfig config, ElementBuilder builder) {
         Command event = CommandEventBase.newCommand();
         CommandImpl commandImpl = (CommandImpl) event;
-        commandImpl.recyclerView = recyclerView;
+        commandImpl.view = recyclerView;
         commandImpl.elementsConfig = config;
         commandImpl.elementBuilder = builder;
         // The return value is ignored, so the pipeline must mutate the event in place.

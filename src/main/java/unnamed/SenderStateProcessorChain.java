@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CommandEventBase.Command;
+
 import j$.util.DesugarCollections;
 
 import java.util.Collection;

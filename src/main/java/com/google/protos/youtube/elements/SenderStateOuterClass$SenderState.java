@@ -7,6 +7,6 @@ public final class SenderStateOuterClass$SenderState extends atup {
   public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE = new SenderStateOuterClass$SenderState();
 
   static {
-    register(DEFAULT_INSTANCE, SenderStateOuterClass$SenderState::new);
+    register(DEFAULT_INSTANCE, SenderStateOuterClass$SenderState::new, unnamed.SenderStateBuilder::new, "\u0001\u0000");
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AnchorInfoBuilder extends atum {
+  public AnchorInfoBuilder() {
+    super(AnchorInfo.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoundsBuilder extends atum {
+  public BoundsBuilder() {
+    super(Bounds.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewportStateBuilder extends atum {
+  public ViewportStateBuilder() {
+    super(ViewportState.DEFAULT_INSTANCE);
+  }
+}
