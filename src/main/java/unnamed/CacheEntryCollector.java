@@ -26,7 +26,7 @@ public final class CacheEntryCollector implements Consumer {
             payload = AnyProto.DEFAULT_INSTANCE;
         }
         DownloadRequestProto downloadRequest = (DownloadRequestProto) payload.unpack(DownloadRequestProto.DEFAULT_INSTANCE);
-        String decode = EntityIds.decode(action.itemId);
+        String decode = MediaIdCodec.decodeId(action.itemId);
         // When rank is unset, the value is Integer.MAX_VALUE, so unranked entries compare after
         // every ranked one.
         int i = (downloadRequest.bitField0 & 4) != 0 ? downloadRequest.rank : Integer.MAX_VALUE;

@@ -9,6 +9,8 @@ public final class DownloadSettingsProto extends atut {
   public int quality;
   public ByteString config = ByteString.EMPTY;
   public String playlistId = "";
+  /** The url it is packed under in an action's payload. */
+  public static final TypeKey TYPE_KEY = new TypeKey("type.googleapis.com/DownloadSettingsProto");
 
   static {
     register(DEFAULT_INSTANCE, DownloadSettingsProto::new, DownloadSettingsProtoBuilder::new,

@@ -10,7 +10,7 @@ public final class EntryLoadFunction implements Function {
 
     @Override
     public final Object apply(Object action) {
-        String entryId = EntityIds.decode(((ActionProto)action).itemId);
+        String entryId = MediaIdCodec.decodeId(((ActionProto)action).itemId);
         // An empty decoded id never reaches loadEntry. It returns FutureUtils.immediateFuture
         // holding a snapshot from TEMPLATE with errorCode 27.
         if (entryId.isEmpty()) {

@@ -80,4 +80,35 @@ public class PlaylistEntrySyncTest {
     assertTrue(valid.test(known.build()));
     assertFalse(valid.test(ItemWrapperProto.DEFAULT_INSTANCE));
   }
+
+  @Test
+  public void loadedEntriesAreAnnouncedAndPreparedOnce() throws Exception {
+    bus.register(events::add);
+    DownloadSettingsProtoBuilder settings = (DownloadSettingsProtoBuilder) DownloadSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+    settings.ensureMutable();
+    ((DownloadSettingsProto) settings.instance()).playlistId = "PL2";
+    ((DownloadSettingsProto) settings.instance()).bitField0 = 0x20;
+    AnyProtoBuilder any = new AnyProtoBuilder().pack(DownloadSettingsProto.TYPE_KEY, settings.build());
+    ActionProtoBuilder action = new ActionProtoBuilder();
+    action.ensureMutable();
+    ((ActionProto) action.instance()).itemId = MediaIdCodec.encodeId("28:v1");
+    ((ActionProto) action.instance()).payload = (AnyProto) any.build();
+    ((ActionProto) action.instance()).bitField0 = 6;
+    ActionProto parsed = (ActionProto) ActionProto.DEFAULT_INSTANCE.getParserForType().parseFrom(action.build().toByteArray());
+    ItemSnapshot loaded = (ItemSnapshot) ((com.google.common.util.concurrent.ListenableFuture) new EntryLoadFunction(ops, null).apply(parsed)).get();
+    assertEquals(ActionResult.STATUS_SUCCESS, loaded.status);
+    assertEquals("PL2", ((EntriesLoadedEvent) events.get(0)).playlistId);
+    // An action without an item id fails permanently with code 27.
+    ItemSnapshot noId = (ItemSnapshot) ((com.google.common.util.concurrent.ListenableFuture) new EntryLoadFunction(ops, null).apply(ActionProto.DEFAULT_INSTANCE)).get();
+    assertEquals(27, noId.errorCode);
+    assertEquals(ActionResult.STATUS_PERMANENT, noId.status);
+
+    EntryPrepareFunction prepare = new EntryPrepareFunction(ops, "acc", (DownloadSettingsProto) settings.build(), session, store);
+    assertTrue((Boolean) prepare.apply(new MediaEntry("28:v1", null)));
+    assertTrue((Boolean) prepare.apply(new MediaEntry("28:v2", null)));
+    store.entries.clear();
+    assertTrue((Boolean) prepare.apply(new MediaEntry("28:v1", null)));
+    assertTrue(store.entries.isEmpty());
+    assertFalse((Boolean) prepare.apply(new MediaEntry("", null)));
+  }
 }
