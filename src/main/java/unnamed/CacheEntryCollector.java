@@ -29,7 +29,7 @@ public final class CacheEntryCollector implements Consumer {
         String decode = MediaIdCodec.decodeId(action.itemId);
         // When rank is unset, the value is Integer.MAX_VALUE, so unranked entries compare after
         // every ranked one.
-        int i = (downloadRequest.bitField0 & 4) != 0 ? downloadRequest.rank : Integer.MAX_VALUE;
+        int i = (downloadRequest.bitField0 & 4) != 0 ? downloadRequest.maxSize : Integer.MAX_VALUE;
         itemListBuilder.add(decode);
         map.put(decode, i);
         entriesById.put(decode, downloadRequest);

@@ -16,7 +16,7 @@ final class CachedEntry implements MatchRule {
     }
 
     @Override
-    public final Predicate2 createMatcher() {
+    public final ValuePredicate createMatcher() {
         return new EquivalentEntryPredicate(this);
     }
 

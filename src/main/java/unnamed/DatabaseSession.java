@@ -10,4 +10,27 @@ public class DatabaseSession extends EntityStore {
     public final DatabaseEditor edit() {
         return new DatabaseEditor(this);
     }
+
+    /** The downloads stored for the video ids, each with its video's current state. */
+    public final bjsa getByIds(com.google.common.collect.ImmutableSet ids) {
+        com.google.common.collect.ImmutableSet.Builder found = com.google.common.collect.ImmutableSet.builder();
+        for (Object id : ids) {
+            DownloadEntry entry = get(DownloadEntry.key((String) id), DownloadEntry.class);
+            if (entry != null) {
+                found.add(entry.withState(get((String) id, DownloadState.class)));
+            }
+        }
+        return bjsa.x(found.build());
+    }
+
+    /** The keys of what is stored for a video. */
+    public final bjsa queryKeys(String videoId) {
+        com.google.common.collect.ImmutableSet.Builder keys = com.google.common.collect.ImmutableSet.builder();
+        for (String key : keys()) {
+            if (IdCodec.decode(key).equals(videoId)) {
+                keys.add(key);
+            }
+        }
+        return bjsa.x(keys.build());
+    }
 }

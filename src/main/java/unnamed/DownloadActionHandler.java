@@ -16,7 +16,7 @@ import com.google.protobuf.ByteString;
 /**
  * Action handler for download requests: queues download events and offline refresh events.
  */
-public final class DownloadActionHandler implements ActionHandler {
+public final class DownloadActionHandler implements DownloadRequestHandler {
 
     private final ScheduledExecutorService executor;
 
@@ -107,7 +107,7 @@ public final class DownloadActionHandler implements ActionHandler {
             bjsa response = FutureChains.map(metadataLoader.load(account, requestIds));
             // Null results are dropped, so an id with nothing loaded is absent from the map, and
             // callers read that as no stored entry.
-            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(asaa.a).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, MergeEntries.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(asaa.a).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         }
     }
 
@@ -129,7 +129,7 @@ public final class DownloadActionHandler implements ActionHandler {
     private ListenableFuture updateOffline(Account account, ImmutableList item) {
         ActionResult[] resultItems = new ActionResult[item.size()];
         ListenableFuture pending = buildOfflineResult(account, item, resultItems);
-        ListenableFuture transformed = arjx.j(pending, new OfflineStatesMapper(resultItems), executor);
+        ListenableFuture transformed = arjx.j(pending, new StatesMapper(resultItems), executor);
         return transformed;
     }
 
@@ -151,7 +151,7 @@ public final class DownloadActionHandler implements ActionHandler {
         if (RequestTypeUtil.getType(action.requestType) == 4) {
             if (experiments.isEnabled(45414357L)) {
                 if (offlineHandler == null) {
-                    offlineHandler = new OfflineHandler(this);
+                    offlineHandler = new BatchHandler(this);
                 }
 
                 return offlineHandler;
@@ -161,7 +161,7 @@ public final class DownloadActionHandler implements ActionHandler {
         if (RequestTypeUtil.getType(action.requestType) == 2) {
             if (experiments.isEnabled(45417002L)) {
                 if (queueHandler == null) {
-                    queueHandler = new QueueHandler(this);
+                    queueHandler = new BatchHandler(this);
                 }
 
                 return queueHandler;
@@ -182,7 +182,7 @@ public final class DownloadActionHandler implements ActionHandler {
             case 2:
                 return arjx.j(updateQueued(account, arwo.s(action)), QueueResultExtractor.INSTANCE, executor);
             case 4:
-                return arjx.j(updateOffline(account, arwo.s(action)), OfflineResultExtractor.INSTANCE, executor);
+                return arjx.j(updateOffline(account, arwo.s(action)), QueueResultExtractor.INSTANCE, executor);
             // Types other than 2 and 4 get UNKNOWN with code 23, the same as in executeAll.
             default: {
                 ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
@@ -227,7 +227,7 @@ public final class DownloadActionHandler implements ActionHandler {
      */
     final ListenableFuture buildQueueResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
         ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
-        List<Event> events = new ArrayList();
+        List<QueueEvent> events = new ArrayList();
         ByteString clientState = null;
         for (int i_downloads = 0; i_downloads < requests.size(); i_downloads++) {
             DownloadRequest action = (DownloadRequest) requests.get(i_downloads);
@@ -255,54 +255,54 @@ public final class DownloadActionHandler implements ActionHandler {
 
                 String formatId = extras.formatId;
 
-                KeyBuilder keyBuilder = (KeyBuilder) Key.DEFAULT.createBuilder();
+                KeyBuilder keyBuilder = (KeyBuilder) Key.DEFAULT.newBuilderForType();
                 // copyOnWrite must come before every direct write to instance. It gives the
                 // builder its own message, so messages already built are not changed.
-                keyBuilder.copyOnWrite();
-                Key key = (Key) keyBuilder.instance;
+                keyBuilder.ensureMutable();
+                Key key = (Key) keyBuilder.instance();
                 key.formatType = formatType.number;
                 // Every field write pairs with its presence bit: formatType 1, formatId 2. On the
                 // event: videoId 1, formatKey 4, forceRefresh 8, index 16, offlineState 32.
                 key.bitField0_ |= 1;
-                keyBuilder.copyOnWrite();
-                Key keyWithId = (Key) keyBuilder.instance;
+                keyBuilder.ensureMutable();
+                Key keyWithId = (Key) keyBuilder.instance();
                 // getClass() serves as a null check: a null formatId throws NullPointerException
                 // here. The same holds for the later getClass() calls.
                 formatId.getClass();
                 keyWithId.bitField0_ |= 2;
                 keyWithId.formatId = formatId;
                 Key formatKey = (Key) keyBuilder.build();
-                EventBuilder eventBuilder = (EventBuilder) Event.DEFAULT.createBuilder();
+                QueueEventBuilder eventBuilder = (QueueEventBuilder) QueueEvent.DEFAULT.newBuilderForType();
 
-                eventBuilder.copyOnWrite();
-                Event event = (Event) eventBuilder.instance;
+                eventBuilder.ensureMutable();
+                QueueEvent event = (QueueEvent) eventBuilder.instance();
                 videoId.getClass();
                 event.bitField0_ |= 1;
                 event.videoId = videoId;
-                eventBuilder.copyOnWrite();
-                event = (Event) eventBuilder.instance;
+                eventBuilder.ensureMutable();
+                event = (QueueEvent) eventBuilder.instance();
                 formatKey.getClass();
                 event.formatKey = formatKey;
                 event.bitField0_ |= 4;
                 boolean forceRefresh = extras.forceRefresh;
-                eventBuilder.copyOnWrite();
-                event = (Event) eventBuilder.instance;
+                eventBuilder.ensureMutable();
+                event = (QueueEvent) eventBuilder.instance();
                 event.bitField0_ |= 8;
                 event.forceRefresh = forceRefresh;
                 // index is copied only when its presence bit 64 is set in extras, so an unset
                 // index is not sent as 0.
                 if ((extras.bitField0_ & 64) != 0) {
                     int index = extras.index;
-                    eventBuilder.copyOnWrite();
-                    Event exemptedEvent = (Event) eventBuilder.instance;
+                    eventBuilder.ensureMutable();
+                    QueueEvent exemptedEvent = (QueueEvent) eventBuilder.instance();
                     exemptedEvent.bitField0_ |= 16;
                     exemptedEvent.index = index;
                 }
 
-                OfflineStateBuilder offlineSettings = (OfflineStateBuilder) OfflineState.DEFAULT.createBuilder();
+                OfflineStateProtoBuilder offlineSettings = (OfflineStateProtoBuilder) OfflineStateProto.DEFAULT.newBuilderForType();
                 String token = extras.token;
-                offlineSettings.copyOnWrite();
-                OfflineState offline = (OfflineState) offlineSettings.instance;
+                offlineSettings.ensureMutable();
+                OfflineStateProto offline = (OfflineStateProto) offlineSettings.instance();
                 token.getClass();
                 offline.bitField0_ |= 2;
                 offline.token = token;
@@ -311,19 +311,19 @@ public final class DownloadActionHandler implements ActionHandler {
                 if (experiments.isOfflineStateEnabled()) {
                     OfflineModeType type = getOfflineModeType(account, videoId);
                     if (type != OfflineModeType.OFFLINE_TYPE_UNKNOWN) {
-                        offlineSettings.copyOnWrite();
-                        OfflineState offlineWithMode = (OfflineState) offlineSettings.instance;
+                        offlineSettings.ensureMutable();
+                        OfflineStateProto offlineWithMode = (OfflineStateProto) offlineSettings.instance();
                         offlineWithMode.offlineModeType = type.number;
                         offlineWithMode.bitField0_ |= 1;
                     }
                 }
-                eventBuilder.copyOnWrite();
-                Event eventWithState = (Event) eventBuilder.instance;
-                OfflineState builtState = (OfflineState) offlineSettings.build();
+                eventBuilder.ensureMutable();
+                QueueEvent eventWithState = (QueueEvent) eventBuilder.instance();
+                OfflineStateProto builtState = (OfflineStateProto) offlineSettings.build();
                 builtState.getClass();
                 eventWithState.offlineState = builtState;
                 eventWithState.bitField0_ |= 32;
-                Event builtEvent = (Event) eventBuilder.build();
+                QueueEvent builtEvent = (QueueEvent) eventBuilder.build();
                 events.add(builtEvent);
                 // Only the first queued request that carries a client state supplies it, and later
                 // ones are ignored.
@@ -339,7 +339,7 @@ public final class DownloadActionHandler implements ActionHandler {
         QueueRequest queueRequest = null;
         if (!events.isEmpty()) {
             QueueRequest executed = ((QueueProvider) dataStoreProvider.a()).create();
-            executed.add((List<Event>) events);
+            executed.add((List<QueueEvent>) events);
             // With no client state from any queued request, atti.b is used.
             executed.setState(clientState == null ? atti.b : clientState);
             queueRequest = executed;
@@ -360,7 +360,7 @@ public final class DownloadActionHandler implements ActionHandler {
      */
     final ListenableFuture buildOfflineResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
         ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
-        List<Event> events = new ArrayList();
+        List<QueueEvent> events = new ArrayList();
         for (int i_downloads = 0; i_downloads < requests.size(); i_downloads++) {
             DownloadRequest action = (DownloadRequest) requests.get(i_downloads);
 
@@ -381,21 +381,21 @@ public final class DownloadActionHandler implements ActionHandler {
 
             if (offlineData != null && (offlineData.message.bitField0_ & 0x100) != 0) {
                 // The entry carries an offline token, collect it with the timestamps.
-                TimestampsBuilder ts = (TimestampsBuilder) Timestamps.DEFAULT.createBuilder();
+                TimestampsBuilder ts = (TimestampsBuilder) Timestamps.DEFAULT.newBuilderForType();
                 long playerTimestamp = download.getPlayerResponseTimestamp();
 
-                ts.copyOnWrite();
-                Timestamps streamming = (Timestamps) ts.instance;
+                ts.ensureMutable();
+                Timestamps streamming = (Timestamps) ts.instance();
                 streamming.bitField0_ |= 1;
                 streamming.playerResponseTimestamp = playerTimestamp;
                 long downloadTimestamp = download.getStreamDownloadTimestampSeconds();
-                ts.copyOnWrite();
-                Timestamps streamingInstance = (Timestamps) ts.instance;
+                ts.ensureMutable();
+                Timestamps streamingInstance = (Timestamps) ts.instance();
                 streamingInstance.bitField0_ |= 2;
                 streamingInstance.streamDownloadTimestampSeconds = downloadTimestamp;
                 String token = offlineData.getOfflineToken();
-                ts.copyOnWrite();
-                Timestamps timestampsInstance = (Timestamps) ts.instance;
+                ts.ensureMutable();
+                Timestamps timestampsInstance = (Timestamps) ts.instance();
                 token.getClass();
                 timestampsInstance.bitField0_ |= 4;
                 timestampsInstance.offlineToken = token;
@@ -409,22 +409,22 @@ public final class DownloadActionHandler implements ActionHandler {
                 ((ActionResultBuilderImpl) builder).errorCode = 26;
                 updateOutputs[i_downloads] = builder.build();
             } else {
-                EventBuilder eventBuilder = (EventBuilder) Event.DEFAULT.createBuilder();
+                QueueEventBuilder eventBuilder = (QueueEventBuilder) QueueEvent.DEFAULT.newBuilderForType();
 
                 String videoIdForEvent = action.videoId;
-                eventBuilder.copyOnWrite();
-                Event event = (Event) eventBuilder.instance;
+                eventBuilder.ensureMutable();
+                QueueEvent event = (QueueEvent) eventBuilder.instance();
                 videoIdForEvent.getClass();
                 event.bitField0_ |= 1;
                 event.videoId = videoIdForEvent;
 
                 Object timestamps = modifications.get();
 
-                eventBuilder.copyOnWrite();
-                Event savEvent = (Event) eventBuilder.instance;
+                eventBuilder.ensureMutable();
+                QueueEvent savEvent = (QueueEvent) eventBuilder.instance();
                 savEvent.timestamps = (Timestamps) timestamps;
                 savEvent.bitField0_ |= 2;
-                OfflineStateBuilder offlineSettings = (OfflineStateBuilder) OfflineState.DEFAULT.createBuilder();
+                OfflineStateProtoBuilder offlineSettings = (OfflineStateProtoBuilder) OfflineStateProto.DEFAULT.newBuilderForType();
                 atup extraFields = action.extras;
                 if (extraFields == null) {
                     extraFields = ExtraFields.DEFAULT;
@@ -433,15 +433,15 @@ public final class DownloadActionHandler implements ActionHandler {
 
                 if ((extras.bitField0_ & 64) != 0) {
                     int index = extras.index;
-                    eventBuilder.copyOnWrite();
-                    Event exemptedEvent = (Event) eventBuilder.instance;
+                    eventBuilder.ensureMutable();
+                    QueueEvent exemptedEvent = (QueueEvent) eventBuilder.instance();
                     exemptedEvent.bitField0_ |= 16;
                     exemptedEvent.index = index;
                 }
-                OfflineStateBuilder stateBuilder = offlineSettings;
+                OfflineStateProtoBuilder stateBuilder = offlineSettings;
                 String offlineStateToken = extras.token;
-                offlineSettings.copyOnWrite();
-                OfflineState offline = (OfflineState) stateBuilder.instance;
+                offlineSettings.ensureMutable();
+                OfflineStateProto offline = (OfflineStateProto) stateBuilder.instance();
                 offlineStateToken.getClass();
                 offline.bitField0_ |= 2;
                 offline.token = offlineStateToken;
@@ -449,31 +449,30 @@ public final class DownloadActionHandler implements ActionHandler {
                 if (experiments.isOfflineStateEnabled()) {
                     OfflineModeType type = getOfflineModeType(account, videoId);
                     if (type != OfflineModeType.OFFLINE_TYPE_UNKNOWN) {
-                        stateBuilder.copyOnWrite();
-                        OfflineState offlineWithMode = (OfflineState) stateBuilder.instance;
+                        stateBuilder.ensureMutable();
+                        OfflineStateProto offlineWithMode = (OfflineStateProto) stateBuilder.instance();
                         offlineWithMode.offlineModeType = type.number;
                         offlineWithMode.bitField0_ |= 1;
                     }
                 }
 
-                eventBuilder.copyOnWrite();
-                Event eventWithState = (Event) eventBuilder.instance;
-                OfflineState builtState = (OfflineState) stateBuilder.build();
+                eventBuilder.ensureMutable();
+                QueueEvent eventWithState = (QueueEvent) eventBuilder.instance();
+                OfflineStateProto builtState = (OfflineStateProto) stateBuilder.build();
                 builtState.getClass();
                 eventWithState.offlineState = builtState;
                 eventWithState.bitField0_ |= 32;
 
-                Event builtEvent = (Event) eventBuilder.build();
+                QueueEvent builtEvent = (QueueEvent) eventBuilder.build();
 
                 events.add(builtEvent);
-                events.add((Event) eventBuilder.build());
             }
         }
 
         QueueRequest request = null;
         if (!events.isEmpty()) {
             QueueRequest queueRequest = ((QueueProvider) dataStoreProvider.a()).create();
-            queueRequest.add((List<Event>) events);
+            queueRequest.add((List<QueueEvent>) events);
             queueRequest.setState(atti.b);
             request = queueRequest;
         }

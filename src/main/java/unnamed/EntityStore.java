@@ -18,6 +18,11 @@ public class EntityStore {
         return new bjrk<>(Maybe.fromCallable(() -> get(key)));
     }
 
+    /** The keys stored now. */
+    final synchronized java.util.Set<String> keys() {
+        return new java.util.HashSet<>(entities.keySet());
+    }
+
     final synchronized Object get(String key) {
         return entities.get(key);
     }

@@ -17,4 +17,16 @@ public final class Experiments {
   public boolean isEnabled(long otherFlagId) {
     return flags.isEnabled(otherFlagId);
   }
+
+  /** Stored downloads are read in one query (this experiment's own flag). */
+  public boolean isBulkLoad() {
+    return isEnabled();
+  }
+
+  /** Queued events carry the video's offline mode (flag id chosen here). */
+  public boolean isOfflineStateEnabled() {
+    return flags.isEnabled(OFFLINE_STATE_FLAG);
+  }
+
+  static final long OFFLINE_STATE_FLAG = 45417003L;
 }

@@ -55,4 +55,9 @@ public final class FutureChains {
     public static ListenableFuture submitAsync(com.google.common.util.concurrent.AsyncCallable callable, Executor executor) {
         return Futures.submitAsync(callable, executor);
     }
+
+    /** The future as an RxJava Single of its value. */
+    public static bjsa map(ListenableFuture future) {
+        return new bjsa<>(io.reactivex.rxjava3.core.Single.fromFuture(future));
+    }
 }

@@ -2,18 +2,12 @@ package unnamed;
 
 import java.util.function.Function;
 
-/**
- * Maps an offline request to the video key of its video id.
- */
+/** The key a video's download is stored under. */
 public final class RequestKeyMapper implements Function {
+    public static final RequestKeyMapper INSTANCE = new RequestKeyMapper();
 
-	public static final RequestKeyMapper INSTANCE = new RequestKeyMapper();
-
-	private RequestKeyMapper() {
-	}
-
-	@Override
-	public final Object apply(Object obj) {
-		return MediaIdCodec.toVideoKey(((OfflineRequest)obj).getVideoId());
-	}
+    @Override
+    public Object apply(Object o) {
+        return DownloadEntry.key((String) o);
+    }
 }

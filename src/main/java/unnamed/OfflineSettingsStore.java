@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline settings as stored. */
+interface OfflineSettingsStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's stored state. */
+interface PlayerStore {
+}
