@@ -103,7 +103,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
         if (experiments.isBulkLoad()) {
             return (ImmutableMap) Collection$_EL.stream((ImmutableSet) session.getByIds(ids).J()).map(EntryKeyMapper.INSTANCE).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         } else {
-            List<String> requestIds = (List) Collection$_EL.stream(ids).map(RequestKeyMapper.INSTANCE).collect(aruc.a);
+            List<String> requestIds = (List) Collection$_EL.stream(ids).map(id -> DownloadEntry.key((String) id)).collect(aruc.a);
             bjsa response = FutureChains.map(metadataLoader.load(account, requestIds));
             // Null results are dropped, so an id with nothing loaded is absent from the map, and
             // callers read that as no stored entry.

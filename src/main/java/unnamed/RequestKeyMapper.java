@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** The key a video's download is stored under. */
+/**
+ * Maps an offline request to the video key of its video id.
+ */
 public final class RequestKeyMapper implements Function {
-    public static final RequestKeyMapper INSTANCE = new RequestKeyMapper();
 
-    @Override
-    public Object apply(Object o) {
-        return DownloadEntry.key((String) o);
-    }
+	public static final RequestKeyMapper INSTANCE = new RequestKeyMapper();
+
+	private RequestKeyMapper() {
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		return MediaIdCodec.toVideoKey(((OfflineRequest)obj).getVideoId());
+	}
 }
