@@ -1,4 +1,9 @@
 package unnamed;
 
-interface ActionDispatcher {
+import android.content.Context;
+
+final class ActionDispatcher {
+
+    ActionDispatcher(Context context, bing lazy, DispatchQueue dispatchQueue) {
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-interface ArtworkLoader {
+import android.content.Context;
+
+final class ArtworkLoader {
+
+    ArtworkLoader(Context context, ArtworkCache artworkCache, EventLogger eventLogger) {
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 final class CastFactory {
+
+    static CastFactory create(CastSession castSession, bing lazy) {
+        return new CastFactory();
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface ComponentFactory {
+    /** The component this factory supplies. */
+    Object createComponent();
 }

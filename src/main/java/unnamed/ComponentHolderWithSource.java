@@ -11,4 +11,9 @@ public final class ComponentHolderWithSource implements ComponentFactory
     public ComponentHolderWithSource(final AppComponent2 component) {
         this.component = component;
     }
+
+    @Override
+    public Object createComponent() {
+        return component;
+    }
 }

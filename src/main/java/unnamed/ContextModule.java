@@ -6,4 +6,8 @@ final class ContextModule {
     static ContextModule create(Context context) {
         return new ContextModule();
     }
+
+    static ContextModule provide(Context context) {
+        return new ContextModule();
+    }
 }

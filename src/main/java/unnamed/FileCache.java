@@ -1,4 +1,11 @@
 package unnamed;
 
-interface FileCache {
+import java.io.File;
+
+final class FileCache {
+
+    static Object initToken;
+
+    FileCache(File file) {
+    }
 }

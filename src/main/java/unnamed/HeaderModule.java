@@ -4,4 +4,8 @@ final class HeaderModule {
     static HeaderModule create() {
         return new HeaderModule();
     }
+
+    static HeaderModule provide(HeaderController headerController) {
+        return new HeaderModule();
+    }
 }

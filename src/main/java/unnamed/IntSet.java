@@ -25,4 +25,8 @@ public final class IntSet extends ForwardingSet {
   protected Set delegate() {
     return set;
   }
+
+  public static IntSet empty() {
+    return new IntSet(ImmutableSet.of());
+  }
 }

@@ -10,4 +10,8 @@ final class InteractionModule {
     static InteractionModule provide(InteractionLogger interactionLogger, Object object) {
         return new InteractionModule();
     }
+
+    static InteractionModule create(Context context, bkso provider, bkso provider2) {
+        return new InteractionModule();
+    }
 }

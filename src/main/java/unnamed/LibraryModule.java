@@ -11,4 +11,8 @@ final class LibraryModule {
     static LibraryModule create(TrackLibrary trackLibrary, SessionStateStore sessionStateStore, NetworkMonitor networkMonitor, ConnectivityChecker connectivityChecker, EventRecorder eventRecorder, Object object) {
         return new LibraryModule();
     }
+
+    static LibraryModule provide(Context context, FeatureFlags featureFlags, AccountStore accountStore, TaskScheduler taskScheduler, ContentRepository contentRepository, RuntimeSettings runtimeSettings) {
+        return new LibraryModule();
+    }
 }

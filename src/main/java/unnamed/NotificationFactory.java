@@ -1,4 +1,8 @@
 package unnamed;
 
-interface NotificationFactory {
+final class NotificationFactory {
+
+    static NotificationFactory create(NotificationChannelRegistry notificationChannelRegistry, NotificationManagerWrapper notificationManagerWrapper) {
+        return new NotificationFactory();
+    }
 }

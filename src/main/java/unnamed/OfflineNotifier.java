@@ -6,4 +6,7 @@ import javax.inject.Provider;
 final class OfflineNotifier {
     OfflineNotifier(Context context, Provider provider) {
     }
+
+    OfflineNotifier(Context context, PreferenceStore preferenceStore, TimeSource timeSource) {
+    }
 }

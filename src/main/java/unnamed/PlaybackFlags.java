@@ -1,4 +1,7 @@
 package unnamed;
 
-interface PlaybackFlags {
+final class PlaybackFlags {
+
+    PlaybackFlags(ConfigStore configStore, ExperimentFlags experimentFlags) {
+    }
 }

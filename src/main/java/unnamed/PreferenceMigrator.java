@@ -13,4 +13,9 @@ final class PreferenceMigrator {
 
     PreferenceMigrator(PreferenceStore preferenceStore) {
     }
+
+    static Object initToken;
+
+    PreferenceMigrator(Context context, PreferenceDefaults preferenceDefaults) {
+    }
 }

@@ -6,4 +6,8 @@ final class PreferencesFactory {
     static PreferencesFactory create(SharedPreferences sharedPreferences) {
         return new PreferencesFactory();
     }
+
+    static PreferencesFactory create(PreferenceStore preferenceStore) {
+        return new PreferencesFactory();
+    }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.player.PlayerPanel;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 import com.google.common.collect.ImmutableMap;
@@ -346,7 +347,7 @@ final class ProviderSwitch implements bkso {
                 StateSubject stateSubject = (StateSubject) this.activityComponent.stateSubjectProvider.a();
                 // The state value is read once, when this binding is resolved. Later changes to
                 // the subject are not reflected in the returned object.
-                return stateSubject.getState().getValue();
+                return stateSubject.getValue();
             }
             case 641: {
                 Context context = (Context) this.activityComponent.activityProvider.a();
@@ -436,7 +437,7 @@ final class ProviderSwitch implements bkso {
                 Context context = (Context) this.activityComponent.activityProvider.a();
                 DialogFactory dialogFactory = (DialogFactory) this.appComponent.dialogFactoryProvider.a();
                 SharedConfig sharedConfig = (SharedConfig) this.appComponent.sharedConfigProvider.a();
-                return new DialogHelper(context, dialogFactory, sharedConfig);
+                return new DialogHelper(context);
             }
             case 650: {
                 Context context = (Context) this.activityComponent.activityProvider.a();
@@ -500,10 +501,9 @@ final class ProviderSwitch implements bkso {
             case 4:
                 // Each call gets its own IntSet.empty() value rather than a set passed in from the
                 // host.
-                return Registry.create(IntSet.empty());
+                return RegistryModule.create(IntSet.empty());
             case 5:
-                return new Session(
-                        (SessionContext) BindingHost.sessionContextProvider(activityComponent).get());
+                return new Session();
             case 6:
                 return Router.create(
                         (SessionContext) BindingHost.sessionContextProvider(activityComponent).get(),
@@ -524,9 +524,7 @@ final class ProviderSwitch implements bkso {
                         Lazies.lazy(AppComponent2.affinityLoggerProvider(appComponent)),
                         (AffinityConfig) AppComponent2.affinityConfigProvider(appComponent).get());
             case 10:
-                return Tracker.create(
-                        (Activity) BindingHost.activityProvider(activityComponent).get(),
-                        BindingHost.trackerOptions(activityComponent));
+                return new Tracker();
             case 11:
                 return LifecycleHooks.create();
             case 12:
@@ -715,9 +713,8 @@ final class ProviderSwitch implements bkso {
                 return TrackHistory.create(
                         (TrackStore) BindingHost.trackStoreProvider(activityComponent).get());
             case 42:
-                return TrackResolver.create(
-                        Lazies.lazy(BindingHost.updateCheckerProvider(activityComponent)),
-                        (EventStream) BindingHost.eventStreamProvider(activityComponent).get());
+                return new TrackResolver(
+                        (MusicEntityStore) BindingHost.musicEntityStoreProvider(activityComponent).get());
             case 43:
                 // This uses the background event stream from the app component, not the
                 // activity-level eventStreamProvider used by ids 26, 42 and 67.
@@ -748,8 +745,7 @@ final class ProviderSwitch implements bkso {
                         (ElementViewPool) AppComponent2.elementViewPoolProvider(appComponent).get(),
                         (ViewLogger) AppComponent2.viewLoggerProvider(appComponent).get());
             case 49:
-                return new NavigationHelper(
-                        (NavigationState) BindingHost.navigationStateProvider(activityComponent).get());
+                return new NavigationHelper();
             case 50:
                 return TrackNotifier.create(
                         BindingHost.trackNotifierSources(activityComponent),
@@ -804,7 +800,7 @@ final class ProviderSwitch implements bkso {
                         com.google.common.base.Optional.of((Boolean) AppComponent2.wifiOnlyProvider(appComponent).get()),
                         com.google.common.base.Optional.of(AppComponent2.syncFlags(appComponent)));
             case 60:
-                return SyncStatus.create(
+                return SyncStatusModule.create(
                         com.google.common.base.Optional.of((Boolean) AppComponent2.experimentEnabledProvider(appComponent).get()),
                         BindingHost.syncStoreProvider(activityComponent));
             case 61: {
@@ -829,10 +825,7 @@ final class ProviderSwitch implements bkso {
                 return TrackSyncBridge.create(
                         (UpdateChecker) BindingHost.updateCheckerProvider(activityComponent).get());
             case 65:
-                return HeaderController.create(
-                        BindingHost.headerViews(activityComponent),
-                        (HeaderStore) AppComponent2.headerStoreProvider(appComponent).get(),
-                        AppComponent2.headerOptions(appComponent));
+                return new HeaderController();
             case 66:
                 return new KeyEventRouter();
             case 67: {
@@ -911,13 +904,7 @@ final class ProviderSwitch implements bkso {
                         (AccountEvents) AppComponent2.accountEventsProvider(appComponent).get());
             case 70:
                 return new InteractionLogger(
-                        BindingHost.elementGroupProvider(activityComponent),
-                        BindingHost.listUpdaterProvider(activityComponent),
-                        BindingHost.scopedUiControllerProvider(activityComponent),
-                        AppComponent2.interactionSinkProvider(appComponent),
-                        AppComponent2.interactionFilterProvider(appComponent),
-                        AppComponent2.interactionClockProvider(appComponent),
-                        AppComponent2.interactionConfigProvider(appComponent));
+                        (DataSource) AppComponent2.dataSourceProvider(appComponent).get());
             case 71:
                 return new ElementGroup(
                         BindingHost.elementCacheProvider(activityComponent));
@@ -1157,7 +1144,7 @@ final class ProviderSwitch implements bkso {
         ErrorReporter errorReporter = (ErrorReporter) BindingHost.errorReporterProvider(activityComponent).a();
         // fetched but not passed on
         AppComponent2.analyticsClientProvider(appComponent).a();
-        return new DialogPresenter(activity, displayState, errorReporter);
+        return new DialogPresenter((HostActivity) activity);
       }
 
       case 104: {
@@ -1238,17 +1225,8 @@ final class ProviderSwitch implements bkso {
       }
 
       case 113: {
-        // createGestureFilter is called in sixth position, so it runs after the five a() calls
-        // before it and before themeResolverProvider is resolved.
         return new PlayerPanelController(
-            (Context) BindingHost.contextProvider(activityComponent).a(),
-            (MediaLibrary) BindingHost.mediaLibraryProvider(activityComponent).a(),
-            (ConnectivityMonitor) BindingHost.connectivityMonitorProvider(activityComponent).a(),
-            (DownloadTracker) BindingHost.downloadTrackerProvider(activityComponent).a(),
-            (UiConfiguration) AppComponent2.uiConfigurationProvider(appComponent).a(),
-            BindingHost.createGestureFilter(activityComponent),
-            (ThemeResolver) AppComponent2.themeResolverProvider(appComponent).a()
-        );
+            (PlayerPanel) BindingHost.playerPanelProvider(activityComponent).a());
       }
 
       case 114: {
@@ -1281,11 +1259,9 @@ final class ProviderSwitch implements bkso {
         // fetched but not passed on
         AppComponent2.featureFlagStoreProvider(appComponent).a();
         PreferenceStore preferenceStore = (PreferenceStore) BindingHost.preferenceStoreProvider(activityComponent).a();
-        // featureFlagStoreProvider's a() runs twice in this case, once above and once here. Only
-        // this second result reaches HeaderController. Whether the two results are the same object
-        // depends on that provider's scoping.
+        // featureFlagStoreProvider's a() runs twice in this case, once above and once here.
         FeatureFlagStore featureFlagStore = (FeatureFlagStore) AppComponent2.featureFlagStoreProvider(appComponent).a();
-        return new HeaderController(context, preferenceStore, featureFlagStore);
+        return new HeaderController();
       }
 
       case 118: {
@@ -2945,7 +2921,7 @@ final class ProviderSwitch implements bkso {
                     // while every other argument is resolved first. The last two parameters differ
                     // in type (Executor, then ScheduledExecutorService), so swapping them would
                     // not compile, unlike the pair in case 338.
-                    return new PlaylistEditCommand(BindingHost.binding132(this.activityComponent), (HostActivity) BindingHost.hostActivityProvider(this.activityComponent).a(), (PlaylistEditor) AppComponent2.playlistEditorProvider(this.appComponent).a(), (AccountStore) AppComponent2.accountStoreProvider(this.appComponent).a(), (DataSource) AppComponent2.dataSourceProvider(this.appComponent).a(), (SharedPreferences) AppComponent2.sharedPreferencesProvider(this.appComponent).a(), (NetworkClient) AppComponent2.networkClientProvider(this.appComponent).a(), (ItemRepository) AppComponent2.itemRepositoryProvider(this.appComponent).a(), (MediaUtil) AppComponent2.mediaUtilProvider(this.appComponent).a(), (ScreenState) BindingHost.screenStateProvider(this.activityComponent).a(), (DownloadStore) AppComponent2.downloadStoreProvider(this.appComponent).a(), (SelectionState) BindingHost.binding100(this.activityComponent).a(), (ElementRenderer) BindingHost.elementRendererProvider(this.activityComponent).a(), AppComponent2.playlistSyncProvider(this.appComponent), (FeedbackReporter) BindingHost.feedbackReporterProvider(this.activityComponent).a(), (Executor) AppComponent2.executorProvider(this.appComponent).a(), (ScheduledExecutorService) AppComponent2.scheduledExecutorServiceProvider(this.appComponent).a());
+                    return new PlaylistEditCommand(BindingHost.binding132(this.activityComponent), (HostActivity) BindingHost.hostActivityProvider(this.activityComponent).a(), (ActionEventFactory) AppComponent2.playlistEditorProvider(this.appComponent).a(), (ErrorFormatter) AppComponent2.accountStoreProvider(this.appComponent).a(), (DataSource) AppComponent2.dataSourceProvider(this.appComponent).a(), (SharedPreferences) AppComponent2.sharedPreferencesProvider(this.appComponent).a(), (SessionTracker) AppComponent2.networkClientProvider(this.appComponent).a(), (ItemRepository) AppComponent2.itemRepositoryProvider(this.appComponent).a(), (MediaUtil) AppComponent2.mediaUtilProvider(this.appComponent).a(), (ToastPresenter) BindingHost.screenStateProvider(this.activityComponent).a(), (DialogPresenter) AppComponent2.downloadStoreProvider(this.appComponent).a(), (PendingDialogHelper) BindingHost.binding100(this.activityComponent).a(), (LoggingHelper) BindingHost.elementRendererProvider(this.activityComponent).a(), AppComponent2.playlistSyncProvider(this.appComponent), (NavigationStack) BindingHost.feedbackReporterProvider(this.activityComponent).a(), (Executor) AppComponent2.executorProvider(this.appComponent).a(), (ScheduledExecutorService) AppComponent2.scheduledExecutorServiceProvider(this.appComponent).a());
                 }
             case 355:
                 // binding101 is passed unresolved here, while cases 307, 343 and 350 resolve it to
@@ -3097,7 +3073,7 @@ final class ProviderSwitch implements bkso {
         return new RouteLogger((EventLogger) BindingHost.getEventLoggerProvider(activityComponent).a(), (NavigationRouter) AppComponent2.getNavigationRouterProvider(appComponent).a());
 
       case 402:
-        return new LoggingHelper((EventLogger) BindingHost.getEventLoggerProvider(activityComponent).a());
+        return new LoggingHelper((DataSource) BindingHost.getEventLoggerProvider(activityComponent).a());
 
       case 403:
         return HandlerFactory.create((MainThreadQueue) BindingHost.getMainThreadQueueProvider(activityComponent).a(), (Handler) AppComponent2.getHandlerProvider(appComponent).a());
@@ -3846,10 +3822,7 @@ final class ProviderSwitch implements bkso {
                     StateStream headerStateStream = (StateStream) BindingHost.headerStateStreamProvider(this.activityComponent).a();
                     ErrorReporter errorReporter = (ErrorReporter) AppComponent2.errorReporterProvider(this.appComponent).a();
                     RuntimeSettings runtimeSettings = (RuntimeSettings) AppComponent2.runtimeSettingsProvider(this.appComponent).a();
-                    return new HeaderController(context, taskScheduler, offlineStore, featureFlags, listAdapterFactory,
-                            thumbnailLoader, viewLogger, actionBarController, interactionTracker, mediaSessionHelper,
-                            headerStateLazy, menuController, headerBinder, logoPresenter, toolbarBinder, iconResolver,
-                            headerStateStream, errorReporter, runtimeSettings);
+                    return new HeaderController();
                 }
             case 540:
                 return ContextModule.provide((Context) BindingHost.activityProvider(this.activityComponent).a());

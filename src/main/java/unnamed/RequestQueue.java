@@ -1,4 +1,4 @@
 package unnamed;
 
-interface RequestQueue {
+final class RequestQueue {
 }

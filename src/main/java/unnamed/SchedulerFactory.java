@@ -11,4 +11,8 @@ final class SchedulerFactory {
     static ScheduledExecutorService create(Executor executor, StorageBackend storageBackend, SchedulerConfig schedulerConfig, ConfigValueSource configValueSource) {
         return null;
     }
+
+    static SchedulerFactory create(SchedulerConfig schedulerConfig) {
+        return new SchedulerFactory();
+    }
 }

@@ -19,4 +19,8 @@ final class SessionModule {
     static SessionModule provide(SessionManager sessionManager) {
         return new SessionModule();
     }
+
+    static SessionModule provide(StorageManager storageManager, SessionTracker sessionTracker, ep compatActivity, bkso sessionStoreProvider, Optional sessionListener, bkso sessionConfigProvider, RuntimeSettings runtimeSettings) {
+        return new SessionModule();
+    }
 }

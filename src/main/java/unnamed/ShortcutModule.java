@@ -6,4 +6,8 @@ final class ShortcutModule {
     static ShortcutModule create(Context context) {
         return new ShortcutModule();
     }
+
+    static ShortcutModule create(ShortcutStore shortcutStore) {
+        return new ShortcutModule();
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface Sink {
+final class Sink {
 }

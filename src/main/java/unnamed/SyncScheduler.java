@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -13,5 +15,12 @@ final class SyncScheduler {
     }
 
     SyncScheduler(Clock clock, ScheduledExecutorService scheduledExecutorService, Executor executor) {
+    }
+
+    static SyncScheduler create(com.google.common.base.Optional optional, Context context, InstanceProvider provider, com.google.common.base.Optional optional2) {
+        return new SyncScheduler();
+    }
+
+    private SyncScheduler() {
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class VisibilityTracker {
+
+    VisibilityTracker(bkso provider, bkso provider2, bkso provider3) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 final class WorkDelegate {
-    WorkDelegate(bkso provider) {
+    WorkDelegate(InstanceProvider provider) {
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class AccountActionsModule {
+
+    static AccountActionsModule create(bkso provider, bkso provider2) {
+        return new AccountActionsModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+final class AlbumHeaderController {
+    AlbumHeaderController(Context context, PreferenceStore preferenceStore, bkso provider) {
+    }
+}

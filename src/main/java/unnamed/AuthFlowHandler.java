@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AuthFlowHandler {
+    AuthFlowHandler(OverlayHost overlayHost, AuthSession authSession, EndpointResolver endpointResolver) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+final class Binding344 {
+    Binding344(Context context, LibraryActions libraryActions, ElementRenderer elementRenderer, PageController pageController, BackgroundScope backgroundScope) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class CastFlags {
+    CastFlags(ConfigStore configStore, ExperimentFlags experimentFlags) {
+    }
+}

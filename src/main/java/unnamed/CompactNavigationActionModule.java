@@ -1,0 +1,8 @@
+package unnamed;
+
+final class CompactNavigationActionModule {
+
+    static CompactNavigationActionModule provide(NavigationState navigationState) {
+        return new CompactNavigationActionModule();
+    }
+}

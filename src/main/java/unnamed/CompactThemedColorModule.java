@@ -1,0 +1,8 @@
+package unnamed;
+
+final class CompactThemedColorModule {
+
+    static CompactThemedColorModule provide(ThemeResolver themeResolver) {
+        return new CompactThemedColorModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class CompactThemedStyleModule {
+
+    static CompactThemedStyleModule provide(ThemeResolver themeResolver) {
+        return new CompactThemedStyleModule();
+    }
+}

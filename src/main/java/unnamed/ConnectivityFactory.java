@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ConnectivityFactory {
+
+    static ConnectivityFactory create(EventLogger eventLogger, NetworkStatus networkStatus) {
+        return new ConnectivityFactory();
+    }
+}

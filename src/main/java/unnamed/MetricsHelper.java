@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MetricsHelper {
+    MetricsHelper(MetricsSink metricsSink) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class NetworkObserverFactory {
+
+    static NetworkObserverFactory create(NetworkStatus networkStatus) {
+        return new NetworkObserverFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlaylistActionHandler {
+    PlaylistActionHandler(PlaylistEditor playlistEditor) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class PlaylistEditPresenter {
+    PlaylistEditPresenter(PlaylistEditor playlistEditor, AccountState accountState) {
+    }
+}

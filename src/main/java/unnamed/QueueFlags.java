@@ -1,0 +1,6 @@
+package unnamed;
+
+final class QueueFlags {
+    QueueFlags(ConfigStore configStore, ExperimentFlags experimentFlags) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class QueueMonitor {
+    QueueMonitor(WorkQueue workQueue) {
+    }
+}

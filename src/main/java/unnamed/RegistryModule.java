@@ -1,0 +1,8 @@
+package unnamed;
+
+final class RegistryModule {
+
+    static RegistryModule create(IntSet intSet) {
+        return new RegistryModule();
+    }
+}

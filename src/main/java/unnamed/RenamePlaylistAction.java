@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RenamePlaylistAction {
+    RenamePlaylistAction(PlaylistEditor playlistEditor, AccountState accountState) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ShufflePlaylistAction {
+    ShufflePlaylistAction(PlaylistActionHandler playlistActionHandler, AccountState accountState, TaskRunner taskRunner, UiThreadRunner uiThreadRunner, EventLogger eventLogger) {
+    }
+}

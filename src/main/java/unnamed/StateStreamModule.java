@@ -1,0 +1,8 @@
+package unnamed;
+
+final class StateStreamModule {
+
+    static StateStreamModule provide(StateStream stateStream) {
+        return new StateStreamModule();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class ThemedStyleModule {
+
+    static ThemedStyleModule provide(ThemeResolver themeResolver) {
+        return new ThemedStyleModule();
+    }
+}

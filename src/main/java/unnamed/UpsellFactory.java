@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+final class UpsellFactory {
+
+    static UpsellFactory create(Context context, MediaLibrary mediaLibrary) {
+        return new UpsellFactory();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ViewInspector {
+    ViewInspector(AccountSession accountSession, AccountEvents accountEvents) {
+    }
+}
