@@ -85,6 +85,14 @@ public final class EventStream {
     return observable.subscribe(onItem, onError);
   }
 
+  public EventStream toObservable() {
+    return this;
+  }
+
+  public io.reactivex.rxjava3.disposables.Disposable observe(io.reactivex.rxjava3.functions.Consumer onItem) {
+    return observable.subscribe(onItem);
+  }
+
   public io.reactivex.rxjava3.disposables.Disposable subscribeNext(io.reactivex.rxjava3.functions.Consumer onItem) {
     return observable.subscribe(onItem);
   }

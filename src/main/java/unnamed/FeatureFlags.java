@@ -80,6 +80,11 @@ public abstract class FeatureFlags {
     return isSearching();
   }
 
+  /** Cast recommendations are asked of the media router while sharing to other screens is on. */
+  public boolean isCastRecommendationEnabled() {
+    return isSharing();
+  }
+
   /** Whether music availability is checked before playback: with every feature on. */
   public boolean isAvailabilityCheckEnabled() {
     return isEnabled();

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.Map;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import unnamed.mdx.EventSource;
 
 /**
  * Handles the session-init endpoint. While the controller is in state 1 it resumes the active

@@ -128,19 +128,19 @@ public final class PlayerOverlayChipPresenter {
      * unset. A helper result of 3 is stored as 2.
      */
     private final InteractionData buildRouteParams(MediaRoute route) {
-        RouteTypeDataBuilder builder = (RouteTypeDataBuilder) RouteTypeData.DEFAULT_INSTANCE.createBuilder();
+        RouteTypeDataBuilder builder = (RouteTypeDataBuilder) RouteTypeData.DEFAULT_INSTANCE.newBuilderForType();
         MdxRouteUtil helper = (MdxRouteUtil) routeHelperProvider.get();
         if (helper != null) {
             int routeIndex = helper.getRouteType(route);
-            builder.copyOnWrite();
-            RouteTypeData instance = (RouteTypeData) builder.instance;
+            builder.ensureMutable();
+            RouteTypeData instance = (RouteTypeData) builder.instance();
             instance.routeType_ = routeIndex - 1;
             instance.bitField0_ |= 1;
         }
-        InteractionDataBuilder paramsBuilder = (InteractionDataBuilder) InteractionData.DEFAULT_INSTANCE.createBuilder();
+        InteractionDataBuilder paramsBuilder = (InteractionDataBuilder) InteractionData.DEFAULT_INSTANCE.newBuilderForType();
         RouteTypeData routeParams = (RouteTypeData) builder.build();
-        paramsBuilder.copyOnWrite();
-        InteractionData instance = (InteractionData) paramsBuilder.instance;
+        paramsBuilder.ensureMutable();
+        InteractionData instance = (InteractionData) paramsBuilder.instance();
         // Throws NullPointerException rather than storing a null route type.
         routeParams.getClass();
         instance.routeTypeData_ = routeParams;

@@ -34,7 +34,7 @@ final class RouteChipClickAction extends RouteClickListener {
             if (!presenter.isAdPlaying && presenter.isSessionIdle() && target.isPresent() && MdxRouteUtil.routesEqual(this.route, (MediaRoute) target.get())) {
                 // The session source is recorded before selectRoute runs, so the store already
                 // holds it while the route is being selected.
-                sessionStore.setSessionSource(MdxSessionSource.MDX_SESSION_SOURCE_STC);
+                sessionStore.setSessionSource(SessionSource.MDX_SESSION_SOURCE_STC);
                 ((MdxRouteManager) this.presenter.routeSourceProvider.get()).selectRoute((MediaRoute) target.get());
                 // After a selection the chip is hidden and the recommendation is cleared, which
                 // also resets the binding so the next recommendation binds a new listener.

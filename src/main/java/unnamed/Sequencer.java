@@ -7,6 +7,12 @@ import java.util.List;
 public final class Sequencer {
   private final List<Task> tasks = new ArrayList<>();
   public int position;
+  /** The playback request of the sequence playing now; null before one. */
+  public Object request;
+
+  public Object currentRequest() {
+    return request;
+  }
 
   public void enqueue(Task task) {
     tasks.add(task);

@@ -58,6 +58,16 @@ public final class StateSubject extends Observable<Object> implements unnamed.Ob
     return this;
   }
 
+  /** Hands each later state to the observer. */
+  public io.reactivex.rxjava3.disposables.Disposable addObserver(io.reactivex.rxjava3.functions.Consumer<Object> observer) {
+    return skip(getValue() == null ? 0 : 1).subscribe(observer);
+  }
+
+  /** The states as an Rx stream. */
+  public Observable<Object> asFlow() {
+    return this;
+  }
+
   public EventStream asObservable() {
     return EventStream.of(this);
   }

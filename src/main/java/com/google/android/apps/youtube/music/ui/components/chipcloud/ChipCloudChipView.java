@@ -24,6 +24,21 @@ public final class ChipCloudChipView extends FrameLayout {
         addView(loadingIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    private Runnable impressionListener;
+
+    /** Runs each time the chip is made visible. */
+    public void setImpressionListener(Runnable listener) {
+        impressionListener = listener;
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        if (visibility == VISIBLE && impressionListener != null) {
+            impressionListener.run();
+        }
+    }
+
     public void bindRenderer(ChipRenderer renderer) {
         label.setText(TextFormatter.format(renderer.text));
         setSelected(renderer.isSelected);

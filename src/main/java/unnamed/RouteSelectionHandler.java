@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends playback to a media route. */
+public interface RouteSelectionHandler {
+    void selectRoute(MediaRoute route);
+}

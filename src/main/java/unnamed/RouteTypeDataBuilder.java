@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RouteTypeDataBuilder extends atum {
+  public RouteTypeDataBuilder() {
+    super(RouteTypeData.DEFAULT_INSTANCE);
+  }
+}

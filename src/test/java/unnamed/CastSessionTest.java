@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+import com.google.common.base.Optional;
+import java.io.File;
+import java.util.Collections;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.mdx.EventSource;
+
+/** Starting a remote session (job 2) and the MDX state on the watch page (job 3). */
+@RunWith(RobolectricTestRunner.class)
+public class CastSessionTest {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final SessionController controller = new SessionController();
+  private final DiscoveryService discovery = new DiscoveryService();
+  private final EventSource events = new EventSource(32768L);
+  private final SessionLifecycleRegistry lifecycle = new SessionLifecycleRegistry();
+
+  private static Command initSession() {
+    CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    b.setExtension(SessionEndpoints.initSessionEndpoint, true);
+    return (Command) b.build();
+  }
+
+  private RemoteSession session(Optional store) {
+    return new RemoteSession(context, new SessionClient(), discovery, "screen", "app", new SessionSettings(true), events,
+        store, lifecycle);
+  }
+
+  @Test
+  public void firstStartConfiguresAndSubscribesLaterOnesRefresh() throws Exception {
+    ProtoDataStore store = new ProtoDataStore(new xuk().a(xui.h().f(Uri.fromFile(new File(tmp.getRoot(), "session.pb")))
+        .e(DeviceInfo.DEFAULT_INSTANCE).a()));
+    RemoteSession session = session(Optional.of(store));
+    InitSessionCommand command = InitSessionCommandFactory.create(controller, session);
+    events.post("before start");
+    command.handleCommand(initSession(), Collections.emptyMap());
+
+    assertTrue(session.started);
+    assertEquals(Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE, session.client.deviceName);
+    assertEquals("screen", session.client.screenConfig);
+    assertTrue(session.client.settings.autoplay);
+    assertTrue(discovery.discovering);
+    assertEquals("idle", session.status);
+    events.post("screen joined");
+    assertEquals("screen joined", session.lastEvent);
+    assertEquals("active", session.status);
+
+    store.update(data -> {
+      DeviceInfo device = new DeviceInfo();
+      device.id = "tv-1";
+      return device;
+    }).get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("tv-1", ((DeviceInfo) session.savedData).id);
+
+    session.settings.setValue(new SessionSettings(false));
+    assertFalse(session.client.settings.autoplay);
+
+    command.handleCommand(initSession(), Collections.emptyMap());
+    context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+    shadowOf(Looper.getMainLooper()).idle();
+    lifecycle.onForeground();
+    assertEquals(3, session.refreshes);
+  }
+
+  @Test
+  public void inStateOneTheActiveSessionResumes() {
+    RemoteSession session = session(Optional.absent());
+    InitSessionCommand command = InitSessionCommandFactory.create(controller, session);
+    controller.setActiveSession(1, null);
+    command.handleCommand(initSession(), Collections.emptyMap());
+    MdxSession paused = new MdxSession(2);
+    controller.setActiveSession(1, paused);
+    command.handleCommand(initSession(), Collections.emptyMap());
+    assertEquals(3, paused.getState());
+    assertFalse(session.started);
+    try {
+      command.handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
+      fail("a command without the endpoint is refused");
+    } catch (IllegalArgumentException expected) {
+    }
+  }
+
+  @Test
+  public void mdxEventsReachTheWatchPage() {
+    WatchFragment page = new WatchFragment();
+    MdxEventListener listener = new MdxEventListener(page);
+    MdxEvent connecting = new MdxEvent(1, new Screen("tv-1", false, true));
+    listener.onEvent(connecting);
+    assertSame(connecting, page.mdxState.get());
+    MdxEvent ended = new MdxEvent(0, null);
+    listener.onEvent(ended);
+    assertSame(ended, page.mdxState.get());
+  }
+}
