@@ -137,7 +137,7 @@ public final class ImageSourceUtils {
           // extension type. Malformed data fails before createDrawable runs.
           ProtoParseUtil.parse(
               imageSourceExtensionSet.getExtensionData(extensionIdentifier),
-              ((ProtoMessage) converter.getExtensionType().defaultInstance).getParserForType(),
+              ((ProtoMessage) converter.getExtensionType().getMessageDefaultInstance()).getParserForType(),
               LiteExtensionRegistry.getGeneratedRegistry());
           drawable = converter.createDrawable();
         } catch (InvalidProtocolBufferException e) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ForwardingSet;
 import com.google.common.collect.ImmutableSet;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Set;
 
 /** An immutable set (the app's name for Guava's ImmutableSet, as a type it can hand around). */
@@ -28,5 +29,9 @@ public final class IntSet extends ForwardingSet {
 
   public static IntSet empty() {
     return new IntSet(ImmutableSet.of());
+  }
+
+  public Iterator valueIterator() {
+    return iterator();
   }
 }
