@@ -33,4 +33,34 @@ public class EventLogger {
     public void log(String tag, String details) {
         bus.log(new ReportEvent(tag, 0L, details));
     }
+
+    private LoggingSession session;
+
+    /** Starts a new screen that impressions are logged under. */
+    public LoggingSession openSession() {
+        session = new LoggingSession(java.util.UUID.randomUUID().toString());
+        bus.log(session);
+        return session;
+    }
+
+    /** The current screen; null before any. */
+    public LoggingSession getSession() {
+        return session;
+    }
+
+    public void addImpression(Impression impression) {
+        bus.log(impression);
+    }
+
+    public void logImpressionParams(Impression impression, LoggingParams params) {
+        bus.log(new AbstractMap.SimpleImmutableEntry<>(impression, params));
+    }
+
+    public void logInteraction(GestureType gesture, ClickTarget target, LoggingParams params) {
+        bus.log(new InteractionLogger.Interaction(gesture, target, params));
+    }
+
+    public void log(LogEventWrapper event) {
+        bus.log(event);
+    }
 }

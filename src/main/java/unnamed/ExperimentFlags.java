@@ -37,4 +37,25 @@ public class ExperimentFlags {
   public boolean useAlternateErrorLabels() {
     return isEnabled(ALTERNATE_ERROR_LABELS_EXPERIMENT);
   }
+
+  /**
+   * The player page's experiments (compact layout, flat secondary background, the mini player's
+   * next button): the one experiment of the page's holder, as their own ids are not in the code.
+   */
+  public boolean isCompact() {
+    return isEnabled();
+  }
+
+  public boolean isSecondaryEnabled() {
+    return isEnabled();
+  }
+
+  public boolean isMiniPlayerNextButtonEnabled() {
+    return isEnabled();
+  }
+
+  /** The theme attribute that the player page's toolbar takes its color from. */
+  public int getThemeId() {
+    return android.R.attr.colorPrimary;
+  }
 }

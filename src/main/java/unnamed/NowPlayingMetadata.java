@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The text and artwork shown for the item that plays now. */
-public final class NowPlayingMetadata {
+public final class NowPlayingMetadata implements MetadataSource {
   public static final int TEXT_CHANGED = 128;
   public static final int ARTWORK_CHANGED = 512;
 
@@ -38,5 +38,21 @@ public final class NowPlayingMetadata {
     for (MetadataListener l : listeners) {
       l.onMetadataChanged(flags);
     }
+  }
+
+  /** Text given for the playing item, which the player page shows over the queue's. */
+  @Override
+  public boolean hasMetadata() {
+    return !primaryText.isEmpty();
+  }
+
+  @Override
+  public String getTitle() {
+    return primaryText;
+  }
+
+  @Override
+  public String getSubtitle() {
+    return secondaryText;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-final class PlaybackController2 {
+final class PlaybackController2 implements CommandSender {
     final PlaybackCoordinator owner;
 
     /**
@@ -140,4 +140,10 @@ final class PlaybackController2 {
     }
 
 
+
+    /** A request sent to the player (a watch page's next video) starts playback. */
+    @Override
+    public void send(com.google.protobuf.MessageLite request, SourceOptions options) {
+        start((PlaybackRequest) request, options);
+    }
 }

@@ -13,6 +13,15 @@ public final class PlaybackRequest extends atut {
   /** The video it plays, and where in it playback starts (ms). */
   public String id = "";
   public long startTimeMs;
+  /** The playback context it plays in (a watch response's). */
+  public PlaybackContext context;
+
+  /** A builder whose request has default params (no video yet) rather than none. */
+  public static PlaybackRequestBuilder builder() {
+    PlaybackRequestBuilder builder = new PlaybackRequestBuilder();
+    ((PlaybackRequest) builder.instance()).params = PlaybackRequestParams.DEFAULT_INSTANCE;
+    return builder;
+  }
 
   public long getStartTimeMs() {
     return startTimeMs;
@@ -37,6 +46,6 @@ public final class PlaybackRequest extends atut {
 
   static {
     register(DEFAULT_INSTANCE, PlaybackRequest::new, PlaybackRequestBuilder::new,
-        "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1008\u0006\u0008\u1002\u0007", "bitField0", "params", "endpoint", "title", "live", "audioOnly", "navigation", "id", "startTimeMs");
+        "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1008\u0006\u0008\u1002\u0007\u0009\u0009", "bitField0", "params", "endpoint", "title", "live", "audioOnly", "navigation", "id", "startTimeMs", "context");
   }
 }

@@ -30,7 +30,7 @@ public final class PlaybackStateListener2 implements BooleanConsumer {
         // exists.
         if (event.getStage().isAtOrAfter(SequencerStage.VIDEO_PLAYBACK_LOADED)) {
             if (event.getVideoId() != null) {
-                LatencyTracker tracker = holder.fragment.latencyLogger.tracker;
+                LatencyLogger tracker = holder.fragment.latencyLogger.tracker;
                 if (tracker != null) {
                     tracker.mark("wl");
                 }
@@ -41,7 +41,7 @@ public final class PlaybackStateListener2 implements BooleanConsumer {
         if (event.getStage() == SequencerStage.VIDEO_WATCH_LOADED) {
             WatchResponse response = event.getWatchResponse();
             if (response != null) {
-                LatencyTracker tracker = holder.fragment.latencyLogger.tracker;
+                LatencyLogger tracker = holder.fragment.latencyLogger.tracker;
                 if (tracker != null) {
                     tracker.mark("wn_l");
                 }

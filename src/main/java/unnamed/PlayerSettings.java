@@ -1,4 +1,7 @@
 package unnamed;
 
-interface PlayerSettings {
+/** The player's settings that its page reads: the next control's form and whether it works. */
+public class PlayerSettings {
+    public boolean showNextButtonIcon;
+    public boolean nextButtonIconEnabled;
 }

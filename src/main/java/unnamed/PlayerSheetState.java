@@ -9,5 +9,9 @@ public enum PlayerSheetState {
   FULLSCREEN,
   MAXIMIZED_NOW_PLAYING,
   MAXIMIZED_QUEUE,
-  MAXIMIZED_LYRICS
+  MAXIMIZED_LYRICS;
+
+  public boolean has(PlayerSheetState state) {
+    return this == state;
+  }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Handler;
+import android.support.v4.content.ContextCompat;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -117,7 +118,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
     public final SectionController     sectionController;
     public final AvatarController      avatarController;
     public final InfoController        infoController;
-    public final PlayerController      playerController;
+    public final PlayerControlsController playerController;
     public final BundleController      bundleController;
 
     public final  Activity   activity;
@@ -157,7 +158,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
     public final LazyValue          mediaProvider;
     public final LazyValue          videoProvider;
     public final LazyValue          watchProvider;
-    public final ChipController     toolbar;
+    public final PlayerToolbar      toolbar;
     public final LazyValue          libraryProvider;
     private final SheetHelper       sheetHelper;
     public final LazyValue          lyricsControllerProvider;
@@ -240,12 +241,12 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         this.miniThumbnail.setPadding(padding, padding, padding, padding);
         // View.setForeground exists only from API 23, so older devices get just the background.
         if (Build.VERSION.SDK_INT >= 23) {
-            this.miniThumbnail.setForeground(ResourceLoader.getDrawable(activity, 2131231010));
+            this.miniThumbnail.setForeground(ContextCompat.getDrawable(activity, 2131231010));
         }
-        this.miniThumbnail.setBackground(ResourceLoader.getDrawable(activity, 2131231007));
+        this.miniThumbnail.setBackground(ContextCompat.getDrawable(activity, 2131231007));
         // Tinting follows isMiniPlayerTintEnabled, which also requires API 23.
         if (this.isMiniPlayerTintEnabled()) {
-            ImageTinter.setTint(this.miniThumbnail, ColorStateList.valueOf(ColorResolver.getColor(activity, 2131102368)));
+            ImageTinter.setTint(this.miniThumbnail, ColorStateList.valueOf(ContextCompat.getColor(activity, 2131102368)));
         }
         final FrameLayout sectionLayout = (FrameLayout) rootView.findViewById(2131427532);
         final FrameLayout topLayout = (FrameLayout) rootView.findViewById(2131428814);
@@ -319,7 +320,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         final Executor controlsExecutor = (Executor) playerFactory.executorProvider.get();
         final PlayerTimings timings = (PlayerTimings) playerFactory.timingsProvider.get();
         final PlayerLayout playerLayout = (PlayerLayout) playerFactory.layoutProvider.get();
-        this.playerController = new PlayerController(controls, playbackService, callbacks, hooks, scheduler,
+        this.playerController = new PlayerControlsController(controls, playbackService, callbacks, hooks, scheduler,
                 controlsExecutor, timings, playerLayout);
         final PlaybackService bundlePlaybackService = (PlaybackService) playbackServiceProvider.get();
         final PlaybackCommands playbackCommands = (PlaybackCommands) playbackCommandsProvider.get();
@@ -359,7 +360,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         this.mediaProvider = mediaProvider;
         this.videoProvider = videoProvider;
         this.watchProvider = watchProvider;
-        final ChipController toolbarView = (ChipController) rootView.findViewById(2131428781);
+        final PlayerToolbar toolbarView = (PlayerToolbar) rootView.findViewById(2131428781);
         // The toolbar is themed from the flag's theme id before it is stored.
         toolbarView.applyTheme(ThemeColors.resolve(activity, ((ExperimentFlags) flagsProvider.get()).getThemeId()));
         this.toolbar = toolbarView;
@@ -373,12 +374,12 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         this.viewPoolProvider = viewPoolProvider;
         ((MenuBinder) menuBinderProvider.get()).bind(this.closeButton, menuItemData);
         this.menuMutations.track("sharedToggleMenuItemMutations", menuItemData);
-        this.thumbnailView.setOnClickListener(new ThumbnailClickListener(this, playbackServiceProvider));
+        this.thumbnailView.setOnClickListener(new PlayerThumbnailClickListener(this, playbackServiceProvider));
         this.nextButton.setOnClickListener(new PlayClickListener(this, playbackCommandsProvider));
         this.nextButtonIcon.setOnClickListener(new NextClickListener(nextClickProvider));
         // Start value for miniPlayerColor; the color handlers replace it when
         // PlayerPatch.changeMiniPlayerColor is true.
-        this.miniPlayerColor = ColorResolver.getColor(activity, 2131102343);
+        this.miniPlayerColor = ContextCompat.getColor(activity, 2131102343);
         this.primaryColorAnimator = new PrimaryColorAnimator(primaryColorProvider);
         this.secondaryColorAnimator = new SecondaryColorAnimator(this);
         this.backgroundAnimator = new BackgroundColorAnimator(this, sheet);
@@ -529,16 +530,16 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
      * matching bit in flags.
      */
     private final LoggingParams buildLoggingParams(final LoggedElement element) {
-        final LoggingParamsBuilder loggingParamsBuilder = (LoggingParamsBuilder) LoggingParams.DEFAULT_INSTANCE.createBuilder();
-        final ClickTrackingBuilder clickTrackingBuilder = (ClickTrackingBuilder) ClickTracking.DEFAULT_INSTANCE.createBuilder();
+        final LoggingParamsBuilder loggingParamsBuilder = (LoggingParamsBuilder) LoggingParams.DEFAULT_INSTANCE.newBuilderForType();
+        final ClickTrackingBuilder clickTrackingBuilder = (ClickTrackingBuilder) ClickTracking.DEFAULT_INSTANCE.newBuilderForType();
         final int typeId = this.accessibilityHelper.getTypeId(element);
-        clickTrackingBuilder.copyOnWrite();
-        final ClickTracking clickTracking = (ClickTracking) clickTrackingBuilder.instance;
+        clickTrackingBuilder.ensureMutable();
+        final ClickTracking clickTracking = (ClickTracking) clickTrackingBuilder.instance();
         clickTracking.type = typeId - 1;
         clickTracking.flags |= 1;
         final ClickTracking build = (ClickTracking) clickTrackingBuilder.build();
-        loggingParamsBuilder.copyOnWrite();
-        final LoggingParams loggingParams = (LoggingParams) loggingParamsBuilder.instance;
+        loggingParamsBuilder.ensureMutable();
+        final LoggingParams loggingParams = (LoggingParams) loggingParamsBuilder.instance();
         // Throws NullPointerException if build is null, before it is assigned.
         build.getClass();
         loggingParams.clickTracking = build;
@@ -602,10 +603,10 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
      * renderer yields AbsentResult. The renderer is recorded before the search, so one with no
      * matching item is not searched again on the next call.
      */
-    public final OptionalResult getRendererOptional(final MediaRenderer mediaRenderer) {
+    public final com.google.common.base.Optional getRendererOptional(final MediaRenderer mediaRenderer) {
         if (mediaRenderer != null && !mediaRenderer.equals(this.lastVideoRenderer)) {
             this.lastVideoRenderer = mediaRenderer;
-            OptionalResult result = AbsentResult.INSTANCE;
+            com.google.common.base.Optional result = com.google.common.base.Optional.absent();
             try {
                 // findFirst on an empty match makes get throw NoSuchElementException. The catch
                 // turns that into AbsentResult. A matching item whose renderer is null yields
@@ -614,22 +615,22 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
                         .filter(FirstRendererFilter.INSTANCE)
                         .filter(RendererFilter.INSTANCE)
                         .findFirst().get()).renderer;
-                result = OptionalResult.of(renderer == null ? Renderer.DEFAULT_INSTANCE : renderer);
+                result = com.google.common.base.Optional.of(renderer == null ? Renderer.DEFAULT_INSTANCE : renderer);
             } catch (NoSuchElementException ex) {
             }
             return result;
         }
-        return AbsentResult.INSTANCE;
+        return com.google.common.base.Optional.absent();
     }
 
     @Override
-    public final void onCurrentItemChanged(final MediaItem item) {
+    public final void onCurrentItemChanged(final NowPlayingItem item) {
         refreshMetadata();
         updateBadgeVisibility();
     }
 
     @Override
-    public final void onItemsUpdated(final MediaItem item) {
+    public final void onItemsUpdated(final NowPlayingItem item) {
         refreshMetadata();
         updateBadgeVisibility();
     }
@@ -683,8 +684,8 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
      * The pending renderer is kept until its sheet is actually shown. If sheetHelper is not ready,
      * the next maximized state change builds and tries again.
      */
-    public final void onPlayerStateChanged(final PlayerState state) {
-        if (pendingRenderer != null && queueContainer != null && state.has(PlayerState.MAXIMIZED_NOW_PLAYING)) {
+    public final void onPlayerStateChanged(final PlayerSheetState state) {
+        if (pendingRenderer != null && queueContainer != null && state.has(PlayerSheetState.MAXIMIZED_NOW_PLAYING)) {
             final SheetBuilder sheetBuilder = sheetHelper.createBuilder(pendingRenderer);
             final ViewGroup container = queueContainer;
             ((SheetBuilderImpl) sheetBuilder).container = container;
@@ -717,13 +718,13 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         switch (((NowPlaying) this.nowPlayingProvider.get()).current().getType()) {
             case 0: {
                 this.primaryTitleView.setVisibility(0);
-                final MediaItem item = ((NowPlaying) this.nowPlayingProvider.get()).current();
+                final NowPlayingItem item = ((NowPlaying) this.nowPlayingProvider.get()).current();
                 this.primaryTitleView.setText(resources.getString(2132018122, ((MediaExtras) item.getExtras()).title));
                 return;
             }
             case 1: {
                 this.primaryTitleView.setVisibility(0);
-                final MediaItem item = ((NowPlaying) this.nowPlayingProvider.get()).current();
+                final NowPlayingItem item = ((NowPlaying) this.nowPlayingProvider.get()).current();
                 this.primaryTitleView.setText(resources.getString(2132018123, ((MediaExtras) item.getExtras()).title));
                 return;
             }
@@ -747,10 +748,10 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         if (this.metadataSource.hasMetadata()) {
             final String title = this.metadataSource.getTitle();
             final String subtitle = this.metadataSource.getSubtitle();
-            final FormattedTextBuilder formattedTextBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
+            final FormattedTextBuilder formattedTextBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
             final String subtitle2 = this.metadataSource.getSubtitle();
-            formattedTextBuilder.copyOnWrite();
-            final FormattedText formattedText = (FormattedText) formattedTextBuilder.instance;
+            formattedTextBuilder.ensureMutable();
+            final FormattedText formattedText = (FormattedText) formattedTextBuilder.instance();
             subtitle2.getClass();
             formattedText.flags |= 0x1;
             formattedText.text = subtitle2;
@@ -762,7 +763,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
     }
 
     @Override
-    public final void onMetadataChanged(final MediaItem item) {
+    public final void onMetadataChanged(final NowPlayingItem item) {
         refreshMetadata();
         updateBadgeVisibility();
     }
@@ -773,7 +774,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
      * the fallback path.
      */
     public final void bindVideoData(final MediaRenderer mediaRenderer) {
-        if (!((StateHolder) this.queueStateProvider.get()).getCurrent().isPresent() && mediaRenderer == null) {
+        if (!((QueueStateHolder) this.queueStateProvider.get()).getCurrent().isPresent() && mediaRenderer == null) {
             return;
         }
         // Runs only in compact mode while maximized, and clears isMaximized so it runs once per
@@ -791,8 +792,8 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             this.bottomStateController.setExpanded(this.isMaximized);
             this.thumbnailView.setImportantForAccessibility(0);
         }
-        if (((StateHolder) this.queueStateProvider.get()).getCurrent().isPresent()) {
-            final QueueItem queueItem = (QueueItem) ((StateHolder) this.queueStateProvider.get()).getCurrent().get();
+        if (((QueueStateHolder) this.queueStateProvider.get()).getCurrent().isPresent()) {
+            final QueueItem queueItem = (QueueItem) ((QueueStateHolder) this.queueStateProvider.get()).getCurrent().get();
             final String artist = queueItem.getArtist();
             // When overriddenTitle holds a value, it is passed in the artist position instead of
             // the queue item's artist.
@@ -811,7 +812,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         }
         // On this path the artist string is used both as the plain artist and, converted, as the
         // artist text.
-        this.updateMetadata(mediaRenderer.getTitle(), mediaRenderer.getArtist(), TextFormatter.fromString(mediaRenderer.getArtist()));
+        this.updateMetadata(mediaRenderer.getTitle(), mediaRenderer.getArtist(), FormattedTexts.fromString(mediaRenderer.getArtist()));
         this.usingVideoFallback = true;
     }
 
@@ -877,7 +878,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             final int surface = ((ColorSwatch) colorState.backgroundSwatch()).surface;
             int primary = ((ColorSwatch) colorState.primarySwatch()).primary;
             int secondary;
-            if (DeviceUtils.isLargeScreen(this.activity)) {
+            if (DeviceUtil.isLargeScreen(this.activity)) {
                 secondary = ((ColorSwatch) colorState.primarySwatch()).secondary;
             } else {
                 secondary = primary;
@@ -887,9 +888,9 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
                 primary = ColorMath.adjust(primary);
                 secondary = ColorMath.adjust(secondary);
             }
-            final PlayerState dismissed = PlayerState.DISMISSED;
+            final PlayerSheetState dismissed = PlayerSheetState.DISMISSED;
             final int enableZenMode = PlayerPatch.enableZenMode(primary);
-            final PlaybackStatus status = PlaybackStatus.NEW;
+            final PlayerState status = PlayerState.NEW;
             // Ordinals 0, 1 and 7 use the mini player colors. Ordinals 2 to 6 animate the primary
             // animator to the secondary color and the secondary animator to the
             // PlayerPatch.enableZenMode result. Any other ordinal changes nothing.
@@ -937,8 +938,8 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             this.updateTintColors();
             return;
         }
-        final PlayerState dismissed = PlayerState.DISMISSED;
-        final PlaybackStatus status = PlaybackStatus.NEW;
+        final PlayerSheetState dismissed = PlayerSheetState.DISMISSED;
+        final PlayerState status = PlayerState.NEW;
         switch (((PlayerStateMonitor) this.playerStateProvider.get()).getState().ordinal()) {
             case 0:
             case 1:
@@ -953,7 +954,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             case 2:
             case 4:
             case 5:
-                this.backgroundAnimator.animateTo(DeviceUtils.isLargeScreen(this.activity) ? ((ColorSwatch) colorState.primarySwatch()).secondary : 0, duration);
+                this.backgroundAnimator.animateTo(DeviceUtil.isLargeScreen(this.activity) ? ((ColorSwatch) colorState.primarySwatch()).secondary : 0, duration);
                 this.applyPlayerColors(colorState, duration);
                 return;
             case 3:
@@ -978,5 +979,46 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
      */
     public final void resetCounter() {
         this.updateCounter = 0;
+    }
+
+    // The watch page's handles (FragmentClickListener, PlaybackStateListener2, VideoPreferenceObserver).
+
+    /** Whether the page's views are attached to the window; the host sets it. */
+    public boolean attached;
+    /** The video preference last applied, and whether one was. */
+    public boolean preferenceEnabled;
+    public boolean preferenceApplied;
+    /** Follows the audio/video mode while the panel holds it, that is while video is not preferred. */
+    public final ModeListener modeListener = new ModeListener();
+    public final ModeListenerHolder panelState = new ModeListenerHolder(modeListener);
+
+    /** A click on the page (or its artwork or expand control) maximizes the player. */
+    public final void handleClick() {
+        this.isMaximized = true;
+        this.watchLayout.ao = true;
+        this.watchLayout.N.B = true;
+        this.watchLayout.F();
+        this.bottomStateController.setExpanded(true);
+    }
+
+    public final void setTitle(final String title) {
+        this.titleView.setText(title);
+    }
+
+    public final void setSubtitle(final String subtitle) {
+        this.subtitleView.setText(subtitle);
+    }
+
+    public final void refreshLayout() {
+        this.rootView.requestLayout();
+    }
+
+    /** With video preferred the artwork gives way to the video. */
+    public final void updateViews() {
+        this.thumbnailView.setVisibility(this.preferenceEnabled ? 8 : 0);
+    }
+
+    public final void invalidate() {
+        this.rootView.invalidate();
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.apps.youtube.music.watch.WatchFragment;
  */
 public final class ResponseSubscriber implements ResponseCallback {
     final WatchFragment fragment;
-    final RequestSource sourceInfo;
+    final SourceOptions sourceInfo;
 
     @Override
     public final void onError(ActionException action) {
-        fragment.errorHandler.handleError(action);
+        fragment.errorHandler.onError(action);
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class ResponseSubscriber implements ResponseCallback {
         PlaybackContext payload = response.playbackContext;
         PlaybackRequestBuilder builder = PlaybackRequest.builder();
         // Only the context is set, so every other request field keeps the builder's default.
-        builder.context = payload;
+        ((PlaybackRequest) builder.instance()).context = payload;
         sender.send(builder.build(), sourceInfo);
     }
 
-    public ResponseSubscriber(WatchFragment fragment, RequestSource sourceInfo) {
+    public ResponseSubscriber(WatchFragment fragment, SourceOptions sourceInfo) {
         this.fragment = fragment;
         this.sourceInfo = sourceInfo;
     }

@@ -5,11 +5,23 @@ public final class SequencerStageEvent {
   private final SequencerStage stage;
   private final Command navigationEndpoint;
   private final PlayerResponse playerResponse;
+  private WatchResponse watchResponse;
 
   public SequencerStageEvent(SequencerStage stage, Command navigationEndpoint, PlayerResponse playerResponse) {
     this.stage = stage;
     this.navigationEndpoint = navigationEndpoint;
     this.playerResponse = playerResponse;
+  }
+
+  /** The stage with the watch-next response that reached it (VIDEO_WATCH_LOADED). */
+  public SequencerStageEvent(SequencerStage stage, Command navigationEndpoint, PlayerResponse playerResponse,
+      WatchResponse watchResponse) {
+    this(stage, navigationEndpoint, playerResponse);
+    this.watchResponse = watchResponse;
+  }
+
+  public WatchResponse getWatchResponse() {
+    return watchResponse;
   }
 
   public SequencerStage getStage() {

@@ -16,6 +16,11 @@ public final class TextFormatter {
         return text == null ? "" : text.text;
     }
 
+    /** Rendered text as a view shows it: none as empty. */
+    public static CharSequence toCharSequence(CharSequence text) {
+        return text == null ? "" : text;
+    }
+
     /** The text to show: its runs joined, else its plain text; null for none. */
     public static CharSequence format(FormattedText text) {
         if (text == null) {

@@ -2,22 +2,40 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
 import android.os.Looper;
+import android.support.v7.view.menu.ShowableListMenu;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.player.PlayerPanel;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -94,5 +112,314 @@ public class PlayerPageTest {
     fragment.contentView.setTranslationY(120f);
     new ResetTranslationRunnable(fragment).run();
     assertEquals(0f, fragment.contentView.getTranslationY(), 0f);
+  }
+  /** The now-playing page as its host builds it, with the collaborators it reads. */
+  private static final class Page {
+    final List<Object> logged = new ArrayList<>();
+    final List<Command> routed = new ArrayList<>();
+    final List<Integer> primaryColors = new ArrayList<>();
+    final QueueStateHolder queue = new QueueStateHolder();
+    final NowPlaying nowPlaying = new NowPlaying();
+    final NowPlayingMetadata metadata = new NowPlayingMetadata();
+    final PlayerStateMonitor sheetState = new PlayerStateMonitor();
+    final PlayerSettings settings = new PlayerSettings();
+    final PlaybackController playerQueue = new PlaybackController();
+    final SheetHelper sheets = new SheetHelper();
+    final EventLogger eventLogger;
+    final LyricsController lyrics;
+    final PlayerViewController controller;
+    final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+
+    Page(boolean flag) {
+      DataSource bus = new DataSource();
+      bus.register(logged::add);
+      eventLogger = new EventLogger(bus);
+      CommandRouter router = (command, args) -> routed.add(command);
+      lyrics = new LyricsController(activity, router);
+      ExperimentFlags flags = new ExperimentFlags(flag, Set.of());
+      Provider none = () -> null;
+      Provider flagsSource = () -> flags;
+      LazyValue unused = () -> null;
+      InteractionLogger interactions = new InteractionLogger(bus);
+      bkso[] d = new bkso[11];
+      java.util.Arrays.fill(d, (bkso) () -> null);
+      ActionController likes = new ActionController(interactions, new IdentitySource(new Identity("acc")),
+          new LikeService((request, options) -> null),
+          new AddLikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
+          new DislikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
+          new LikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
+          MoreExecutors.directExecutor(), playerQueue, new NavigationFactory(), router, Collections.emptyMap(),
+          new DislikeGate(MoreExecutors.directExecutor()), new PopupHost(null), new LikeButtonConfig(true, false));
+      playerQueue.load(List.of("a", "b"), 0);
+      PlaybackCommands commands = new PlaybackCommands(playerQueue);
+      ViewPool pool = new ViewPool();
+      Handler handler = new Handler(Looper.getMainLooper());
+      MenuItemData menu = new MenuItemData() {
+        @Override
+        public ShowableListMenu getPopup() {
+          return null;
+        }
+      };
+      MppWatchWhileLayout layout = (MppWatchWhileLayout) LayoutInflater.from(activity).inflate(R.layout.player_page, null);
+      controller = new PlayerViewController(layout, activity, () -> handler, new Dispatcher(router), () -> eventLogger,
+          () -> (java.util.function.IntConsumer) primaryColors::add, () -> likes, () -> sheetState, unused, unused,
+          unused, () -> commands, () -> queue, unused, MenuBinder::new, unused, unused,
+          new BottomStateControllerFactory(none, none, none, none, none, none, none, none, none, none, none, none,
+              flagsSource, none),
+          new InfoControllerFactory(none, none, none, none, () -> new LoggingFlags(null, null), none, none, none, none,
+              none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+              none, none, none),
+          new PlayerControllerFactory(none, none, none, none, none, none, none), new BundleSourceFactory(), null,
+          () -> flags, unused, unused, unused, new SectionControllerFactory(), unused, unused, () -> nowPlaying, unused,
+          unused, new AccessibilityHelper(), null, unused, 0, null, metadata, settings, () -> commands, unused, menu,
+          null, null, unused, unused, sheets, () -> lyrics, unused, unused, () -> pool);
+    }
+
+    <T extends View> T view(int id) {
+      return controller.watchLayout.findViewById(id);
+    }
+
+    String text(int id) {
+      return ((TextView) view(id)).getText().toString();
+    }
+  }
+
+  private static void idleFor(long ms) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+  }
+
+  private static QueueItem queueItem(String title, String artist, String... badges) {
+    QueueItemBuilder b = (QueueItemBuilder) QueueItem.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    QueueItem item = (QueueItem) b.instance();
+    item.title = title;
+    item.artist = artist;
+    item.artistText = FormattedTexts.fromString(artist);
+    item.bitField0 |= 4 | 8 | 16;
+    item.items = atut.mutableCopy(item.items);
+    for (String badge : badges) {
+      item.items.add(FormattedTexts.fromString(badge));
+    }
+    return (QueueItem) b.build();
+  }
+
+  private static WatchResponse watchResponse(LikeButtonModel like, MenuRenderer menu) {
+    WatchNextRendererBuilder b = (WatchNextRendererBuilder) WatchNextRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    WatchNextRenderer renderer = (WatchNextRenderer) b.instance();
+    renderer.likeButton = like;
+    renderer.menu = menu;
+    return new WatchResponse((WatchNextRenderer) b.build(), PlaybackContext.DEFAULT_INSTANCE);
+  }
+
+  @Test
+  public void thePageShowsTheQueueItemAndFollowsItsColorsNextButtonAndLikes() {
+    Page page = new Page(false);
+    PlayerViewController controller = page.controller;
+    page.queue.current = Optional.of(queueItem(" Song ", "Artist", "E", ""));
+    page.nowPlaying.item = new NowPlayingItem(0, new MediaExtras("Album"));
+    controller.onQueueUpdated(null);
+    assertEquals("Song", page.text(R.id.player_title));
+    assertEquals("Artist", page.text(R.id.player_artist));
+    assertEquals("Artist \u2022 Album", page.text(R.id.player_subtitle));
+    assertEquals(View.GONE, page.view(R.id.player_badge).getVisibility());
+    ViewGroup badges = page.view(R.id.player_badges_top);
+    assertEquals(1, badges.getChildCount());
+    assertEquals("E", ((TextView) badges.getChildAt(0)).getText().toString());
+    // The marquee starts 3 s later; the same texts again leave the views (and their marquee) alone.
+    idleFor(3000);
+    assertTrue(page.view(R.id.player_title).isSelected());
+    controller.onQueueUpdated(null);
+    assertTrue(page.view(R.id.player_title).isSelected());
+    assertEquals(1, badges.getChildCount());
+    // Given metadata wins over the queue.
+    page.metadata.update("Live", "Host", null);
+    controller.onQueueUpdated(null);
+    assertEquals("Live", page.text(R.id.player_title));
+    assertEquals(0, badges.getChildCount());
+
+    // Expanded (ordinal 3): the sheet takes the secondary color, the scrim a primary-to-tint gradient.
+    page.sheetState.state = PlayerSheetState.EXPANDED;
+    ColorSwatch swatch = new ColorSwatch(0xFF000000, 0xFFFF0000, 0xFF0000FF, 0xFF00FF00);
+    controller.onColorChanged(new ColorState(swatch, swatch), 100);
+    idleFor(200);
+    assertEquals(0xFF0000FF, ((ColorDrawable) page.view(R.id.player_bottom_sheet).getBackground()).getColor());
+    assertEquals(0xFF00FF00, ((ColorDrawable) page.view(R.id.player_background).getBackground()).getColor());
+    int[] gradient = ((GradientDrawable) page.view(R.id.player_scrim).getBackground()).getColors();
+    assertEquals(0xFFFF0000, gradient[0]);
+    assertEquals(0xFF00FF00, gradient[1]);
+    // Minimized (ordinal 2) on a phone: the sheet goes transparent.
+    page.sheetState.state = PlayerSheetState.MINIMIZED;
+    controller.onColorChanged(new ColorState(swatch, swatch), 100);
+    idleFor(200);
+    assertEquals(0, ((ColorDrawable) page.view(R.id.player_bottom_sheet).getBackground()).getColor());
+
+    controller.isPlaybackActive = true;
+    controller.updateNextButtonVisibility();
+    View next = page.view(R.id.player_next);
+    assertEquals(View.VISIBLE, next.getVisibility());
+    assertEquals(View.GONE, page.view(R.id.player_next_icon).getVisibility());
+    next.performClick();
+    assertEquals("b", page.playerQueue.getCurrentVideoId());
+    controller.isLocked = true;
+    controller.updateNextButtonVisibility();
+    assertFalse(next.isEnabled());
+    assertEquals(0.3f, next.getAlpha(), 0.001f);
+
+    LikeButtonModelBuilder like = (LikeButtonModelBuilder) LikeButtonModel.DEFAULT_INSTANCE.newBuilderForType();
+    controller.updateMenuItems(watchResponse((LikeButtonModel) like.build(), null));
+    idleFor(0);
+    View likeButton = page.view(R.id.player_like_container).findViewById(R.id.like_button);
+    assertEquals(View.VISIBLE, likeButton.getVisibility());
+    // A response without like buttons hides them.
+    controller.updateMenuItems(watchResponse(null, null));
+    idleFor(0);
+    assertEquals(View.GONE, likeButton.getVisibility());
+  }
+
+  @Test
+  public void withTheFlagTheBadgeLyricsAndPlayingFromLineShow() {
+    Page page = new Page(true);
+    PlayerViewController controller = page.controller;
+    page.queue.current = Optional.of(queueItem("Song", "Artist"));
+    page.nowPlaying.item = new NowPlayingItem(1, new MediaExtras("Mix"));
+    controller.onCurrentItemChanged(page.nowPlaying.item);
+    assertEquals("Artist", page.text(R.id.player_subtitle));
+    assertEquals("Mix", page.text(R.id.player_badge));
+    assertEquals(View.VISIBLE, page.view(R.id.player_badge).getVisibility());
+    assertEquals("From the playlist Mix", page.text(R.id.player_playing_from));
+    page.nowPlaying.item = null;
+    controller.updateBadgeVisibility();
+    assertEquals(View.GONE, page.view(R.id.player_playing_from).getVisibility());
+
+    MenuRendererBuilder menu = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    menu.ensureMutable();
+    ((MenuRenderer) menu.instance()).command = Command.DEFAULT_INSTANCE;
+    controller.updateMenuItems(watchResponse(null, (MenuRenderer) menu.build()));
+    assertSame(page.lyrics.view, ((ViewGroup) page.view(R.id.player_lyrics)).getChildAt(0));
+    assertEquals(View.VISIBLE, page.lyrics.view.getVisibility());
+    page.lyrics.view.performClick();
+    assertEquals(List.of(Command.DEFAULT_INSTANCE), page.routed);
+    // No menu item: the default one, without a command, hides the button.
+    controller.updateMenuItems(watchResponse(null, null));
+    assertEquals(View.GONE, page.lyrics.view.getVisibility());
+  }
+
+  @Test
+  public void impressionsAreLoggedOncePerElementUnderASessionAndClicksReferToThem() {
+    Page page = new Page(false);
+    PlayerViewController controller = page.controller;
+    Map items = new HashMap();
+    LoggedElement chip = new LoggedElement("chip", 3);
+    controller.logImpression(1, chip, items);
+    assertTrue(page.logged.isEmpty());
+    page.eventLogger.openSession();
+    controller.logImpression(1, chip, items);
+    controller.logImpression(2, chip, items);
+    Impression impression = (Impression) items.get("chip");
+    assertEquals(ImpressionType.VISIBLE, impression.type);
+    AbstractMap.SimpleImmutableEntry params = (AbstractMap.SimpleImmutableEntry) page.logged.get(2);
+    assertSame(impression, params.getKey());
+    assertEquals(2, ((LoggingParams) params.getValue()).clickTracking.type);
+    controller.logClick(chip, items);
+    InteractionLogger.Interaction click = (InteractionLogger.Interaction) page.logged.get(page.logged.size() - 1);
+    assertSame(impression, click.element);
+    int count = page.logged.size();
+    controller.logClick(new LoggedElement("other", 3), items);
+    assertEquals(count, page.logged.size());
+  }
+
+  @Test
+  public void aMediaRendererGivesItsFirstShownSheetOnceAndTheSheetShowsWhenThePageIsMaximized() {
+    Page page = new Page(false);
+    PlayerViewController controller = page.controller;
+    MediaRendererBuilder b = (MediaRendererBuilder) MediaRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    MediaRenderer media = (MediaRenderer) b.instance();
+    media.title = "Video";
+    media.artist = "Channel";
+    RendererItemBuilder hidden = (RendererItemBuilder) RendererItem.DEFAULT_INSTANCE.newBuilderForType();
+    hidden.ensureMutable();
+    ((RendererItem) hidden.instance()).kind = 1;
+    RendererItemBuilder sheet = (RendererItemBuilder) RendererItem.DEFAULT_INSTANCE.newBuilderForType();
+    sheet.ensureMutable();
+    ((RendererItem) sheet.instance()).kind = 1;
+    ((RendererItem) sheet.instance()).visible = true;
+    media.items = atut.mutableCopy(media.items);
+    media.items.add((RendererItem) hidden.build());
+    media.items.add((RendererItem) sheet.build());
+    MediaRenderer renderer = (MediaRenderer) b.build();
+    assertSame(Renderer.DEFAULT_INSTANCE, controller.getRendererOptional(renderer).get());
+    assertFalse(controller.getRendererOptional(renderer).isPresent());
+    // Without a queue item the page shows the renderer's texts.
+    controller.bindVideoData(renderer);
+    assertEquals("Video", page.text(R.id.player_title));
+    assertEquals("Channel", page.text(R.id.player_artist));
+
+    controller.pendingRenderer = Renderer.DEFAULT_INSTANCE;
+    controller.onPlayerStateChanged(PlayerSheetState.MINIMIZED);
+    assertNull(page.sheets.shown);
+    controller.onPlayerStateChanged(PlayerSheetState.MAXIMIZED_NOW_PLAYING);
+    assertEquals(1, controller.queueContainer.getChildCount());
+    assertNull(controller.pendingRenderer);
+  }
+
+  @Test
+  public void theWatchPageAppliesTheVideoPreferenceClicksStagesAndNextResponses() {
+    Page page = new Page(false);
+    PlayerViewController controller = page.controller;
+    WatchFragment fragment = new WatchFragment();
+    new FragmentClickListener(fragment).onClick(null);
+    fragment.playerViewController = controller;
+    new FragmentClickListener(fragment).onClick(null);
+    assertTrue(controller.isMaximized);
+    assertEquals(View.VISIBLE, page.view(R.id.player_top_frame).getVisibility());
+    assertEquals(View.GONE, page.view(R.id.player_bottom_frame).getVisibility());
+
+    List<Object> states = new ArrayList<>();
+    fragment.videoPreferenceState.stateSubject.subscribe(states::add);
+    VideoPreferenceStore store = new VideoPreferenceStore();
+    store.changes().subscribe(new VideoPreferenceObserver(fragment));
+    store.set(VideoPreference.OMV_PREFERRED);
+    assertEquals(View.GONE, controller.thumbnailView.getVisibility());
+    assertNull(controller.panelState.listener);
+    assertFalse(controller.modeListener.active);
+    store.set(VideoPreference.ATV_PREFERRED);
+    assertEquals(View.VISIBLE, controller.thumbnailView.getVisibility());
+    assertSame(controller.modeListener, controller.panelState.listener);
+    assertEquals(List.of(false, true, false), states);
+
+    PlaybackStateListener2 stages = new PlaybackStateListener2(new FragmentRef(fragment));
+    controller.setTitle("Old");
+    stages.accept(new SequencerStageEvent(SequencerStage.NEW, null, null));
+    assertEquals("", page.text(R.id.player_title));
+    fragment.latencyLogger.tracker = new LatencyLogger();
+    WatchNextData data = new WatchNextData();
+    WatchNextContentBuilder content = (WatchNextContentBuilder) WatchNextContent.DEFAULT_INSTANCE.newBuilderForType();
+    content.ensureMutable();
+    ((WatchNextContent) content.instance()).data_ = data;
+    ((WatchNextContent) content.instance()).bitField0_ |= 0x10;
+    WatchContentsBuilder contents = (WatchContentsBuilder) WatchContents.DEFAULT_INSTANCE.newBuilderForType();
+    contents.ensureMutable();
+    ((WatchContents) contents.instance()).contentCase_ = 84469052;
+    ((WatchContents) contents.instance()).content_ = content.build();
+    WatchNextRendererBuilder renderer = (WatchNextRendererBuilder) WatchNextRenderer.DEFAULT_INSTANCE.newBuilderForType();
+    renderer.ensureMutable();
+    ((WatchNextRenderer) renderer.instance()).contents_ = (WatchContents) contents.build();
+    PlaybackContext context = new PlaybackContext();
+    WatchResponse response = new WatchResponse((WatchNextRenderer) renderer.build(), context);
+    stages.accept(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, null, null, response));
+    assertSame(data, fragment.watchNextHolder.data);
+    assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
+
+    // The next response's playback context starts playback with the options of the first request.
+    PlaybackCoordinator owner = new PlaybackCoordinator(RuntimeEnvironment.getApplication(),
+        new PlaybackEnvironment(new PlayerConfig()), () -> new BackgroundSettings(1000),
+        new SessionState(new SessionOptions(), PlayerOverlay::new), id -> null);
+    fragment.commandSenderProvider = () -> new PlaybackController2(owner);
+    DefaultSourceOptions options = new DefaultSourceOptions(null, true);
+    new ResponseSubscriber(fragment, options).onResponse(response);
+    assertSame(context, owner.adapter.request.context);
+    assertSame(options, owner.adapter.options);
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggingParamsBuilder extends atum {
+  public LoggingParamsBuilder() {
+    super(LoggingParams.DEFAULT_INSTANCE);
+  }
+}

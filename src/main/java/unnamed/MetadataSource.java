@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Title and subtitle given from outside the queue (a media session), when there are any. */
+public interface MetadataSource {
+    boolean hasMetadata();
+
+    String getTitle();
+
+    String getSubtitle();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererItemBuilder extends atum {
+  public RendererItemBuilder() {
+    super(RendererItem.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dependency of the player page's bottom states (only its type is in the code). */
+interface ThemeSource {
+}

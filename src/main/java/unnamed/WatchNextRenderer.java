@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The watch-next response's renderer: its contents, the video's like buttons and its menu item. */
+public final class WatchNextRenderer extends atut {
+  public static final WatchNextRenderer DEFAULT_INSTANCE = new WatchNextRenderer();
+  public int bitField0_;
+  public WatchContents contents_;
+  public LikeButtonModel likeButton;
+  public MenuRenderer menu;
+
+  static {
+    register(DEFAULT_INSTANCE, WatchNextRenderer::new, WatchNextRendererBuilder::new,
+        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", "bitField0_", "contents_", "likeButton", "menu");
+  }
+}

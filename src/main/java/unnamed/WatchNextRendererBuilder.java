@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WatchNextRendererBuilder extends atum {
+  public WatchNextRendererBuilder() {
+    super(WatchNextRenderer.DEFAULT_INSTANCE);
+  }
+}
