@@ -22,6 +22,10 @@ public class DataSource {
         post(event);
     }
 
+    public final void send(Object event) {
+        post(event);
+    }
+
     public final void log(Object event) {
         post(event);
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class DatabaseProvider {
     private final Map<String, DatabaseSession> sessions = new HashMap<>();
 
-    public final synchronized DatabaseSession getSession(Account account) {
+    public final synchronized DatabaseSession getSession(AccountIdentity account) {
         return sessions.computeIfAbsent(account.getId(), k -> new DatabaseSession());
     }
 }

@@ -20,4 +20,12 @@ public final class EntityKeys {
     public static String getId(String key) {
         return IdCodec.decode(key);
     }
+
+    public static String create(int type, String id) {
+        return IdCodec.build(type, id);
+    }
+
+    public static String extractId(String key) {
+        return IdCodec.decode(key);
+    }
 }

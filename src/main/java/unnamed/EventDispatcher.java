@@ -4,10 +4,6 @@ import java.util.function.Function;
 
 /** The offline event bus (a DataSource) under the name the action services use. */
 public class EventDispatcher extends DataSource {
-    public final void send(Object event) {
-        post(event);
-    }
-
     /** A client event's builder after the mapper has filled it in (its id among others). */
     public static ClearcutEventBuilder buildEventBuilder(Function mapper, ClearcutEvent message) {
         return (ClearcutEventBuilder) mapper.apply(message.toBuilder());

@@ -89,4 +89,14 @@ public abstract class FeatureFlags {
   public boolean isAvailabilityCheckEnabled() {
     return isEnabled();
   }
+
+  /** Offline fetches carry the video's stored offline mode while downloading is on. */
+  public boolean isOfflineModeTypeEnabled() {
+    return isDownloading();
+  }
+
+  /** Transfer details carry the session id with every feature on (its isEnabled()). */
+  public FeatureFlags sessionIdLogging() {
+    return this;
+  }
 }

@@ -99,4 +99,48 @@ public class ItemStore {
         OfflineItem item = items.get(id);
         return item == null ? FormatType.UNKNOWN_FORMAT_TYPE : item.formatType;
     }
+
+    private final Map<String, OfflineVideoData> videoData = new HashMap<>();
+    private final Map<String, OfflineFailureReason> failureReasons = new HashMap<>();
+
+    /** A stored item as a video; null when it is not stored. */
+    public final synchronized OfflineVideo getVideo(String videoId) {
+        return items.get(videoId);
+    }
+
+    public final synchronized OfflineVideoData getVideoData(String videoId) {
+        return videoData.get(videoId);
+    }
+
+    public final synchronized void setFailureReason(String videoId, OfflineFailureReason reason) {
+        failureReasons.put(videoId, reason);
+    }
+
+    public final synchronized OfflineFailureReason getFailureReason(String videoId) {
+        return failureReasons.get(videoId);
+    }
+
+    /** Keeps the fetched data of a stored video; false when the video is not stored. */
+    public final synchronized boolean persistVideo(String videoId, OfflineVideoData data, long timeMillis,
+            boolean replace, PersistencePolicy policy) {
+        OfflineItem item = items.get(videoId);
+        if (item == null) {
+            return false;
+        }
+        videoData.put(videoId, data);
+        item.lastModified = timeMillis;
+        return true;
+    }
+
+    /** The player params the video's data was fetched with; none when it has no data. */
+    public final synchronized byte[] getPlayerParams(String videoId) {
+        OfflineVideoData data = videoData.get(videoId);
+        return data == null ? new byte[0] : data.playerParams;
+    }
+
+    public final synchronized void removeVideo(String videoId) {
+        items.remove(videoId);
+        videoData.remove(videoId);
+        videoItems.remove(videoId);
+    }
 }

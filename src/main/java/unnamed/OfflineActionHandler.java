@@ -16,12 +16,12 @@ import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.Internal;
 
 /** Handles offline orchestration actions for videos of the signed-in account. */
-public final class OfflineActionHandler implements ActionHandler {
+public final class OfflineActionHandler implements OrchestrationHandler {
 
   /**
    * One shared support instance, returned by getSupport for every type 4 action.
    */
-  static final ActionSupport defaultHandler = new BatchActionSupport();
+  static final MatchRule defaultHandler = new BatchActionSupport();
 
   private final Provider offlineStoreProvider;
 
@@ -46,26 +46,26 @@ public final class OfflineActionHandler implements ActionHandler {
    * number 2. A null state gives false rather than throwing.
    */
   static boolean isOfflineComplete(OfflineVideoData video) {
-    OfflineState policy = video.getOfflineState();
+    PolicyData policy = video.getOfflineState();
     return PlayabilityUtil.isPlayable(video.getPlayabilityStatus())
         && policy != null
         && OfflineStateAction.forNumber(policy.action) == 2;
   }
 
   @Override
-  public final ActionSupport getSupport(OrchestrationAction action) {
-    switch (OrchestrationActionType.forNumber(action.actionType)) {
+  public final MatchRule getSupport(OrchestrationRequest action) {
+    switch (OfflineActionTypes.fromCode(action.actionType)) {
       case 4:
         return defaultHandler;
       default:
-        return ActionSupport.NONE;
+        return MatchRule.NONE;
     }
   }
 
   @Override
-  public final ListenableFuture execute(AccountIdentity selectedAccount, OrchestrationAction action) {
+  public final ListenableFuture execute(AccountIdentity selectedAccount, OrchestrationRequest action) {
     String videoId = EntityKeys.extractId(action.entityKey);
-    int actionType = OrchestrationActionType.forNumber(action.actionType);
+    int actionType = OfflineActionTypes.fromCode(action.actionType);
     // Numbers 0 and 1 both land on case 0 and fall to default. Type 2 goes to the policy update, 3
     // to the watchdog removal, and 4 to the batch path. For example, actionType 4 becomes 4 - 1 =
     // 3.
@@ -83,7 +83,7 @@ public final class OfflineActionHandler implements ActionHandler {
       default:
         // The logged number uses the same 0-to-1 shift as the switch, so it matches the case index
         // rather than the raw type number.
-        int loggedType = OrchestrationActionType.forNumber(action.actionType);
+        int loggedType = OfflineActionTypes.fromCode(action.actionType);
         LiveSharingLog.logFormatted(
             "Could not handle action: %s for type %s",
             new Object[] {(loggedType == 0 ? 1 : loggedType) - 1, 119});
@@ -106,7 +106,7 @@ public final class OfflineActionHandler implements ActionHandler {
     if (!Collection$_EL.stream(actions)
         .allMatch(
             asAction ->
-                OrchestrationActionType.forNumber(((OrchestrationAction) asAction).actionType)
+                OfflineActionTypes.fromCode(((OrchestrationRequest) asAction).actionType)
                     == 4)) {
       int actionsCount = actions.size();
       ImmutableList.Builder responses = ImmutableList.builder();
@@ -125,10 +125,10 @@ public final class OfflineActionHandler implements ActionHandler {
    * (26), then already complete (NO_OP). Only after all of them does the backend fetch run.
    */
   private ActionResult handleUpdateVideoPolicy(
-      AccountIdentity selectedAccount, String videoId, OrchestrationAction action) {
-    OrchestrationPayload proposedPolicy = action.payload;
+      AccountIdentity selectedAccount, String videoId, OrchestrationRequest action) {
+    OrchestrationMetadata proposedPolicy = action.metadata;
     if (proposedPolicy == null) {
-      proposedPolicy = OrchestrationPayload.DEFAULT_INSTANCE;
+      proposedPolicy = OrchestrationMetadata.DEFAULT_INSTANCE;
     }
     ActionResultBuilder responseBuilder;
     OfflineStore state = getOwnedOfflineState(selectedAccount);
@@ -151,7 +151,7 @@ public final class OfflineActionHandler implements ActionHandler {
     }
     OfflineVideoData itemStatus = store.getVideoData(videoId);
     if (itemStatus != null) {
-      OfflineState itemPolicy = itemStatus.getOfflineState();
+      PolicyData itemPolicy = itemStatus.getOfflineState();
       if (itemPolicy != null && OfflineStateAction.forNumber(itemPolicy.action) == 2) {
         // This video is already in a complete offline state.
         return ActionResult.NO_OP;
@@ -172,7 +172,7 @@ public final class OfflineActionHandler implements ActionHandler {
     try {
       latestItemStatus =
           ((OfflineVideoDataFetcher) offlineStoreProvider.get())
-              .fetch(videoId, offlineModeType, videoInfo.playerParams.toBytes());
+              .fetch(videoId, offlineModeType, videoInfo.playerParams.toByteArray());
     } catch (FetchException ex) {
       // The read failure is recorded on the store before rejecting with code 4, so the store
       // reflects it even though nothing was persisted.
@@ -218,12 +218,12 @@ public final class OfflineActionHandler implements ActionHandler {
     // bitField0 0x41 uses the sequence and 0x01 gives -1.
     int streamSequence = (fetchedVideo.bitField0 & 0x40) != 0 ? fetchedVideo.sequence : -1;
     TransferInfoBuilder infoBuilder =
-        (TransferInfoBuilder) TransferInfo.DEFAULT_INSTANCE.createBuilder();
+        (TransferInfoBuilder) TransferInfo.DEFAULT_INSTANCE.newBuilderForType();
     String blurb = fetchedVideo.blurb;
     // Each write calls copyOnWrite first, so the builder mutates its own instance. Each field
     // write also sets its presence bit.
-    infoBuilder.copyOnWrite();
-    TransferInfo info = (TransferInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    TransferInfo info = (TransferInfo) infoBuilder.instance();
     // getClass() acts as a null check: a null blurb throws NullPointerException before any field
     // is written.
     blurb.getClass();
@@ -235,29 +235,29 @@ public final class OfflineActionHandler implements ActionHandler {
     if (fallbackReason == 0) {
       fallbackReason = 1;
     }
-    infoBuilder.copyOnWrite();
-    info = (TransferInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    info = (TransferInfo) infoBuilder.instance();
     info.fallbackReason = fallbackReason - 1;
     info.bitField0 |= 0x20;
     OfflineModeType modeType = OfflineModeType.forNumber(fetchedVideo.offlineModeType);
     if (modeType == null) {
       modeType = OfflineModeType.OFFLINE_TYPE_UNKNOWN;
     }
-    infoBuilder.copyOnWrite();
-    info = (TransferInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    info = (TransferInfo) infoBuilder.instance();
     info.offlineModeType = modeType.value;
     info.bitField0 |= 0x80;
     FormatType format = FormatType.forNumber(fetchedVideo.formatType);
     if (format == null) {
       format = FormatType.UNKNOWN_FORMAT_TYPE;
     }
-    infoBuilder.copyOnWrite();
-    info = (TransferInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    info = (TransferInfo) infoBuilder.instance();
     info.formatType = format.value;
     info.bitField0 |= 1;
     String formatLabel = fetchedVideo.formatLabel;
-    infoBuilder.copyOnWrite();
-    info = (TransferInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    info = (TransferInfo) infoBuilder.instance();
     formatLabel.getClass();
     info.bitField0 |= 2;
     info.formatLabel = formatLabel;
@@ -265,51 +265,51 @@ public final class OfflineActionHandler implements ActionHandler {
     if (streamReason == 0) {
       streamReason = 1;
     }
-    infoBuilder.copyOnWrite();
-    info = (TransferInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    info = (TransferInfo) infoBuilder.instance();
     info.streamReason = streamReason - 1;
     info.bitField0 |= 0x100;
     // A session id is attached only when the flag is on. A null id throws at getClass.
     if (featureFlags.sessionIdLogging().isEnabled()) {
       String sessionId = this.sessionIdSource.getSessionId();
-      infoBuilder.copyOnWrite();
-      TransferInfo instance = (TransferInfo) infoBuilder.instance;
+      infoBuilder.ensureMutable();
+      TransferInfo instance = (TransferInfo) infoBuilder.instance();
       sessionId.getClass();
       instance.bitField0 |= 0x400;
       instance.sessionId = sessionId;
     }
 
-    OrchestrationPayloadBuilder policyBuilder =
-        (OrchestrationPayloadBuilder) proposedPolicy.toBuilder();
-    policyBuilder.copyOnWrite();
-    OrchestrationPayload policy = (OrchestrationPayload) policyBuilder.instance;
+    OrchestrationMetadataBuilder policyBuilder =
+        (OrchestrationMetadataBuilder) proposedPolicy.toBuilder();
+    policyBuilder.ensureMutable();
+    OrchestrationMetadata policy = (OrchestrationMetadata) policyBuilder.instance();
     // The follow-up payload is a copy of the incoming one. Its sequence is overwritten, possibly
     // with -1, and the transfer info is attached.
     policy.bitField0 |= 1;
-    policy.sequence = streamSequence;
+    policy.requestSource = streamSequence;
     policyBuilder.setExtension(TransferInfo.EXTENSION, (TransferInfo) infoBuilder.build());
-    OrchestrationPayload chainedPolicy = (OrchestrationPayload) policyBuilder.build();
+    OrchestrationMetadata chainedPolicy = (OrchestrationMetadata) policyBuilder.build();
 
-    OrchestrationActionBuilder chainBuilder =
-        (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
-    chainBuilder.copyOnWrite();
-    OrchestrationAction chain = (OrchestrationAction) chainBuilder.instance;
+    OrchestrationRequestBuilder chainBuilder =
+        (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+    chainBuilder.ensureMutable();
+    OrchestrationRequest chain = (OrchestrationRequest) chainBuilder.instance();
     // The follow-up is an action of type 1, keyed by the entity key built from 120 and the video
     // id.
     chain.actionType = 1;
     chain.bitField0 |= 1;
     String policyKey = EntityKeys.create(120, videoId);
-    chainBuilder.copyOnWrite();
-    chain = (OrchestrationAction) chainBuilder.instance;
+    chainBuilder.ensureMutable();
+    chain = (OrchestrationRequest) chainBuilder.instance();
     policyKey.getClass();
     chain.bitField0 |= 2;
     chain.entityKey = policyKey;
-    chainBuilder.copyOnWrite();
-    chain = (OrchestrationAction) chainBuilder.instance;
+    chainBuilder.ensureMutable();
+    chain = (OrchestrationRequest) chainBuilder.instance();
     chainedPolicy.getClass();
-    chain.payload = chainedPolicy;
+    chain.metadata = chainedPolicy;
     chain.bitField0 |= 4;
-    OrchestrationAction chainVideoPolicy = (OrchestrationAction) chainBuilder.build();
+    OrchestrationRequest chainVideoPolicy = (OrchestrationRequest) chainBuilder.build();
 
     // With pending entries, the policy action is nested inside a wrapping action
     ImmutableList contents;
@@ -318,25 +318,25 @@ public final class OfflineActionHandler implements ActionHandler {
     // action.
     PendingActions pendingActions = latestItemStatus.getPendingActions();
     if (pendingActions != null && !pendingActions.getEntries().isEmpty()) {
-      OrchestrationActionBuilder wrapperBuilder =
-          (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
-      wrapperBuilder.copyOnWrite();
-      OrchestrationAction wrapper = (OrchestrationAction) wrapperBuilder.instance;
+      OrchestrationRequestBuilder wrapperBuilder =
+          (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+      wrapperBuilder.ensureMutable();
+      OrchestrationRequest wrapper = (OrchestrationRequest) wrapperBuilder.instance();
       wrapper.actionType = 1;
       wrapper.bitField0 = 1 | wrapper.bitField0;
       String wrapperKey = EntityKeys.create(146, videoId);
-      wrapperBuilder.copyOnWrite();
-      wrapper = (OrchestrationAction) wrapperBuilder.instance;
+      wrapperBuilder.ensureMutable();
+      wrapper = (OrchestrationRequest) wrapperBuilder.instance();
       wrapperKey.getClass();
       wrapper.bitField0 |= 2;
       wrapper.entityKey = wrapperKey;
-      wrapperBuilder.copyOnWrite();
-      wrapper = (OrchestrationAction) wrapperBuilder.instance;
+      wrapperBuilder.ensureMutable();
+      wrapper = (OrchestrationRequest) wrapperBuilder.instance();
       chainedPolicy.getClass();
-      wrapper.payload = chainedPolicy;
+      wrapper.metadata = chainedPolicy;
       wrapper.bitField0 |= 4;
-      wrapperBuilder.copyOnWrite();
-      wrapper = (OrchestrationAction) wrapperBuilder.instance;
+      wrapperBuilder.ensureMutable();
+      wrapper = (OrchestrationRequest) wrapperBuilder.instance();
       chainVideoPolicy.getClass();
       Internal.ProtobufList childActions = wrapper.childActions;
       // The list inherited from the default instance may be unmodifiable, so it is copied before
@@ -345,7 +345,7 @@ public final class OfflineActionHandler implements ActionHandler {
         wrapper.childActions = atut.mutableCopy(childActions);
       }
       wrapper.childActions.add(chainVideoPolicy);
-      contents = ImmutableList.of((OrchestrationAction) wrapperBuilder.build());
+      contents = ImmutableList.of((OrchestrationRequest) wrapperBuilder.build());
     } else {
       contents = ImmutableList.of(chainVideoPolicy);
     }
@@ -359,10 +359,10 @@ public final class OfflineActionHandler implements ActionHandler {
    * the 146 key, the result is success with no actions.
    */
   private ActionResult handleRemovePlayWatchdogAction(
-      AccountIdentity selectedAccount, String videoId, OrchestrationAction action) {
-    OrchestrationPayload policyWithConstraint = action.payload;
+      AccountIdentity selectedAccount, String videoId, OrchestrationRequest action) {
+    OrchestrationMetadata policyWithConstraint = action.metadata;
     if (policyWithConstraint == null) {
-      policyWithConstraint = OrchestrationPayload.DEFAULT_INSTANCE;
+      policyWithConstraint = OrchestrationMetadata.DEFAULT_INSTANCE;
     }
     ActionResultBuilder responseBuilder;
     OfflineStore state = ((OfflineStoreHolder) offlineStateProvider.get()).getCurrent();
@@ -379,39 +379,39 @@ public final class OfflineActionHandler implements ActionHandler {
 
     responseBuilder = ActionResult.newBuilder();
     ((ActionResultBuilderImpl) responseBuilder).status = 2;
-    DataStore dataStore = this.dataStoreManager.forAccount(selectedAccount);
+    DatabaseSession dataStore = this.dataStoreManager.forAccount(selectedAccount);
     String entityKey = EntityKeys.create(146, videoId);
     ImmutableList contents;
     // If the entity is stored, re-issue the action with a network constraint
-    if ((StoredEntity) dataStore.get(entityKey).blockingGet() != null) {
-      OrchestrationPayloadBuilder policyBuilder =
-          (OrchestrationPayloadBuilder) policyWithConstraint.toBuilder();
-      OrchestrationPayload policy = (OrchestrationPayload) policyBuilder.instance;
+    if ((StoredEntity) dataStore.query(entityKey).blockingGet() != null) {
+      OrchestrationMetadataBuilder policyBuilder =
+          (OrchestrationMetadataBuilder) policyWithConstraint.toBuilder();
+      OrchestrationMetadata policy = (OrchestrationMetadata) policyBuilder.instance();
       // The network constraint is added only if absent, so a repeated action never duplicates it.
-      if (!new EnumListAdapter(policy.constraints, OrchestrationPayload.CONSTRAINTS_CONVERTER)
+      if (!new Internal.ListAdapter(policy.constraints, OrchestrationMetadata.CONSTRAINTS_CONVERTER)
           .contains(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK)) {
         policyBuilder.addConstraints(
             OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
       }
-      OrchestrationActionBuilder videoPolicy =
-          (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
-      videoPolicy.copyOnWrite();
-      OrchestrationAction instance = (OrchestrationAction) videoPolicy.instance;
+      OrchestrationRequestBuilder videoPolicy =
+          (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+      videoPolicy.ensureMutable();
+      OrchestrationRequest instance = (OrchestrationRequest) videoPolicy.instance();
       // Reissued as type 2 under the same 146 key that was looked up.
       instance.actionType = 2;
       instance.bitField0 = 1 | instance.bitField0;
-      videoPolicy.copyOnWrite();
-      instance = (OrchestrationAction) videoPolicy.instance;
+      videoPolicy.ensureMutable();
+      instance = (OrchestrationRequest) videoPolicy.instance();
       entityKey.getClass();
       instance.bitField0 |= 2;
       instance.entityKey = entityKey;
-      videoPolicy.copyOnWrite();
-      instance = (OrchestrationAction) videoPolicy.instance;
-      OrchestrationPayload constrainedPolicy = (OrchestrationPayload) policyBuilder.build();
+      videoPolicy.ensureMutable();
+      instance = (OrchestrationRequest) videoPolicy.instance();
+      OrchestrationMetadata constrainedPolicy = (OrchestrationMetadata) policyBuilder.build();
       constrainedPolicy.getClass();
-      instance.payload = constrainedPolicy;
+      instance.metadata = constrainedPolicy;
       instance.bitField0 |= 4;
-      contents = ImmutableList.of((OrchestrationAction) videoPolicy.build());
+      contents = ImmutableList.of((OrchestrationRequest) videoPolicy.build());
     } else {
       contents = ImmutableList.of();
     }
@@ -438,7 +438,7 @@ public final class OfflineActionHandler implements ActionHandler {
     List<String> videoIds =
         (List<String>)
             Collection$_EL.stream(actions)
-                .map(asAction -> EntityKeys.extractId(((OrchestrationAction) asAction).entityKey))
+                .map(asAction -> EntityKeys.extractId(((OrchestrationRequest) asAction).entityKey))
                 .collect(Collectors.toList());
     long now = this.clock.currentTimeMillis();
     OfflineRefreshPlan plan =
@@ -450,7 +450,7 @@ public final class OfflineActionHandler implements ActionHandler {
     List<RefreshPlanEntry> offlineSpecs = plan.entries;
 
     String videoId;
-    OfflineState policy;
+    PolicyData policy;
     MediaLink item;
     RefreshPlanVideo action;
     Map<String, ActionResult> results = new HashMap<>();
@@ -458,7 +458,7 @@ public final class OfflineActionHandler implements ActionHandler {
       policy = beChain.offlineState;
       if (policy == null) {
         // A plan entry without a state is handled with the default instance.
-        policy = OfflineState.DEFAULT_INSTANCE;
+        policy = PolicyData.DEFAULT_INSTANCE;
       }
       for (Iterator actionIterator = beChain.videos.iterator(); actionIterator.hasNext(); ) {
         action = (RefreshPlanVideo) actionIterator.next();
@@ -485,7 +485,7 @@ public final class OfflineActionHandler implements ActionHandler {
 
             boolean shouldPersistData = false, shouldSendEvent = false;
             Iterator refreshActions =
-                new EnumListAdapter(
+                new Internal.ListAdapter(
                         action.refreshActions, RefreshPlanVideo.REFRESH_ACTIONS_CONVERTER)
                     .iterator();
             while (refreshActions.hasNext()) {
@@ -508,7 +508,7 @@ public final class OfflineActionHandler implements ActionHandler {
                 featureFlags.isOfflineModeTypeEnabled()
                     ? getOfflineModeType(selectedAccount, videoId)
                     : OfflineModeType.OFFLINE_TYPE_UNKNOWN;
-            OrchestrationAction persistedEvent = null;
+            OrchestrationRequest persistedEvent = null;
             // A failed fetch skips the event but still records the response
             persistAndNotify:
             {
@@ -533,10 +533,10 @@ public final class OfflineActionHandler implements ActionHandler {
                 TransferInfo sessionInfo;
                 if (featureFlags.sessionIdLogging().isEnabled()) {
                   TransferInfoBuilder infoBuilder =
-                      (TransferInfoBuilder) TransferInfo.DEFAULT_INSTANCE.createBuilder();
+                      (TransferInfoBuilder) TransferInfo.DEFAULT_INSTANCE.newBuilderForType();
                   String sessionId = sessionIdSource.getSessionId();
-                  infoBuilder.copyOnWrite();
-                  TransferInfo transferInfo = (TransferInfo) infoBuilder.instance;
+                  infoBuilder.ensureMutable();
+                  TransferInfo transferInfo = (TransferInfo) infoBuilder.instance();
                   sessionId.getClass();
                   transferInfo.bitField0 |= 0x400;
                   transferInfo.sessionId = sessionId;
@@ -544,35 +544,35 @@ public final class OfflineActionHandler implements ActionHandler {
                 } else {
                   sessionInfo = TransferInfo.DEFAULT_INSTANCE;
                 }
-                OrchestrationActionBuilder eventSpec =
-                    (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
+                OrchestrationRequestBuilder eventSpec =
+                    (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
                 String ttlCardId = EntityKeys.create(120, videoId);
-                eventSpec.copyOnWrite();
-                OrchestrationAction eventAction = (OrchestrationAction) eventSpec.instance;
+                eventSpec.ensureMutable();
+                OrchestrationRequest eventAction = (OrchestrationRequest) eventSpec.instance();
                 ttlCardId.getClass();
                 eventAction.bitField0 |= 2;
                 eventAction.entityKey = ttlCardId;
-                eventSpec.copyOnWrite();
-                eventAction = (OrchestrationAction) eventSpec.instance;
+                eventSpec.ensureMutable();
+                eventAction = (OrchestrationRequest) eventSpec.instance();
                 eventAction.actionType = 3;
                 eventAction.bitField0 |= 1;
-                OrchestrationPayloadBuilder payloadBuilder =
-                    (OrchestrationPayloadBuilder)
-                        OrchestrationPayload.DEFAULT_INSTANCE.createBuilder();
-                payloadBuilder.copyOnWrite();
-                OrchestrationPayload eventPayload = (OrchestrationPayload) payloadBuilder.instance;
+                OrchestrationMetadataBuilder payloadBuilder =
+                    (OrchestrationMetadataBuilder)
+                        OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
+                payloadBuilder.ensureMutable();
+                OrchestrationMetadata eventPayload = (OrchestrationMetadata) payloadBuilder.instance();
                 eventPayload.bitField0 |= 1;
                 // The event payload always carries sequence 80, whatever the incoming payload
                 // held.
-                eventPayload.sequence = 80;
+                eventPayload.requestSource = 80;
                 payloadBuilder.setExtension(TransferInfo.EXTENSION, sessionInfo);
-                OrchestrationPayload builtPayload = (OrchestrationPayload) payloadBuilder.build();
-                eventSpec.copyOnWrite();
-                eventAction = (OrchestrationAction) eventSpec.instance;
+                OrchestrationMetadata builtPayload = (OrchestrationMetadata) payloadBuilder.build();
+                eventSpec.ensureMutable();
+                eventAction = (OrchestrationRequest) eventSpec.instance();
                 builtPayload.getClass();
-                eventAction.payload = builtPayload;
+                eventAction.metadata = builtPayload;
                 eventAction.bitField0 |= 4;
-                persistedEvent = (OrchestrationAction) eventSpec.build();
+                persistedEvent = (OrchestrationRequest) eventSpec.build();
               }
             }
             if (persistedEvent != null) {
@@ -647,12 +647,12 @@ public final class OfflineActionHandler implements ActionHandler {
    * exists, the mode is unknown.
    */
   private OfflineModeType getOfflineModeType(AccountIdentity selectedAccount, String videoId) {
-    OfflineModeEntity originalOfflineMode =
-        (OfflineModeEntity)
+    OfflineModeHolder originalOfflineMode =
+        (OfflineModeHolder)
             dataStoreManager
                 .forAccount(selectedAccount)
-                .get(EntityKeys.create(461, videoId))
-                .ofType(OfflineModeEntity.class)
+                .query(EntityKeys.create(461, videoId))
+                .ofType(OfflineModeHolder.class)
                 .blockingGet();
     return originalOfflineMode == null
         ? OfflineModeType.OFFLINE_TYPE_UNKNOWN
@@ -703,9 +703,9 @@ public final class OfflineActionHandler implements ActionHandler {
    * logged.
    */
   final void updateVideoPolicy(
-      OfflineStore offlineState, long now, OfflineState policy, MediaLink item) {
+      OfflineStore offlineState, long now, PolicyData policy, MediaLink item) {
     MediaLinkStore mediaStore = offlineState.getMediaLinkStore();
-    MediaLinkBuilder updatedItem = item.toBuilder();
+    MediaLinkBuilder updatedItem = new MediaLinkBuilder(item);
     updatedItem.offlineState = policy;
     updatedItem.lastUpdatedMillis = now;
     boolean updatedVideoPolicy = mediaStore.update(updatedItem.build());

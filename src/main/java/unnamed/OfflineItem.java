@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item (video) in an account's item store. */
-public class OfflineItem {
+public class OfflineItem extends VideoItem {
     private final String id;
     public long lastModified;
     public ItemState status = ItemState.ACTIVE;
@@ -14,6 +14,7 @@ public class OfflineItem {
     public ItemProto proto = ItemProto.DEFAULT_INSTANCE;
 
     public OfflineItem(String id) {
+        super(id, null, null, null, 0, null);
         this.id = id;
     }
 

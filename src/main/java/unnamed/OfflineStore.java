@@ -60,4 +60,18 @@ public class OfflineStore implements SenderSession, OfflineDataManager {
     public final OfflineEntry snapshot() {
         return current;
     }
+
+    private final MediaLinkStore mediaLinks = new MediaLinkStore();
+
+    public final MediaLinkStore getMediaLinkStore() {
+        return mediaLinks;
+    }
+
+    /** Removes a video's link and its stored item. */
+    public final VideoRemover getVideoRemover() {
+        return videoId -> {
+            mediaLinks.remove(videoId);
+            itemStore.removeVideo(videoId);
+        };
+    }
 }

@@ -9,4 +9,9 @@ public final class PlayabilityUtil {
     WatchEndpointProto watch = mcd.c(endpoint);
     return watch == null || (watch.presenceBits & 1) == 0 || watch.videoId.isEmpty();
   }
+
+  /** A playability check's status says playable (1). */
+  public static boolean isPlayable(int status) {
+    return PlayabilityStatuses.fromNumber(status) == 1;
+  }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How fetched video data is kept. */
+public final class PersistencePolicy {
+}

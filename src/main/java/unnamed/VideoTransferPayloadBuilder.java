@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VideoTransferPayloadBuilder extends atum {
+  public VideoTransferPayloadBuilder() {
+    super(VideoTransferPayload.DEFAULT_INSTANCE);
+  }
+}
