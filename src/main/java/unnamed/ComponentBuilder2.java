@@ -1,9 +1,9 @@
 package unnamed;
 
-final class ComponentBuilder2 implements ComponentBuilder {
-  private final ApplicationComponent component;
+final class ComponentBuilder2 implements BuiltComponent.Builder {
+  private final AppComponent2 component;
 
-  private final ParentComponent parentComponent;
+  private final AppComponent parentComponent;
 
   private String name;
 
@@ -88,7 +88,7 @@ final class ComponentBuilder2 implements ComponentBuilder {
     this.priority = valueOf;
   }
 
-  public ComponentBuilder2(ApplicationComponent component, ParentComponent parentComponent) {
+  public ComponentBuilder2(AppComponent2 component, AppComponent parentComponent) {
     this.component = component;
     this.parentComponent = parentComponent;
   }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class MixinViewModelMap extends MixinModuleBase {
 
-  private final ApplicationComponent component;
+  private final AppComponent2 component;
 
   public final bqj mixinOwner;
 
@@ -24,7 +24,7 @@ public final class MixinViewModelMap extends MixinModuleBase {
   }
 
 
-  public MixinViewModelMap(ApplicationComponent component, bqj mixinOwner) {
+  public MixinViewModelMap(AppComponent2 component, bqj mixinOwner) {
     this.component = component;
     this.mixinOwner = mixinOwner;
     // Ids 0 and 1 pick the branch in MixinViewModelProvider. The providers are unwrapped, so every

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * SubscriptionMixinViewModel. A new view model is built on every call.
  */
 final class MixinViewModelProvider implements bkso {
-  private final ApplicationComponent component;
+  private final AppComponent2 component;
 
   private final MixinViewModelMap mixinModule;
 
@@ -32,7 +32,7 @@ final class MixinViewModelProvider implements bkso {
         bqj mixinOwner = mixinModule.mixinOwner;
         return new FuturesMixinViewModel(mixinOwner, context, executorService);
       default:
-        ApplicationComponent parent = component;
+        AppComponent2 parent = component;
         Object clockObject = parent.clockProvider.a();
         Clock clock1 = (Clock) clockObject;
         bkso subscribersProvider = parent.subscribersProvider;
@@ -47,7 +47,7 @@ final class MixinViewModelProvider implements bkso {
     }
   }
 
-  public MixinViewModelProvider(ApplicationComponent component, MixinViewModelMap mixinModule, int i) {
+  public MixinViewModelProvider(AppComponent2 component, MixinViewModelMap mixinModule, int i) {
     this.component = component;
     this.mixinModule = mixinModule;
     this.switchId = i;

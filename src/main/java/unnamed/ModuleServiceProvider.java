@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ModuleServiceProvider implements bkso {
-  private final ApplicationComponent component;
+  private final AppComponent2 component;
 
   /**
    * Builds a new ModuleService on every call from the config, client and store providers and the
@@ -19,7 +19,7 @@ final class ModuleServiceProvider implements bkso {
     return new ModuleService(config, client, store, (ModuleServiceListener) listenerObject);
   }
 
-  public ModuleServiceProvider(ApplicationComponent component) {
+  public ModuleServiceProvider(AppComponent2 component) {
     this.component = component;
   }
 }

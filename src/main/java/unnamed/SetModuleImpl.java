@@ -4,11 +4,11 @@ import java.util.Set;
 
 public final class SetModuleImpl extends SetModuleBase {
 
-  public final ApplicationComponent component;
+  public final AppComponent2 component;
 
   public final bkso moduleServiceProvider;
 
-  public SetModuleImpl(ApplicationComponent component) {
+  public SetModuleImpl(AppComponent2 component) {
     this.component = component;
     // The provider is wrapped once by bipj.b here, so every read of the field goes through that
     // wrapper.

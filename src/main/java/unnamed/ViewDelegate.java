@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ViewDelegate extends ViewDelegateBase {
 
-  public final ApplicationComponent component;
+  public final AppComponent2 component;
 
   public final PresenterComponent presenter;
 
-  public ViewDelegate(ApplicationComponent component, PresenterComponent presenter) {
+  public ViewDelegate(AppComponent2 component, PresenterComponent presenter) {
     this.component = component;
     this.presenter = presenter;
   }

@@ -9,11 +9,11 @@ public final class ViewHolder {
 
   public View view;
 
-  public final ApplicationComponent component;
+  public final AppComponent2 component;
 
   public final PresenterComponent presenter;
 
-  public ViewHolder(ApplicationComponent component, PresenterComponent presenter) {
+  public ViewHolder(AppComponent2 component, PresenterComponent presenter) {
     this.component = component;
     this.presenter = presenter;
   }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which event pipeline a factory builds: DefaultEventFactory's or OverlayEventFactory's. */
+enum EventMode {
+    DEFAULT,
+    OVERLAY
+}

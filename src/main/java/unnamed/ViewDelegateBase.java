@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ViewDelegate. */
+public class ViewDelegateBase {
+}
