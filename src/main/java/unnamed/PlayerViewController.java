@@ -416,6 +416,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         if (((ExperimentFlags) flagsProvider.get()).isEnabled()) {
             this.primaryTitleView.setOnTouchListener(new TitleTouchListener(activity));
         }
+        this.rootView.addOnAttachStateChangeListener(new AttachStateListener(this));
     }
 
     /**
@@ -983,7 +984,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
 
     // The watch page's handles (FragmentClickListener, PlaybackStateListener2, VideoPreferenceObserver).
 
-    /** Whether the page's views are attached to the window; the host sets it. */
+    /** Whether the page's views are attached to the window. */
     public boolean attached;
     /** The video preference last applied, and whether one was. */
     public boolean preferenceEnabled;

@@ -378,6 +378,9 @@ public class PlayerPageTest {
 
     List<Object> states = new ArrayList<>();
     fragment.videoPreferenceState.stateSubject.subscribe(states::add);
+    page.activity.setContentView(controller.watchLayout);
+    assertTrue(controller.attached);
+    idleFor(0);
     VideoPreferenceStore store = new VideoPreferenceStore();
     store.changes().subscribe(new VideoPreferenceObserver(fragment));
     store.set(VideoPreference.OMV_PREFERRED);
