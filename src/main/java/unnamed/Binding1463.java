@@ -1,4 +1,6 @@
 package unnamed;
 
 final class Binding1463 {
+    Binding1463(ReportingSource reportingSource, ExperimentConfig experimentConfig) {
+    }
 }

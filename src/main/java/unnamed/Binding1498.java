@@ -1,4 +1,6 @@
 package unnamed;
 
 final class Binding1498 {
+    Binding1498(ExperimentConfig experimentConfig) {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 final class BlocksRuntimeModule {
+    static BlocksRuntimeModule provide(ManifestLoader manifestLoader, Object object) {
+        return new BlocksRuntimeModule();
+    }
 }

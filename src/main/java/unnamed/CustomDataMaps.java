@@ -3,5 +3,5 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 
 final class CustomDataMaps {
-    static final ImmutableMap DEFAULT = null;
+    static final ImmutableMap DEFAULT = ImmutableMap.of();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 final class CustomDataModule {
-    static CustomDataModule create(CustomDataMaps customDataMaps) {
+    static CustomDataModule create(ImmutableMap immutableMap) {
         return new CustomDataModule();
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 final class DaiClock {
+    DaiClock(WallClock wallClock, ExperimentConfig experimentConfig, StorageSettings storageSettings, Provider provider) {
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
 final class NotificationBuilderFactory {
+    NotificationBuilderFactory(Context context, ImageLoader imageLoader) {
+    }
 }

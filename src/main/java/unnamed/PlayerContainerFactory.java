@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.blocks.Container;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 final class PlayerContainerFactory {

@@ -19,8 +19,14 @@ public final class PrefsMigration implements Function<MessageLite, MessageLite> 
     this.migration = migration;
   }
 
+  /** A migration of a named preferences file (the wiring's form); the lane is not used. */
+  static PrefsMigrationBuilder builder(android.content.Context context, ScheduledLane lane) {
+    return new PrefsMigrationBuilder(context);
+  }
+
   @Override
   public MessageLite apply(MessageLite current) {
+
     for (String key : keys) {
       if (preferences.contains(key)) {
         return migration.migrate(new SettingsStore(preferences), current);

@@ -1,23 +1,34 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builds a PrefsMigration of the named preferences file's keys. */
 final class PrefsMigrationBuilder {
-    Object preferencesName;
+    private final Context context;
+    private final List<String> keys = new ArrayList<>();
+    private SettingsMigration converter;
+    String preferencesName;
 
-    void addKey(String string) {
+    PrefsMigrationBuilder(Context context) {
+        this.context = context;
     }
 
-    void build() {
+    void addKey(String key) {
+        keys.add(key);
     }
 
+    /** PrefsMigration.cleanUp always removes the keys once the message is written. */
     void clearAfterMigration() {
     }
 
-    void setConverter(PlayerConfigConverter playerConfigConverter) {
+    void setConverter(SettingsMigration converter) {
+        this.converter = converter;
     }
 
-    void setConverter(AttributionConverter attributionConverter) {
-    }
-
-    void setConverter(SafetyModeConverter safetyModeConverter) {
+    PrefsMigration build() {
+        return new PrefsMigration(
+            context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE), keys.toArray(new String[0]), converter);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 interface ProtoStoreFactory {
+    Object create(Object spec);
 }

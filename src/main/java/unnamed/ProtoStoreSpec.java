@@ -2,6 +2,6 @@ package unnamed;
 
 final class ProtoStoreSpec {
     static ProtoStoreSpecBuilder newBuilder() {
-        return null;
+        return new ProtoStoreSpecBuilder();
     }
 }

@@ -2,16 +2,20 @@ package unnamed;
 
 import android.net.Uri;
 
-interface ProtoStoreSpecBuilder {
-    void setUri(Uri uri);
+final class ProtoStoreSpecBuilder {
+    void setUri(Uri uri) {
+    }
 
-    void build();
+    void setSchema(Object defaultInstance) {
+    }
 
-    void addMigration(PrefsMigration prefsMigration);
+    void addMigration(PrefsMigration migration) {
+    }
 
-    void setSchema(InnerTubeStoreProto innerTubeStoreProto);
+    void setCorruptionHandler(ProtoCorruptionHandler handler) {
+    }
 
-    void setSchema(SafetyModeProto safetyModeProto);
-
-    void setCorruptionHandler(ProtoCorruptionHandler protoCorruptionHandler);
+    ProtoStoreSpec build() {
+        return new ProtoStoreSpec();
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-final class SafetyModeConverter {
-    static final SafetyModeConverter INSTANCE = new SafetyModeConverter();
+import com.google.protobuf.MessageLite;
+
+enum SafetyModeConverter implements SettingsMigration {
+    INSTANCE;
+
+    @Override
+    public MessageLite migrate(SettingsStore settingsStore, MessageLite current) {
+        return current;
+    }
 }

@@ -5,6 +5,6 @@ import android.net.Uri;
 
 final class SafetyModeStore {
     static Uri uri(Context context) {
-        return null;
+        return StorageUris.forFile(context, "innertube", "safety_mode.pb");
     }
 }

@@ -4,7 +4,7 @@ import java.util.Optional;
 import javax.inject.Provider;
 
 final class SessionModule {
-    static SessionModule create(Provider provider, Optional optional) {
+    static SessionModule create(Provider provider, com.google.common.base.Optional optional) {
         return new SessionModule();
     }
 

@@ -1,9 +1,26 @@
 package unnamed;
 
-interface StorageUriBuilder {
-    void setModule(String string);
+import android.content.Context;
+import android.net.Uri;
 
-    void setRelativePath(String string);
+final class StorageUriBuilder {
+    private final Context context;
+    private String module = "";
+    private String relativePath = "";
 
-    void build();
+    StorageUriBuilder(Context context) {
+        this.context = context;
+    }
+
+    void setModule(String module) {
+        this.module = module;
+    }
+
+    void setRelativePath(String relativePath) {
+        this.relativePath = relativePath;
+    }
+
+    Uri build() {
+        return StorageUris.forFile(context, module, relativePath);
+    }
 }

@@ -23,7 +23,7 @@ import java.security.SecureRandom;
 import org.chromium.net.CronetEngine;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import android.os.PowerManager;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
@@ -48,7 +48,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import com.google.common.base.Ticker;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 
 /**
  * A single provider class serves many bindings. The id fixed in providerId picks which object
@@ -319,7 +318,7 @@ public final class SwitchingProvider3 implements bkso {
 	            Provider playbackStateProvider = component.playbackStateProvider;
 	            int priority = component.playbackPriority();
 	            Executor executor = (Executor) component.workerLaneProvider.get();
-	            return new PlaybackCoordinator(component.playbackListenerProvider, playbackConfig, storeHandle, clock, playbackStateProvider, priority, executor);
+	            return new PlaybackCoordinator((Context) component.contextProvider.get(), (PlaybackEnvironment) component.playbackEnvironmentProvider.get(), component.backgroundSettingsProvider, (SessionState) component.sessionStateProvider.get(), (java.util.function.Function) component.playerResponseFunctionProvider.get());
 	        }
 	        case 34: {
 	            Executor executor = (Executor) component.lightLaneProvider.get();
@@ -360,7 +359,7 @@ public final class SwitchingProvider3 implements bkso {
 	            return TimedExecutorModule.create((Executor) component.executorProvider.get(), (Clock) component.clockProvider.get());
 	        }
 	        case 42: {
-	            return new FlagStore((ExperimentFlags) component.experimentFlagsProvider.get(), Optional.empty());
+	            return new FlagStore((Set) component.experimentIdsProvider.get());
 	        }
 	        case 43: {
 	            return ListenerModule.createDispatcher((Executor) component.scheduledLaneProvider.get(), (LifecycleBroadcaster) component.lifecycleBroadcasterProvider.get());
@@ -1013,10 +1012,7 @@ public final class SwitchingProvider3 implements bkso {
           {
             ReportingSource p0 = (ReportingSource) AppComponent2.reportingSourceProvider(component).a();
             FlagReader p1 = (FlagReader) AppComponent2.flagReaderProvider(component).a();
-            return new SyncFlags(
-              p0,
-              p1
-            );}
+            return SyncFlags.of(AppComponent2.syncFlagBits(component));}
 
         case 141:
           {
@@ -1145,10 +1141,7 @@ public final class SwitchingProvider3 implements bkso {
           {
             ReportingSource p0 = (ReportingSource) AppComponent2.reportingSourceProvider(component).a();
             FlagReader p1 = (FlagReader) AppComponent2.flagReaderProvider(component).a();
-            return new ExecutorProvider(
-              p0,
-              p1
-            );}
+            return new ExecutorProvider((Boolean) AppComponent2.clientErrorLoggingProvider(component).a());}
 
         case 160:
           {
@@ -1169,7 +1162,7 @@ public final class SwitchingProvider3 implements bkso {
             Context p0 = (Context) AppComponent2.contextProvider(component).a();
             NetworkState p1 = (NetworkState) AppComponent2.networkStateProvider(component).a();
             SchedulingFlags p2 = AppComponent2.schedulingFlags(component);
-            return new NetworkMonitor(
+            return new DeviceNetworkMonitor(
               p0,
               p1,
               p2
@@ -1357,15 +1350,7 @@ public final class SwitchingProvider3 implements bkso {
             IdentifierRegistry p6 = (IdentifierRegistry) AppComponent2.identifierRegistryProvider(component).a();
             // p3 and p4 are both Executor, background first and UI second. Swapping them compiles
             // but gives TaskScheduler the other executor in each slot.
-            return new TaskScheduler(
-              dataSource,
-              p1,
-              p2,
-              p3,
-              p4,
-              provideTaskSet,
-              p6
-            );}
+            return new TaskScheduler((Scheduler) AppComponent2.taskSchedulerBaseProvider(component).a());}
 
         case 188:
           {
@@ -1644,7 +1629,7 @@ public final class SwitchingProvider3 implements bkso {
                 return ThemeModule.create(AppComponent2.themeOptions(component), (ThemeResolver) AppComponent2.themeResolverProvider(component).get());
             case 249:
                 // The loader gets the resolved context and nothing else.
-                return new JavaRuntime$AndroidManifestLoader((Context) AppComponent2.contextProvider(component).get());
+                return new JavaRuntime.AndroidManifestLoader((Context) AppComponent2.contextProvider(component).get());
             case 250:
                 return PlaylistSyncModule.create((SnapshotDependencies) AppComponent2.snapshotDependenciesProvider(component).get(), (PlaylistStore) AppComponent2.playlistStoreProvider(component).get(), (ServiceClient) AppComponent2.serviceClientProvider(component).get(), (OfflineStore) AppComponent2.offlineStoreProvider(component).get(), AppComponent2.playlistSyncOptions(component), (Executor) AppComponent2.lightweightExecutorProvider(component).get(), (DownloadScheduler) AppComponent2.downloadSchedulerProvider(component).get());
             case 251: {
@@ -1955,7 +1940,7 @@ public final class SwitchingProvider3 implements bkso {
       case 313:
         return
             VideoQualitySelectorFactory.create(
-                (Environment) component.environmentProvider.a(),
+                (PlayerConfig) component.playerConfigProvider.a(),
                 (Clock) component.clockProvider.a());
       case 314:
         return PrefsFactory.create(
@@ -2048,7 +2033,7 @@ public final class SwitchingProvider3 implements bkso {
           Map networkMonitorMap = component.getNetworkMonitorMap();
           // Obtained, but not passed on.
           component.shareSourceProvider.a();
-          return new NetworkMonitor(
+          return new DeviceNetworkMonitor(
               context,
               powerManager,
               monitorExecutor,
@@ -2224,11 +2209,7 @@ public final class SwitchingProvider3 implements bkso {
       case 364:
         // Obtained, but not passed on.
         component.observationRecorderProvider.a();
-        return new OfflineStore(
-            (SharedPreferences) component.sharedPreferencesProvider.a(),
-            (ReportingSource) component.reportingSourceProvider.a(),
-            (ExperimentStore) component.experimentStoreProvider.a(),
-            component.preferenceSourceProvider);
+        return new OfflineStore(component.offlineAccountId(), (ItemStore) component.itemStoreProvider.a());
       // The (int) cast unboxes whatever integerProvider yields. A null value throws
       // NullPointerException here, and a value that is not an Integer throws ClassCastException.
       case 365:
@@ -2363,7 +2344,7 @@ public final class SwitchingProvider3 implements bkso {
             (RequestTransformer) component.requestTransformerProvider.a(),
             (ApiClient) component.apiClientProvider.a());
       case 385:
-        return RetryPolicy.create(component.retryConfigProvider);
+        return BackoffRetryPolicy.create(component.retryConfigProvider);
       case 386:
         return ChannelFactory.create(
             component.workManagerProvider,
@@ -2400,7 +2381,7 @@ public final class SwitchingProvider3 implements bkso {
         return ProtoMapperFactory.create(
             (ServiceClient) component.serviceClientProvider.a(),
             (OfflineVideoAccessor) component.offlineVideoAccessorProvider.a(),
-            (ExperimentStore) component.experimentStoreProvider.a());
+            (AccountIdentity) component.accountIdentityProvider.a());
       case 393:
         return ServiceRouter.create(component.serviceRouteProvider);
       case 394:
@@ -2445,26 +2426,26 @@ public final class SwitchingProvider3 implements bkso {
             case 400: {
                 // A new StatusReporter is built on each call of this case. The ConfigStore cast
                 // throws ClassCastException here if that binding yields another type.
-                return new StatusReporter(AppComponent2.defaultStatus(), (ConfigStore)AppComponent2.configStoreProvider(this.component).a());
+                return new StatusReporter();
             }
             case 401: {
-                return OfflineVideoAccessorFactory.create((OfflineStore)AppComponent2.offlineStoreProvider(this.component).a());
+                return OfflineVideoAccessorFactory.create((MetadataErrorReporter) AppComponent2.metadataErrorReporterProvider(this.component).a());
             }
             case 402: {
                 // Arguments are evaluated left to right, so the ServiceClient provider resolves
                 // before the IdentityState provider. Reordering arguments also reorders any work
                 // those providers do when first resolved.
-                return DownloadRequestBuilderFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (IdentityState)AppComponent2.identityStateProvider(this.component).a());
+                return DownloadRequestBuilderFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (IdentityProvider) AppComponent2.identityProviderProvider(this.component).a());
             }
             case 403: {
                 // headerSourceProvider is passed unresolved, so the factory gets the accessor and
                 // not a header source. Calling a() on it here would move that resolution into this
                 // call.
-                return PlaylistRequestBuilderFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (PlaylistMenuBuilder)AppComponent2.playlistMenuBuilderProvider(this.component).a(), (IdentityState)AppComponent2.identityStateProvider(this.component).a(), (FeatureToggles)AppComponent2.featureTogglesProvider(this.component).a(), AppComponent2.headerSourceProvider(this.component));
+                return PlaylistRequestBuilderFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (PlaylistUtil) AppComponent2.playlistUtilProvider(this.component).a(), (IdentityProvider) AppComponent2.identityProviderProvider(this.component).a(), (OfflineFlags) AppComponent2.offlineFlagsProvider(this.component).a(), AppComponent2.headerSourceProvider(this.component));
             }
             case 404: {
                 Context context = (Context)AppComponent2.contextProvider(this.component).a();
-                return new PlaylistMenuBuilder(context, (MenuRenderer)AppComponent2.menuRendererProvider(this.component).a(), (IconLoader)AppComponent2.iconLoaderProvider(this.component).a(), (ExperimentFlags)AppComponent2.experimentFlagsProvider(this.component).a(), (FeatureToggles)AppComponent2.featureTogglesProvider(this.component).a());
+                return new PlaylistMenuBuilder(context, (Clock) AppComponent2.clockProvider(this.component).a(), (PlaylistSource) AppComponent2.playlistSourceProvider(this.component).a(), (FeatureFlags) AppComponent2.featureFlagsProvider(this.component).a(), (MusicSettings) AppComponent2.musicSettingsProvider(this.component).a());
             }
             case 405: {
                 return IconLoaderFactory.create((Context)AppComponent2.contextProvider(this.component).a());
@@ -2545,7 +2526,7 @@ public final class SwitchingProvider3 implements bkso {
                 return DownloadSchedulerFactory.create(executor, AppComponent2.requestHooks(this.component), (FeatureToggles)AppComponent2.featureTogglesProvider(this.component).a());
             }
             case 425: {
-                return OfflineDownloadManagerFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (PlaylistMenuBuilder)AppComponent2.playlistMenuBuilderProvider(this.component).a(), (OfflineVideoAccessor)AppComponent2.offlineVideoAccessorProvider(this.component).a(), (IdentityState)AppComponent2.identityStateProvider(this.component).a(), (FeatureToggles)AppComponent2.featureTogglesProvider(this.component).a());
+                return OfflineDownloadManagerFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (PlaylistMenuBuilder)AppComponent2.playlistMenuBuilderProvider(this.component).a(), (OfflineVideoAccessor)AppComponent2.offlineVideoAccessorProvider(this.component).a(), (AccountIdentity) AppComponent2.accountIdentityProvider(this.component).a(), (OfflineConfig) AppComponent2.offlineConfigProvider(this.component).a());
             }
             case 426: {
                 return PlaylistSyncFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (IdentityState)AppComponent2.identityStateProvider(this.component).a(), AppComponent2.itemRepositoryProvider(this.component), AppComponent2.playlistSyncSettings(this.component), (Executor)AppComponent2.lightweightExecutorProvider(this.component).a(), AppComponent2.dataSourceProvider(this.component), (ExperimentFlags)AppComponent2.experimentFlagsProvider(this.component).a());
@@ -3039,9 +3020,9 @@ public final class SwitchingProvider3 implements bkso {
                 return DownloadClientModule.create((DownloadClient) AppComponent2.downloadClientProvider(this.component).a());
             }
             case 516: {
-                long defaultDelay = RetryPolicy.DEFAULT_DELAY;
+                long defaultDelay = BackoffRetryPolicy.DEFAULT_DELAY;
                 BackoffConfig backoffConfig = (BackoffConfig) AppComponent2.backoffConfigProvider(this.component).a();
-                return new RetryPolicy(backoffConfig);
+                return new BackoffRetryPolicy(backoffConfig);
             }
             case 517: {
                 Context context = (Context) AppComponent2.contextProvider(this.component).a();
@@ -3148,7 +3129,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             case 533: {
                 // This case needs no dependencies, and each call yields a new SessionState.
-                return new SessionState();
+                return new SessionState((SessionOptions) AppComponent2.sessionOptionsProvider(this.component).a(), AppComponent2.overlayProvider(this.component));
             }
             case 534: {
                 // Optional.of rejects null with NullPointerException, so sessionListenerProvider
@@ -3732,17 +3713,17 @@ public final class SwitchingProvider3 implements bkso {
             playbackQueue,
             AppComponent2.restorationEnvironment(component),
             bipd.b(AppComponent2.notificationItemConverterProvider(component)),
-            (MediaQueue) AppComponent2.mediaQueueProvider(component).a(),
+            (RemoteSessionManager) AppComponent2.remoteSessionManagerProvider(component).a(),
             bipd.b(AppComponent2.playbackControllerProvider(component)),
             bipd.b(AppComponent2.autoplayNextControllerProvider(component)),
             bipd.b(AppComponent2.queueServiceClientProvider(component)),
             bipd.b(AppComponent2.serviceDestinationProvider(component)),
             bipd.b(AppComponent2.loggingInfoGeneratorProvider(component)),
-            (NetworkManager) AppComponent2.networkManagerProvider(component).a(),
+            (MusicConfig) AppComponent2.musicConfigProvider(component).a(),
             (Executor) AppComponent2.singleExecutorProvider(component).a(),
             (Executor) AppComponent2.backgroundExecutorProvider(component).a(),
             bipd.b(AppComponent2.mobileNetworkUtilsProvider(component)),
-            (Clock) AppComponent2.clockProvider(component).a());
+            (StatusReporter) AppComponent2.statusReporterProvider(component).a());
       }
       case 610: {
         WatchNextClient delegate = (WatchNextClient) AppComponent2.watchNextClientProvider(this.component).a();
@@ -3999,13 +3980,19 @@ public final class SwitchingProvider3 implements bkso {
         Optional accountStore = Optional.of(AppComponent2.offlineAccount(component));
         OfflineVideoStore offlineVideoStore =
             new OfflineVideoStore(
-                videoDownloadManager,
-                offlineVideoIoHelper,
-                preferenceUtil,
-                platformAssetUtil,
-                dataSource,
-                serviceClient,
-                accountStore);
+                (Executor) AppComponent2.backgroundExecutorProvider(component).a(),
+                (OfflineDispatcher) AppComponent2.offlineDispatcherProvider(component).a(),
+                (OfflineDatabaseHelper) AppComponent2.offlineDatabaseHelperProvider(component).a(),
+                (VideoTimestampSource) AppComponent2.videoTimestampSourceProvider(component).a(),
+                (StreamTable) AppComponent2.streamTableProvider(component).a(),
+                (PlaylistTable) AppComponent2.playlistTableProvider(component).a(),
+                (VideoListTable) AppComponent2.videoListTableProvider(component).a(),
+                (OfflineCache) AppComponent2.offlineCacheProvider(component).a(),
+                (ParserProviders) AppComponent2.parserProvidersProvider(component).a(),
+                AppComponent2.offlineStoreListeners(component),
+                (TimeSource) AppComponent2.timeSourceProvider(component).a(),
+                (FeatureFlags) AppComponent2.featureFlagsProvider(component).a(),
+                (ErrorReporter) AppComponent2.errorReporterProvider(component).a());
         return offlineVideoStore;
       }
       case 636: {
@@ -4369,8 +4356,7 @@ public final class SwitchingProvider3 implements bkso {
 
         MusicSettings musicSettings =
             new MusicSettings(
-                preferenceUtil,
-                musicPreferences);
+                (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).a());
         return musicSettings;
       }
       case 674: {
@@ -4791,7 +4777,7 @@ public final class SwitchingProvider3 implements bkso {
             case 702: {
                 DataSource dataSource = (DataSource) AppComponent2.dataSourceProvider(component).a();
                 InnerTubeService innerTubeService = (InnerTubeService) AppComponent2.innerTubeServiceProvider(component).a();
-                return new ServiceHolder(dataSource,innerTubeService);
+                return new ServiceHolder(component);
             }
             case 703: {
                 RequestFactory requestFactory = (RequestFactory) AppComponent2.requestFactoryProvider(component).a();
@@ -4941,9 +4927,9 @@ public final class SwitchingProvider3 implements bkso {
             case 736:
                 return PlaybackRateStateFactory.create();
             case 737:
-                return PlaybackRateStoreFactory.create(((SettingsReader) AppComponent2.settingsReaderProvider(component).a()),((PreferenceWriter) AppComponent2.preferenceWriterProvider(component).a()),((Executor) AppComponent2.lightweightExecutorProvider(component).a()));
+                return PlaybackRateStoreFactory.create(((xug) AppComponent2.protoDataStoreProvider(component).a()),((PreferenceKeyProvider) AppComponent2.preferenceKeyProviderProvider(component).a()),((Executor) AppComponent2.lightweightExecutorProvider(component).a()));
             case 738:
-                return PlaybackRateModuleProvider.createPlaybackRateModule(((Context) AppComponent2.contextProvider(component).a()),((DeviceInfo) AppComponent2.deviceInfoProvider(component).a()));
+                return PlaybackRateModuleProvider.createPlaybackRateModule(((Context) AppComponent2.contextProvider(component).a()),((xuk) AppComponent2.protoDataStoreFactoryProvider(component).a()));
             case 739:
                 return SaveActionModule.create(((ActionDispatcher) AppComponent2.actionDispatcherProvider(component).a()),((OfflineStore) AppComponent2.localOfflineStoreProvider(component).a()));
             case 740:
@@ -4974,9 +4960,9 @@ public final class SwitchingProvider3 implements bkso {
             case 745:
                 return BrowseConfigModule.create();
             case 746:
-                return ShuffleStateAdapterFactory.create(bipd.b(AppComponent2.shuffleStateProvider(component)),bipd.b(AppComponent2.repeatModeProvider(component)),Optional.of(AppComponent2.watchSettingsProvider(component)),((BackgroundScheduler) AppComponent2.backgroundSchedulerProvider(component).a()));
+                return ShuffleStateAdapterFactory.create(bipd.b(AppComponent2.shuffleStateProvider(component)),bipd.b(AppComponent2.repeatModeProvider(component)),Optional.of(AppComponent2.watchSettingsProvider(component)),((WorkScheduler) AppComponent2.workSchedulerProvider(component).a()));
             case 747:
-                return LoopStateAdapterFactory.create(bipd.b(AppComponent2.loopStateProvider(component)),bipd.b(AppComponent2.repeatModeProvider(component)),Optional.of(AppComponent2.watchSettingsProvider(component)),((BackgroundScheduler) AppComponent2.backgroundSchedulerProvider(component).a()));
+                return LoopStateAdapterFactory.create(bipd.b(AppComponent2.loopStateProvider(component)),bipd.b(AppComponent2.repeatModeProvider(component)),Optional.of(AppComponent2.watchSettingsProvider(component)),((WorkScheduler) AppComponent2.workSchedulerProvider(component).a()));
             case 748:
                 return CommandModule.create();
             case 749:
@@ -5088,7 +5074,7 @@ public final class SwitchingProvider3 implements bkso {
                 Flags flags = (Flags) AppComponent2.flagsProvider(component).a();
                 // All twelve dependencies are resolved before construction. Case 770 passes most
                 // of the same values as providers instead.
-                return new ClientConfigDeps(dataSource,eventDispatcher,clientIdentity,clientName,clientVersion,experimentConfig,networkStatus,flagSource,clientInfo,clock,executorProvider,flags);
+                return new ClientConfigDeps();
             }
             case 768:
                 return PackageInfoModule.create(((Context) AppComponent2.contextProvider(component).a()),arqk.h());
@@ -5615,7 +5601,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 854: {
         Clock clock = (Clock) this.component.fallbackClockProvider.a();
-        return new SettingsCache(clock);
+        return new SettingsCache((OfflineResponseStore) this.component.offlineResponseStoreProvider.a(), (OfflineCacheFile) this.component.offlineCacheFileProvider.a());
       }
 
       case 855: {
@@ -5836,7 +5822,7 @@ public final class SwitchingProvider3 implements bkso {
         bing lazySources = bipd.b(this.component.apiSourcesProvider);
         bkso apiStore = this.component.apiStoreProvider;
         AccountIdResolver accountIdResolver = this.component.accountIdResolver();
-        return new ApiClient(experimentsHost, scheduledExecutor, lazySources, apiStore, accountIdResolver);
+        return new ApiClient();
       }
 
       case 883:
@@ -6154,7 +6140,7 @@ public final class SwitchingProvider3 implements bkso {
 				BackgroundScope backgroundScope = (BackgroundScope) AppComponent2.backgroundScopeProvider(component).a();
 				FeatureFlags featureFlags = (FeatureFlags) AppComponent2.featureFlagsProvider(component).a();
 				ExecutionContext executionContext = (ExecutionContext) AppComponent2.executionContextProvider(component).a();
-				return new SettingsStore(dataStoreFactory, dataSerializer, backgroundScope, featureFlags, executionContext);
+				return new SettingsStore((SharedPreferences) AppComponent2.sharedPreferencesProvider(component).a());
 			}
 			case 951: {
 				SettingsStore settingsStore = (SettingsStore) AppComponent2.settingsStoreProvider(component).a();
@@ -6300,7 +6286,7 @@ public final class SwitchingProvider3 implements bkso {
 				SettingsDataStore settingsDataStore = (SettingsDataStore) AppComponent2.settingsDataStoreProvider(component).a();
 				SharedPreferences preferences = (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).a();
 				Executor executor = (Executor) AppComponent2.lightweightExecutorProvider(component).a();
-				return new SettingsRepository(dataSerializer, settingsDataStore, preferences, executor);
+				return new SettingsRepository((PreferenceKeyProvider) AppComponent2.preferenceKeyProvider(component).a());
 			}
 			case 982:
 				// The account state store and chat account go in as bkso objects. The chat config
@@ -7481,7 +7467,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1145:
       return Binding1145Factory.create((Executor) AppComponent2.scheduledExecutorProvider(component).a(), (Binding1130Input4) AppComponent2.binding1130Input4Provider(component).a());
       case 1146:
-      return new CrashStore((Context) AppComponent2.contextProvider(component).a(), (Binding1102Input4) AppComponent2.binding1102Input4Provider(component).a(), AppComponent2.binding1146Input3(component));
+      return new CrashStore((Context) AppComponent2.contextProvider(component).a(), (Clock) AppComponent2.clockProvider(component).a(), AppComponent2.binding1146Input3(component));
       case 1147:
       return new Binding1147((Binding1147Input1) AppComponent2.binding1147Input1Provider(component).a(), AppComponent2.binding1147Input2(component), (Binding1147Input3) AppComponent2.binding1147Input3Provider(component).a(), (Binding1101Input3) AppComponent2.binding1101Input3Provider(component).a(), (Binding1101Input5) AppComponent2.binding1101Input5Provider(component).a());
       case 1148:
@@ -8288,7 +8274,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 1284:
 
-        return new OfflineResponseStore((Context) appComponent.contextProvider.a(), (ContentStore) appComponent.contentStoreProvider.a(), (Clock) appComponent.clockProvider.a(), (Executor) appComponent.executorProvider.a(), (StorageManager) appComponent.storageManagerProvider.a());
+        return new OfflineResponseStore((Context) appComponent.contextProvider.a(), (IdentityProvider) appComponent.identityProviderProvider.a(), (Clock) appComponent.clockProvider.a(), (Executor) appComponent.executorProvider.a(), (ConfigFlags) appComponent.configFlagsProvider.a());
       case 1285: {
 
         Context context = (Context) appComponent.contextProvider.a();
@@ -8323,7 +8309,7 @@ public final class SwitchingProvider3 implements bkso {
       }
       case 1292:
 
-        return new ContentLoader((ContentFetcher) appComponent.contentFetcherProvider.a(), (Executor) appComponent.executorProvider.a(), (TaskScheduler) appComponent.taskSchedulerProvider.a(), (ContentCache) appComponent.contentCacheProvider.a(), appComponent.createContentConfig());
+        return new ContentLoader((Adapter) appComponent.contentAdapterProvider.a(), (java.util.function.Function) appComponent.playerResponseFunctionProvider.a());
 
       case 1293:
 
@@ -8525,10 +8511,7 @@ public final class SwitchingProvider3 implements bkso {
                 // The listener list is resolved and dropped. The registry itself gets the playback
                 // and ad listener providers unresolved.
                 AppComponent2.listenerListProvider(component).a();
-                return new ListenerRegistry(
-                        AppComponent2.playbackListenerProvider(component),
-                        AppComponent2.adListenerProvider(component)
-                );
+                return new ListenerRegistry();
             }
             case 1324:
                 return InteractionLoggerFactory.create(AppComponent2.interactionLoggerProvider(component));
@@ -8912,10 +8895,10 @@ public final class SwitchingProvider3 implements bkso {
                 );
             case 1386:
                 return AdSlotFactory.create(
-                        (AdCommandRouter) AppComponent2.adCommandRouterProvider(component).a(),
-                        (SlotFulfiller) AppComponent2.slotFulfillerProvider(component).a(),
-                        (SlotRenderer) AppComponent2.slotRendererProvider(component).a(),
-                        (AdTelemetry) AppComponent2.adTelemetryProvider(component).a()
+                        (Clock) AppComponent2.clockProvider(component).a(),
+                        (SlotIdFactory) AppComponent2.slotIdFactoryProvider(component).a(),
+                        (TriggerFactory) AppComponent2.triggerFactoryProvider(component).a(),
+                        (ExperimentConfig) AppComponent2.experimentConfigProvider(component).a()
                 );
             case 1387:
                 return SlotFulfillerModule.create(
@@ -9550,7 +9533,8 @@ public final class SwitchingProvider3 implements bkso {
                 AppComponent2 component4 = this.component;
                 // The runtime provider is passed unresolved, while the manifest loader is created
                 // before it.
-                return BlocksRuntimeModule.provide((JavaRuntime$ManifestLoader) AppComponent2.manifestLoaderProvider(component4).get(), AppComponent2.blocksRuntimeProvider(component4));
+                return BlocksRuntimeModule.provide((JavaRuntime.ManifestLoader)
+ AppComponent2.manifestLoaderProvider(component4).get(), AppComponent2.blocksRuntimeProvider(component4));
             case 1508:
                 return com.google.common.base.Optional.of((LaunchHandler) AppComponent2.launchHandlerProvider(this.component).get());
             case 1509:
@@ -9608,7 +9592,7 @@ public final class SwitchingProvider3 implements bkso {
                 return ToggleModule.provide();
             case 1525:
                 AppComponent2 component14 = this.component;
-                return new SessionTracker((SessionManager) AppComponent2.sessionManagerProvider(component14).get(), (SessionStore) AppComponent2.sessionStoreProvider(component14).get(), (EventStream) AppComponent2.sessionEventStreamProvider(component14).get(), (SessionObserver) AppComponent2.sessionObserverProvider(component14).get());
+                return new SessionTracker();
             case 1526:
                 AppComponent2 component15 = this.component;
                 return SessionStreamModule.provide((UpdateChannel) AppComponent2.updateChannelProvider(component15).get());
@@ -9684,7 +9668,7 @@ public final class SwitchingProvider3 implements bkso {
                 return new OfflineDataClearHandler((OfflineStore) AppComponent2.offlineStoreProvider(this.component).get(), AppComponent2.offlineManagerProvider(this.component));
             case 1549:
                 AppComponent2 component29 = this.component;
-                return new LikeService((RequestQueue) AppComponent2.requestQueueProvider(component29).get(), (RequestFactory) AppComponent2.requestFactoryProvider(component29).get(), (AccountIdentity) AppComponent2.accountIdentityProvider(component29).get(), (ResponseHandler) AppComponent2.responseHandlerProvider(component29).get(), (ServiceConfig) AppComponent2.serviceConfigProvider(component29).get());
+                return new LikeService((ServiceRequester) AppComponent2.serviceRequesterProvider(component29).get());
             case 1550:
                 AppComponent2 component30 = this.component;
                 return ReelServiceModule.provide((RequestQueue) AppComponent2.requestQueueProvider(component30).get(), (RequestFactory) AppComponent2.requestFactoryProvider(component30).get(), (AccountIdentity) AppComponent2.accountIdentityProvider(component30).get(), (ResponseHandler) AppComponent2.responseHandlerProvider(component30).get(), (ServiceConfig) AppComponent2.serviceConfigProvider(component30).get());
@@ -9735,7 +9719,7 @@ public final class SwitchingProvider3 implements bkso {
             case 1566: {
                 AppComponent2 component40 = this.component;
                 Object marker = SideloadedPlaylistService.DEFAULT;
-                return new SideloadedPlaylistService((Context) AppComponent2.contextProvider(component40).get(), (SideloadedMediaStore) AppComponent2.sideloadedMediaStoreProvider(component40).get(), (MediaLibrary) AppComponent2.mediaLibraryProvider(component40).get(), (Executor) AppComponent2.executorProvider(component40).get(), (ClearcutLogger) AppComponent2.clearcutLoggerProvider(component40).get(), (LibraryConfig) AppComponent2.libraryConfigProvider(component40).get());
+                return new SideloadedPlaylistService((Context) AppComponent2.contextProvider(component40).get(), (SideloadedDataSource) AppComponent2.sideloadedDataSourceProvider(component40).get(), (Converter) AppComponent2.converterProvider(component40).get(), (Executor) AppComponent2.executorProvider(component40).get(), (InteractionEventLogger) AppComponent2.interactionEventLoggerProvider(component40).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component40).get());
             }
             case 1567:
                 AppComponent2 component41 = this.component;
@@ -9762,7 +9746,8 @@ public final class SwitchingProvider3 implements bkso {
                 return MediaDefaultsModule.provide();
             case 1576:
                 AppComponent2 component44 = this.component;
-                return new TaskScheduler((Clock) AppComponent2.clockProvider(component44).get(), (DataSource) AppComponent2.dataSourceProvider(component44).get());
+                return new TaskScheduler((Scheduler) AppComponent2.taskSchedulerBaseProvider(component44).get());
+
             case 1577:
                 return new ClockSource();
             case 1578: {

@@ -1,0 +1,21 @@
+package com.google.android.libraries.blocks.runtime;
+
+import android.content.Context;
+
+/** Blocks runtime stand-in: the manifest loader that the runtime is built with. */
+public final class JavaRuntime {
+    private JavaRuntime() {}
+
+    /** Loads the blocks manifest. */
+    public interface ManifestLoader {
+    }
+
+    /** Loads the manifest from the app's assets. */
+    public static final class AndroidManifestLoader implements ManifestLoader {
+        private final Context context;
+
+        public AndroidManifestLoader(Context context) {
+            this.context = context;
+        }
+    }
+}

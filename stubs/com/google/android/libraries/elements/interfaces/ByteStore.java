@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.interfaces;
+
+/** Elements runtime interface: stands in for the runtime's ByteStore (a type the wiring hands on). */
+public interface ByteStore {
+}
