@@ -1,4 +1,4 @@
 package unnamed;
 
-interface ANotificationRepositoryImpl {
+final class ANotificationRepositoryImpl {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface AdsSettings {
+final class AdsSettings {
 }

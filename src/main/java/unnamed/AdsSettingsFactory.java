@@ -2,6 +2,6 @@ package unnamed;
 
 final class AdsSettingsFactory {
     static AdsSettings create() {
-        return null;
+        return new AdsSettings();
     }
 }

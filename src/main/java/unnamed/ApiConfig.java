@@ -2,6 +2,6 @@ package unnamed;
 
 final class ApiConfig {
     static ApiConfigBuilder builder() {
-        return null;
+        return new ApiConfigBuilder();
     }
 }

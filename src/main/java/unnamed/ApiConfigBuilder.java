@@ -1,5 +1,11 @@
 package unnamed;
 
-interface ApiConfigBuilder {
-    void setApiMode(StateMachineConfig stateMachineConfig);
+final class ApiConfigBuilder {
+    ApiConfigBuilder setApiMode(Object apiMode) {
+        return this;
+    }
+
+    ApiConfig build() {
+        return new ApiConfig();
+    }
 }

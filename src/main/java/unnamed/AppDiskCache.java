@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.android.volley.toolbox.DiskBasedCache;
 import java.io.File;
 
-final class AppDiskCache {
-    AppDiskCache(File file, int value) {
+/** Volley's disk cache in the given directory, up to the given size in bytes. */
+final class AppDiskCache extends DiskBasedCache implements elc {
+    AppDiskCache(File directory, int maxBytes) {
+        super(directory, maxBytes);
     }
 }

@@ -8,6 +8,6 @@ final class AppHolder {
     }
 
     OfflinePlaylist getOfflinePlaylist() {
-        return null;
+        return new OfflinePlaylist();
     }
 }

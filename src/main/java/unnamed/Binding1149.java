@@ -1,4 +1,4 @@
 package unnamed;
 
-interface Binding1149 {
+final class Binding1149 {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface Binding1175 {
+final class Binding1175 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class BlocksRuntimeModule {
-    static BlocksRuntimeModule provide(ManifestLoader manifestLoader, Object object) {
+    static BlocksRuntimeModule provide(com.google.android.libraries.blocks.runtime.JavaRuntime.ManifestLoader manifestLoader, Object object) {
         return new BlocksRuntimeModule();
     }
 }

@@ -1,9 +1,26 @@
 package unnamed;
 
-interface ConfigBuilder {
-    void setNamespace(String string);
+import android.content.Context;
+import android.net.Uri;
 
-    void setSchemaFile(String string);
+final class ConfigBuilder {
+    private final Context context;
+    private String namespace = "";
+    private String schemaFile = "";
 
-    void build();
+    ConfigBuilder(Context context) {
+        this.context = context;
+    }
+
+    void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    void setSchemaFile(String schemaFile) {
+        this.schemaFile = schemaFile;
+    }
+
+    Uri build() {
+        return StorageUris.forFile(context, namespace, schemaFile);
+    }
 }

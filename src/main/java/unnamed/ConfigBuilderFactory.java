@@ -4,6 +4,6 @@ import android.content.Context;
 
 final class ConfigBuilderFactory {
     static ConfigBuilder create(Context context) {
-        return null;
+        return new ConfigBuilder(context);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-final class CounterMapper {
-    static final CounterMapper INSTANCE = new CounterMapper();
+import com.google.protobuf.MessageLite;
+
+enum CounterMapper implements SettingsMigration {
+    INSTANCE;
+
+    @Override
+    public MessageLite migrate(SettingsStore settingsStore, MessageLite current) {
+        return current;
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface DebugHandler {
+final class DebugHandler {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface DebugTrigger {
+final class DebugTrigger {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface DebugView {
+final class DebugView {
 }

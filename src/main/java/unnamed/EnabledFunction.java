@@ -1,5 +1,12 @@
 package unnamed;
 
-final class EnabledFunction {
-    static final EnabledFunction INSTANCE = new EnabledFunction();
+import java.util.function.Function;
+
+enum EnabledFunction implements Function<Object, Object> {
+    INSTANCE;
+
+    @Override
+    public Object apply(Object enabled) {
+        return enabled;
+    }
 }

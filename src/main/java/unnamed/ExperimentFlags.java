@@ -21,7 +21,15 @@ public class ExperimentFlags {
     return isEnabled();
   }
 
+  /** The wiring's rollout-stage flag: 1 once it is among the enabled ids, else 0. */
+  public static final long ROLLOUT_STAGE = 45400000L;
+
+  public int getInt(long id) {
+    return isEnabled(id) ? 1 : 0;
+  }
+
   public boolean isEnabled(long id) {
+
     return enabledIds.contains(id);
   }
 

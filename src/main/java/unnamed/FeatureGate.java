@@ -9,7 +9,7 @@ final class FeatureGate {
     FeatureGate() {
     }
 
-    static FeatureGate isEnabled() {
-        return new FeatureGate();
+    static boolean isEnabled() {
+        return false;
     }
 }

@@ -4,6 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 final class FlagDefaultsModule {
     static ImmutableMap defaults() {
-        return null;
+        return ImmutableMap.of();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 final class JobSubmitter {
+    JobSubmitter(dru dru) {
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 final class LicenseConfig {
     static LicenseConfigBuilder builder() {
-        return null;
+        return new LicenseConfigBuilder();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-interface LicenseConfigBuilder {
-    void setLicenseMode(StateMachineConfig stateMachineConfig);
+final class LicenseConfigBuilder {
+    LicenseConfigBuilder setLicenseMode(Object licenseMode) {
+        return this;
+    }
+
+    LicenseConfig build() {
+        return new LicenseConfig();
+    }
 }

@@ -4,4 +4,8 @@ final class LifecycleModule {
     static LifecycleModule create(LifecycleOwnerRef lifecycleOwnerRef) {
         return new LifecycleModule();
     }
+
+    static LifecycleModule create(bwq bwq, ErrorReporter errorReporter) {
+        return new LifecycleModule();
+    }
 }

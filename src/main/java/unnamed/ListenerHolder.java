@@ -1,4 +1,6 @@
 package unnamed;
 
 final class ListenerHolder {
+    ListenerHolder(ebt ebt) {
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface LoggingSwitch {
+final class LoggingSwitch {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class LoggingSwitchModule {
-    static LoggingSwitchModule provide(LoggingConfig loggingConfig, bing bing) {
-        return new LoggingSwitchModule();
+    static LoggingSwitch provide(LoggingConfig loggingConfig, bing bing) {
+        return new LoggingSwitch();
     }
 }

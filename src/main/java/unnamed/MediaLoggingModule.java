@@ -1,4 +1,7 @@
 package unnamed;
 
 final class MediaLoggingModule {
+    static MediaLoggingModule provide(aelw aelw, bing bing) {
+        return new MediaLoggingModule();
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface MediaSourceBuilder {
+final class MediaSourceBuilder {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface MediaTreeBuilder {
+final class MediaTreeBuilder {
 }

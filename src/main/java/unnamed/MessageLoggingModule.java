@@ -1,4 +1,7 @@
 package unnamed;
 
 final class MessageLoggingModule {
+    static MessageLoggingModule provide(aelw aelw) {
+        return new MessageLoggingModule();
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 final class NetworkOptionsBuilder {
-    Object mode;
+    int mode;
 
-    void build() {
+    NetworkOptions build() {
+        return new NetworkOptions(mode);
     }
 }

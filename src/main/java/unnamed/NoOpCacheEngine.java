@@ -1,4 +1,4 @@
 package unnamed;
 
-final class NoOpCacheEngine {
+final class NoOpCacheEngine implements CacheEngine {
 }

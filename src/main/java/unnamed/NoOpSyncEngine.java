@@ -1,4 +1,4 @@
 package unnamed;
 
-final class NoOpSyncEngine {
+final class NoOpSyncEngine extends SyncEngine {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-final class NoOpTransferEngine {
+final class NoOpTransferEngine implements TransferEngine {
 }

@@ -16,6 +16,10 @@ final class NotificationModule {
         return new NotificationModule();
     }
 
+    static NotificationModule create(Object object, biwf biwf) {
+        return new NotificationModule();
+    }
+
     static NotificationModule provide(Context context, Object object, Provider provider, Provider provider2) {
         return new NotificationModule();
     }

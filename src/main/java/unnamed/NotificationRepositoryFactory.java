@@ -4,6 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 final class NotificationRepositoryFactory {
     static ANotificationRepositoryImpl create(ListenableFuture listenableFuture, AccountStateStore accountStateStore) {
-        return null;
+        return new ANotificationRepositoryImpl();
     }
 }

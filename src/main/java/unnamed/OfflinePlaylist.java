@@ -1,11 +1,15 @@
 package unnamed;
 
-interface OfflinePlaylist {
-    void getListener();
+final class OfflinePlaylist {
+    void getListener() {
+    }
 
-    void getId();
+    void getId() {
+    }
 
-    void getItemIndex();
+    void getItemIndex() {
+    }
 
-    void getSource();
+    void getSource() {
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 final class PlayerStateObserver {
+    PlayerStateObserver(PlayerRegistry playerRegistry, biwv biwv) {
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-interface PlayerStateTracker {
+final class PlayerStateTracker {
+    PlayerStateTracker(Clock clock) {
+    }
 }

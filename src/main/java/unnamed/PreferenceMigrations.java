@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 final class PreferenceMigrations {
-    static MigrationBuilder builder(Context context, ListeningExecutorService listeningExecutorService) {
-        return new MigrationBuilder();
+    static MigrationBuilder builder(Context context, ListeningExecutorService executor) {
+        return new MigrationBuilder(context);
     }
 }

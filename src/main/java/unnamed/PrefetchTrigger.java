@@ -1,4 +1,4 @@
 package unnamed;
 
-interface PrefetchTrigger {
+final class PrefetchTrigger {
 }

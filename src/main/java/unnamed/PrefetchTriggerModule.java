@@ -5,6 +5,6 @@ import javax.inject.Provider;
 
 final class PrefetchTriggerModule {
     static PrefetchTrigger provide(Provider provider, TaskScheduler taskScheduler, AppState appState, DataSource dataSource, Executor executor, AudioCache audioCache, PlayerExperiments playerExperiments) {
-        return null;
+        return new PrefetchTrigger();
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface PrefetchWorker {
+final class PrefetchWorker {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface PreloadScheduler {
+final class PreloadScheduler {
 }

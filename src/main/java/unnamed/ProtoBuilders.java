@@ -2,6 +2,6 @@ package unnamed;
 
 final class ProtoBuilders {
     static ProtoConfigBuilder newBuilder() {
-        return null;
+        return new ProtoConfigBuilder();
     }
 }

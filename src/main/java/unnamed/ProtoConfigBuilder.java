@@ -2,10 +2,21 @@ package unnamed;
 
 import android.net.Uri;
 
-interface ProtoConfigBuilder {
-    void setUri(Uri uri);
+final class ProtoConfigBuilder {
+    private Uri uri;
+    private Object defaults;
 
-    void build();
+    ProtoConfigBuilder setUri(Uri uri) {
+        this.uri = uri;
+        return this;
+    }
 
-    void setDefaults(Empty empty);
+    ProtoConfigBuilder setDefaults(Object defaults) {
+        this.defaults = defaults;
+        return this;
+    }
+
+    ProtoConfig build() {
+        return new ProtoConfig(uri, defaults);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 final class ProtoConverter {
+    static boolean convert(Object object) {
+        return false;
+    }
 }

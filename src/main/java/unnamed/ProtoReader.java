@@ -1,4 +1,5 @@
 package unnamed;
 
 interface ProtoReader {
+    Object read(Object object);
 }

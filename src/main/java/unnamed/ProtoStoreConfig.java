@@ -2,6 +2,6 @@ package unnamed;
 
 final class ProtoStoreConfig {
     static ProtoStoreConfigBuilder builder() {
-        return null;
+        return new ProtoStoreConfigBuilder();
     }
 }

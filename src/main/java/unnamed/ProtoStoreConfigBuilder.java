@@ -2,10 +2,16 @@ package unnamed;
 
 import android.net.Uri;
 
-interface ProtoStoreConfigBuilder {
-    void setUri(Uri uri);
+final class ProtoStoreConfigBuilder {
+    ProtoStoreConfigBuilder setUri(Uri uri) {
+        return this;
+    }
 
-    void build();
+    ProtoStoreConfigBuilder setDefaultInstance(Object defaultInstance) {
+        return this;
+    }
 
-    void setDefaultInstance(AutoconnectPromptRecord autoconnectPromptRecord);
+    ProtoStoreConfig build() {
+        return new ProtoStoreConfig();
+    }
 }

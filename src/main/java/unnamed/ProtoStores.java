@@ -1,4 +1,7 @@
 package unnamed;
 
 final class ProtoStores {
+    static SettingsStore wrap(Object object) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 final class PushChannel {
-    PushChannel(arpf arpf) {
+    PushChannel(com.google.common.base.Optional optional) {
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
+import java.security.Key;
+import java.util.Optional;
+
 final class ReportEncryptionModule {
+    static ReportEncryptionModule create(arrr arrr, Key key, ReportSerializer reportSerializer, TimeSource timeSource, ReportFormatter reportFormatter, bwq bwq, Optional optional, ErrorReporter errorReporter) {
+        return new ReportEncryptionModule();
+    }
 }

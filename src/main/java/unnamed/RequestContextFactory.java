@@ -2,6 +2,6 @@ package unnamed;
 
 final class RequestContextFactory {
     static EventSource create() {
-        return null;
+        return EventSource.PLAYER;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 final class SettingsCacheConfig {
     static SettingsCacheConfigBuilder builder() {
-        return null;
+        return new SettingsCacheConfigBuilder();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-interface SettingsCacheConfigBuilder {
-    void build();
+final class SettingsCacheConfigBuilder {
+    SettingsCacheConfigBuilder setCacheSize(Object cacheSize) {
+        return this;
+    }
+
+    SettingsCacheConfig build() {
+        return new SettingsCacheConfig();
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface SettingsDefaults {
+final class SettingsDefaults {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-interface SettingsFlagValues {
-    void cacheSize();
+final class SettingsFlagValues {
+    int cacheSize() {
+        return 0;
+    }
+
+    long refreshInterval() {
+        return 0L;
+    }
 }

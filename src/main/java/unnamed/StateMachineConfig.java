@@ -1,21 +1,14 @@
 package unnamed;
 
 final class StateMachineConfig {
-    static final boolean DEFAULT_INSTANCE = false;
+    static final StateMachineConfig DEFAULT_INSTANCE = new StateMachineConfig();
 
-    static final StateMachineConfig batchActions = new StateMachineConfig();
-
-    static final StateMachineConfig syncEnabled = new StateMachineConfig();
-
-    static final StateMachineConfig syncMode = new StateMachineConfig();
-
-    static final StateMachineConfig useSyncTransport = new StateMachineConfig();
-
-    static final StateMachineConfig fallbackSyncEnabled = new StateMachineConfig();
-
-    static final StateMachineConfig fallbackSyncMode = new StateMachineConfig();
-
-    static final StateMachineConfig licenseMode = new StateMachineConfig();
-
-    static final StateMachineConfig apiMode = new StateMachineConfig();
+    Object batchActions;
+    boolean syncEnabled;
+    Object syncMode;
+    boolean useSyncTransport;
+    boolean fallbackSyncEnabled;
+    Object fallbackSyncMode;
+    Object licenseMode;
+    Object apiMode;
 }

@@ -9,7 +9,7 @@ final class StateMachineConfigModule {
         return new StateMachineConfigModule();
     }
 
-    static SyncOptions createSyncOptions(StateMachineConfig stateMachineConfig, Object object) {
+    static SyncOptions createSyncOptions(Object syncMode, Object transport) {
         return new SyncOptions();
     }
 }

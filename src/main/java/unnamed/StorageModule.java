@@ -24,6 +24,10 @@ final class StorageModule {
         return new StorageModule();
     }
 
+    static StorageModule create(com.google.common.base.Optional optional, ListeningScheduledExecutorService listeningScheduledExecutorService, StorageConfig storageConfig, WorkManagerRef workManagerRef) {
+        return new StorageModule();
+    }
+
     static StorageModule provide(Context context, Executor executor, Object object) {
         return new StorageModule();
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 final class StoreSpec {
     static StoreSpecBuilder builder() {
-        return null;
+        return new StoreSpecBuilder();
     }
 }

@@ -2,12 +2,24 @@ package unnamed;
 
 import android.net.Uri;
 
-interface StoreSpecBuilder {
-    void setUri(Uri uri);
+final class StoreSpecBuilder {
+    StoreSpecBuilder setUri(Uri uri) {
+        return this;
+    }
 
-    void setEnabled(boolean value);
+    StoreSpecBuilder setEnabled(boolean enabled) {
+        return this;
+    }
 
-    void build();
+    StoreSpecBuilder setSchema(Object schema) {
+        return this;
+    }
 
-    void setSchema(BootstrapSettings bootstrapSettings);
+    StoreSpecBuilder addMigration(Object migration) {
+        return this;
+    }
+
+    StoreSpec build() {
+        return new StoreSpec();
+    }
 }

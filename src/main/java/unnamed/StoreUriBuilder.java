@@ -1,9 +1,26 @@
 package unnamed;
 
-interface StoreUriBuilder {
-    void setModule(String string);
+import android.content.Context;
+import android.net.Uri;
 
-    void setFileName(String string);
+final class StoreUriBuilder {
+    private final Context context;
+    private String module = "";
+    private String fileName = "";
 
-    void build();
+    StoreUriBuilder(Context context) {
+        this.context = context;
+    }
+
+    void setModule(String module) {
+        this.module = module;
+    }
+
+    void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    Uri build() {
+        return StorageUris.forFile(context, module, fileName);
+    }
 }

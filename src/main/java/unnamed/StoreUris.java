@@ -4,6 +4,6 @@ import android.content.Context;
 
 final class StoreUris {
     static StoreUriBuilder forApp(Context context) {
-        return null;
+        return new StoreUriBuilder(context);
     }
 }

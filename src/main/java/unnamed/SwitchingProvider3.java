@@ -42,6 +42,8 @@ import android.content.pm.PackageManager;
 import java.util.Objects;
 import dagger.Lazy;
 import android.content.ComponentName;
+import android.support.v4.app.NotificationManagerCompat;
+
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import com.google.common.collect.ImmutableList;
@@ -1294,7 +1296,7 @@ public final class SwitchingProvider3 implements bkso {
         case 178:
           {
             Context p0 = (Context) AppComponent2.contextProvider(component).a();
-            return LoggingSettingsModule.provideLoggingStore(p0, AppComponent2.defaultWorkerOptions(), (ListeningExecutorService) AppComponent2.backgroundExecutorProvider(component).a(), (AccountsManager) AppComponent2.accountManagerProvider(component).a());}
+            return LoggingSettingsModule.create(p0, AppComponent2.loggingAccountName(component), (MobileSettingsAccountProvider) AppComponent2.mobileSettingsAccountProvider(component).a(), (StoreFactory) AppComponent2.storeFactoryProvider(component).a());}
 
         case 179:
           {
@@ -1304,7 +1306,7 @@ public final class SwitchingProvider3 implements bkso {
           {
             Clock p0 = (Clock) AppComponent2.clockProvider(component).a();
             ElapsedTimeSource ticker = (ElapsedTimeSource) AppComponent2.elapsedTimeSourceProvider(component).a();
-            return ClientEventDependenciesFactory.newInstance(p0, ticker, AppComponent2.clientEventLogger(component), AppComponent2.clientEventHandlers(component));}
+            return ClientEventDependenciesFactory.newInstance(p0, (EventLogger) AppComponent2.eventLoggerProvider(component).a(), AppComponent2.executorProvider(component), AppComponent2.contextProvider(component));}
 
         case 181:
           {
@@ -1501,7 +1503,7 @@ public final class SwitchingProvider3 implements bkso {
                 return LazyPipelineModule.create(streamScheduler, sessionManager, (EventStream) AppComponent2.eventStreamProvider(component).get(), (ExperimentFlags) AppComponent2.experimentFlagsProvider(component).get());
             }
             case 210:
-                return IntSet.from((ScreenMetrics) AppComponent2.screenMetricsProvider(component).get(), AppComponent2.screenDensityBuckets(component));
+                return IntSet.of((ScreenMetrics) AppComponent2.screenMetricsProvider(component).get(), AppComponent2.screenDensityBuckets(component));
             case 211:
                 // The context and shared preferences are resolved and dropped. Their get() calls
                 // run before the sync config and the flags are read.
@@ -1993,7 +1995,7 @@ public final class SwitchingProvider3 implements bkso {
           Context context = (Context) component.context.a();
           // The check runs before ConfigStore is read, so the read starts only if check returns
           // normally.
-          ThreadChecks.check();
+          ThreadChecks.checkBackground();
           return new CacheSource(
               arwo.s(ConfigStore.forContext(context).getAll()));
         }
@@ -2103,7 +2105,7 @@ public final class SwitchingProvider3 implements bkso {
           return eventSource;
         }
       case 343:
-        return VideoDownloader.create((Context) component.context.a());
+        return new VideoDownloader((OrchestrationClient) component.orchestrationClientProvider.a());
       case 344:
         {
           ebt listenerStore = (ebt) component.dataStoreProvider.a();
@@ -2114,7 +2116,7 @@ public final class SwitchingProvider3 implements bkso {
       case 345:
         // Obtained, but not passed on.
         component.workManagerProvider.a();
-        return AppInfo.create((Context) component.context.a());
+        return new AppInfo(component.clientType());
       case 346:
         {
           Context context = (Context) component.context.a();
@@ -2279,13 +2281,12 @@ public final class SwitchingProvider3 implements bkso {
           // The Uri built above must be set on the proto builder before its build() is passed to
           // the reader.
           ProtoConfigBuilder protoConfigBuilder = ProtoBuilders.newBuilder();
-          // Empty.value serves as the defaults for the read and again as the second argument of
-          // OfflineConfig.
+          // Empty.value serves as the defaults for the read.
+
           protoConfigBuilder.setDefaults(Empty.value);
           protoConfigBuilder.setUri(uri);
           return new OfflineConfig(
-              ProtoConverter.convert(protoReader.read(protoConfigBuilder.build())),
-              Empty.value);
+              ProtoConverter.convert(protoReader.read(protoConfigBuilder.build())));
         }
       case 375:
         return component.getSettingsStoreFactory().query(
@@ -2351,7 +2352,7 @@ public final class SwitchingProvider3 implements bkso {
             (ChannelSource) component.channelSourceProvider.a(),
             (ChannelSink) component.channelSinkProvider.a());
       case 387:
-        return TimerFactory.create();
+        return new ExecutorTimerFactory();
       case 388:
         return TickerFactory.create();
       case 389:
@@ -2407,7 +2408,7 @@ public final class SwitchingProvider3 implements bkso {
         component.context.a();
         return ValueFactory.create(component.valueSourceProvider);
       case 398:
-        return new PlayerState((Clock) component.clockProvider.a());
+        return new PlayerStateTracker((Clock) component.clockProvider.a());
       case 399:
         return new PlayerStateCache(
             (Clock) component.clockProvider.a(),
@@ -4321,12 +4322,7 @@ public final class SwitchingProvider3 implements bkso {
         MediaQueue mediaQueue = (MediaQueue) AppComponent2.mediaQueueProvider(component).a();
 
         LoopController loopController =
-            new LoopController(
-                autoplayNextController,
-                localPlaybackList,
-                prefs,
-                remotePlaybackList,
-                mediaQueue);
+            new LoopController((PlayerController) AppComponent2.playerControllerProvider(component).a(), AppComponent2.loopSettingsProvider(component), (AppPreferences) AppComponent2.appPreferencesProvider(component).a(), (ConnectivityMonitor) AppComponent2.connectivityMonitorProvider(component).a(), (RemoteSessionManager) AppComponent2.remoteSessionManagerProvider(component).a());
         return loopController;
       }
       case 671: {
@@ -4633,26 +4629,26 @@ public final class SwitchingProvider3 implements bkso {
             AppComponent2.deviceMediaProvider(component),
             AppComponent2.playbackQueueProvider(component),
             Optional.of(AppComponent2.streamManagerProvider(component)),
-            (MediaSessionConnector) AppComponent2.mediaSessionConnectorProvider(component).a(),
-            (MediaSessionWrapper) AppComponent2.mediaSessionWrapperProvider(component).a(),
-            (PlaybackSpeedSource) AppComponent2.playbackSpeedSourceProvider(component).a(),
+            (MusicMediaSessionPlayerController) AppComponent2.musicMediaSessionPlayerControllerProvider(component).a(),
+            (LikeStatusUpdater) AppComponent2.likeStatusUpdaterProvider(component).a(),
+            (CustomActionController) AppComponent2.customActionControllerProvider(component).a(),
             AppComponent2.mediaSessionVariationProvider(component).a(),
-            (LoopModeController) AppComponent2.loopModeControllerProvider(component).a(),
-            (aelw) AppComponent2.eventLoggerProvider(component).a(),
-            (ConfigValue) AppComponent2.mediaSessionConfigProvider(component).a(),
-            (NetworkManager) AppComponent2.networkManagerProvider(component).a(),
+            (MediaClientRegistry) AppComponent2.mediaClientRegistryProvider(component).a(),
+            (ClearcutLogger) AppComponent2.clearcutLoggerProvider(component).a(),
+            (EventStreamSource) AppComponent2.eventStreamSourceProvider(component).a(),
+            (LoggingConfigProvider) AppComponent2.loggingConfigProvider(component).a(),
             (FeedbackLogger) AppComponent2.feedbackLoggerProvider(component).a(),
-            (Pager) AppComponent2.pagerProvider(component).a(),
-            (AccountStore) AppComponent2.accountStoreProvider(component).a(),
-            (CastController) AppComponent2.castControllerProvider(component).a(),
-            (QueueUtil) AppComponent2.queueUtilProvider(component).a(),
-            (PlaybackSpeedFlags) AppComponent2.playbackSpeedFlagsProvider(component).a(),
+            (InteractionLoggingController) AppComponent2.interactionLoggingControllerProvider(component).a(),
+            (InteractionEventBus) AppComponent2.interactionEventBusProvider(component).a(),
+            (QueueSourceTracker) AppComponent2.queueSourceTrackerProvider(component).a(),
+            (MediaButtonConfig) AppComponent2.mediaButtonConfigProvider(component).a(),
+            (CallerPackageResolver) AppComponent2.callerPackageResolverProvider(component).a(),
             bipd.b(AppComponent2.mediaApiProvider(component)),
             bipd.b(AppComponent2.playbackListEventManagerProvider(component)),
             bipd.b(AppComponent2.customActionProvider(component)),
-            (WorkScheduler) AppComponent2.secondaryWorkSchedulerProvider(component).a(),
+            (TaskScheduler) AppComponent2.secondaryWorkSchedulerProvider(component).a(),
             bipd.b(AppComponent2.mediaBrowserProvider(component)),
-            (RpcClient) AppComponent2.rpcClientProvider(component).a());
+            (ExperimentFlags) AppComponent2.experimentFlagsProvider(component).a());
       }
       case 696: {
         MediaApi mediaApi = (MediaApi) AppComponent2.mediaApiProvider(component).a();
@@ -5746,7 +5742,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 872: {
         Context context = (Context) this.component.context.a();
-        blpm syncTypes = SyncFlags.instance.get().syncTypes(context);
+        blpm syncTypes = SyncTypeFlags.instance.get().syncTypes(context);
         Objects.requireNonNull(syncTypes);
         return syncTypes;
       }
@@ -5859,7 +5855,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 889: {
         Object pushHandlerInstance = this.component.pushHandlerProvider.a();
-        arpf absent = arpf.a;
+        com.google.common.base.Optional absent = arpf.a;
         PushHandler pushHandler = (PushHandler) pushHandlerInstance;
         return new PushChannel(absent);
       }
@@ -7473,8 +7469,8 @@ public final class SwitchingProvider3 implements bkso {
       case 1148:
       // The sixth argument is arwu.j() rather than a component source. The executor comes from
       // binding1148Input8Provider, not from executorProvider or the scheduled executor. The third,
-      // fourth and last arguments pass providers rather than values.
-      return SourceRegistryFactory.create((Binding1102Input6) AppComponent2.binding1102Input6Provider(component).a(), (Binding1112Input6) AppComponent2.binding1112Input6Provider(component).a(), AppComponent2.binding1148Input3Provider(component), AppComponent2.binding1128Input2Provider(component), AppComponent2.binding1148Input5(component), arwu.j(), AppComponent2.binding1144Input5(component), (Executor) AppComponent2.binding1148Input8Provider(component).a(), AppComponent2.binding1106Input1Provider(component));
+      // fourth, fifth, seventh and last arguments pass providers rather than values.
+      return SourceRegistryFactory.createRegistry((Flags) AppComponent2.flagsProvider(component).a(), (ClockSource) AppComponent2.clockSourceProvider(component).a(), AppComponent2.clearcutLoggerProvider(component), AppComponent2.clearcutProvider(component), AppComponent2.binding1148Input5Provider(component), arwu.j(), AppComponent2.loggerProvider(component), (Executor) AppComponent2.binding1148Input8Provider(component).a(), AppComponent2.identityProvider(component));
       case 1149:
       {
         Binding1149 instance = Binding1149Factory.create((Binding1112Input5) AppComponent2.binding1112Input5Provider(component).a(), AppComponent2.binding1149Input2(component));
@@ -7650,7 +7646,7 @@ public final class SwitchingProvider3 implements bkso {
         List actions = (List) appComponent.notificationActionsProvider.a();
         // Settings are taken from the player config fetched above rather than from a provider of
         // their own.
-        NotificationSettings settings = playerConfig.getNotificationSettings();
+        NotificationSettings settings = (NotificationSettings) appComponent.notificationSettingsProvider.a();
         NotificationLayoutFactory layoutFactory = ((NotificationLayoutFactory) layoutFactoryProvider.a());
         return new MediaNotificationController(context, sessionState, eventBus, settings, poster, style, clock, layoutFactory, actions);
       }
@@ -7665,7 +7661,7 @@ public final class SwitchingProvider3 implements bkso {
         return new NotificationPoster(notificationManager, reportingSource, idRegistry, extras);
       }
       case 1204:
-        return awg.a((Context) appComponent.contextProvider.a());
+        return NotificationManagerCompat.from((Context) appComponent.contextProvider.a());
       case 1205:
         return new NotificationIdRegistry();
       case 1206: {
@@ -8207,7 +8203,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1278: {
 
         Context context = (Context) appComponent.contextProvider.a();
-        return (ImageCache) arpf.a.d(new ContextImageCache(context));
+        return (ImageCache) arpf.a.or(new ContextImageCache(context));
       }
       case 1279: {
 
@@ -8282,7 +8278,7 @@ public final class SwitchingProvider3 implements bkso {
       }
       case 1286:
 
-        return new MdxNotificationPoster((awg) appComponent.notificationManagerProvider.a(), (Context) appComponent.contextProvider.a(), appComponent.getSmallIconResId(), appComponent.createMdxNotificationStyle());
+        return new MdxNotificationPoster((NotificationManagerCompat) appComponent.notificationManagerProvider.a(), (Context) appComponent.contextProvider.a(), appComponent.getSmallIconResId(), appComponent.createMdxNotificationStyle());
       case 1287:
 
         // Read once when this binding is built, and a missing key gives false. The primitive is
@@ -9322,7 +9318,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 1471: {
-        Session session = ((SessionHolder) component.sessionHolderProvider.get()).getSession();
+        Session session = (Session) component.sessionProvider.get();
         // Calling getClass() on a null session throws NullPointerException, so this case never
         // returns null.
         session.getClass();
@@ -9656,7 +9652,8 @@ public final class SwitchingProvider3 implements bkso {
                 AppComponent2 component27 = this.component;
                 // The scheduled-executor binding is narrowed to Executor here, so only the
                 // Executor view is used.
-                return MusicRadioBuilderSearchCommandResolverFactory.provide((RadioBuilderService) AppComponent2.radioBuilderServiceProvider(component27).get(), (Executor) AppComponent2.scheduledExecutorProvider(component27).get());
+                return MusicRadioBuilderSearchCommandResolverFactory.create((SearchService) AppComponent2.searchServiceProvider(component27).get(),
+ (Executor) AppComponent2.scheduledExecutorProvider(component27).get());
             case 1547:
                 AppComponent2 component28 = this.component;
                 // RadioBuilderModule.provide() runs on every construction, so each service gets
@@ -9718,7 +9715,6 @@ public final class SwitchingProvider3 implements bkso {
                 return PlaybackDefaultsModule.provide();
             case 1566: {
                 AppComponent2 component40 = this.component;
-                Object marker = SideloadedPlaylistService.DEFAULT;
                 return new SideloadedPlaylistService((Context) AppComponent2.contextProvider(component40).get(), (SideloadedDataSource) AppComponent2.sideloadedDataSourceProvider(component40).get(), (Converter) AppComponent2.converterProvider(component40).get(), (Executor) AppComponent2.executorProvider(component40).get(), (InteractionEventLogger) AppComponent2.interactionEventLoggerProvider(component40).get(), (FeatureFlags) AppComponent2.featureFlagsProvider(component40).get());
             }
             case 1567:
@@ -9760,7 +9756,7 @@ public final class SwitchingProvider3 implements bkso {
                 Context context = (Context) AppComponent2.contextProvider(component45).get();
                 // The six values above are resolved in this order before the factory runs. The
                 // controller and options providers are passed unresolved.
-                return OverlayEventFactory.provide(overlayRenderer, overlayLayout, dataSource, eventSink, eventSource, AppComponent2.overlayControllerProvider(component45), AppComponent2.overlayOptionsProvider(component45), (OverlayConfig) AppComponent2.overlayConfigProvider(component45).get());
+                return OverlayEventFactory.createOverlayEvent((EventConfig) AppComponent2.eventConfigProvider(component45).get(), (EventOptions) AppComponent2.eventOptionsProvider(component45).get(), dataSource, eventSink, eventSource, AppComponent2.overlayControllerProvider(component45), (unnamed.Scheduler) AppComponent2.overlaySchedulerProvider(component45).get(), (ExecutorProvider) AppComponent2.executorProviderProvider(component45).get());
             }
             case 1579: {
                 AppComponent2 component46 = this.component;

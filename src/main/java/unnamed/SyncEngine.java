@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-final class SyncEngine {
+class SyncEngine {
     SyncEngine(SharedPreferences sharedPreferences, UserIdentity userIdentity, UserSession userSession, SyncStateStore syncStateStore, AppConfig appConfig, SyncScheduler syncScheduler, SyncSettings syncSettings, Object object, AppDataSource appDataSource) {
+    }
+
+    SyncEngine() {
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 final class SyncOptions {
     static SyncOptionsBuilder builder() {
-        return null;
+        return new SyncOptionsBuilder();
     }
 }

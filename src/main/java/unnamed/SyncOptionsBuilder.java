@@ -1,7 +1,11 @@
 package unnamed;
 
-interface SyncOptionsBuilder {
-    void setEnabled(boolean value);
+final class SyncOptionsBuilder {
+    SyncOptionsBuilder setEnabled(boolean enabled) {
+        return this;
+    }
 
-    void build();
+    SyncOptions build() {
+        return new SyncOptions();
+    }
 }

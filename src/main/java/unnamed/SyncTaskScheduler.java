@@ -1,4 +1,4 @@
 package unnamed;
 
-interface SyncTaskScheduler {
+final class SyncTaskScheduler {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 final class SyncTaskSchedulerFactory {
     static SyncTaskScheduler create(bing bing, NetworkScheduler networkScheduler, Clock clock, Object object, ReportingSource reportingSource) {
-        return null;
+        return new SyncTaskScheduler();
     }
 }

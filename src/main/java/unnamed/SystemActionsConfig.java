@@ -2,6 +2,6 @@ package unnamed;
 
 final class SystemActionsConfig {
     static SystemActionsConfigBuilder builder() {
-        return null;
+        return new SystemActionsConfigBuilder();
     }
 }

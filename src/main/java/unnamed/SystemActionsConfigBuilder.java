@@ -1,5 +1,11 @@
 package unnamed;
 
-interface SystemActionsConfigBuilder {
-    void setBatchActions(StateMachineConfig stateMachineConfig);
+final class SystemActionsConfigBuilder {
+    SystemActionsConfigBuilder setBatchActions(Object batchActions) {
+        return this;
+    }
+
+    SystemActionsConfig build() {
+        return new SystemActionsConfig();
+    }
 }

@@ -1,23 +1,19 @@
 package unnamed;
 
 final class ValueSet {
-    static ValueSet of(Object object) {
+    static ValueSet of(Object value) {
         return new ValueSet();
     }
 
-    static ValueSet ofAll(Object object, Object object2, Object object3) {
+    static ValueSet ofAll(Object first, Object second, Object third) {
         return new ValueSet();
     }
 
-    static ValueSet ofAll(SyncTask syncTask, SyncTask syncTask2, SyncTask syncTask3) {
+    static ValueSet from(Object values) {
         return new ValueSet();
     }
 
-    static ValueSet from(Object object) {
-        return new ValueSet();
-    }
-
-    static ValueSetBuilder builderWithSize(int value) {
-        return null;
+    static ValueSetBuilder builderWithSize(int size) {
+        return new ValueSetBuilder();
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-interface ValueSetBuilder {
-    void addAll(Iterable iterable);
+final class ValueSetBuilder {
+    ValueSetBuilder addAll(Iterable iterable) {
+        return this;
+    }
 
-    void add(Object object);
+    ValueSetBuilder add(Object object) {
+        return this;
+    }
 
-    void build();
+    ValueSet build() {
+        return new ValueSet();
+    }
 }

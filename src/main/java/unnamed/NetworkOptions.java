@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NetworkOptions {
+    final int mode;
+
+    NetworkOptions(int mode) {
+        this.mode = mode;
+    }
+}
