@@ -10,4 +10,11 @@ public final class DrawableTints {
     public static void apply(Drawable drawable, ColorStateList colors) {
         drawable.mutate().setTintList(colors);
     }
+
+    /** The drawable, mutated and tinted with the color. */
+    public static Drawable tint(Drawable drawable, int color) {
+        Drawable tinted = drawable.mutate();
+        tinted.setTint(color);
+        return tinted;
+    }
 }

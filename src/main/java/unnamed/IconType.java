@@ -10,7 +10,8 @@ public enum IconType implements Internal.EnumLite {
   QUEUE_PLAY_NEXT(3),
   SHARE(4),
   SHUFFLE(5),
-  MUSIC_EXPLICIT_BADGE(6);
+  MUSIC_EXPLICIT_BADGE(6),
+  LOCK(7);
 
   public final int number;
 

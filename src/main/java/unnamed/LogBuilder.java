@@ -9,9 +9,9 @@ public interface LogBuilder extends LoggingApi<LogBuilder> {
         return withInjectedLogSite(className, methodName, line, sourceFile);
     }
 
-    /** Adds a metadata value under a key that the code names by a string. */
+    /** Adds a metadata value under a key, or under a key that the code names by a string. */
     default LogBuilder tag(Object key, Object value) {
-        return with(MetadataKey.single(String.valueOf(key), Object.class), value);
+        return with(key instanceof MetadataKey ? (MetadataKey) key : MetadataKey.single(String.valueOf(key), Object.class), value);
     }
 
     default LogBuilder withRateLimit(int n) {

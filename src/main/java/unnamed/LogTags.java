@@ -4,6 +4,7 @@ package unnamed;
 public final class LogTags {
   public static final LogKey TAG = LogKeys.TAG;
   public static final LogKey KEY = LogKeys.CLASS_TAG;
+  public static final LogKey tag = TAG;
 
   private LogTags() {}
 }

@@ -17,6 +17,8 @@ public final class MusicIconMapper implements IconMapper, IconResolver {
                 return R.drawable.ic_shuffle;
             case MUSIC_EXPLICIT_BADGE:
                 return R.drawable.ic_explicit;
+            case LOCK:
+                return R.drawable.ic_lock;
             default:
                 return 0;
         }

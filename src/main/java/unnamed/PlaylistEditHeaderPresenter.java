@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicEditablePlaylistDetailHeaderRendererOuterClass.MusicPlaylistEditHeaderRenderer;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -153,7 +154,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
     /**
      * All views are looked up once from rootView, so the ids must exist in its layout.
      */
-    public PlaylistEditHeaderPresenter(final Context context, final ClickTracker clickTracker, final DropdownFactory dropdownFactory, final ButtonPresenterFactory buttonPresenterFactory, final ImageLoader imageLoader, final ClientConfig clientConfig, final ImageRequester imageRequester, final ChipCloudModelHolder chipCloudModel, final ToolbarHeightProvider toolbarHeightProvider, final ScrollState scrollState, final View rootView) {
+    public PlaylistEditHeaderPresenter(final Context context, final ClickTracker clickTracker, final DropdownFactory dropdownFactory, final ButtonPresenterFactory buttonPresenterFactory, final ImageLoader imageLoader, final FeatureFlags clientConfig, final ImageRequester imageRequester, final ChipCloudModelHolder chipCloudModel, final ToolbarHeightProvider toolbarHeightProvider, final ScrollState scrollState, final View rootView) {
         this.enabledSubject = BehaviorSubject.createDefault(false);
         this.context = context;
         this.rootView = rootView;
@@ -221,16 +222,16 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
             // A label is used only when the first chip has presence bit 0x40 set. A null label
             // with that bit set becomes the default label.
             if (chipCloudData.chips.size() > 0 && (((ChipCloudChip)chipCloudData.chips.get(0)).presenceBits & 0x40) != 0) {
-                final ChipCloudLabel label = ((ChipCloudChip)chipCloudData.chips.get(0)).label;
-                optional2 = Optional.of(label == null ? ChipCloudLabel.DEFAULT : label);
+                final ChipCloudRenderer label = ((ChipCloudChip)chipCloudData.chips.get(0)).label;
+                optional2 = Optional.of(label == null ? ChipCloudRenderer.DEFAULT_INSTANCE : label);
             }
             else {
                 optional2 = Optional.empty();
             }
             // Binds only when the label has entries and the container has at most one child, so
             // repeated calls add no second presenter view.
-            if (optional2.isPresent() && ((ChipCloudLabel)optional2.get()).entries.size() != 0 && this.chipCloudContainer.getChildCount() <= 1) {
-                this.chipCloudLabel.setCompoundDrawablesWithIntrinsicBounds(DrawableUtils.tint(ResourceHelper.getDrawable(this.chipCloudLabel.getContext(), R.drawable.quantum_ic_category_vd_theme_24), this.chipCloudLabel.getResources().getColor(R.color.topic_label_icon_color, null)), null, null, null);
+            if (optional2.isPresent() && ((ChipCloudRenderer)optional2.get()).chips.size() != 0 && this.chipCloudContainer.getChildCount() <= 1) {
+                this.chipCloudLabel.setCompoundDrawablesWithIntrinsicBounds(DrawableTints.tint(DrawableResources.getDrawable(this.chipCloudLabel.getContext(), R.drawable.quantum_ic_category_vd_theme_24), this.chipCloudLabel.getResources().getColor(R.color.topic_label_icon_color, null)), null, null, null);
                 this.chipCloudLabel.setCompoundDrawablePadding(this.chipCloudLabel.getResources().getDimensionPixelOffset(R.dimen.dismiss_button_icon_padding));
                 final BindingContext bindingContext = new BindingContext();
                 // The chip cloud gets this padding, and bind subtracts the same amount from the
@@ -252,7 +253,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
      * content, edit button and chip cloud hidden (8 is GONE).
      */
     @Override
-    public final void unbind(final BindingEvent bindingEvent) {
+    public final void unbind(final UnbindContext unbindContext) {
         PresenterUtils.setPagePadding(this.headerView, 0, 0);
         this.setDescriptionVisible(true);
         this.contentContainer.setVisibility(8);
@@ -286,7 +287,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
      * Otherwise it hides the container and returns false. bind uses the result to choose
      * accessibility order.
      */
-    public final boolean bindSectionContainer(final BindingContext bindingContext, final HeaderModel headerModel) {
+    public final boolean bindSectionContainer(final BindingContext bindingContext, final MusicPlaylistEditHeaderRenderer headerModel) {
         final int presenceBits = headerModel.presenceBits;
         if ((presenceBits & 0x400) != 0x0 || (presenceBits & 0x200) != 0x0) {
             this.sectionContainer.setVisibility(0);
@@ -302,7 +303,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
             final ContainerBinder containerBinder = new ContainerBinder(clickTracker, sectionContainer);
             // With selection 1 the binder is reset instead of bound.
             if (this.getPrivacySelection() != 1) {
-                containerBinder.bind(bindingContext.elementContext, (headerModel.section == null) ? SectionRenderer.DEFAULT : headerModel.section, bindingContext.getExtras());
+                containerBinder.bind(bindingContext.elementContext, (headerModel.section == null) ? RendererContainer.DEFAULT_INSTANCE : headerModel.section, bindingContext.getExtras());
             }
             else {
                 containerBinder.reset();
@@ -327,7 +328,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
      */
     @Override
     public final void bind(final BindingContext bindingContext, final Object model) {
-        final HeaderModel headerModel = (HeaderModel)model;
+        final MusicPlaylistEditHeaderRenderer headerModel = (MusicPlaylistEditHeaderRenderer)model;
         this.disposable = this.enabledSubject.subscribe(new EnabledObserver(headerModel.trackingParams.toByteArray(), bindingContext));
         final ElementContext elementContext = bindingContext.elementContext;
         // Only a positive pagePadding is replaced, with left_side_padding minus the chip cloud
@@ -384,21 +385,21 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
                     if (privacyOptionData == null) {
                         privacyOptionData = PrivacyOptionData.DEFAULT;
                     }
-                    PrivacyIconType privacyIconType;
+                    IconType privacyIconType;
                     // An option without an icon shows a lock, and an unrecognised icon number maps
                     // to UNKNOWN.
                     if ((privacyOptionData.presenceBits & 0x1000) != 0x0) {
-                        PrivacyIcon icon = privacyOptionData.icon;
+                        Icon icon = privacyOptionData.icon;
                         if (icon == null) {
-                            icon = PrivacyIcon.DEFAULT;
+                            icon = Icon.DEFAULT_INSTANCE;
                         }
-                        privacyIconType = PrivacyIconType.forNumber(icon.iconType);
+                        privacyIconType = IconType.forNumber(icon.type);
                         if (privacyIconType == null) {
-                            privacyIconType = PrivacyIconType.UNKNOWN;
+                            privacyIconType = IconType.UNKNOWN;
                         }
                     }
                     else {
-                        privacyIconType = PrivacyIconType.LOCK;
+                        privacyIconType = IconType.LOCK;
                     }
                     FormattedText optionTitle = privacyOptionData.title;
                     if (optionTitle == null) {
@@ -437,7 +438,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
                             }
                         }
                         catch (IllegalArgumentException ex) {
-                            final LogCall logCall = PlaylistPrivacyDropdownItem.logger.atWarning();
+                            final LogBuilder logCall = PlaylistPrivacyDropdownItem.logger.atWarning();
                             logCall.tag(LogTags.tag, "PlaylistPrivacyDropdown");
                             LogSiteHelper.log(logCall, "Wrong Playlist PrivacyStatus string value from server",
                                     "com/google/android/apps/youtube/music/playlist/privacy/PlaylistPrivacyDropdownItem",
@@ -525,7 +526,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
             else {
                 rendererContainer2 = headerModel.thumbnail;
             }
-            thumbnailPresenter.bind(bindingContext, rendererContainer2.getExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer));
+            thumbnailPresenter.bindModel(bindingContext, rendererContainer2.getExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer));
             RendererContainer rendererContainer3;
             if (headerModel.editButton == null) {
                 rendererContainer3 = RendererHolder.DEFAULT;
@@ -542,9 +543,9 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
                 else {
                     rendererContainer4 = headerModel.editButton;
                 }
-                buttonPresenter.bind(bindingContext, rendererContainer4.getExtension(ButtonRendererOuterClass.buttonRenderer));
+                buttonPresenter.bindModel(bindingContext, rendererContainer4.getExtension(ButtonRendererOuterClass.buttonRenderer));
                 // Thumbnail taps are wired only when the edit button is bound.
-                this.thumbnailView.setOnClickListener((View.OnClickListener)new ThumbnailClickListener(this));
+                this.thumbnailView.setOnClickListener(view -> this.buttonContainer.performClick());
                 this.buttonContainer.setVisibility(0);
             }
             this.contentContainer.setVisibility(0);

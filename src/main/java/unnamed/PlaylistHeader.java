@@ -5,7 +5,7 @@ public final class PlaylistHeader extends atut {
   public int bitField0;
   public FormattedText title;
   public FormattedText subtitle;
-  public ExtensionRegistry thumbnail;
+  public RendererContainer thumbnail;
 
   static {
     register(DEFAULT_INSTANCE, PlaylistHeader::new, PlaylistHeaderBuilder::new,

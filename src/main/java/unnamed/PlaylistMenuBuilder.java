@@ -212,7 +212,7 @@ public final class PlaylistMenuBuilder {
      * Wraps one thumbnail in the music thumbnail renderer extension. Every caller gets the same
      * style value, 1, with presence bit 4.
      */
-    public static final ExtensionRegistry wrapThumbnailRenderer(Thumbnail thumbnail) {
+    public static final RendererContainer wrapThumbnailRenderer(Thumbnail thumbnail) {
         ThumbnailRendererBuilder thumbnailRendererBuilder = (ThumbnailRendererBuilder) ThumbnailRenderer.DEFAULT_INSTANCE.newBuilderForType();
         thumbnailRendererBuilder.ensureMutable();
         ThumbnailRenderer instance = (ThumbnailRenderer) thumbnailRendererBuilder.instance();
@@ -224,9 +224,9 @@ public final class PlaylistMenuBuilder {
         instance1.style = 1;
         instance1.bitField0 |= 4;
         ThumbnailRenderer thumbnailRenderer1 = (ThumbnailRenderer) thumbnailRendererBuilder.build();
-        ExtensionRegistryBuilder extensionRegistryBuilder = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.newBuilderForType();
+        RendererContainerBuilder extensionRegistryBuilder = (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.newBuilderForType();
         extensionRegistryBuilder.setExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, thumbnailRenderer1);
-        return (ExtensionRegistry) extensionRegistryBuilder.build();
+        return (RendererContainer) extensionRegistryBuilder.build();
     }
 
     @Deprecated
@@ -539,7 +539,7 @@ public final class PlaylistMenuBuilder {
         text2.getClass();
         instance1.subtitle = text2;
         instance1.bitField0 |= 2;
-        ExtensionRegistry thumbnail = buildThumbnailRenderer(albumInfos, playlistId);
+        RendererContainer thumbnail = buildThumbnailRenderer(albumInfos, playlistId);
         playlistHeaderBuilder.ensureMutable();
         PlaylistHeader instance2 = (PlaylistHeader) playlistHeaderBuilder.instance();
         thumbnail.getClass();
@@ -564,7 +564,7 @@ public final class PlaylistMenuBuilder {
         return (Menu) menuBuilder.build();
     }
 
-    public final ExtensionRegistry buildThumbnailRenderer(List albumInfos, String playlistId) {
+    public final RendererContainer buildThumbnailRenderer(List albumInfos, String playlistId) {
         // "PPSE" takes its image from playlistSource and ignores albumInfos. Every other id reads
         // albumInfos, which must then be non-null.
         if ("PPSE".equals(playlistId)) {
@@ -580,7 +580,7 @@ public final class PlaylistMenuBuilder {
             instance.color = color;
             return wrapThumbnailRenderer((Thumbnail) thumbnailBuilder.build());
         }
-        ExtensionRegistryBuilder extensionRegistryBuilder = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.newBuilderForType();
+        RendererContainerBuilder extensionRegistryBuilder = (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.newBuilderForType();
         com.google.protobuf.GeneratedMessageLite.GeneratedExtension musicCompoundThumbnailRenderer = MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer;
         ThumbnailListBuilder compoundBuilder = (ThumbnailListBuilder) ThumbnailList.DEFAULT_INSTANCE.newBuilderForType();
         // The cap depends on the list size before filtering. With 3 albums at most 1 tile is
@@ -588,7 +588,7 @@ public final class PlaylistMenuBuilder {
         // tiles are added. With 4 albums of which none pass, the compound renderer stays empty.
         Collection$_EL.stream(albumInfos).filter(AvailableItemPredicate.instance).limit(albumInfos.size() < 4 ? 1 : 4).forEach(new ThumbnailAdder(compoundBuilder));
         extensionRegistryBuilder.setExtension(musicCompoundThumbnailRenderer, (ThumbnailList) compoundBuilder.build());
-        return (ExtensionRegistry) extensionRegistryBuilder.build();
+        return (RendererContainer) extensionRegistryBuilder.build();
     }
 
     public final String getAlbumSubtitle(AlbumInfo album) {

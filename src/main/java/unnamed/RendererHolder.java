@@ -6,6 +6,9 @@ import java.util.Objects;
  * Wraps an {@link Renderer}.
  */
 public final class RendererHolder {
+  /** The empty renderer container, for a renderer that a message leaves unset. */
+  public static final RendererContainer DEFAULT = RendererContainer.DEFAULT_INSTANCE;
+
   private final Renderer renderer;
 
   /** Constructs a RendererHolder wrapping the provided {@link Renderer}. */

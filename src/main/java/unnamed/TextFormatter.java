@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.text.SpannedString;
 
 /** Turns display text into what a view shows, or what accessibility services read. */
@@ -22,17 +23,17 @@ public final class TextFormatter {
     }
 
     /** The text to show: its runs joined, else its plain text; null for none. */
-    public static CharSequence format(FormattedText text) {
+    public static Spanned format(FormattedText text) {
         if (text == null) {
             return null;
         }
         if (text.runs.isEmpty()) {
-            return text.text;
+            return new SpannedString(text.text);
         }
         StringBuilder joined = new StringBuilder();
         for (TextRun run : text.runs) {
             joined.append(run.text);
         }
-        return joined.toString();
+        return new SpannedString(joined);
     }
 }

@@ -79,7 +79,7 @@ public class PlaylistMenuTest {
     return e;
   }
 
-  private static int tiles(ExtensionRegistry renderer) {
+  private static int tiles(RendererContainer renderer) {
     return ((ThumbnailList) renderer.getExtension(MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer)).thumbnails_.size();
   }
 

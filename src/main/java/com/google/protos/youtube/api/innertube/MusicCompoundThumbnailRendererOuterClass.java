@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
-import unnamed.ExtensionRegistry;
+import unnamed.RendererContainer;
 import unnamed.ThumbnailList;
 
-/** The musicCompoundThumbnailRenderer extension of ExtensionRegistry. */
+/** The musicCompoundThumbnailRenderer extension of the renderer container (RendererContainer). */
 public final class MusicCompoundThumbnailRendererOuterClass {
   public static final GeneratedMessageLite.GeneratedExtension musicCompoundThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(
-      ExtensionRegistry.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, null, 144367993, WireFormat.FieldType.MESSAGE, ThumbnailList.class);
+      RendererContainer.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, ThumbnailList.DEFAULT_INSTANCE, null, 144367993, WireFormat.FieldType.MESSAGE, ThumbnailList.class);
 }
