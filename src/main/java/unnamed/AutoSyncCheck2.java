@@ -35,15 +35,15 @@ implements Function {
             if (present) {
                 SyncSettings syncSettings = (SyncSettings)request.get();
                 // Metadata-only sync, or items older than the auto-download boundary, are not downloaded
-                if (syncSettings.getAutoSyncType() == OfflinePlaylistAutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY || timestampSeconds < this.maxTimestamp
-                        && (proto.flags & 0x20) != 0 && (syncSettings.autoSyncConfig.bitField & 4) != 0
+                if (syncSettings.getAutoSyncType() == AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY || timestampSeconds < this.maxTimestamp
+                        && (proto.flags & 0x20) != 0 && (syncSettings.autoSyncConfig.bitField0_ & 4) != 0
                         && proto.timestampSeconds < syncSettings.getAutoDownloadBoundaryTimestampSeconds()) {
                     future = FutureUtils.immediateFuture(notEligible);
                     break check;
                 }
             }
             OfflinePlaylist playlist = this.playlist;
-            SyncService syncService = (SyncService)offlineHelper.accountSupplier.get();
+            AccountEligibilityService syncService = (AccountEligibilityService)offlineHelper.accountSupplier.get();
             Executor executor = offlineHelper.executor;
             // Only items missing from an existing item index get a status fetch and an eligibility
             // check. A null index or an item already indexed yields false.

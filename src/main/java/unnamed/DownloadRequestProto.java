@@ -19,6 +19,8 @@ public final class DownloadRequestProto extends atut {
   public String sourcePlaylistKey = "";
   public int primaryValue;
   public int secondaryValue;
+  /** How the playlist's items are kept offline (an OfflineMode number). */
+  public int offlineMode;
   /** The playlist itself, when the request brings it (bit 0x100). */
   public PlaylistMetadataProto playlistMetadata;
 
@@ -30,8 +32,8 @@ public final class DownloadRequestProto extends atut {
 
   static {
     register(DEFAULT_INSTANCE, DownloadRequestProto::new, DownloadRequestProtoBuilder::new,
-        "\u0001\u0009\u0001\u0001\u0001\u000b\u0009\0\0\0\u0001\u100a\0\u0002\u1004\u0001\u0003\u1004\u0002\u0005\u1008\u0005\u0006;\0\u0007;\0\u0008\u1004\u0006\u0009\u1004\u0007\u000b\u1009\u0008",
+        "\u0001\n\u0001\u0001\u0001\u000b\n\0\0\0\u0001\u100a\0\u0002\u1004\u0001\u0003\u1004\u0002\u0005\u1008\u0005\u0006;\0\u0007;\0\u0008\u1004\u0006\u0009\u1004\u0007\n\u1004\u0009\u000b\u1009\u0008",
         "id", "idCase", "bitField0", "params", "formatType", "maxSize", "sourcePlaylistKey", "primaryValue",
-        "secondaryValue", "playlistMetadata");
+        "secondaryValue", "offlineMode", "playlistMetadata");
   }
 }

@@ -60,4 +60,9 @@ public final class FutureChains {
     public static bjsa map(ListenableFuture future) {
         return new bjsa<>(io.reactivex.rxjava3.core.Single.fromFuture(future));
     }
+
+    /** Combines the futures once all have succeeded. */
+    public static Futures.FutureCombiner allAsList(Iterable futures) {
+        return Futures.whenAllSucceed(futures);
+    }
 }

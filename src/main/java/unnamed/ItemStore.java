@@ -143,4 +143,18 @@ public class ItemStore {
         videoData.remove(videoId);
         videoItems.remove(videoId);
     }
+
+    private final Map<String, ItemEntry> itemEntries = new HashMap<>();
+
+    public final synchronized ItemEntry find(String key) {
+        return itemEntries.get(key);
+    }
+
+    public final synchronized void insert(ItemEntry entry) {
+        itemEntries.put(entry.key, entry);
+    }
+
+    public final synchronized void update(ItemEntry entry) {
+        itemEntries.replace(entry.key, entry);
+    }
 }

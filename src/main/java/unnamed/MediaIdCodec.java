@@ -147,4 +147,13 @@ public final class MediaIdCodec {
         return new String(android.util.Base64.decode(encoded, android.util.Base64.URL_SAFE),
                 java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The key a playlist's auto-sync setting is stored under. */
+    public static String toKey(String playlistId) {
+        return toSettingKey(playlistId);
+    }
+
+    public static String encodePlaylistId(String playlistId) {
+        return encodeId(playlistId);
+    }
 }

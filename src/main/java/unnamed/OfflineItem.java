@@ -10,11 +10,13 @@ public class OfflineItem extends VideoItem {
     /** The item's running transfer; null when none exists. */
     public TransferEntry transfer;
     public boolean flagged;
+    /** The stored entry that the item is written as; null when it has none. */
+    public ItemEntry entry;
     /** The server's item this one was made from; the default instance for a local one. */
     public ItemProto proto = ItemProto.DEFAULT_INSTANCE;
 
     public OfflineItem(String id) {
-        super(id, null, null, null, 0, null);
+        super(id, VideoDataEntity.DEFAULT_INSTANCE, null, null, 0, new java.util.Date(0));
         this.id = id;
     }
 

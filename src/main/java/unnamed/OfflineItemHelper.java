@@ -38,7 +38,7 @@ public final class OfflineItemHelper {
      * Keeps at most n items, in container order, and n is also stored in the page's id. A negative
      * n makes limit throw IllegalArgumentException.
      */
-    public static final PlaylistPage buildItemList(ContainerProto containerProto, int n) {
+    public static final PlaylistPage buildItemList(PlaylistMetadataProto containerProto, int n) {
         List list = (List)Collection$_EL.stream(containerProto.items).map(ItemFromProtoFunction.INSTANCE).limit(n).collect(Collectors.toCollection(ArrayList::new));
         return new PlaylistPage(new PlaylistId(PlaylistId.fromContainer(containerProto), n), list);
     }
@@ -102,7 +102,7 @@ public final class OfflineItemHelper {
      */
     public final ListenableFuture fetchWithCache(OfflinePlaylist offlinePlaylist, PlaylistId playlistId, List list) {
         if (this.featureFlags.isEnabled() && PlaylistMenuBuilder.isHeaderLinkEnabled(playlistId)) {
-            String value = playlistId.value;
+            String value = playlistId.id;
             ListenableFuture listenableFuture = ((ItemRepository)this.storageProvider.get()).getById(MediaIdCodec.toKey(value));
             Executor executor = this.backgroundExecutor;
             return FutureChains.transformAsync(FutureChains.transform(listenableFuture, ResponseToItemsFunction.INSTANCE, executor), new DownloadFetchFunction(this, offlinePlaylist, list), this.backgroundExecutor);
@@ -128,151 +128,151 @@ public final class OfflineItemHelper {
      * copyOnWrite precedes every write to instance, so a message already built from this builder
      * is not changed.
      */
-    public final RequestMessage buildDownloadRequest(OfflineItem offlineItem, PlaylistId playlistId, FormatType formatType, RequestSource requestSource, RequestSourceProto requestSourceProto, boolean bl, byte[] byArray) {
-        RequestMessageBuilder messageBuilder = (RequestMessageBuilder)RequestMessage.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.copyOnWrite();
-        RequestMessage requestMessage = (RequestMessage)messageBuilder.instance;
-        requestMessage.kind = 1;
-        requestMessage.bitField |= 1;
+    public final OrchestrationRequest buildDownloadRequest(OfflineItem offlineItem, PlaylistId playlistId, FormatType formatType, OfflineMode requestSource, OfflineRequestSource requestSourceProto, boolean bl, byte[] byArray) {
+        OrchestrationRequestBuilder messageBuilder = (OrchestrationRequestBuilder)OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+        messageBuilder.ensureMutable();
+        OrchestrationRequest requestMessage = (OrchestrationRequest)messageBuilder.instance();
+        requestMessage.actionType = 1;
+        requestMessage.bitField0 |= 1;
         String encodedId = MediaIdCodec.encodeId(offlineItem.getId());
-        messageBuilder.copyOnWrite();
-        requestMessage = (RequestMessage)messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        requestMessage = (OrchestrationRequest)messageBuilder.instance();
         // getClass makes a null id fail here with NullPointerException instead of being stored.
         encodedId.getClass();
-        requestMessage.bitField |= 2;
-        requestMessage.id = encodedId;
-        RequestDetailsBuilder detailsBuilder = (RequestDetailsBuilder)RequestDetails.DEFAULT_INSTANCE.createBuilder();
-        KeyProto keyProto = this.metadataProvider.buildMetadataEntry(offlineItem).key;
-        detailsBuilder.copyOnWrite();
-        RequestDetails requestDetails = (RequestDetails)detailsBuilder.instance;
+        requestMessage.bitField0 |= 2;
+        requestMessage.entityKey = encodedId;
+        RequestDetailsBuilder detailsBuilder = (RequestDetailsBuilder)RequestDetails.DEFAULT_INSTANCE.newBuilderForType();
+        String keyProto = this.metadataProvider.buildMetadataEntry(offlineItem).key;
+        detailsBuilder.ensureMutable();
+        RequestDetails requestDetails = (RequestDetails)detailsBuilder.instance();
         keyProto.getClass();
         requestDetails.keyProto = keyProto;
         requestDetails.bitField |= 4;
-        detailsBuilder.copyOnWrite();
-        requestDetails = (RequestDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.bitField |= 0x20;
-        requestDetails.playlistId = playlistId.value;
-        detailsBuilder.copyOnWrite();
-        requestDetails = (RequestDetails)detailsBuilder.instance;
+        requestDetails.playlistId = playlistId.id;
+        detailsBuilder.ensureMutable();
+        requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.formatType = formatType.number;
         requestDetails.bitField |= 2;
-        detailsBuilder.copyOnWrite();
-        requestDetails = (RequestDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.bitField |= 0x40;
         requestDetails.sourceType = requestSource.number;
         ByteString bytes = atti.w(byArray);
-        detailsBuilder.copyOnWrite();
-        requestDetails = (RequestDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.bitField |= 1;
         requestDetails.data = bytes;
         String url = this.idMapper.getUrl(offlineItem);
-        detailsBuilder.copyOnWrite();
-        requestDetails = (RequestDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        requestDetails = (RequestDetails)detailsBuilder.instance();
         url.getClass();
         requestDetails.bitField |= 0x10;
         requestDetails.url = url;
-        detailsBuilder.copyOnWrite();
-        requestDetails = (RequestDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.sourceNumber = requestSourceProto.number;
         requestDetails.bitField |= 0x200;
-        detailsBuilder.copyOnWrite();
-        requestDetails = (RequestDetails)detailsBuilder.instance;
+        detailsBuilder.ensureMutable();
+        requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.bitField |= 0x100;
         requestDetails.autoDownload = bl;
         // Playback metadata is attached only for flagged playlists whose item has a non-empty
         // title.
         if (PlaylistMenuBuilder.isHeaderFlagged(playlistId) && !this.idMapper.getTitle(offlineItem).isEmpty()) {
-            PlaybackMetadataBuilder metadataBuilder = (PlaybackMetadataBuilder)PlaybackMetadata.DEFAULT_INSTANCE.createBuilder();
-            String playlistKey = MediaIdCodec.encodePlaylistId(playlistId.value);
-            metadataBuilder.copyOnWrite();
-            PlaybackMetadata playbackMetadata = (PlaybackMetadata)metadataBuilder.instance;
+            PlaybackMetadataBuilder metadataBuilder = (PlaybackMetadataBuilder)PlaybackMetadata.DEFAULT_INSTANCE.newBuilderForType();
+            String playlistKey = MediaIdCodec.encodePlaylistId(playlistId.id);
+            metadataBuilder.ensureMutable();
+            PlaybackMetadata playbackMetadata = (PlaybackMetadata)metadataBuilder.instance();
             playlistKey.getClass();
             playbackMetadata.bitField |= 1;
             playbackMetadata.playlistKey = playlistKey;
             String title = this.idMapper.getTitle(offlineItem);
-            metadataBuilder.copyOnWrite();
-            playbackMetadata = (PlaybackMetadata)metadataBuilder.instance;
+            metadataBuilder.ensureMutable();
+            playbackMetadata = (PlaybackMetadata)metadataBuilder.instance();
             title.getClass();
             playbackMetadata.bitField |= 4;
             playbackMetadata.title = title;
             PlaybackMetadata builtMetadata = (PlaybackMetadata)metadataBuilder.build();
-            detailsBuilder.copyOnWrite();
-            requestDetails = (RequestDetails)detailsBuilder.instance;
+            detailsBuilder.ensureMutable();
+            requestDetails = (RequestDetails)detailsBuilder.instance();
             builtMetadata.getClass();
             requestDetails.playbackMetadata = builtMetadata;
             requestDetails.bitField |= 8;
         }
         // The details must be set as an extension on the header before the header is built and
         // stored in the message.
-        ExtendableMessageBuilder headerBuilder = (ExtendableMessageBuilder)RequestHeader.DEFAULT_INSTANCE.createBuilder();
+        OrchestrationMetadataBuilder headerBuilder = (OrchestrationMetadataBuilder)OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
         headerBuilder.setExtension(RequestDetails.detailsExtension, (RequestDetails)detailsBuilder.build());
         this.apiVersion.intValue();
         // The first argument differs from buildRemoveRequest, which passes 3.
         int n = ErrorCodeMapper.mapErrorCode(2, 28, requestSourceProto);
-        headerBuilder.copyOnWrite();
-        RequestHeader requestHeader = (RequestHeader)headerBuilder.instance;
-        requestHeader.bitField |= 1;
-        requestHeader.errorCode = n;
-        messageBuilder.copyOnWrite();
-        requestMessage = (RequestMessage)messageBuilder.instance;
-        RequestHeader builtHeader = (RequestHeader)headerBuilder.build();
+        headerBuilder.ensureMutable();
+        OrchestrationMetadata requestHeader = (OrchestrationMetadata)headerBuilder.instance();
+        requestHeader.bitField0 |= 1;
+        requestHeader.requestSource = n;
+        messageBuilder.ensureMutable();
+        requestMessage = (OrchestrationRequest)messageBuilder.instance();
+        OrchestrationMetadata builtHeader = (OrchestrationMetadata)headerBuilder.build();
         builtHeader.getClass();
-        requestMessage.header = builtHeader;
-        requestMessage.bitField |= 4;
-        return (RequestMessage)messageBuilder.build();
+        requestMessage.metadata = builtHeader;
+        requestMessage.bitField0 |= 4;
+        return (OrchestrationRequest)messageBuilder.build();
     }
 
     /**
      * Builds a remove request of kind 2. It carries only the id, the playlist id and, when
      * non-null, the url. No key, format, source or data fields are set.
      */
-    public final RequestMessage buildRemoveRequest(String itemId, String playlistId, String url, RequestSourceProto requestSourceProto) {
-        RequestMessageBuilder messageBuilder = (RequestMessageBuilder)RequestMessage.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.copyOnWrite();
-        RequestMessage requestMessage = (RequestMessage)messageBuilder.instance;
-        requestMessage.kind = 2;
-        requestMessage.bitField |= 1;
+    public final OrchestrationRequest buildRemoveRequest(String itemId, String playlistId, String url, OfflineRequestSource requestSourceProto) {
+        OrchestrationRequestBuilder messageBuilder = (OrchestrationRequestBuilder)OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+        messageBuilder.ensureMutable();
+        OrchestrationRequest requestMessage = (OrchestrationRequest)messageBuilder.instance();
+        requestMessage.actionType = 2;
+        requestMessage.bitField0 |= 1;
         String encodedId = MediaIdCodec.encodeId(itemId);
-        messageBuilder.copyOnWrite();
-        requestMessage = (RequestMessage)messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        requestMessage = (OrchestrationRequest)messageBuilder.instance();
         encodedId.getClass();
-        requestMessage.bitField = 2 | requestMessage.bitField;
-        requestMessage.id = encodedId;
-        RequestDetailsBuilder detailsBuilder = (RequestDetailsBuilder)RequestDetails.DEFAULT_INSTANCE.createBuilder();
-        detailsBuilder.copyOnWrite();
-        RequestDetails requestDetails = (RequestDetails)detailsBuilder.instance;
+        requestMessage.bitField0 = 2 | requestMessage.bitField0;
+        requestMessage.entityKey = encodedId;
+        RequestDetailsBuilder detailsBuilder = (RequestDetailsBuilder)RequestDetails.DEFAULT_INSTANCE.newBuilderForType();
+        detailsBuilder.ensureMutable();
+        RequestDetails requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.bitField |= 0x20;
         requestDetails.playlistId = playlistId;
         if (url != null) {
-            detailsBuilder.copyOnWrite();
-            requestDetails = (RequestDetails)detailsBuilder.instance;
+            detailsBuilder.ensureMutable();
+            requestDetails = (RequestDetails)detailsBuilder.instance();
             requestDetails.bitField |= 0x10;
             requestDetails.url = url;
         }
         // Here the error code is set before the details extension, and both are set before the
         // header is built.
-        ExtendableMessageBuilder headerBuilder = (ExtendableMessageBuilder)RequestHeader.DEFAULT_INSTANCE.createBuilder();
+        OrchestrationMetadataBuilder headerBuilder = (OrchestrationMetadataBuilder)OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
         this.apiVersion.intValue();
         int n = ErrorCodeMapper.mapErrorCode(3, 28, requestSourceProto);
-        headerBuilder.copyOnWrite();
-        RequestHeader requestHeader = (RequestHeader)headerBuilder.instance;
-        requestHeader.bitField |= 1;
-        requestHeader.errorCode = n;
+        headerBuilder.ensureMutable();
+        OrchestrationMetadata requestHeader = (OrchestrationMetadata)headerBuilder.instance();
+        requestHeader.bitField0 |= 1;
+        requestHeader.requestSource = n;
         headerBuilder.setExtension(RequestDetails.detailsExtension, (RequestDetails)detailsBuilder.build());
-        RequestHeader builtHeader = (RequestHeader)headerBuilder.build();
-        messageBuilder.copyOnWrite();
-        requestMessage = (RequestMessage)messageBuilder.instance;
+        OrchestrationMetadata builtHeader = (OrchestrationMetadata)headerBuilder.build();
+        messageBuilder.ensureMutable();
+        requestMessage = (OrchestrationRequest)messageBuilder.instance();
         builtHeader.getClass();
-        requestMessage.header = builtHeader;
-        requestMessage.bitField |= 4;
-        return (RequestMessage)messageBuilder.build();
+        requestMessage.metadata = builtHeader;
+        requestMessage.bitField0 |= 4;
+        return (OrchestrationRequest)messageBuilder.build();
     }
 
     /**
      * Builds one request per item, in list order, through DownloadRequestMapper with the given
      * arguments.
      */
-    public final List buildDownloadRequests(PlaylistId playlistId, List list, FormatType formatType, Set set, RequestSource requestSource, RequestSourceProto requestSourceProto, byte[] byArray) {
+    public final List buildDownloadRequests(PlaylistId playlistId, List list, FormatType formatType, Set set, OfflineMode requestSource, OfflineRequestSource requestSourceProto, byte[] byArray) {
         return (List)Collection$_EL.stream(list).map(new DownloadRequestMapper(this, playlistId, formatType, requestSource, requestSourceProto, set, byArray)).collect(Collectors.toCollection(ArrayList::new));
     }
 

@@ -17,4 +17,13 @@ public enum OfflineMode {
     public OfflineModeType getMode() {
         return mode;
     }
+
+    /** The wire number: 1 and up in declaration order (0 is unknown). */
+    public final int number = ordinal() + 1;
+    public final int value = number;
+
+    /** The mode with this number, or null. */
+    public static OfflineMode forNumber(int number) {
+        return number >= 1 && number <= values().length ? values()[number - 1] : null;
+    }
 }

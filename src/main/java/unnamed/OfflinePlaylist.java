@@ -1,15 +1,40 @@
 package unnamed;
 
-final class OfflinePlaylist {
-    void getListener() {
+/** The playlist being kept offline: its id, the items it holds, where item statuses come from. */
+public class OfflinePlaylist {
+    private final String id;
+    private final ItemIndex itemIndex;
+    private final ItemStatusSource source;
+    private ItemListener listener;
+
+    /** No playlist yet: no id, no index, no source. */
+    public OfflinePlaylist() {
+        this("", null, null);
     }
 
-    void getId() {
+    public OfflinePlaylist(String id, ItemIndex itemIndex, ItemStatusSource source) {
+        this.id = id;
+        this.itemIndex = itemIndex;
+        this.source = source;
     }
 
-    void getItemIndex() {
+    public String getId() {
+        return id;
     }
 
-    void getSource() {
+    public ItemIndex getItemIndex() {
+        return itemIndex;
+    }
+
+    public ItemStatusSource getSource() {
+        return source;
+    }
+
+    public ItemListener getListener() {
+        return listener;
+    }
+
+    public void setListener(ItemListener listener) {
+        this.listener = listener;
     }
 }

@@ -25,11 +25,11 @@ implements Function {
         FormatType format = formatType == null ? FormatType.UNKNOWN_FORMAT_TYPE : formatType;
         OfflineRequestFactory offlineRequestFactory = this.requestFactory;
         PlaylistId playlistId = this.params;
-        RequestSource requestSource = RequestSource.forNumber(playlistItem.sourceType);
+        OfflineMode requestSource = OfflineMode.forNumber(playlistItem.offlineMode);
         // Requests built here are always tagged as automatic offline and always marked for
         // auto-download.
-        RequestSourceProto requestSourceProto = RequestSourceProto.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
-        byte[] byArray = playlistItem.data.F();
+        OfflineRequestSource requestSourceProto = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
+        byte[] byArray = playlistItem.params.toByteArray();
         return offlineRequestFactory.offlineHelper.buildDownloadRequest(offlineItem, playlistId, format, requestSource, requestSourceProto, true, byArray);
     }
 

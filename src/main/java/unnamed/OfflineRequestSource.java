@@ -9,9 +9,11 @@ public enum OfflineRequestSource implements Internal.EnumLite {
     OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE(2);
 
     public final int value;
+    public final int number;
 
     OfflineRequestSource(int value) {
         this.value = value;
+        this.number = value;
     }
 
     @Override

@@ -16,7 +16,7 @@ implements Function {
     @Override
     public final Object apply(Object object) {
         String id = ((OfflineItem)object).getId();
-        return this.requestFactory.offlineHelper.buildRemoveRequest(id, "PPOM", this.playlistItem.playlistId, RequestSourceProto.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+        return this.requestFactory.offlineHelper.buildRemoveRequest(id, "PPOM", this.playlistItem.sourcePlaylistKey, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
     }
 
     public PpomRequestMapper(OfflineRequestFactory offlineRequestFactory, DownloadRequestProto downloadRequestProto) {

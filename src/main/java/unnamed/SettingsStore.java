@@ -21,4 +21,9 @@ public class SettingsStore {
   public String getString(String key, String defaultValue) {
     return preferences.getString(key, defaultValue);
   }
+
+  /** The music settings kept in these preferences. */
+  public MusicSettings getSettings() {
+    return new MusicSettings(preferences);
+  }
 }

@@ -20,8 +20,8 @@ implements Function {
     @Override
     public final Object apply(Object object) {
         OfflineItem offlineItem = (OfflineItem)object;
-        RequestSource requestSource = RequestSource.AUTO_OFFLINE;
-        RequestSourceProto requestSourceProto = RequestSourceProto.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
+        OfflineMode requestSource = OfflineMode.AUTO_OFFLINE;
+        OfflineRequestSource requestSourceProto = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
         String string = offlineItem.getId();
         // Auto-download is set only for items whose id is in syncedIds. Ids are compared exactly
         // as getId returns them.

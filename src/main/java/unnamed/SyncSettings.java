@@ -2,19 +2,28 @@ package unnamed;
 
 /** A playlist's stored auto-sync setting: its type and the time before which items are not auto-downloaded. */
 public class SyncSettings {
-    private final AutoSyncType autoSyncType;
-    private final long boundarySeconds;
+    /** The stored setting; bit 4 marks its boundary time (updateTimeSeconds_) as set. */
+    public final AutoSyncSetting autoSyncConfig;
+
+    public SyncSettings(AutoSyncSetting autoSyncConfig) {
+        this.autoSyncConfig = autoSyncConfig;
+    }
 
     public SyncSettings(AutoSyncType autoSyncType, long boundarySeconds) {
-        this.autoSyncType = autoSyncType;
-        this.boundarySeconds = boundarySeconds;
+        AutoSyncSettingBuilder builder = new AutoSyncSettingBuilder();
+        builder.ensureMutable();
+        AutoSyncSetting setting = (AutoSyncSetting) builder.instance();
+        setting.autoSyncType_ = autoSyncType.number;
+        setting.updateTimeSeconds_ = boundarySeconds;
+        setting.bitField0_ |= 2 | 4;
+        this.autoSyncConfig = (AutoSyncSetting) builder.build();
     }
 
     public final AutoSyncType getAutoSyncType() {
-        return autoSyncType;
+        return AutoSyncType.forNumber(autoSyncConfig.autoSyncType_);
     }
 
     public final long getAutoDownloadBoundaryTimestampSeconds() {
-        return boundarySeconds;
+        return autoSyncConfig.updateTimeSeconds_;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a logged offline event. */
+public enum EventType {
+    DEFAULT
+}

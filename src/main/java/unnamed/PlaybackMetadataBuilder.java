@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaybackMetadataBuilder extends atum {
+  public PlaybackMetadataBuilder() {
+    super(PlaybackMetadata.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestDetailsBuilder extends atum {
+  public RequestDetailsBuilder() {
+    super(RequestDetails.DEFAULT_INSTANCE);
+  }
+}

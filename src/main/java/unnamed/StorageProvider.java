@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hands out the store of downloaded items (an ItemRepository). */
+public interface StorageProvider extends Supplier {
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Arrays;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 9: download and remove requests for a playlist's items, filtered by the auto-sync rules. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistItemRequestsTest {
+  private final ItemStore items = new ItemStore();
+  private final AccountEligibilityService eligibility = new AccountEligibilityService();
+  private final OfflineVideoAccessor accessor = new OfflineVideoAccessor(new MetadataErrorReporter());
+  private final OfflineItemHelper helper = OfflineItemHelperFactory.create(null, null, null, () -> eligibility,
+      null, new ProtoMapper2(new ServiceClient(), accessor, new AccountIdentity("acc1")), accessor,
+      MoreExecutors.directExecutor(), MoreExecutors.directExecutor(), new DataSource(), 1, FeatureFlags.enabledFlags());
+
+  private static RequestDetails details(OrchestrationRequest request) {
+    return (RequestDetails) request.metadata.getExtension(RequestDetails.detailsExtension);
+  }
+
+  private static OfflineItem item(String id, long timestamp, int flags) {
+    atum b = (atum) ItemProto.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ((ItemProto) b.instance()).id = id;
+    ((ItemProto) b.instance()).timestampSeconds = timestamp;
+    ((ItemProto) b.instance()).flags = flags;
+    return OfflineItem.fromProto((ItemProto) b.build());
+  }
+
+  @Test
+  public void itemsBecomeDownloadAndRemoveRequests() {
+    OrchestrationRequest add = helper.buildDownloadRequest(new OfflineItem("v1"), new PlaylistId("PL1"),
+        FormatType.HIGH, OfflineMode.AUTO_OFFLINE, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE,
+        false, new byte[] {5});
+    assertEquals(1, add.actionType);
+    assertEquals("v1", MediaIdCodec.decodeId(add.entityKey));
+    assertEquals(-5, add.metadata.requestSource);
+    RequestDetails d = details(add);
+    assertEquals(MediaIdCodec.toVideoKey("v1"), d.keyProto);
+    assertEquals("PL1", d.playlistId);
+    assertEquals(FormatType.HIGH.number, d.formatType);
+    assertEquals(OfflineMode.AUTO_OFFLINE.number, d.sourceType);
+    assertEquals(5, d.data.byteAt(0));
+    assertFalse(d.autoDownload);
+
+    // A playlist's request carries its format, mode and data to each item, as an automatic download.
+    DownloadRequestProtoBuilder r = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
+    r.ensureMutable();
+    ((DownloadRequestProto) r.instance()).formatType = FormatType.LOW.number;
+    ((DownloadRequestProto) r.instance()).offlineMode = OfflineMode.DEFER_FOR_DISCOUNTED_DATA.number;
+    ((DownloadRequestProto) r.instance()).sourcePlaylistKey = "PL9";
+    DownloadRequestProto playlistRequest = (DownloadRequestProto) r.build();
+    OfflineRequestFactory factory = new OfflineRequestFactory(helper);
+    ItemWrapperProtoBuilder w = (ItemWrapperProtoBuilder) ItemWrapperProto.DEFAULT_INSTANCE.newBuilderForType();
+    w.ensureMutable();
+    ((ItemWrapperProto) w.instance()).item = (ItemProto) ((atum) item("v2", 0, 0).proto.toBuilder()).build();
+    OrchestrationRequest auto = (OrchestrationRequest) new OfflineRequestMapper(factory, new PlaylistId("PL2"), playlistRequest).apply(w.build());
+    assertEquals(-4, auto.metadata.requestSource);
+    assertTrue(details(auto).autoDownload);
+    assertEquals(FormatType.LOW.number, details(auto).formatType);
+    assertEquals(OfflineMode.DEFER_FOR_DISCOUNTED_DATA.number, details(auto).sourceType);
+
+    OrchestrationRequest remove = (OrchestrationRequest) new PpomRequestMapper(factory, playlistRequest).apply(new OfflineItem("v3"));
+    assertEquals(2, remove.actionType);
+    assertEquals("PPOM", details(remove).playlistId);
+    assertEquals("PL9", details(remove).url);
+
+    Set synced = ImmutableSet.of("v4");
+    OrchestrationRequest synced4 = (OrchestrationRequest) new SyncRequestMapper(factory, new PlaylistId("PL3"), FormatType.MEDIUM, synced, new byte[0]).apply(new OfflineItem("v4"));
+    assertTrue(details(synced4).autoDownload);
+    assertFalse(details((OrchestrationRequest) new SyncRequestMapper(factory, new PlaylistId("PL3"), FormatType.MEDIUM, synced, new byte[0]).apply(new OfflineItem("v5"))).autoDownload);
+  }
+
+  @Test
+  public void autoSyncKeepsOnlyNewEligibleItems() throws Exception {
+    OfflinePlaylist playlist = new OfflinePlaylist("PL1", ImmutableSet.of("v1")::contains,
+        id -> Futures.immediateFuture(Optional.of(new AccountInfo("acc1", false, true))));
+    eligibility.record("acc1", true);
+    OfflineItem held = item("v1", 300, 0);
+    OfflineItem fresh = item("v2", 300, 0);
+    OfflineItem old = item("v3", 100, 0x20);
+    SyncSettings streams = new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS, 200);
+    Set kept = (Set) helper.fetchItems(playlist, Optional.of(streams), Arrays.asList(held, fresh, old)).get();
+    assertEquals(ImmutableSet.of(fresh), kept);
+
+    SyncSettings metadataOnly = new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY, 0);
+    assertTrue(((Set) helper.fetchItems(playlist, Optional.of(metadataOnly), Arrays.asList(fresh)).get()).isEmpty());
+    // Without settings only the index and the account decide: the old item is kept too.
+    assertEquals(ImmutableSet.of(fresh, old), helper.fetchItems(playlist, Optional.absent(), Arrays.asList(held, fresh, old)).get());
+    eligibility.record("acc1", false);
+    assertTrue(((Set) helper.fetchItems(playlist, Optional.absent(), Arrays.asList(fresh)).get()).isEmpty());
+  }
+}
