@@ -10,7 +10,7 @@ public abstract class ComponentBuilder extends fgf {
         this.context = context;
     }
 
-    public abstract ComponentSpec build();
+    public abstract RenderNode build();
 
     /** Throws when one of the first count required props was not set, naming it. */
     protected static void checkRequired(int count, BitSet set, String[] names) {

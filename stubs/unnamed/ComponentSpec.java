@@ -12,6 +12,10 @@ public abstract class ComponentSpec extends RenderNode {
     }
 
     protected RenderNode render(RenderContext context) {
+        return createComponent(context);
+    }
+
+    protected RenderNode createComponent(RenderContext context) {
         return createLayout(context);
     }
 
@@ -37,6 +41,7 @@ public abstract class ComponentSpec extends RenderNode {
 
     /** Lays the spec out in the context: its state is made first when it has some. */
     public final RenderNode layout(RenderContext context) {
+        context.componentScope = this;
         if (hasState() && context.getScopeInfo().stateContainer == null) {
             context.getScopeInfo().stateContainer = createStateContainer();
             createInitialState(context);

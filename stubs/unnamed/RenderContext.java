@@ -3,6 +3,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.Map;
 
 public class RenderContext extends fgm {
@@ -31,5 +33,28 @@ public class RenderContext extends fgm {
 
     public ScopeInfo getScopeInfo() {
         return scope;
+    }
+
+    /** The component being rendered; null outside one. */
+    public ComponentSpec componentScope;
+
+    public Object findService(Class<?> key) {
+        return j(key);
+    }
+
+    public Object getService(Class<?> key) {
+        return j(key);
+    }
+
+    /** Applies a state update to the rendered component's state now. */
+    public void updateStateSync(Item item) {
+        if (scope.stateContainer != null) {
+            scope.stateContainer.applyState(item);
+        }
+    }
+
+    /** Applies a state update on the main thread. */
+    public void updateStateAsync(Item item, String name) {
+        new Handler(Looper.getMainLooper()).post(() -> updateStateSync(item));
     }
 }

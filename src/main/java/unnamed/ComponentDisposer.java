@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Elements.ComponentFactory;
+
 import com.google.android.libraries.elements.interfaces.Component;
 
 import io.grpc.Status;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An Elements component could not be created, materialized or resolved. */
-public class ComponentException extends Exception {
+public class ComponentException extends RuntimeException {
     public ComponentException(String message) {
         super(message);
     }

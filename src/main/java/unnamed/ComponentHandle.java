@@ -11,4 +11,27 @@ public final class ComponentHandle {
         this.name = name;
         this.component = component;
     }
+
+    /** The model snapshot last sent to the inspector; cleared when the handle is disposed. */
+    public ModelSnapshot lastSnapshot;
+
+    public void sendInspectionEvent(ModelSnapshot snapshot) {
+        lastSnapshot = snapshot;
+    }
+
+    public void recordSnapshot(ModelSnapshot snapshot) {
+        sendInspectionEvent(snapshot);
+    }
+
+    public void addSnapshot(ModelSnapshot snapshot) {
+        sendInspectionEvent(snapshot);
+    }
+
+    public void dispose() {
+        lastSnapshot = null;
+    }
+
+    public void close() {
+        dispose();
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
+import unnamed.Elements.ComponentFactory;
+
+import unnamed.Elements.StreamSource;
+
 import android.text.TextUtils;
 
 import com.google.android.libraries.elements.interfaces.Component;
@@ -30,7 +36,7 @@ public final class ComponentMaterializer implements StreamSource {
         ComponentFactory factory = owner;
         // The guard check runs before any component is created.
         factory.materializationGuard.check();
-        ComponentStateCache stateCache = (ComponentStateCache) scope.findTreeProp(ComponentStateCache.class);
+        ComponentStateStore stateCache = (ComponentStateStore) scope.findTreeProp(ComponentStateStore.class);
         SubscriptionProcessorResolver resolver2 = resolver;
         HybridElement element2 = element;
         ConversionContext model2 = model;
@@ -80,27 +86,27 @@ public final class ComponentMaterializer implements StreamSource {
             String tag2 = observer.tag;
             if (debugNodeId != null) {
                 MaterializationEventBuilder eventBuilder = MaterializationEvent.newBuilder();
-                eventBuilder.copyOnWrite();
-                MaterializationEvent.setNode((MaterializationEvent) eventBuilder.instance, debugNodeId);
-                eventBuilder.copyOnWrite();
-                MaterializationEvent.setTag((MaterializationEvent) eventBuilder.instance, tag2);
+                eventBuilder.ensureMutable();
+                MaterializationEvent.setNode((MaterializationEvent) eventBuilder.instance(), debugNodeId);
+                eventBuilder.ensureMutable();
+                MaterializationEvent.setTag((MaterializationEvent) eventBuilder.instance(), tag2);
                 MaterializationEvent debugLogEvent = (MaterializationEvent) eventBuilder.build();
                 DebuggerClient debuggerClient = (DebuggerClient) factory3.debuggerClient.get();
                 TimelineEventBuilder debugEventBuilder = TimelineEvent.newBuilder();
-                EventTime eventTime = DebuggerEvents.currentTime();
-                debugEventBuilder.copyOnWrite();
-                TimelineEvent.setTime((TimelineEvent) debugEventBuilder.instance, eventTime);
-                debugEventBuilder.copyOnWrite();
-                TimelineEvent.setMaterialization((TimelineEvent) debugEventBuilder.instance, debugLogEvent);
+                Timestamp eventTime = DebuggerEvents.currentTime();
+                debugEventBuilder.ensureMutable();
+                TimelineEvent.setTime((TimelineEvent) debugEventBuilder.instance(), eventTime);
+                debugEventBuilder.ensureMutable();
+                TimelineEvent.setMaterialization((TimelineEvent) debugEventBuilder.instance(), debugLogEvent);
                 debuggerClient.sendTimelineEvent(((TimelineEvent) debugEventBuilder.build()).toByteArray());
             }
 
-            StatusOr statusOrResult = observer.resultSource.materializeWithResult(true);
+            StatusOr statusOrResult = observer.component.materializeWithResult(true);
 
             // There are three failure paths: no value, a null result, and a failed conversion.
             // Each one reports through tryOnError and keeps a non-OK status that is logged below.
             if (!statusOrResult.hasValue) {
-                ComponentException exception = new ComponentException(StringFormatting.prefixed(statusOrResult.status, "Error materializing ComponentType: "), statusOrResult.status.asException());
+                ComponentException exception = new ComponentException(ErrorMessages.format(statusOrResult.status, "Error materializing ComponentType: "), statusOrResult.status.asException());
                 observer.resultSink.tryOnError(exception);
                 status = Status.fromThrowable(exception);
             } else {
@@ -122,11 +128,11 @@ public final class ComponentMaterializer implements StreamSource {
                     }
                     if (materialized) {
                         ComponentFactory host = observer.host;
-                        Component resultSource = observer.resultSource;
+                        Component resultSource = observer.component;
                         ComponentHandle debugSink = observer.debugSink;
                         if (host.debuggerStatus.isInspectionEnabled() && debugSink != null) {
                             ModelSnapshot snapshot = DebuggerEvents.modelSnapshot(nodeContext,
-                                    DebugModels.toDebugModel(resultSource.debugLatestModel()),
+                                    DebugModel.from(resultSource.debugLatestModel()),
                                     resultSource.latestSubscriptionConfig(), debugSink.lastSnapshot);
                             if (snapshot != null) {
                                 debugSink.recordSnapshot(snapshot);
@@ -138,7 +144,7 @@ public final class ComponentMaterializer implements StreamSource {
             }
         } finally {
             // Always runs, even on failure or exception, and nodeContext may still be null here.
-            observer.host.endMaterialization(debugNodeId, observer.resultSource, nodeContext, observer.key);
+            observer.host.endMaterialization(debugNodeId, observer.component, nodeContext, observer.key);
         }
         if (materialized) {
             // Only newer materializations are delivered.

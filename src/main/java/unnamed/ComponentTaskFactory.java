@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ElementsCommands.CommandResolver;
+import unnamed.ElementsCommands.CommandRouter;
+
 import java.util.List;
 
 public final class ComponentTaskFactory implements ElementComponentFactory {

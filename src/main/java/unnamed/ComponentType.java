@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -157,8 +159,8 @@ public final class ComponentType extends ComponentSpec {
                     TemplateInfoEvent.newBuilder();
             DebugNodeId nodeId =
                     DebuggerEvents.nodeId((DebuggerClient) debuggerClientProvider.get(), conversionContext);
-            templateInfoBuilder.copyOnWrite();
-            TemplateInfoEvent.setNode((TemplateInfoEvent) templateInfoBuilder.instance, nodeId);
+            templateInfoBuilder.ensureMutable();
+            TemplateInfoEvent.setNode((TemplateInfoEvent) templateInfoBuilder.instance(), nodeId);
             TemplateNode templateNode =
                     typeAndProperties.secondaryType;
             String name = "Unknown template";
@@ -207,10 +209,10 @@ public final class ComponentType extends ComponentSpec {
                 }
             }
             {
-                // copyOnWrite must precede every write to builder.instance so the builder owns a
+                // copyOnWrite must precede every write to builder.instance() so the builder owns a
                 // mutable copy.
-                templateInfoBuilder.copyOnWrite();
-                TemplateInfoEvent.setTemplateName((TemplateInfoEvent) templateInfoBuilder.instance, name);
+                templateInfoBuilder.ensureMutable();
+                TemplateInfoEvent.setTemplateName((TemplateInfoEvent) templateInfoBuilder.instance(), name);
             }
             {
                 TemplateInfoEvent templateInfoEvent = (TemplateInfoEvent) templateInfoBuilder.build();
@@ -218,12 +220,12 @@ public final class ComponentType extends ComponentSpec {
                     {
                         DebuggerClient debuggerClient = (DebuggerClient) debuggerClientProvider.get();
                         TimelineEventBuilder timelineEventBuilder = TimelineEvent.newBuilder();
-                        EventTime eventTime =
+                        Timestamp eventTime =
                                 DebuggerEvents.currentTime();
-                        timelineEventBuilder.copyOnWrite();
-                        TimelineEvent.setTime((TimelineEvent) timelineEventBuilder.instance, eventTime);
-                        timelineEventBuilder.copyOnWrite();
-                        TimelineEvent.setTemplateInfo((TimelineEvent) timelineEventBuilder.instance, templateInfoEvent);
+                        timelineEventBuilder.ensureMutable();
+                        TimelineEvent.setTime((TimelineEvent) timelineEventBuilder.instance(), eventTime);
+                        timelineEventBuilder.ensureMutable();
+                        TimelineEvent.setTemplateInfo((TimelineEvent) timelineEventBuilder.instance(), templateInfoEvent);
                         debuggerClient.sendTimelineEvent(((TimelineEvent) timelineEventBuilder.build()).toByteArray());
                     }
                 }
@@ -247,7 +249,7 @@ public final class ComponentType extends ComponentSpec {
         ConversionContext conversionContext = this.conversionContext;
         // conversionContext must be a ConversionContextImpl; otherwise the cast throws
         // ClassCastException.
-        DisposableGroup disposables = ((ConversionContextImpl) conversionContext).disposables;
+        DisposableGroup disposables = ((ConversionContextImpl) conversionContext).disposable;
         boolean hasLifecycle = disposables instanceof Lifecycle;
         Logger3 logger = this.logger;
         boolean crashOnTemplateResolutionError = this.crashOnTemplateResolutionError;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
+
+import unnamed.Elements.ComponentFactory;
+
 import com.google.android.libraries.elements.interfaces.Component;
 import com.google.android.libraries.elements.interfaces.ComponentObserver;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
@@ -18,7 +22,7 @@ import io.grpc.Status;
 final class ComponentUpdateObserver extends ComponentObserver {
   final ComponentFactory host;
   final ConversionContext key;
-  final SessionInfo sessionInfo;
+  final TemplatePerformanceLogger sessionInfo;
   final String tag;
   final Component component;
   final ResultEmitter resultSink;
@@ -41,7 +45,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
     DebugComponentRef debugRef = null;
     // debugRef stays null unless timeline debugging is on. It gates the timeline event below and
     // is passed to finishMaterialization on every path.
-    if (host.debugConfig.isTimelineEnabled()) {
+    if (host.debuggerStatus.isTimelineEnabled()) {
       DebuggerClient client = (DebuggerClient) host.debuggerClient.get();
       debugRef = ElementsDebugUtil.createComponentRef(client, key);
     }
@@ -52,18 +56,18 @@ final class ComponentUpdateObserver extends ComponentObserver {
     try {
       if (debugRef != null) {
         MaterializeEventBuilder eventBuilder = MaterializeEvent.newBuilder();
-        eventBuilder.copyOnWrite();
-        MaterializeEvent.setComponentRef((MaterializeEvent) eventBuilder.instance, debugRef);
-        eventBuilder.copyOnWrite();
-        MaterializeEvent.setTag((MaterializeEvent) eventBuilder.instance, tag);
+        eventBuilder.ensureMutable();
+        MaterializeEvent.setComponentRef((MaterializeEvent) eventBuilder.instance(), debugRef);
+        eventBuilder.ensureMutable();
+        MaterializeEvent.setTag((MaterializeEvent) eventBuilder.instance(), tag);
         MaterializeEvent event = (MaterializeEvent) eventBuilder.build();
         DebuggerClient client = (DebuggerClient) host.debuggerClient.get();
         TimelineEventBuilder timelineBuilder = TimelineEvent.newBuilder();
-        EventTime timestamp = ElementsDebugUtil.currentTimestamp();
-        timelineBuilder.copyOnWrite();
-        TimelineEvent.setTimestamp((TimelineEvent) timelineBuilder.instance, timestamp);
-        timelineBuilder.copyOnWrite();
-        TimelineEvent.setMaterializeEvent((TimelineEvent) timelineBuilder.instance, event);
+        Timestamp timestamp = ElementsDebugUtil.currentTimestamp();
+        timelineBuilder.ensureMutable();
+        TimelineEvent.setTimestamp((TimelineEvent) timelineBuilder.instance(), timestamp);
+        timelineBuilder.ensureMutable();
+        TimelineEvent.setMaterializeEvent((TimelineEvent) timelineBuilder.instance(), event);
         client.sendTimelineEvent(((TimelineEvent) timelineBuilder.build()).toByteArray());
       }
       StatusOr componentResult = this.component.materializeWithResult(true);
@@ -73,7 +77,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
                 "Error materializing ComponentType: " + componentResult.status,
                 componentResult.status.asException());
         resultSink.onError(componentException);
-        errorStatus = Status.b(componentException);
+        errorStatus = Status.fromThrowable(componentException);
       } else {
         MaterializationResult materializationResult =
             (MaterializationResult) componentResult.value;
@@ -82,26 +86,26 @@ final class ComponentUpdateObserver extends ComponentObserver {
               new ComponentException(
                   "Error materializing ComponentType: No materialization result.");
           resultSink.onError(componentException);
-          errorStatus = Status.b(componentException);
+          errorStatus = Status.fromThrowable(componentException);
         } else {
           // Read before conversion, but only used on success, since a conversion error returns
           // early.
           newValueIndex = materializationResult.materializationNumber();
           try {
-            context = host.nodeConverter.convert(materializationResult);
+            context = host.nodeContextConverter.convert(materializationResult);
           } catch (ComponentException componentException) {
             resultSink.onError(componentException);
-            errorStatus = Status.b(componentException);
+            errorStatus = Status.fromThrowable(componentException);
           }
           // Null here only when conversion did not throw.
           if (errorStatus == null) {
-            if (host.debugConfig.isModelDebugEnabled() && debugSink != null) {
+            if (host.debuggerStatus.isModelDebugEnabled() && debugSink != null) {
               ModelSnapshot snapshot =
                   ElementsDebugUtil.createModelSnapshot(
                       context,
                       DebugModel.from(this.component.debugLatestModel()),
                       this.component.latestSubscriptionConfig(),
-                      debugSink.debugState);
+                      debugSink.lastSnapshot);
               if (snapshot != null) {
                 debugSink.addSnapshot(snapshot);
               }
@@ -138,7 +142,7 @@ final class ComponentUpdateObserver extends ComponentObserver {
   public ComponentUpdateObserver(
       ComponentFactory host,
       ConversionContext key,
-      SessionInfo sessionInfo,
+      TemplatePerformanceLogger sessionInfo,
       String tag,
       Component component,
       ResultEmitter resultSink,

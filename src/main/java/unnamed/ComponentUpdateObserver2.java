@@ -70,18 +70,18 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
       String eventTemplateUri = this.templateUri;
       if (sendResizeEvent != null) {
         TimelineEventBuilder timelineEventBuilder = TimelineEvent.newBuilder();
-        timelineEventBuilder.copyOnWrite();
-        TimelineEvent.setEventId((TimelineEvent) timelineEventBuilder.instance, sendResizeEvent);
-        timelineEventBuilder.copyOnWrite();
-        TimelineEvent.setTemplateUri((TimelineEvent) timelineEventBuilder.instance, eventTemplateUri);
+        timelineEventBuilder.ensureMutable();
+        TimelineEvent.setEventId((TimelineEvent) timelineEventBuilder.instance(), sendResizeEvent);
+        timelineEventBuilder.ensureMutable();
+        TimelineEvent.setTemplateUri((TimelineEvent) timelineEventBuilder.instance(), eventTemplateUri);
         TimelineEvent timelineEvent = (TimelineEvent) timelineEventBuilder.build();
         DebuggerClient client = (DebuggerClient) timelineSession.debuggerClientProvider.a();
         TimelineMessageBuilder timelineMessageBuilder = TimelineMessage.newBuilder();
         Timestamp timestamp = DebugUtils.currentTimestamp();
-        timelineMessageBuilder.copyOnWrite();
-        TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance, timestamp);
-        timelineMessageBuilder.copyOnWrite();
-        TimelineMessage.setTimelineEvent((TimelineMessage) timelineMessageBuilder.instance, timelineEvent);
+        timelineMessageBuilder.ensureMutable();
+        TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance(), timestamp);
+        timelineMessageBuilder.ensureMutable();
+        TimelineMessage.setTimelineEvent((TimelineMessage) timelineMessageBuilder.instance(), timelineEvent);
         client.sendTimelineEvent(((TimelineMessage) timelineMessageBuilder.build()).toByteArray());
       }
       if (this.pipeline.useMaterializationResult) {
@@ -119,7 +119,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
               legacyMaterializationResult.getMaterializationNumber();
           nodeContext =
               new LegacyNodeContext(
-                  bilr.k(
+                  ElementTable.getRoot(
                       ByteBuffer.wrap(
                           legacyMaterializationResult.getElement())));
           // The legacy path has no MaterializationResult, so ComponentValue gets null.
@@ -143,9 +143,9 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
           InspectionEvent sendAccessibilityEvent =
               DebugUtils.createInspectionEvent(
                   nodeContext,
-                  ModelDecoder.decode(component2.debugLatestModel()),
+                  DebugModel.from(component2.debugLatestModel()),
                   component2.latestSubscriptionConfig(),
-                  sharedComponentType_OpaqueModelHandle.inspectionState);
+                  sharedComponentType_OpaqueModelHandle.lastSnapshot);
           if (sendAccessibilityEvent != null) {
             sharedComponentType_OpaqueModelHandle.sendInspectionEvent(sendAccessibilityEvent);
           }

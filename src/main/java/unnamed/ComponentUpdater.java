@@ -124,18 +124,18 @@ public final class ComponentUpdater implements bjrr {
       String eventTemplateUri = gemEventSink.templateUri;
       if (sendResizeEvent != null) {
         TimelineEventBuilder timelineEventBuilder = TimelineEvent.newBuilder();
-        timelineEventBuilder.copyOnWrite();
-        TimelineEvent.setEventId((TimelineEvent) timelineEventBuilder.instance, sendResizeEvent);
-        timelineEventBuilder.copyOnWrite();
-        TimelineEvent.setTemplateUri((TimelineEvent) timelineEventBuilder.instance, eventTemplateUri);
+        timelineEventBuilder.ensureMutable();
+        TimelineEvent.setEventId((TimelineEvent) timelineEventBuilder.instance(), sendResizeEvent);
+        timelineEventBuilder.ensureMutable();
+        TimelineEvent.setTemplateUri((TimelineEvent) timelineEventBuilder.instance(), eventTemplateUri);
         TimelineEvent timelineEvent = (TimelineEvent) timelineEventBuilder.build();
         DebuggerClient client = (DebuggerClient) timelineSession.debuggerClientProvider.a();
         TimelineMessageBuilder timelineMessageBuilder = TimelineMessage.newBuilder();
         Timestamp timestamp = DebugUtils.currentTimestamp();
-        timelineMessageBuilder.copyOnWrite();
-        TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance, timestamp);
-        timelineMessageBuilder.copyOnWrite();
-        TimelineMessage.setTimelineEvent((TimelineMessage) timelineMessageBuilder.instance, timelineEvent);
+        timelineMessageBuilder.ensureMutable();
+        TimelineMessage.setTimestamp((TimelineMessage) timelineMessageBuilder.instance(), timestamp);
+        timelineMessageBuilder.ensureMutable();
+        TimelineMessage.setTimelineEvent((TimelineMessage) timelineMessageBuilder.instance(), timelineEvent);
         client.sendTimelineEvent(((TimelineMessage) timelineMessageBuilder.build()).toByteArray());
       }
       if (gemEventSink.pipeline.useMaterializationResult) {
@@ -174,7 +174,7 @@ public final class ComponentUpdater implements bjrr {
               legacyMaterializationResult.getMaterializationNumber();
           nodeContext =
               new LegacyNodeContext(
-                  bilr.k(
+                  ElementTable.getRoot(
                       ByteBuffer.wrap(
                           legacyMaterializationResult.getElement())));
           // The legacy path has no MaterializationResult, so ComponentValue gets null.
@@ -197,9 +197,9 @@ public final class ComponentUpdater implements bjrr {
           InspectionEvent sendAccessibilityEvent =
               DebugUtils.createInspectionEvent(
                   nodeContext,
-                  ModelDecoder.decode(component2.debugLatestModel()),
+                  DebugModel.from(component2.debugLatestModel()),
                   component2.latestSubscriptionConfig(),
-                  sharedComponentType_OpaqueModelHandle2.inspectionState);
+                  sharedComponentType_OpaqueModelHandle2.lastSnapshot);
           if (sendAccessibilityEvent != null) {
             sharedComponentType_OpaqueModelHandle2.sendInspectionEvent(sendAccessibilityEvent);
           }

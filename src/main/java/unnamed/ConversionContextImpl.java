@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import com.google.android.libraries.elements.interfaces.MaterializationResult;
 import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The built conversion context (ConversionContextBuilder); its state is kept under its element id. */
@@ -33,6 +34,11 @@ public final class ConversionContextImpl extends ConversionContext {
     public final CommandEventBase commandEvent;
     /** The key that the element's component state is stored under. */
     public final String stateKey;
+    /** The context's own number, for the subscriptions of its components. */
+    public final int contextId = NEXT_ID.incrementAndGet();
+    /** The subscriptions of the element's lifetime, when its host keeps them. */
+    public Lifecycle disposable;
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     ConversionContextImpl(View view, Integer width, Integer height, TreeContext treeContext, ElementProto elementProto,
             boolean useIncrementalMountOnChildrenInternal, StringBuilder debugBuilder, String elementId,

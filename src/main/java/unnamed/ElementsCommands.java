@@ -17,4 +17,11 @@ public final class ElementsCommands {
       return bjra.of(Completable.fromRunnable(resolve(command, event)));
     }
   }
+
+  /** Binds an element's commands to its context. */
+  public static class CommandResolver {
+    public ResolvedCommand resolve(CommandOuterClass$Command command, ConversionContext context) {
+      return new ResolvedCommand(command, context);
+    }
+  }
 }

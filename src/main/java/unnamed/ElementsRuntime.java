@@ -49,6 +49,8 @@ public final class ElementsRuntime {
     extensionRegistry = extensionRegistryLite;
   }
 
+  public static final ComponentValue defaultValue = defaultResult;
+
   /**
    * Binds the component instance to the result sink, with errors handled by a
    * ComponentErrorHandler, and starts it.
@@ -58,7 +60,7 @@ public final class ElementsRuntime {
       RenderContext renderContext,
       ConversionContext key,
       ComponentTypeKey componentTypeKey,
-      ResultSource resultSink,
+      EventStream resultSink,
       Logger3 logger,
       boolean isDebug,
       boolean showToast) {

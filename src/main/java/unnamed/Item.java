@@ -5,7 +5,7 @@ public final class Item {
   public final int type;
   public final Object[] params;
 
-  public Item(int type, Object[] params) {
+  public Item(int type, Object... params) {
     this.type = type;
     this.params = params;
   }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /** The subscriptions of a component's lifetime, disposed together (an Rx CompositeDisposable). */
-public class Lifecycle implements Disposable {
+public class Lifecycle implements Disposable, LifecycleHandle, DisposableGroup {
   private final CompositeDisposable disposables = new CompositeDisposable();
 
   public boolean add(Disposable disposable) {

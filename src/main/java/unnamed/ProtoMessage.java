@@ -13,6 +13,11 @@ public interface ProtoMessage extends MessageLite {
     return atut.parseFrom(defaultInstance, data, registry);
   }
 
+  static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, java.nio.ByteBuffer data,
+      ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return atut.parseFrom(defaultInstance, data, registry);
+  }
+
   static Internal.ProtobufList mutableCopy(Internal.ProtobufList list) {
     return atut.mutableCopy(list);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Elements.ComponentFactory;
+
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.HybridElement;
 import com.google.android.libraries.elements.interfaces.SubscriptionObserverConfig;
@@ -74,7 +76,7 @@ public final class SubscriptionCallable implements Callable {
             boolean isEnabled = factory2.subscriptionObserverEnabled;
             // The observer id is read from ConversionContextImpl only when includeObserverId is
             // set; otherwise it is null.
-            Integer num = !factory2.includeObserverId ? null : Integer.valueOf(((ConversionContextImpl) model2).observerId);
+            Integer num = !factory2.includeObserverId ? null : Integer.valueOf(((ConversionContextImpl) model2).contextId);
 
             // A creation failure is mapped by ResolverErrorMapper into a ComponentException.
             SubscriptionProcessorResolver subscriptionProcessorResolver = (SubscriptionProcessorResolver) SubscriptionProcessorResolver.create(byteStore, eventStreamAdapter, null, new SubscriptionObserverConfig(isEnabled, num)).a(ResolverErrorMapper.INSTANCE);

@@ -92,6 +92,11 @@ public abstract class atut extends GeneratedMessageLite implements ProtoMessage 
     return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
   }
 
+  public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, java.nio.ByteBuffer data,
+      ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
+  }
+
   /** AbstractMessageLite.addAll: appends the values, refusing a null one. */
   public static void addAll(Iterable values, java.util.List list) {
     AbstractMessageLite.addAll(values, list);

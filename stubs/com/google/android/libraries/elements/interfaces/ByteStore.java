@@ -1,5 +1,6 @@
+// Stand-in for the Elements engine's byte store: serialized values by key.
 package com.google.android.libraries.elements.interfaces;
 
-/** Elements runtime interface: stands in for the runtime's ByteStore (a type the wiring hands on). */
-public interface ByteStore {
-}
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ByteStore extends ConcurrentHashMap<String, byte[]> {}

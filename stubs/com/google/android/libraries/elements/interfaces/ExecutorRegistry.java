@@ -1,5 +1,4 @@
+// Stand-in for the Elements engine's registry of the executors that element work runs on.
 package com.google.android.libraries.elements.interfaces;
 
-/** Elements runtime interface: stands in for the runtime's ExecutorRegistry (a type the wiring hands on). */
-public interface ExecutorRegistry {
-}
+public interface ExecutorRegistry {}

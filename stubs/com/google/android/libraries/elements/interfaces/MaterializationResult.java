@@ -6,4 +6,7 @@ public interface MaterializationResult {
     int size();
 
     int materializationNumber();
+
+    /** The materialized element, serialized. */
+    byte[] getElement();
 }

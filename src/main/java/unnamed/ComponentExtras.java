@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extra properties that are part of a component type's identity. */
+public interface ComponentExtras {}

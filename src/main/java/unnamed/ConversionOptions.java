@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Options of a conversion of elements to components. */
+public interface ConversionOptions {}

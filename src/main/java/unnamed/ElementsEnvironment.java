@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The environment that element components are made in. */
+public interface ElementsEnvironment {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Preloads what component trees need; run before each tree is created. */
+public interface PreloadTask extends Runnable {}

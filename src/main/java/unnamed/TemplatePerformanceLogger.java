@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Records how long templates take to materialize. */
+public interface TemplatePerformanceLogger {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimelineMessageBuilder extends atum {
+  public TimelineMessageBuilder() {
+    super(TimelineMessage.DEFAULT_INSTANCE);
+  }
+}

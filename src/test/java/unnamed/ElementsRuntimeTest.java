@@ -1,0 +1,234 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.ComponentTree;
+import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
+import com.google.android.libraries.elements.interfaces.HybridElement;
+import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar;
+import com.google.android.libraries.elements.interfaces.SubscriptionProcessorResolver;
+import com.google.android.libraries.elements.interfaces.TreeNode;
+import com.google.android.libraries.elements.interfaces.TreeNodeResult;
+import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.observers.TestObserver;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.inject.Provider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Elements.ComponentFactory;
+
+/** Elements runtime glue: component streams (1), templates (2), component trees (3), resolvers (4). */
+@RunWith(RobolectricTestRunner.class)
+public class ElementsRuntimeTest {
+  private final List<String> logged = new ArrayList<>();
+  private final Logger3 logger = new Logger3() {
+    @Override
+    public void log(int code, ConversionContext context, String message) {
+      logged.add(code + " " + message);
+    }
+
+    @Override
+    public void logError(int code, Object context, Throwable error, String format, Object... args) {
+      logged.add(code + " " + error.getMessage());
+    }
+  };
+  private final List<SubscriptionProcessorResolver> registered = new ArrayList<>();
+  private final SubscriptionProcessorRegistrar registrar = resolver -> {
+    resolver.registerProcessor("processor");
+    registered.add(resolver);
+  };
+  private final Map<Class<?>, Object> treeProps = new HashMap<>();
+  private final RenderContext renderContext = new RenderContext(RuntimeEnvironment.getApplication(), treeProps);
+
+  /** A upb group node: a title (field 4) and items (field 3) with their own titles. */
+  private static byte[] node(String title, String... items) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (String item : items) {
+      byte[] child = node(item);
+      out.write(0x1A);
+      out.write(child.length);
+      out.write(child, 0, child.length);
+    }
+    byte[] text = title.getBytes(StandardCharsets.UTF_8);
+    out.write(0x22);
+    out.write(text.length);
+    out.write(text, 0, text.length);
+    return out.toByteArray();
+  }
+
+  private ConversionContextImpl context(String id) {
+    ConversionContextBuilder builder = new ConversionContextBuilder();
+    builder.elementId = id;
+    builder.identifierProperty = "id";
+    builder.initBits = 0x7f;
+    return (ConversionContextImpl) builder.build();
+  }
+
+  private ComponentSession session() {
+    ComponentSession session = new ComponentSession();
+    session.initializer = () -> logged.add("init");
+    session.useMaterializationResult = true;
+    session.errorLogger = logger;
+    session.byteStoreProvider = Optional.of((bkso) ByteStore::new);
+    session.registrarProvider = Optional.of((bkso) () -> registrar);
+    return session;
+  }
+
+  @Test
+  public void resolverBootstrapStreamsTheMaterializedComponent() {
+    ComponentStateStore store = new ComponentStateStore();
+    fgm componentContext = new fgm(RuntimeEnvironment.getApplication(), Collections.singletonMap(ComponentStateStore.class, store));
+    ClientDataHolder data = new ClientDataHolder(node("Mix", "Song A", "Song B"), "mix.eml");
+    ConversionContextImpl host = context("mix");
+    ResolverCallable callable = new ResolverCallable(session(), componentContext, host, data, ModelExtensions.DEFAULT_INSTANCE, null);
+
+    TestObserver<Object> values = ((bjrp) callable.call()).test();
+
+    ComponentValue value = (ComponentValue) values.values().get(0);
+    assertEquals("Mix", value.nodeContext.getTitle());
+    assertEquals(2, value.nodeContext.getItemCount());
+    assertEquals("Song B", value.nodeContext.getItem(1).getTitle());
+    assertEquals(1, value.result.materializationNumber());
+    assertEquals(1, registered.get(0).processors.size());
+    assertEquals("mix.eml", host.getLogTags());
+    assertEquals(Collections.singletonList("init"), logged);
+    // Disposing the stream disposes the component.
+    values.dispose();
+  }
+
+  @Test
+  public void componentStreamFailuresAreEmittedAndLoggedWithCode28() {
+    ComponentSession session = session();
+    fgm componentContext = new fgm(RuntimeEnvironment.getApplication(), new HashMap<>());
+    // An empty element materializes to no result.
+    TestObserver<Object> empty = bjrp.r(new ComponentUpdater(session, componentContext, context("e"),
+        new ClientDataHolder(new byte[0], null), null, null, null)).test();
+    empty.assertError(ComponentException.class);
+    assertTrue(logged.get(1), logged.get(1).startsWith("28 Error materializing SharedComponentType: No FBS result"));
+    // The older path reads the element as a flatbuffer.
+    session.useMaterializationResult = false;
+    BufferBuilder builder = new BufferBuilder();
+    builder.finish(ElementTable.createElement(builder, 0, 0, builder.createString("Legacy"), 7));
+    ComponentValue legacy = (ComponentValue) bjrp.r(new ComponentUpdater(session, componentContext, context("l"),
+        new ClientDataHolder(builder.sizedByteArray(), null), null, null, null)).blockingFirst();
+    assertEquals("Legacy", legacy.nodeContext.getTitle());
+    assertNull(legacy.result);
+  }
+
+  @Test
+  public void templateMaterializerEmitsAndDisposesOnCancel() {
+    ComponentFactory factory = new ComponentFactory();
+    factory.logger = logger;
+    factory.debuggerStatus = new DebuggerStatus(true, false);
+    factory.byteStoreProvider = Optional.of((Provider) ByteStore::new);
+    factory.registrarProvider = Optional.of((Provider) () -> registrar);
+    SubscriptionCallable callable = new SubscriptionCallable(factory, renderContext, context("album"),
+        new TemplateNode(), () -> "session", null, group(node("Album", "Track")));
+
+    List<Object> values = new ArrayList<>();
+    Disposable subscription = ((EventStream) callable.call()).subscribeWithErrors(values::add, values::add);
+    ComponentValue value = (ComponentValue) values.get(0);
+    assertEquals("Track", value.nodeContext.getItem(0).getTitle());
+    assertEquals("session", value.handle.name);
+    assertSame(value.nodeContext, value.handle.lastSnapshot.node);
+    subscription.dispose();
+    // Cancelling disposed the component (the engine refuses a second dispose) and the handle.
+    assertFalse(value.handle.component.dispose().isOk());
+    assertNull(value.handle.lastSnapshot);
+    assertTrue(logged.isEmpty());
+  }
+
+  private static BoxStyleGroup group(byte[] bytes) {
+    return new BoxStyleGroup(UpbMessage.parse(BoxStyleGroup.miniTable, bytes));
+  }
+
+  @Test
+  public void templateRendersItsStreamAndFallsBackOnError() {
+    ViewRenderer renderer = new ViewRenderer();
+    Lifecycle lifecycle = new Lifecycle();
+    treeProps.put(ViewRenderer.class, renderer);
+    treeProps.put(Lifecycle.class, lifecycle);
+    BoxStyleGroup node = group(node("Home", "Shelf"));
+    ComponentTypeKey key = new ComponentTypeKey(new NativeComponentType(5, "home", null), null);
+    ComponentTypeBuilder builder = ComponentType.create(renderContext);
+    builder.setBackgroundScheduler(new TaskScheduler(io.reactivex.rxjava3.schedulers.Schedulers.trampoline()));
+    builder.setConversionContext(context("home"));
+    builder.setCrashOnTemplateResolutionError(false);
+    builder.setDebuggerClient(() -> null);
+    builder.setDebuggerStatus(new DebuggerStatus(false, false));
+    builder.setDevServerEnabled(false);
+    builder.setDisposeSharedComponentOnComponentSpecDetach(true);
+    builder.setElementSource(EventStream.just(ComponentValue.create(node, null, null)));
+    builder.setLogger(logger);
+    builder.setTemplatePerformanceLogger(null);
+    builder.setTypeAndProperties(key);
+    ComponentType component = (ComponentType) builder.build();
+
+    RenderNode first = component.layout(renderContext);
+    assertEquals("Home", first.name);
+    assertEquals("Shelf", first.children.get(0).name);
+    // Each render hands out a copy of the instance's node.
+    assertNotSame(first, component.layout(renderContext));
+    assertEquals(new ComponentTypeKey(new NativeComponentType(5, "home", new byte[0]), null), key);
+
+    // A failing stream renders the default element, after logging the error with code 29.
+    ComponentTypeBuilder failing = ComponentType.create(renderContext);
+    failing.setConversionContext(context("broken"));
+    failing.setElementSource(EventStream.of(Observable.error(new IllegalStateException("bad template"))));
+    failing.setLogger(logger);
+    failing.setTypeAndProperties(key);
+    RenderNode fallback = ((ComponentType) failing.component).layout(new RenderContext(RuntimeEnvironment.getApplication(), treeProps));
+    assertEquals("node", fallback.name);
+    assertEquals(Collections.singletonList("29 bad template"), logged);
+  }
+
+  @Test
+  public void componentTreeRendersAndTreeNodeFollowsUpdates() {
+    treeProps.put(ViewRenderer.class, new ViewRenderer());
+    ComponentTreeFactory factory = new ComponentTreeFactory(Optional.of((Provider) ByteStore::new),
+        () -> logged.add("preload"), new FeatureInstaller(), Optional.absent(), Optional.absent(),
+        Optional.absent(), Optional.of((Provider) () -> registrar), Optional.of((Provider) () -> null),
+        Optional.absent(), Optional.absent(), Optional.absent(), new HashMap<>(), Optional.absent(),
+        Optional.absent(), Optional.absent(), RuntimeEnvironment.getApplication(), Optional.absent(),
+        Optional.absent());
+    ComponentTreeComponent built = (ComponentTreeComponent) factory.createComponent(renderContext, context("tree"),
+        new HybridElement(node("Library", "Playlists", "Albums"), null)).build();
+    RenderNode rendered = built.layout(renderContext);
+    assertEquals("Albums", rendered.children.get(1).name);
+    assertEquals(Collections.singletonList("preload"), logged);
+
+    TreeNode observable = new TreeNode();
+    TreeNodeComponentBuilder nodeBuilder = TreeNodeComponent.create(renderContext);
+    nodeBuilder.setConversionContext(context("node"));
+    nodeBuilder.setDataLayerSelector(ElementDefaults.DEFAULT_SELECTOR);
+    nodeBuilder.setDisposable(new Lifecycle());
+    nodeBuilder.setElementInit(group(node("Before")));
+    nodeBuilder.setTreeNodeResultInit(new TreeNodeResult(observable));
+    TreeNodeComponent nodeComponent = nodeBuilder.build();
+    assertEquals("Before", nodeComponent.layout(renderContext).name);
+    // The engine reports a new result: the node renders it from then on.
+    ComponentTree after = (ComponentTree) ComponentTree.createWithElement(new HybridElement(node("After"), null),
+        null, null, null, null, null, null, null, null, null).value;
+    observable.observer.treeNodeResultDidUpdate((ComponentTreeResult) after.getTreeResult().value);
+    ShadowLooper.idleMainLooper();
+    assertEquals("After", nodeComponent.layout(renderContext).name);
+  }
+}
