@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Dagger's Provider under the name the code gives it. */
-public interface InstanceProvider extends javax.inject.Provider {}
+public interface InstanceProvider<T> extends javax.inject.Provider<T> {}

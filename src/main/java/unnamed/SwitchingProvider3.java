@@ -1670,7 +1670,7 @@ public final class SwitchingProvider3 implements bkso {
             case 255:
                 return BandwidthModule.create((NetworkTypeMonitor) AppComponent2.networkTypeMonitorProvider(component).get(), AppComponent2.bandwidthOptions(component), (TimeSource) AppComponent2.timeSourceProvider(component).get(), (BandwidthMeter) AppComponent2.bandwidthMeterProvider(component).get(), (CodecSelector) AppComponent2.codecSelectorProvider(component).get(), (ClearcutLogger) AppComponent2.clearcutLoggerProvider(component).get(), (ManagedExecutor) AppComponent2.backgroundExecutorProvider(component).get(), (PlayerConfig) AppComponent2.playerConfigProvider(component).get());
             case 256:
-                return SourceFactory.create((MediaSourceConfig) AppComponent2.mediaSourceConfigProvider(component).get(), LazyProviders.lazy(AppComponent2.cachePolicyProvider(component)), (OfflineStore) AppComponent2.offlineStoreProvider(component).get(), (PlayerConfig) AppComponent2.playerConfigProvider(component).get());
+                return SourceFactory.create((SourceConfig) AppComponent2.sourceConfigProvider(component).get(), (MediaSessionProvider) AppComponent2.mediaSessionProviderProvider(component).get(), (SourceMeta) AppComponent2.sourceMetaProvider(component).get(), (PlayerConfig) AppComponent2.playerConfigProvider(component).get());
             case 257:
                 return PlaybackCacheModule.create((ExperimentFlags) AppComponent2.experimentFlagsProvider(component).get(), AppComponent2.cacheDirectoryProvider(component), (PlaybackCache) AppComponent2.playbackCacheProvider(component).get(), (StreamKeyGenerator) AppComponent2.streamKeyGeneratorProvider(component).get(), (CachePolicy) AppComponent2.cachePolicyProvider(component).get(), LazyProviders.lazy(AppComponent2.cacheDatabaseProvider(component)), (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).get(), (PlayerConfig) AppComponent2.playerConfigProvider(component).get(), (Context) AppComponent2.contextProvider(component).get());
             case 258:
@@ -1801,7 +1801,7 @@ public final class SwitchingProvider3 implements bkso {
                 // provider, while the executor provider's value is resolved at the end of the
                 // argument list.
                 AppComponent2.contextProvider(component).get();
-                return DefaultEventFactory.createDefaultEvent(requestQueue, networkStateTracker, dataSource, eventSink, eventSource, AppComponent2.loggingStoreProvider(component), AppComponent2.loggingFlags(component), (ExecutorProvider) AppComponent2.executorProviderProvider(component).get());
+                return DefaultEventFactory.createDefaultEvent((EventConfig) AppComponent2.eventConfigProvider(component).get(), (EventOptions) AppComponent2.eventOptionsProvider(component).get(), dataSource, eventSink, eventSource, AppComponent2.loggingStoreProvider(component), (unnamed.Scheduler) AppComponent2.loggingSchedulerProvider(component).get(), (ExecutorProvider) AppComponent2.executorProviderProvider(component).get());
             }
             case 286:
                 return LogDispatcherModule.create((Context) AppComponent2.contextProvider(component).get(), (DataSource) AppComponent2.dataSourceProvider(component).get(), AppComponent2.clearcutLoggerProvider(component), (ExperimentFlags) AppComponent2.experimentFlagsProvider(component).get(), AppComponent2.logDispatcherConfig(component), AppComponent2.logUploadPolicy(component), AppComponent2.eventSinkFactory(component), AppComponent2.logBatchingOptions(component), (ErrorReporter) AppComponent2.errorReporterProvider(component).get(), AppComponent2.loggingFlags(component));
@@ -2786,7 +2786,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             case 484: {
                 Clock clock = (Clock)AppComponent2.clockProvider(this.component).a();
-                return SelectorControllerFactory.create(clock, RequestContextFactory.create(), (SelectorState)AppComponent2.selectorStateProvider(this.component).a());
+                return SelectorControllerFactory.create(clock, RequestContextFactory.create(), (EventCallback) AppComponent2.eventCallbackProvider(this.component).a());
             }
             case 485: {
                 PlayerSession playerSession = (PlayerSession)AppComponent2.playerSessionProvider(this.component).a();
@@ -4934,7 +4934,7 @@ public final class SwitchingProvider3 implements bkso {
                 AppComponent2 appComponent = component;
                 // Routes go in as a raw provider and the browse tree through bipd.b; only the
                 // Handler is resolved here.
-                return BrowseRouterFactory.create(AppComponent2.browseRoutesProvider(appComponent),bipd.b(AppComponent2.browseTreeProvider(appComponent)),((Handler) AppComponent2.handlerProvider(component).a()));
+                return BrowseRouterFactory.create((BrowseContentStoreDependencies) AppComponent2.browseRoutesProvider(appComponent).a(),AppComponent2.browseTreeProvider(appComponent),((Handler) AppComponent2.handlerProvider(component).a()));
             }
             case 742:
                 return MediaBrowserModule.create(((Context) AppComponent2.contextProvider(component).a()),((PlayerStateTracker) AppComponent2.playerStateTrackerProvider(component).a()),((ItemRepository) AppComponent2.itemRepositoryProvider(component).a()),((MediaItemConverter) AppComponent2.mediaItemConverterProvider(component).a()),((ThumbnailFetcher) AppComponent2.thumbnailFetcherProvider(component).a()),((BrowseTree) AppComponent2.browseTreeProvider(component).a()),((SessionCallback) AppComponent2.sessionCallbackProvider(component).a()),((FeatureConfig) AppComponent2.featureConfigProvider(component).a()));
@@ -6694,7 +6694,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             // AppInfo is built from the component's application value, not from a provider.
             case 1032:
-                return new AppInfo(AppComponent2.application(component));
+                return new AppInfo(AppComponent2.clientType(component));
             case 1033:
                 return DownloadNotifierModule.provide();
             case 1034: {
@@ -9942,9 +9942,9 @@ public final class SwitchingProvider3 implements bkso {
             return WidgetModule.create(providerInstance, serviceClient, metricsCollector, flagSource, permissionVerifier, uploadPolicy, uploadScheduler, timeSource, widgetRenderer, jobExecutor, delayedJobExecutor);
           }
 
-          // The widget state provider goes through biow.b instead of being resolved, so its value
+          // The widget state provider goes through bipd.b instead of being resolved, so its value
           // is not fetched while this binding is built.
-          case 1617:return WidgetStateModule.create(biow.b(AppComponent2.getWidgetStateProvider(component)), (Localization) AppComponent2.getLocalizationProvider(component).a());
+          case 1617:return WidgetStateModule.create(bipd.b(AppComponent2.getWidgetStateProvider(component)), (Localization) AppComponent2.getLocalizationProvider(component).a());
 
           case 1618:return WidgetHostModule.create((Context) AppComponent2.getContext(component).a(), AppComponent2.getProviderInstance(component));
 
