@@ -19,4 +19,10 @@ public class MusicSettings {
     public boolean showLocalContent() {
         return preferences.getBoolean("show_local_content", true);
     }
+
+    /** The format that tracks are saved offline in (the offline quality setting; MEDIUM unless set). */
+    public FormatType getFormatType() {
+        FormatType type = FormatType.forNumber(preferences.getInt("offline_format_type", FormatType.MEDIUM.number));
+        return type == null ? FormatType.MEDIUM : type;
+    }
 }

@@ -36,7 +36,7 @@ public final class SaveTrackFlow implements ResultCallback {
             // The checks run only when both the entity and the playback data are present;
             // otherwise saving goes ahead.
             if (!downloadsResult.getEntity().isEmpty() && !downloadsResult.getPlaybackData().isEmpty()) {
-                if (((PlaybackState) downloadsResult.getPlaybackData().get()).requiresCheck()) {
+                if (((TrackPlayability) downloadsResult.getPlaybackData().get()).requiresCheck()) {
                     // Without an applicable eligibility check the track counts as allowed.
                     if (controller.offlineEligibility.appliesTo(downloadsResult)) {
                         String canonicalId = downloadsResult.getCanonicalId();
@@ -84,26 +84,26 @@ public final class SaveTrackFlow implements ResultCallback {
                 OfflineDialogInfo info = playback.dialogInfo;
                 dialog = (info == null ? OfflineDialogInfo.DEFAULT_INSTANCE : info).secondaryDialog;
                 if (dialog == null) {
-                    dialog = SecondaryDialog.DEFAULT_INSTANCE;
+                    dialog = DialogRenderer.DEFAULT_INSTANCE;
                 }
             } else {
                 OfflineDialogInfo info = playback.dialogInfo;
                 if ((1 & (info == null ? OfflineDialogInfo.DEFAULT_INSTANCE : info).bitField0) != 0) {
                     dialog = (info == null ? OfflineDialogInfo.DEFAULT_INSTANCE : info).primaryDialog;
                     if (dialog == null) {
-                        dialog = PrimaryDialog.DEFAULT_INSTANCE;
+                        dialog = DialogRenderer.DEFAULT_INSTANCE;
                     }
                 }
             }
             // The dialog waits for the downloads library entity so a remove option can be added.
             // If the fetch fails, it is only logged and no dialog appears.
-            UiFutures.addCallbacks(controller.activity, controller.entityStore.fetch(IdUtil.downloadsLibraryKey()), DownloadsLibraryErrorLogger.INSTANCE, new DialogOptionsConsumer(controller, trackId, dialog, callback));
+            FutureCallbacks.addCallbackWithContext(controller.activity, controller.entityStore.fetch(IdUtil.downloadsLibraryKey()), DownloadsLibraryErrorLogger.INSTANCE, new DialogOptionsConsumer(controller, trackId, dialog, callback));
             return;
         }
         FormatType formatType = controller.offlineSettings.getFormatType();
         // Offline params are sent only when mask 0x80 is set; otherwise an empty byte array goes
         // into the request.
-        byte[] ext = (playback.bitField0 & 0x80) != 0 ? playback.offlineParams.toBytes() : ByteArrays.EMPTY;
+        byte[] ext = (playback.bitField0 & 0x80) != 0 ? playback.offlineParams.toByteArray() : ByteArrays.EMPTY;
         DownloadOptions options = this.downloadOptions;
         OfflineMode reason = OfflineMode.OFFLINE_IMMEDIATELY;
         int offlineBehavior;
@@ -147,16 +147,16 @@ public final class SaveTrackFlow implements ResultCallback {
             msgInstance.bitField0 |= 1;
             msgInstance.requestSource = mappedSource;
             ExtensionLite extDownloadReq = DownloadRequestProto.EXTENSION;
-            DownloadRequestBuilder downloadBuilder = (DownloadRequestBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
-            downloadBuilder.copyOnWrite();
-            DownloadRequestProto dlInstance = (DownloadRequestProto) downloadBuilder.instance;
+            DownloadRequestProtoBuilder downloadBuilder = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
+            downloadBuilder.ensureMutable();
+            DownloadRequestProto dlInstance = (DownloadRequestProto) downloadBuilder.instance();
             // The same null check for trackId. A null id throws before the request is submitted.
             trackId.getClass();
             dlInstance.idCase = 6;
             dlInstance.id = trackId;
-            ByteData subtitles = ByteData.copyOf(ext);
-            downloadBuilder.copyOnWrite();
-            DownloadRequestProto instance1 = (DownloadRequestProto) downloadBuilder.instance;
+            com.google.protobuf.ByteString subtitles = com.google.protobuf.ByteString.copyFrom(ext);
+            downloadBuilder.ensureMutable();
+            DownloadRequestProto instance1 = (DownloadRequestProto) downloadBuilder.instance();
             instance1.bitField0 |= 1;
             instance1.params = subtitles;
             // The download request is carried as an extension on the metadata, which is then

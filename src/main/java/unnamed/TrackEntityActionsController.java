@@ -25,6 +25,10 @@ public final class TrackEntityActionsController {
   public final DownloadStatusStore downloadStatuses;
   public final OfflineStore offlineStore;
   public final Observer offlineStateListener;
+  /** Whether a track may be saved while casting. */
+  public final OfflineEligibility offlineEligibility = new OfflineEligibility();
+  /** The user's settings, for the format that tracks are saved in. */
+  public final MusicSettings offlineSettings;
 
   public TrackEntityActionsController(HostActivity activity, MusicEntityStore entityStore,
       TrackDownloadController downloadController, PlaybackQueue playbackQueue,
@@ -44,6 +48,7 @@ public final class TrackEntityActionsController {
     this.downloadStatuses = downloadStatuses;
     this.offlineStore = offlineStore;
     this.offlineStateListener = offlineStateListener;
+    this.offlineSettings = new MusicSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(activity));
   }
 
   /** Removes the track from the first download list that holds it, once the user confirms. */

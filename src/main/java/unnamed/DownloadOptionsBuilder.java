@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DownloadOptionsBuilder extends atum {
+  public DownloadOptionsBuilder() {
+    super(DownloadOptions.DEFAULT_INSTANCE);
+  }
+}

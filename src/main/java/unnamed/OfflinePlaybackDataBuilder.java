@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OfflinePlaybackDataBuilder extends atum {
+  public OfflinePlaybackDataBuilder() {
+    super(OfflinePlaybackData.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import com.google.protobuf.ByteString;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 18: saving one track for offline, after the casting and eligibility checks. */
+@RunWith(RobolectricTestRunner.class)
+public class SaveTrackTest {
+  private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+  private final OrchestrationClient orchestration = new OrchestrationClient();
+  private final DownloadStatusStore statuses = new DownloadStatusStore();
+  private final DataSource bus = new DataSource();
+  private final List<Object> logged = new ArrayList<>();
+  private final TrackEntityActionsController controller = new TrackEntityActionsController(activity,
+      new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(new AccountIdentity("acc1"))),
+      new TrackDownloadController(orchestration, 0), new PlaybackQueue(), new PlaybackQueueManager(),
+      new PlayerController(), Schedulers.trampoline(), new ToastPresenter(activity), new DialogController(activity),
+      new PromptHelper(activity), statuses, new OfflineStore("acc1", new ItemStore()), x -> { });
+
+  {
+    bus.register(logged::add);
+  }
+
+  private static OfflinePlaybackData playback(boolean offlineable, String dialogTitle) {
+    OfflinePlaybackDataBuilder b = (OfflinePlaybackDataBuilder) OfflinePlaybackData.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    OfflinePlaybackData p = (OfflinePlaybackData) b.instance();
+    p.offlineable = offlineable;
+    p.offlineParams = ByteString.copyFromUtf8("params");
+    p.bitField0 |= 0x80;
+    if (dialogTitle != null) {
+      atum title = (atum) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
+      title.ensureMutable();
+      ((FormattedText) title.instance()).text = dialogTitle;
+      atum dialog = (atum) DialogRenderer.DEFAULT_INSTANCE.newBuilderForType();
+      dialog.ensureMutable();
+      ((DialogRenderer) dialog.instance()).title = (FormattedText) title.build();
+      OfflineDialogInfoBuilder info = (OfflineDialogInfoBuilder) OfflineDialogInfo.DEFAULT_INSTANCE.newBuilderForType();
+      info.ensureMutable();
+      ((OfflineDialogInfo) info.instance()).secondaryDialog = (DialogRenderer) dialog.build();
+      ((OfflineDialogInfo) info.instance()).bitField0 |= 2;
+      p.dialogInfo = (OfflineDialogInfo) info.build();
+    }
+    return (OfflinePlaybackData) b.build();
+  }
+
+  private static List state(boolean requiresCheck) {
+    TrackOfflineState s = new TrackOfflineState(Optional.of(new StoredTrack("t1", null)),
+        Optional.of(new TrackPlayability(requiresCheck)), "c1", "content1");
+    return Arrays.asList(Optional.empty(), s);
+  }
+
+  @Test
+  public void anOfflineableTrackIsSavedToTheSavedSongs() {
+    new SaveTrackFlow(controller, playback(true, null), "t1", new InteractionLogger(bus), null).onResult(state(false));
+    List<OrchestrationRequest> sent = orchestration.drain();
+    assertEquals(1, sent.size());
+    OrchestrationRequest request = sent.get(0);
+    assertEquals(4, request.actionType);
+    assertEquals(IdUtil.playlistEntityKey("PPSV"), request.entityKey);
+    DownloadRequestProto track = (DownloadRequestProto) request.metadata.getExtension(DownloadRequestProto.EXTENSION);
+    assertEquals("t1", track.id);
+    assertEquals("params", track.params.toStringUtf8());
+    assertEquals(1, logged.size());
+    // A track already in the saved songs is not saved again: the casting message shows instead.
+    List queued = Arrays.asList(Optional.of(new DownloadsLibraryEntity(Arrays.asList(IdUtil.videoEntityKey("t1")),
+        new ArrayList(), new ArrayList())), state(false).get(1));
+    new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(queued);
+    assertTrue(orchestration.drain().isEmpty());
+  }
+
+  @Test
+  public void castingBlocksTracksThatAreNotEligible() {
+    controller.offlineEligibility.setCasting(true);
+    new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(state(true));
+    assertEquals("Downloads are turned off while casting", ShadowToast.getTextOfLatestToast());
+    assertTrue(orchestration.drain().isEmpty());
+    controller.offlineEligibility.allow("c1", "content1");
+    new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(state(true));
+    assertEquals(1, orchestration.drain().size());
+  }
+
+  @Test
+  public void aTrackThatCannotBeSavedGetsItsDialogOrAnError() {
+    new SaveTrackFlow(controller, playback(false, "Not available offline"), "t1", null, null).onResult(null);
+    ShadowLooper.idleMainLooper();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("Not available offline", ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getTitle());
+    assertTrue(orchestration.drain().isEmpty());
+    new SaveTrackFlow(controller, null, "t1", null, null).onResult(null);
+    assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+  }
+}
