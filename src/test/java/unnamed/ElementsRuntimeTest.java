@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.interfaces.ByteStore;
@@ -230,5 +231,36 @@ public class ElementsRuntimeTest {
     observable.observer.treeNodeResultDidUpdate((ComponentTreeResult) after.getTreeResult().value);
     ShadowLooper.idleMainLooper();
     assertEquals("After", nodeComponent.layout(renderContext).name);
+  }
+
+  @Test
+  public void viewFactoryAppliesStoredSelectStyles() {
+    ComponentStateStore store = new ComponentStateStore();
+    atuo message = (atuo) StoredMessage.DEFAULT_INSTANCE.newBuilderForType();
+    atum styles = (atum) selectStylesExtension.DEFAULT_INSTANCE.newBuilderForType();
+    styles.ensureMutable();
+    ((selectStylesExtension) styles.instance()).primaryStyle = 3;
+    ((selectStylesExtension) styles.instance()).secondaryStyle = 4;
+    message.setExtension(selectStylesExtension.EXTENSION, styles.build());
+    store.put("chip", message.build());
+    ViewWrapper styled = new ViewFactory("chip", store).create(RuntimeEnvironment.getApplication(), 2);
+    assertEquals(4, styled.secondaryStyle);
+    assertEquals(0, new ViewFactory("other", store).create(RuntimeEnvironment.getApplication(), 2).primaryStyle);
+  }
+
+  @Test
+  public void errorHandlerRethrowsOnlyInDebugWithoutToast() {
+    RuntimeException error = new IllegalStateException("broken");
+    assertSame(ElementsRuntime.defaultResult,
+        new ComponentErrorHandler(logger, context("a"), false, renderContext, false).map(error));
+    assertSame(ElementsRuntime.defaultResult,
+        new ComponentErrorHandler(logger, context("b"), true, renderContext, true).map(error));
+    try {
+      new ComponentErrorHandler(logger, context("c"), false, renderContext, true).map(error);
+      fail();
+    } catch (IllegalStateException expected) {
+      // debug builds crash on template errors
+    }
+    assertEquals(3, logged.size());
   }
 }
