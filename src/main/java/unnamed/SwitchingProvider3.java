@@ -1350,8 +1350,6 @@ public final class SwitchingProvider3 implements bkso {
             Executor p4 = (Executor) AppComponent2.uiExecutorProvider(component).a();
             Set provideTaskSet = AppComponent2.taskSet(component);
             IdentifierRegistry p6 = (IdentifierRegistry) AppComponent2.identifierRegistryProvider(component).a();
-            // p3 and p4 are both Executor, background first and UI second. Swapping them compiles
-            // but gives TaskScheduler the other executor in each slot.
             return new TaskScheduler((Scheduler) AppComponent2.taskSchedulerBaseProvider(component).a());}
 
         case 188:
@@ -2425,8 +2423,7 @@ public final class SwitchingProvider3 implements bkso {
         int id = this.providerId;
         switch (id) {
             case 400: {
-                // A new StatusReporter is built on each call of this case. The ConfigStore cast
-                // throws ClassCastException here if that binding yields another type.
+                // A new StatusReporter is built on each call of this case.
                 return new StatusReporter();
             }
             case 401: {
@@ -2434,7 +2431,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             case 402: {
                 // Arguments are evaluated left to right, so the ServiceClient provider resolves
-                // before the IdentityState provider. Reordering arguments also reorders any work
+                // before the IdentityProvider provider. Reordering arguments also reorders any work
                 // those providers do when first resolved.
                 return DownloadRequestBuilderFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (IdentityProvider) AppComponent2.identityProviderProvider(this.component).a());
             }
@@ -3129,7 +3126,7 @@ public final class SwitchingProvider3 implements bkso {
                         (Optional) AppComponent2.optionalSessionListenerProvider(this.component).a());
             }
             case 533: {
-                // This case needs no dependencies, and each call yields a new SessionState.
+                // Each call yields a new SessionState.
                 return new SessionState((SessionOptions) AppComponent2.sessionOptionsProvider(this.component).a(), AppComponent2.overlayProvider(this.component));
             }
             case 534: {
@@ -4932,8 +4929,9 @@ public final class SwitchingProvider3 implements bkso {
                 return ShareActionModule.create(((ActionDispatcher) AppComponent2.actionDispatcherProvider(component).a()),((OfflineStore) AppComponent2.localOfflineStoreProvider(component).a()));
             case 741: {
                 AppComponent2 appComponent = component;
-                // Routes go in as a raw provider and the browse tree through bipd.b; only the
-                // Handler is resolved here.
+                // The routes' dependencies and the Handler are resolved here; the browse tree goes
+                // in as a raw provider.
+
                 return BrowseRouterFactory.create((BrowseContentStoreDependencies) AppComponent2.browseRoutesProvider(appComponent).a(),AppComponent2.browseTreeProvider(appComponent),((Handler) AppComponent2.handlerProvider(component).a()));
             }
             case 742:
@@ -5068,8 +5066,8 @@ public final class SwitchingProvider3 implements bkso {
                 Clock clock = (Clock) AppComponent2.clockProvider(component).a();
                 ExecutorProvider executorProvider = (ExecutorProvider) AppComponent2.executorProviderProvider(component).a();
                 Flags flags = (Flags) AppComponent2.flagsProvider(component).a();
-                // All twelve dependencies are resolved before construction. Case 770 passes most
-                // of the same values as providers instead.
+                // All twelve dependencies are resolved, though ClientConfigDeps takes none of them.
+                // Case 770 passes most of the same values as providers instead.
                 return new ClientConfigDeps();
             }
             case 768:
@@ -6128,9 +6126,10 @@ public final class SwitchingProvider3 implements bkso {
 				return new SettingsSyncer(AppComponent2.settingsStoreProvider(component), (NetworkMonitor) AppComponent2.networkMonitorProvider(component).a(),
 						(AccountLookup) AppComponent2.accountLookupProvider(component).a());
 			case 950: {
-				// This uses the account-specific data store factory from the component, not
-				// dataStoreFactoryProvider as cases 943, 979 and 990 do. The other four inputs
-				// match theirs.
+				// The account-specific data store factory (not dataStoreFactoryProvider as in cases
+				// 943, 979 and 990) and the other four inputs are resolved, but SettingsStore reads
+				// the shared preferences alone.
+
 				DataStoreFactory dataStoreFactory = AppComponent2.accountDataStoreFactory(component);
 				DataSerializer dataSerializer = (DataSerializer) AppComponent2.dataSerializerProvider(component).a();
 				BackgroundScope backgroundScope = (BackgroundScope) AppComponent2.backgroundScopeProvider(component).a();
@@ -6692,7 +6691,7 @@ public final class SwitchingProvider3 implements bkso {
                                 (OfflineConfig) AppComponent2.offlineConfigProvider(component).get(),
                                 (Executor) AppComponent2.offlineExecutorProvider(component).get());
             }
-            // AppInfo is built from the component's application value, not from a provider.
+            // AppInfo is built from the component's client type, not from a provider.
             case 1032:
                 return new AppInfo(AppComponent2.clientType(component));
             case 1033:
@@ -7644,8 +7643,7 @@ public final class SwitchingProvider3 implements bkso {
         Clock clock = ((Clock) appComponent.clockProvider.a());
         bkso layoutFactoryProvider = appComponent.notificationLayoutFactoryProvider;
         List actions = (List) appComponent.notificationActionsProvider.a();
-        // Settings are taken from the player config fetched above rather than from a provider of
-        // their own.
+        // Settings come from a provider of their own, not from the player config fetched above.
         NotificationSettings settings = (NotificationSettings) appComponent.notificationSettingsProvider.a();
         NotificationLayoutFactory layoutFactory = ((NotificationLayoutFactory) layoutFactoryProvider.a());
         return new MediaNotificationController(context, sessionState, eventBus, settings, poster, style, clock, layoutFactory, actions);
@@ -8504,8 +8502,8 @@ public final class SwitchingProvider3 implements bkso {
                 // a value on this path.
                 return OptionalFeatureFactory.create(Optional.empty());
             case 1323: {
-                // The listener list is resolved and dropped. The registry itself gets the playback
-                // and ad listener providers unresolved.
+                // The listener list is resolved and dropped. The registry itself takes no
+                // arguments.
                 AppComponent2.listenerListProvider(component).a();
                 return new ListenerRegistry();
             }
@@ -9529,8 +9527,7 @@ public final class SwitchingProvider3 implements bkso {
                 AppComponent2 component4 = this.component;
                 // The runtime provider is passed unresolved, while the manifest loader is created
                 // before it.
-                return BlocksRuntimeModule.provide((JavaRuntime.ManifestLoader)
- AppComponent2.manifestLoaderProvider(component4).get(), AppComponent2.blocksRuntimeProvider(component4));
+                return BlocksRuntimeModule.provide((JavaRuntime.ManifestLoader) AppComponent2.manifestLoaderProvider(component4).get(), AppComponent2.blocksRuntimeProvider(component4));
             case 1508:
                 return com.google.common.base.Optional.of((LaunchHandler) AppComponent2.launchHandlerProvider(this.component).get());
             case 1509:
@@ -9652,8 +9649,7 @@ public final class SwitchingProvider3 implements bkso {
                 AppComponent2 component27 = this.component;
                 // The scheduled-executor binding is narrowed to Executor here, so only the
                 // Executor view is used.
-                return MusicRadioBuilderSearchCommandResolverFactory.create((SearchService) AppComponent2.searchServiceProvider(component27).get(),
- (Executor) AppComponent2.scheduledExecutorProvider(component27).get());
+                return MusicRadioBuilderSearchCommandResolverFactory.create((SearchService) AppComponent2.searchServiceProvider(component27).get(), (Executor) AppComponent2.scheduledExecutorProvider(component27).get());
             case 1547:
                 AppComponent2 component28 = this.component;
                 // RadioBuilderModule.provide() runs on every construction, so each service gets
