@@ -36,4 +36,10 @@ public class PlaylistSyncManager {
             queued.add(new Request(playlistId, account.getId(), force, options));
         }
     }
+
+    /** Queues the stored playlist (by its entity key) for the current account; done once queued. */
+    public final com.google.common.util.concurrent.ListenableFuture sync(StoredEntity playlist) {
+        syncPlaylist(IdCodec.decode(playlist.getEntityKey()), accountProvider.current(), false, syncOptions);
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

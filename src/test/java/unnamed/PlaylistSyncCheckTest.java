@@ -46,4 +46,18 @@ public class PlaylistSyncCheckTest {
       assertEquals(2, manager.queued.size());
     }
   }
+
+  @Test
+  public void aStoredPlaylistIsSyncedAndAnAbsentOneIsNot() throws Exception {
+    PlaylistSyncManager manager = new PlaylistSyncManager(new IdentityProvider(new AccountIdentity("acc1")), 1);
+    PlaylistDownloadController controller = new PlaylistDownloadController(new AutoDownloadPresenter(), manager);
+    atum entity = (atum) TrackEntity.DEFAULT_INSTANCE.newBuilderForType();
+    entity.ensureMutable();
+    ((TrackEntity) entity.instance()).key = IdUtil.trackEntityKey("PL7");
+    OptionalSyncFunction sync = new OptionalSyncFunction(controller);
+    sync.a(java.util.Optional.of(entity.build())).get();
+    assertEquals(null, sync.a(java.util.Optional.empty()).get());
+    assertEquals(1, manager.queued.size());
+    assertEquals("PL7", manager.queued.get(0).playlistId);
+  }
 }

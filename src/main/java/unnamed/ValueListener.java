@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a value once it is known. */
+public interface ValueListener {
+    void onValue(Object value);
+}
