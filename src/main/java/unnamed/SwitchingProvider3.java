@@ -2114,7 +2114,7 @@ public final class SwitchingProvider3 implements bkso {
       case 345:
         // Obtained, but not passed on.
         component.workManagerProvider.a();
-        return new AppInfo(component.clientType());
+        return new AppInfo(AppComponent2.appClientType(component));
       case 346:
         {
           Context context = (Context) component.context.a();
@@ -6693,7 +6693,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             // AppInfo is built from the component's client type, not from a provider.
             case 1032:
-                return new AppInfo(AppComponent2.clientType(component));
+                return new AppInfo(AppComponent2.appClientType(component));
             case 1033:
                 return DownloadNotifierModule.provide();
             case 1034: {
@@ -9938,9 +9938,9 @@ public final class SwitchingProvider3 implements bkso {
             return WidgetModule.create(providerInstance, serviceClient, metricsCollector, flagSource, permissionVerifier, uploadPolicy, uploadScheduler, timeSource, widgetRenderer, jobExecutor, delayedJobExecutor);
           }
 
-          // The widget state provider goes through bipd.b instead of being resolved, so its value
+          // The widget state provider goes through biow.b instead of being resolved, so its value
           // is not fetched while this binding is built.
-          case 1617:return WidgetStateModule.create(bipd.b(AppComponent2.getWidgetStateProvider(component)), (Localization) AppComponent2.getLocalizationProvider(component).a());
+          case 1617:return WidgetStateModule.create(biow.b(AppComponent2.getWidgetStateProvider(component)), (Localization) AppComponent2.getLocalizationProvider(component).a());
 
           case 1618:return WidgetHostModule.create((Context) AppComponent2.getContext(component).a(), AppComponent2.getProviderInstance(component));
 
