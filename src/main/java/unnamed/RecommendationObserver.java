@@ -20,7 +20,7 @@ public final class RecommendationObserver implements BooleanConsumer {
             PlayerOverlayChipPresenter presenter = holder.presenter;
             Sequencer sequencer = presenter.sequencer;
             RecommendationHandler dispatcher;
-            FutureCallbacks.addCallback(FutureChains.transform(presenter.mediaRouter.requestRecommendation(sequencer.currentRequest()), new RecommendationTransform(dispatcher = presenter.dispatcher), dispatcher.executor), presenter.executor, RecommendationSuccessCallback.INSTANCE, RecommendationFailureCallback.INSTANCE);
+            FutureCallbacks.addCallback(FutureChains.transform(presenter.mediaRouter.requestRecommendation(sequencer.currentRequest()), new RecommendationTransform(dispatcher = presenter.dispatcher), dispatcher.executor), presenter.executor, RecommendationFailureCallback.INSTANCE, RecommendationSuccessCallback.INSTANCE);
             return;
         }
         // The chip is read only when bit 0x800 is set. A response without it leaves the current
