@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's connect step: makes the registry's active connection.
+// Stand-in for the live-sharing SDK's connect step: makes the registry's active connection.
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's begin task: the Meet app must be installed to join its meeting.
+// Stand-in for the live-sharing SDK's begin task: the meeting app must be installed to join its meeting.
 package unnamed;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class BeginMeetingTask implements AsyncCallable {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            return Futures.immediateFailedFuture(new IllegalStateException("Meet app not installed: " + packageName, e));
+            return Futures.immediateFailedFuture(new IllegalStateException("meeting app not installed: " + packageName, e));
         }
         return Futures.immediateFuture(registry);
     }

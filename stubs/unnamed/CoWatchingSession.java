@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's co-watching session: the shared video and whether it is active.
+// Stand-in for the live-sharing SDK's co-watching session: the shared video and whether it is active.
 package unnamed;
 
 public final class CoWatchingSession {

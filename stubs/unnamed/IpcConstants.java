@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's IPC constants: the default registry id.
+// Stand-in for the live-sharing SDK's IPC constants: the default registry id.
 package unnamed;
 
 public final class IpcConstants {

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's IPC executors: the default one runs in the calling thread.
+// Stand-in for the live-sharing SDK's IPC executors: the default one runs in the calling thread.
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's IPC client (the registry that talks to the Meet app).
+// Stand-in for the live-sharing SDK's IPC client (the registry that talks to the meeting app).
 package unnamed;
 
 public interface MeetIpcClient {}

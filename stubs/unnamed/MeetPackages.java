@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's table of Meet app packages by registry id.
+// Stand-in for the live-sharing SDK's table of meeting-app packages by registry id.
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;

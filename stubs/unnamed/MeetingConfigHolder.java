@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's process-wide holder of its registry and cloud project number.
+// Stand-in for the live-sharing SDK's process-wide holder of its registry and cloud project number.
 package unnamed;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's meeting connection: co-watching can pause, resume and end.
+// Stand-in for the live-sharing SDK's meeting connection: co-watching can pause, resume and end.
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's connection builder: what the connection shares and whom it tells.
+// Stand-in for the live-sharing SDK's connection builder: what the connection shares and whom it tells.
 package unnamed;
 
 import java.util.Optional;

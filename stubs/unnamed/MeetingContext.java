@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's client context (the registry shared by the process).
+// Stand-in for the live-sharing SDK's client context (the registry shared by the process).
 package unnamed;
 
 public interface MeetingContext {}

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's registry: its executors, status receiver and active connection.
+// Stand-in for the live-sharing SDK's registry: its executors, status receiver and active connection.
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
@@ -19,7 +19,7 @@ public final class MeetingRegistry implements MeetingContext, MeetIpcClient {
         this.callbackExecutor = (Executor) callbackExecutor.orElse(this.executor);
     }
 
-    /** The Meet app says the meeting is over: the connection ends and its callback hears why. */
+    /** The meeting app says the meeting is over: the connection ends and its callback hears why. */
     public void meetingEnded(int reason) {
         MeetingConnection connection;
         synchronized (LOCK) {

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's meeting status.
+// Stand-in for the live-sharing SDK's meeting status.
 package unnamed;
 
 public enum MeetingStatus {

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's meeting-status listener.
+// Stand-in for the live-sharing SDK's meeting-status listener.
 package unnamed;
 
 public interface MeetingStatusListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's receiver of the Meet app's status broadcasts.
+// Stand-in for the live-sharing SDK's receiver of the meeting app's status broadcasts.
 package unnamed;
 
 import android.content.BroadcastReceiver;

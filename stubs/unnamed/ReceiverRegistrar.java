@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's receiver bookkeeping: which status receiver serves which registry.
+// Stand-in for the live-sharing SDK's receiver bookkeeping: which status receiver serves which registry.
 package unnamed;
 
 import android.content.BroadcastReceiver;

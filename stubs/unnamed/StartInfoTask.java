@@ -1,4 +1,4 @@
-// Stand-in for the Meet live-sharing SDK's start-failure report: broadcasts the reason to the Meet app.
+// Stand-in for the live-sharing SDK's start-failure report: broadcasts the reason to the meeting app.
 package unnamed;
 
 import android.content.Context;
