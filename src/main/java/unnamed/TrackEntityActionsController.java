@@ -29,12 +29,15 @@ public final class TrackEntityActionsController {
   public final OfflineEligibility offlineEligibility = new OfflineEligibility();
   /** The user's settings, for the format that tracks are saved in. */
   public final MusicSettings offlineSettings;
+  /** Syncs a saved track. */
+  public final SyncManager syncManager;
 
   public TrackEntityActionsController(HostActivity activity, MusicEntityStore entityStore,
       TrackDownloadController downloadController, PlaybackQueue playbackQueue,
       PlaybackQueueManager queueManager, PlayerController playerController, Scheduler mainScheduler,
       ToastPresenter toaster, DialogController dialogController, PromptHelper promptHelper,
-      DownloadStatusStore downloadStatuses, OfflineStore offlineStore, Observer offlineStateListener) {
+      DownloadStatusStore downloadStatuses, OfflineStore offlineStore, Observer offlineStateListener,
+      SyncManager syncManager) {
     this.activity = activity;
     this.entityStore = entityStore;
     this.downloadController = downloadController;
@@ -48,6 +51,7 @@ public final class TrackEntityActionsController {
     this.downloadStatuses = downloadStatuses;
     this.offlineStore = offlineStore;
     this.offlineStateListener = offlineStateListener;
+    this.syncManager = syncManager;
     this.offlineSettings = new MusicSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(activity));
   }
 

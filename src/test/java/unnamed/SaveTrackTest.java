@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
@@ -30,7 +31,8 @@ public class SaveTrackTest {
       new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(new AccountIdentity("acc1"))),
       new TrackDownloadController(orchestration, 0), new PlaybackQueue(), new PlaybackQueueManager(),
       new PlayerController(), Schedulers.trampoline(), new ToastPresenter(activity), new DialogController(activity),
-      new PromptHelper(activity), statuses, new OfflineStore("acc1", new ItemStore()), x -> { });
+      new PromptHelper(activity), statuses, new OfflineStore("acc1", new ItemStore()), x -> { },
+      new SyncManager(null, null, null, null, MoreExecutors.directExecutor(), null, null));
 
   {
     bus.register(logged::add);
@@ -104,5 +106,22 @@ public class SaveTrackTest {
     assertTrue(orchestration.drain().isEmpty());
     new SaveTrackFlow(controller, null, "t1", null, null).onResult(null);
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aSavedTrackIsSyncedUnlessItsStateRulesThatOut() throws Exception {
+    // Stored, with playback data, not casting and no open window: no sync.
+    assertEquals(null, new TrackSyncFutureProvider(controller, "t1").apply(state(false).get(1)).get());
+    assertTrue(controller.syncManager.queued.isEmpty());
+    // Eligible while casting: synced; an empty media id is never synced.
+    controller.offlineEligibility.setCasting(true);
+    controller.offlineEligibility.allow("c1", "content1");
+    new TrackSyncFutureProvider(controller, "t1").apply(state(false).get(1));
+    new TrackSyncFutureProvider(controller, "").apply(state(false).get(1));
+    controller.offlineEligibility.setCasting(false);
+    // An open offline window syncs the track too.
+    OfflineWindowUtil.open("c1", System.currentTimeMillis() - 1000, System.currentTimeMillis() + 60000);
+    assertEquals(null, new TrackSyncFutureProvider(controller, "t2").apply(state(false).get(1)).get());
+    assertEquals(Arrays.asList("t1", "t2"), new ArrayList<>(controller.syncManager.queued));
   }
 }

@@ -34,7 +34,7 @@ public class TrackActionsTest {
   private final TrackEntityActionsController controller = new TrackEntityActionsController(activity, store,
       new TrackDownloadController(orchestration, 0), queue, queueManager, new PlayerController(),
       Schedulers.trampoline(), new ToastPresenter(activity), new DialogController(activity),
-      new PromptHelper(activity), new DownloadStatusStore(), offline, snapshots::add);
+      new PromptHelper(activity), new DownloadStatusStore(), offline, snapshots::add, null);
 
   private static MusicItem playing(String videoId, String playlistId) {
     atum watch = (atum) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
