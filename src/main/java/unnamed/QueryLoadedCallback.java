@@ -4,7 +4,7 @@ import android.os.Bundle;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 
 /** Plays the endpoint that a spoken query resolved to; the outcome goes to the subject. */
-public final class QueryLoadedCallback implements SuccessCallback {
+public class QueryLoadedCallback implements SuccessCallback {
   private final MusicMediaSessionPlayerController helper;
   private final SingleSubject result;
   private final Bundle extras;

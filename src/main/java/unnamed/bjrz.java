@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /** RxJava's Scheduler under its shrunk name: a real Scheduler that hands on to another one. */
-public final class bjrz extends Scheduler {
+public class bjrz extends Scheduler {
     private final Scheduler scheduler;
 
     public bjrz(Scheduler scheduler) {
