@@ -10,6 +10,6 @@ public final class PlayableFlagPredicate implements ValuePredicate {
     public final boolean test(Object obj) {
         BrowseResponse response = (BrowseResponse) obj;
         // True only for a non-null response with presence bit 8 set.
-        return response != null && (response.presenceBits & 8) != 0;
+        return response != null && (response.response.proto.bitField & 8) != 0;
     }
 }

@@ -78,4 +78,19 @@ public class SharedHelpersTest {
     Map<String, List<String>> map = ImmutableMap.of("music", Arrays.asList("a", null));
     assertThrows(NullPointerException.class, () -> MapToPathsConverter.toPathsList(map));
   }
+
+  @Test
+  public void playableFlagPredicatePassesOnlyAPageWithPresenceBit8() {
+    BrowseResponseBuilder plain = new BrowseResponseBuilder(5, false);
+    plain.setContents(new RendererContainerBuilder());
+    assertFalse(PlayableFlagPredicate.INSTANCE.test(plain.build()));
+    assertFalse(PlayableFlagPredicate.INSTANCE.test(null));
+
+    BrowseResponseProtoBuilder flagged = new BrowseResponseProtoBuilder();
+    flagged.ensureMutable();
+    ((BrowseResponseProto) flagged.instance()).bitField |= 8 | 2;
+    BrowseResponse page = BrowseResponse.create(
+        new ProtoResponse((BrowseResponseProto) flagged.build()), ClientEventContext.withTimestamp(5));
+    assertTrue(PlayableFlagPredicate.INSTANCE.test(page));
+  }
 }
