@@ -154,4 +154,9 @@ public final class OfflineCache {
         TrackRef ref = getTrackRef(id);
         return ref != null && ref.record instanceof StoredTrack ? (StoredTrack) ref.record : null;
     }
+
+    /** The library as it stands now: the items' videos and the track references' records. */
+    public OfflineLibrary library() {
+        return new OfflineLibrary(getAllItems(), getTrackRefs());
+    }
 }

@@ -23,6 +23,8 @@ public final class SnapshotDependencies implements OfflineEntityProvider
 	public final PlaylistRequestBuilder playlistRequestBuilder;
 	public final OfflineDownloadManager downloadManager;
 	private final FeatureFlags featureFlags;
+	/** The store's cache, whose library() SnapshotBuilderCallable reads at once. */
+	public final java.util.function.Supplier<OfflineCache> playlistSource;
 
 	/**
 	 * Builds the full snapshot from the item version, all tracks and all items. Items are loaded
@@ -220,5 +222,6 @@ public final class SnapshotDependencies implements OfflineEntityProvider
 		this.playlistRequestBuilder = playlistRequestBuilder;
 		this.downloadManager = downloadManager;
 		this.featureFlags = featureFlags;
+		this.playlistSource = () -> offlineStoreWrapper.getDatabase().getCache();
 	}
 }

@@ -93,4 +93,29 @@ public class OfflineSnapshotTest {
     List one = (List) value(deps(false).getEntities(Arrays.asList(MediaIdCodec.playlistEntityKey())));
     assertEquals(1, one.size());
   }
+
+  @Test
+  public void snapshotFromTheCurrentLibraryKeysFlaggedTracksAsLocal() {
+    put("song", OfflineVideoState.COMPLETE, 1, 1);
+    put("pod", OfflineVideoState.COMPLETE, 4, 1);
+    put("auto", OfflineVideoState.COMPLETE, 1, 2);
+    cache.trackRefs.put("PL1", new TrackRef(new StoredTrack("PL1", null), Collections.emptyList(), Collections.emptyList()));
+    StoredTrack local = new StoredTrack("AL1", null);
+    TrackInfo info = new TrackInfo();
+    info.flagged = true;
+    HeaderItem header = new HeaderItem();
+    header.info = info;
+    header.bitField0 = 1;
+    local.container = new ContainerHeader();
+    local.container.headers = ProtoMessage.mutableCopy(local.container.headers);
+    local.container.headers.add(header);
+    cache.trackRefs.put("AL1", new TrackRef(local, Collections.emptyList(), Collections.emptyList()));
+
+    EntityType257 library = (EntityType257) ((Optional) new SnapshotBuilderCallable(deps(false)).call()).get();
+    assertEquals(Arrays.asList(MediaIdCodec.toVideoKey("song"), MediaIdCodec.toVideoKey("pod")), library.data.requestIds);
+    assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
+    assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
+    assertEquals(Collections.singletonList(MediaIdCodec.albumEntityKey("AL1")), library.data.localIds);
+    assertTrue(library.data.autoOfflineListIds.isEmpty());
+  }
 }
