@@ -43,6 +43,11 @@ public final class FutureCallbacks {
         addBound(dialog, future, t -> failure.onFailure((Throwable) t), success);
     }
 
+    /** The result or the failure, on the main thread while the owner is not destroyed. */
+    public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, ResultCallback success, ResultCallback failure) {
+        addBound(owner, future, failure, success);
+    }
+
     /** Callbacks run on the main thread while the activity is not destroyed. */
     public static void addCallbackWithContext(LifecycleOwner activity, ListenableFuture future, ResultCallback failure, ResultCallback success) {
         addBound(activity, future, failure::onResult, success);

@@ -55,7 +55,7 @@ public final class GeneratedThumbnailsSelectorFragment
     public NetworkErrorHandler networkErrorHandler;
     public ImageRequestFactory imageRequestFactory;
     public Executor backgroundExecutor;
-    public biwr fragmentFactory;
+    public FeatureFlags fragmentFactory;
     public ImageLoader imageLoader;
     public IdentitySource playerState;
     public ElementContext elementContext;
@@ -128,10 +128,10 @@ public final class GeneratedThumbnailsSelectorFragment
      * wrapBefore makes the view open a new flexbox line.
      */
     private static void markFullSpan(View view) {
-        FlowLayoutParams params = view.getLayoutParams() != null
-                ? (FlowLayoutParams) view.getLayoutParams()
-                : new FlowLayoutParams();
-        params.wrapBefore = true;
+        FlexboxLayout.LayoutParams params = view.getLayoutParams() != null
+                ? (FlexboxLayout.LayoutParams) view.getLayoutParams()
+                : new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.setWrapBefore(true);
         view.setLayoutParams(params);
     }
 
@@ -176,8 +176,8 @@ public final class GeneratedThumbnailsSelectorFragment
      * thumbnailsRecyclerView, so it must run before the view fields are nulled.
      */
     public final void resetState() {
-        if (thumbnailsRecyclerView.y != null) {
-            thumbnailsRecyclerView.y.clear();
+        if (thumbnailsRecyclerView != null) {
+            thumbnailsRecyclerView.clearOnScrollListeners();
         }
         if (animatorSet != null) {
             animatorSet.removeAllListeners();
@@ -383,7 +383,7 @@ public final class GeneratedThumbnailsSelectorFragment
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = d;
+        Dialog dialog = getDialog();
         // Window setup is skipped when there is no dialog or it has no window yet.
         if (dialog != null && dialog.getWindow() != null) {
             Window window = dialog.getWindow();
@@ -442,7 +442,7 @@ public final class GeneratedThumbnailsSelectorFragment
         for (int i = 0; i < flexboxContainer.runs.size(); i++) {
             TextRun chip = flexboxContainer.runs.get(i);
             // Runs with this bit set become tappable chips; the rest are laid out word by word.
-            if ((chip.presenceBits & 2048) != 0) {
+            if ((chip.bitField0 & 2048) != 0) {
                 View chipView = LayoutInflater.from(getContext())
                         .inflate(2131624651, chipsLayout, false);
                 YouTubeTextView chipText = chipView.findViewById(R.id.chip_text);
@@ -503,7 +503,7 @@ public final class GeneratedThumbnailsSelectorFragment
                 ? RendererContainer.DEFAULT_INSTANCE
                 : renderer.previewThumbnail;
 
-        MusicThumbnailRenderer thumbnailRenderer;
+        ThumbnailRenderer thumbnailRenderer;
         if (thumbnail.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
             thumbnailRenderer = thumbnail.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         } else if (renderer.thumbnails.size() > 0
@@ -564,7 +564,7 @@ public final class GeneratedThumbnailsSelectorFragment
         while (itemIterator.hasNext()) {
             atup item = (RendererContainer) itemIterator.next();
             if (item.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
-                MusicThumbnailRenderer thumbnailRenderer = item.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+                ThumbnailRenderer thumbnailRenderer = item.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 thumbnailItems.add(thumbnailRenderer);
             }
         }
@@ -600,10 +600,10 @@ public final class GeneratedThumbnailsSelectorFragment
                     getResources().getDimensionPixelOffset(2131166076),
                     getResources().getDimensionPixelOffset(2131166075));
             thumbnailsRecyclerView.setLayoutManager(layoutManager);
-            thumbnailsRecyclerView.t(new iml(getResources()));
-            thumbnailsRecyclerView.af(thumbnailAdapter);
+            thumbnailsRecyclerView.addItemDecoration(new iml(getResources()));
+            thumbnailsRecyclerView.setAdapter(thumbnailAdapter);
         }
-        thumbnailsRecyclerView.u(new imk(this));
+        thumbnailsRecyclerView.addOnScrollListener(new imk(this));
     }
 
     /**
@@ -618,7 +618,7 @@ public final class GeneratedThumbnailsSelectorFragment
         }
 
         for (int i = 0; i < 4; i++) {
-            thumbnailItems.add(MusicThumbnailRenderer.DEFAULT_INSTANCE);
+            thumbnailItems.add(ThumbnailRenderer.DEFAULT_INSTANCE);
         }
     }
 
@@ -643,7 +643,7 @@ public final class GeneratedThumbnailsSelectorFragment
      * Loads into whichever top slot is hidden and crossfades to it. With the left slot visible,
      * the new image goes right, and the other way round.
      */
-    public final void bindTopThumbnails(MusicThumbnailRenderer thumbnailRenderer) {
+    public final void bindTopThumbnails(ThumbnailRenderer thumbnailRenderer) {
         BindingContext binding = new BindingContext();
         RoundedCornersModifier modifier = new RoundedCornersModifier(2131166068);
         // Rounded corners are written into the binding before either renderer uses it.
@@ -664,7 +664,7 @@ public final class GeneratedThumbnailsSelectorFragment
      * Blurred counterpart of the top pair. When both slots are invisible (first load), only the
      * left fades in. After that, the two slots alternate like the top ones.
      */
-    public final void bindBottomThumbnails(MusicThumbnailRenderer thumbnailRenderer) {
+    public final void bindBottomThumbnails(ThumbnailRenderer thumbnailRenderer) {
         BindingContext binding = new BindingContext();
         BlurThumbnailModifier modifier = new BlurThumbnailModifier();
         modifier.apply(binding, null, -1);

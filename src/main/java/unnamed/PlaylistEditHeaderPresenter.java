@@ -440,7 +440,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
                         catch (IllegalArgumentException ex) {
                             final LogBuilder logCall = PlaylistPrivacyDropdownItem.logger.atWarning();
                             logCall.tag(LogTags.tag, "PlaylistPrivacyDropdown");
-                            LogSiteHelper.log(logCall, "Wrong Playlist PrivacyStatus string value from server",
+                            ErrorLogger.log(logCall, "Wrong Playlist PrivacyStatus string value from server",
                                     "com/google/android/apps/youtube/music/playlist/privacy/PlaylistPrivacyDropdownItem",
                                     "parsePrivacyStatus", 'B', "PlaylistPrivacyDropdownItem.java", ex);
                             parsePrivacyStatus = 0;
