@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import dagger.hilt.EntryPoints;
 
-/** An entry point of a component (Hilt's EntryPoints.get); the context names the app it belongs to. */
+/** An entry point of an account's component (AccountEntryPoints under the name the fragment uses). */
 public final class EntryPointLookup {
     private EntryPointLookup() {}
 
-    public static <T> T get(Context context, Class<T> entryPoint, Object component) {
-        return EntryPoints.get(component, entryPoint);
+    public static <T> T get(Context context, Class<T> entryPoint, AccountRequest account) {
+        return AccountEntryPoints.get(context, entryPoint, account);
     }
 }

@@ -44,7 +44,7 @@ class HiltFragmentBase extends ci implements dagger.hilt.internal.GeneratedCompo
       GeneratedThumbnailsSelectorFragment fragment = (GeneratedThumbnailsSelectorFragment) this;
       fragment.elementContext = (ElementContext) component.singletonComponent.elementContextProvider.a();
       fragment.imageLoader = (ImageLoader) component.singletonComponent.imageLoaderProvider.a();
-      fragment.fragmentFactory = (biwr) component.singletonComponent.fragmentFactoryProvider.a();
+      fragment.fragmentFactory = (FeatureFlags) component.singletonComponent.fragmentFactoryProvider.a();
       fragment.imageRequestFactory = (ImageRequestFactory) component.activityComponent.imageRequestFactoryProvider.a();
       fragment.itemFactory = (ChipCloudModelHolder) component.activityComponent.chipCloudModelHolderProvider.a();
       fragment.adapterFactory = (AdapterFactory) component.activityComponent.adapterFactoryProvider.a();
