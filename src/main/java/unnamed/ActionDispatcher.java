@@ -6,4 +6,6 @@ final class ActionDispatcher {
 
     ActionDispatcher(Context context, bing lazy, DispatchQueue dispatchQueue) {
     }
+    ActionDispatcher() {
+    }
 }

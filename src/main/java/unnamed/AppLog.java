@@ -11,4 +11,8 @@ public final class AppLog {
   public static void logWarning(String message) {
     Log.w(TAG, message);
   }
+
+  public static void warn(Object tag, String message) {
+    Log.w(String.valueOf(tag), message);
+  }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class CommandStatusModule {
+    static Object create(Object p0, StatusTracker p1) {
+        return null;
+    }
 }

@@ -5,4 +5,5 @@ import android.content.Context;
 final class ContextHolder {
     ContextHolder(Context context) {
     }
+    static Object marker;
 }

@@ -29,4 +29,13 @@ public class DataSource {
     public final void log(Object event) {
         post(event);
     }
+
+    /** Hands the events of one type to the handler; the owner is the object the handler acts for. */
+    public final <E> void subscribe(Object owner, Class<E> type, Consumer<? super E> handler) {
+        register(event -> {
+            if (type.isInstance(event)) {
+                handler.accept(type.cast(event));
+            }
+        });
+    }
 }

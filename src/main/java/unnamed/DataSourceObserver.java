@@ -3,4 +3,6 @@ package unnamed;
 final class DataSourceObserver {
     DataSourceObserver(AppDataSource appDataSource) {
     }
+    DataSourceObserver(DataSource p0) {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 interface DataStoreFactory {
+    Object create(DataStoreConfig p0);
 }

@@ -10,4 +10,6 @@ final class DownloadCoordinator {
 
     DownloadCoordinator() {
     }
+    DownloadCoordinator(Object... parts) {
+    }
 }

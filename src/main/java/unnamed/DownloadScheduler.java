@@ -1,4 +1,6 @@
 package unnamed;
 
-interface DownloadScheduler {
+final class DownloadScheduler {
+    DownloadScheduler(bkso p0, bkso p1, bkso p2, bkso p3, bkso p4, bkso p5, bkso p6, bkso p7, bkso p8, bkso p9) {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class ErrorMonitorModule {
+    static Object create(ErrorReporter p0, RuntimeConfig p1) {
+        return null;
+    }
 }

@@ -24,4 +24,9 @@ public class EventDispatcher extends DataSource {
         post(options);
         callback.onDispatched(eventId);
     }
+
+    public EventDispatcher() {}
+
+    /** The wiring's form: the event decorators and the executor are the caller's; events go out on the posting thread. */
+    public EventDispatcher(java.util.Set<?> decorators, java.util.concurrent.Executor executor) {}
 }

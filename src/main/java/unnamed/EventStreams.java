@@ -8,4 +8,7 @@ final class EventStreams {
     static EventStreams serialize() {
         return new EventStreams();
     }
+    static bjrp map(bjrp p0, java.util.function.Function p1) {
+        return null;
+    }
 }

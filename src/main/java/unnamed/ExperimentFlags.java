@@ -66,4 +66,9 @@ public class ExperimentFlags {
   public int getThemeId() {
     return android.R.attr.colorPrimary;
   }
+
+  /** The experiment read as a number: 1 when it is on, else 0. */
+  public long getLong(long id) {
+    return isEnabled(id) ? 1L : 0L;
+  }
 }

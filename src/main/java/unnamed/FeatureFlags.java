@@ -99,4 +99,9 @@ public abstract class FeatureFlags {
   public FeatureFlags sessionIdLogging() {
     return this;
   }
+
+  /** Whether sources of every kind are on: with every feature on. */
+  public boolean isSourceEnabled() {
+    return isEnabled();
+  }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-interface IdentityResolver {
+final class IdentityResolver {
+    IdentityResolver(SignInState p0, IdentityStore p1) {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import android.content.Context;
 
-interface IntentFactory {
+final class IntentFactory {
+    IntentFactory(Context p0) {
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class KeyGate {
+    KeyGate(bkso p0) {
+    }
 }

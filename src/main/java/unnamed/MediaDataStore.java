@@ -1,4 +1,6 @@
 package unnamed;
 
-interface MediaDataStore {
+final class MediaDataStore {
+    MediaDataStore(aqth p0, MediaProto p1) {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.concurrent.Executor;
 
 public final class MusicLibraryPrefsRepository {
+    MusicLibraryPrefsRepository(PrefsStore p0, Executor p1) {
+    }
 }

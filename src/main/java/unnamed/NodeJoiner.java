@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class NodeJoiner {
+    NodeJoiner(bkso p0, bkso p1, bkso p2, bkso p3, bkso p4, bkso p5) {
+    }
 }

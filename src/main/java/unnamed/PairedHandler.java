@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class PairedHandler {
+    PairedHandler(bkso p0, bkso p1) {
+    }
 }

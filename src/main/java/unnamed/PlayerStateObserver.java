@@ -22,4 +22,19 @@ public final class PlayerStateObserver implements Consumer<Object> {
         presenter.isTransitioning = playerState == PlayerStateSource.TRANSITIONING;
         presenter.updateChipVisibility();
     }
+
+    Object settings;
+    bjrp stateStream;
+
+    Object onStateEvent(StateEvent p0) {
+        return null;
+    }
+
+    Object onStatusEvent(StatusEvent p0) {
+        return null;
+    }
+
+    Object onChangeEvent(ChangeEvent p0) {
+        return null;
+    }
 }

@@ -10,4 +10,6 @@ final class PreferenceStore {
 
     PreferenceStore() {
     }
+    PreferenceStore(PreferenceStoreHelper helper, SharedPreferences preferences) {
+    }
 }

@@ -10,4 +10,7 @@ final class PrefetchModule {
     static PrefetchModule provide(PrefetchStore prefetchStore, PrefetchPolicy prefetchPolicy, Executor executor, Object object, Clock clock) {
         return new PrefetchModule();
     }
+    static PrefetchManager provide(PrefetchStore store, bkso config, java.util.concurrent.Executor executor) {
+        return null;
+    }
 }

@@ -31,4 +31,9 @@ final class PrefsMigrationBuilder {
         return new PrefsMigration(
             context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE), keys.toArray(new String[0]), converter);
     }
+
+    /** The mapper that turns the migrated key's value into the message: the migration's converter. */
+    void setMapper(SettingsMigration mapper) {
+        this.converter = mapper;
+    }
 }

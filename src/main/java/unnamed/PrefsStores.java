@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class PrefsStores {
+    static Object toDataSource(PrefsStore p0) {
+        return null;
+    }
 }

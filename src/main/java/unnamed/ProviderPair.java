@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class ProviderPair {
+    ProviderPair(bkso p0, bkso p1) {
+    }
 }

@@ -6,4 +6,8 @@ final class ProviderWrapper {
     static ProviderWrapper wrap(Provider provider) {
         return new ProviderWrapper();
     }
+    ProviderWrapper(bkso p0) {
+    }
+    ProviderWrapper() {
+    }
 }

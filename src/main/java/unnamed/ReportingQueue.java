@@ -5,4 +5,6 @@ import javax.inject.Provider;
 final class ReportingQueue {
     ReportingQueue(Provider provider) {
     }
+    ReportingQueue(ReportingSource p0, ReportingSink p1) {
+    }
 }

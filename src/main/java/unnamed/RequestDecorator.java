@@ -1,4 +1,5 @@
 package unnamed;
 
-interface RequestDecorator {
+final class RequestDecorator {
+    static final RequestDecorator DEFAULT = new RequestDecorator();
 }

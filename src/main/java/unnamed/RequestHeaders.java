@@ -1,4 +1,6 @@
 package unnamed;
 
-interface RequestHeaders {
+final class RequestHeaders {
+    RequestHeaders(UserPreferences p0) {
+    }
 }

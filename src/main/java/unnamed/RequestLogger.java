@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class RequestLogger {
+    RequestLogger(LogSink p0) {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.concurrent.ScheduledExecutorService;
 
-interface ScheduledRunner {
+final class ScheduledRunner {
+    ScheduledRunner(RunnerConfig p0, ScheduledExecutorService p1) {
+    }
 }

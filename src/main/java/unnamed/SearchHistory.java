@@ -1,4 +1,6 @@
 package unnamed;
 
-interface SearchHistory {
+final class SearchHistory {
+    SearchHistory(SearchClient p0, SearchConfig p1) {
+    }
 }

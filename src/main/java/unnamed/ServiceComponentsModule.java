@@ -8,4 +8,7 @@ public final class ServiceComponentsModule {
   public static ServiceComponentsModule wrapPlaybackService(PlaybackService playbackService, EventQueue eventQueue) {
     return new ServiceComponentsModule();
   }
+    static Object wrapAlarmScheduler(AlarmScheduler p0) {
+        return null;
+    }
 }

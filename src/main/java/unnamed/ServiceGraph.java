@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * static helpers only read these fields. Each field bindingN is built with id N, and because the
  * fields are final, each must be assigned exactly once in the constructor.
  */
-public final class ServiceGraph implements amrk {
+public final class ServiceGraph implements amrk, ServiceGraphApi {
 
 	private final ServiceGraph serviceGraph = this;
 	public final AppComponent2 graph;
@@ -1671,4 +1671,17 @@ public final class ServiceGraph implements amrk {
 	static Set supportedCapabilities() {
 		return asaj.a;
 	}
+
+	// Bindings that the application component's members read from this graph.
+	public bkso widgetProvider, iconProvider, toastProvider, menuProvider, shellInteractionManagerProvider,
+			channelProvider, audioFocusControllerProvider, castDialogHelperProvider, primaryChannelProvider,
+			secondaryChannelProvider, statusChannelProvider, eventChannelProvider;
+	public AudioFocusController audioFocusController() { return (AudioFocusController) audioFocusControllerProvider.a(); }
+	public CastDialogHelper castDialogHelper() { return (CastDialogHelper) castDialogHelperProvider.a(); }
+	public SignalChannel primaryChannel() { return (SignalChannel) primaryChannelProvider.a(); }
+	public SignalChannel secondaryChannel() { return (SignalChannel) secondaryChannelProvider.a(); }
+	public SignalChannel statusChannel() { return (SignalChannel) statusChannelProvider.a(); }
+	public SignalChannel eventChannel() { return (SignalChannel) eventChannelProvider.a(); }
+	public SlideshowManager slideshowManager() { return (SlideshowManager) slideshowManagerProvider.a(); }
+	public bkso slideshowManagerProvider;
 }

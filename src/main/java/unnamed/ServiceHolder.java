@@ -15,4 +15,6 @@ public final class ServiceHolder {
   public ServiceHolder(AppComponent2 component) {
     this.component = component;
   }
+  /** The owner that serves the shared service. */
+  public ServiceOwner owner;
 }

@@ -10,4 +10,10 @@ final class ServiceRegistry {
     static ServiceRegistry initialize(ServiceRegistry serviceRegistry) {
         return new ServiceRegistry();
     }
+    static DialogHelper dialogHelper() {
+        return null;
+    }
+    static SignalChannel registryChannel() {
+        return null;
+    }
 }

@@ -5,4 +5,5 @@ final class StaticConfig {
     static StaticConfig create() {
         return new StaticConfig();
     }
+    static int value;
 }

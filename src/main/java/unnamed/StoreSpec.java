@@ -4,4 +4,5 @@ final class StoreSpec {
     static StoreSpecBuilder builder() {
         return new StoreSpecBuilder();
     }
+    Object type;
 }

@@ -1975,13 +1975,13 @@ public final class SwitchingProvider3 implements bkso {
             (SchedulerConfig) component.schedulerConfigProvider.a(),
             (ConfigValueSource) component.configValueSourceProvider.a());
       case 320:
-        AccountState accountDataStore = component.createAccountDataStore();
+        aqzr accountDataStore = component.createAccountDataStore();
         return component.getStoreRegistry()
           .register(
               accountDataStore,
               (CacheSource) component.cacheSourceProvider.a());
       case 321:
-        AccountState accountMigrationStore = component.createAccountMigrationStore();
+        aqzr accountMigrationStore = component.createAccountMigrationStore();
         return component.getStoreRegistry()
           .register(
               accountMigrationStore,

@@ -23,4 +23,7 @@ final class SyncScheduler {
 
     private SyncScheduler() {
     }
+
+    SyncScheduler(Object offlineSettings, Object eventBus, Object syncPolicy, Object syncStateStore) {
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class TaskHandler {
+    TaskHandler(bkso p0) {
+    }
 }

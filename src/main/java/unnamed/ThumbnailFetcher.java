@@ -1,4 +1,6 @@
 package unnamed;
 
-interface ThumbnailFetcher {
+final class ThumbnailFetcher {
+    ThumbnailFetcher(ThumbnailCache p0) {
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import android.content.Context;
 
-interface UploadNotifier {
+final class UploadNotifier {
+    UploadNotifier(Context p0) {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class ValueSource {
+public interface ValueSource {
+    Object currentValue();
 }

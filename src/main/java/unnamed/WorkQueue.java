@@ -1,4 +1,4 @@
 package unnamed;
 
-interface WorkQueue {
+final class WorkQueue {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class alww {
+    alww(bkso p0, bkso p1) {
+    }
 }

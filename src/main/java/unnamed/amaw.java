@@ -1,4 +1,7 @@
 package unnamed;
 
 public final class amaw {
+    static boolean ad(acsj p0) {
+        return false;
+    }
 }

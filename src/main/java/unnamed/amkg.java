@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class amkg {
+    amkg(bkso p0) {
+    }
 }

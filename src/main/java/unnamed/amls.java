@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class amls {
+public final class amls implements ojx {
 }

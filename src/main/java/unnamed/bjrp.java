@@ -78,4 +78,14 @@ public class bjrp<E> extends Observable<E> {
     public final Disposable aj(Consumer<? super E> onNext) {
         return forEach(onNext);
     }
+
+    /** take. */
+    public final bjrp<E> I(long count) {
+        return new bjrp<>(take(count));
+    }
+
+    /** observeOn. */
+    public final bjrp<E> h(Scheduler scheduler) {
+        return new bjrp<>(observeOn(scheduler));
+    }
 }

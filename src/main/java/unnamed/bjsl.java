@@ -24,4 +24,9 @@ public final class bjsl implements Disposable {
     public boolean isDisposed() {
         return disposables.isDisposed();
     }
+
+    /** addAll. */
+    public boolean e(Disposable... more) {
+        return disposables.addAll(more);
+    }
 }

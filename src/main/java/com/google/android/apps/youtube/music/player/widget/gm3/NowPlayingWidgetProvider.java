@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.music.player.widget.gm3;
 
-/** Named only by the dependency-injection wiring (AppComponent2, SwitchingProvider3). */
-public final class NowPlayingWidgetProvider {
+import android.appwidget.AppWidgetProvider;
+
+/** A home-screen player widget (the component lists the widget classes). */
+public final class NowPlayingWidgetProvider extends AppWidgetProvider {
 }

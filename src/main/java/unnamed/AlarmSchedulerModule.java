@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlarmSchedulerModule {
+  public static AlarmScheduler create(AlarmManagerWrapper alarmManagerWrapper) {
+    return null;
+  }
+}

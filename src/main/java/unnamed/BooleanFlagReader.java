@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named only by the dependency-injection wiring (AppComponent2). */
+public interface BooleanFlagReader {
+  boolean getBoolean(Object a0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ChildComponentFactory {
+  public ChildComponentFactory(AppComponent2 appComponent2, ServiceGraph serviceGraph) {
+  }
+}

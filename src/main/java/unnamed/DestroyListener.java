@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named only by the dependency-injection wiring (AppComponent2). */
+public final class DestroyListener {
+}

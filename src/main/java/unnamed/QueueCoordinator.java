@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named only by the dependency-injection wiring (AppComponent2). */
+public final class QueueCoordinator {
+  public QueueCoordinator(Object a0, Object a1, Object a2) {}
+}

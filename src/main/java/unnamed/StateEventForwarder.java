@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named only by the dependency-injection wiring (AppComponent2). */
+public final class StateEventForwarder implements io.reactivex.rxjava3.functions.Consumer {
+  public StateEventForwarder(Object a0) {}
+  public void accept(Object a0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named only by the dependency-injection wiring (AppComponent2). */
+public final class SyncListener {
+  public PlayerEventBus eventDispatcher;
+  public void initialize() {}
+}
