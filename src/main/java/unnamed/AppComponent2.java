@@ -14886,7 +14886,6 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtRequestDecorator = bipd.c(unnamed.RequestDecorator::new);
   final bkso builtRequestGateway = bipd.c(unnamed.RequestGateway::new);
   final bkso builtRequestQueue = bipd.c(unnamed.RequestQueue::new);
-  final bkso builtRequestQueueFactory = bipd.c(unnamed.RequestQueueFactory::new);
   final bkso builtResolverConfig = bipd.c(unnamed.ResolverConfig::new);
   final bkso builtRetryStrategy = bipd.c(unnamed.RetryStrategy::new);
   final bkso builtRetryTracker = bipd.c(unnamed.RetryTracker::new);
@@ -14904,7 +14903,6 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtServiceTracer = bipd.c(unnamed.ServiceTracer::new);
   final bkso builtSession = bipd.c(unnamed.Session::new);
   final bkso builtSessionConfig = bipd.c(unnamed.SessionConfig::new);
-  final bkso builtSessionController = bipd.c(unnamed.SessionController::new);
   final bkso builtSessionInfo = bipd.c(unnamed.SessionInfo::new);
   final bkso builtSessionOptions = bipd.c(unnamed.SessionOptions::new);
   final bkso builtSessionRegistry = bipd.c(unnamed.SessionRegistry::new);
@@ -15198,7 +15196,6 @@ public final class AppComponent2 extends ComponentBase {
     this.getRequestQueueProvider = builtRequestQueue;
     this.getScheduledExecutorProvider = appExecutorBinding;
     this.getServiceClient = builtServiceClient;
-    this.getSessionControllerProvider = builtSessionController;
     this.getSettingsStoreFactoryProvider = builtSettingsStoreFactory;
     this.getSharedPreferences = preferencesStoreBinding;
     this.getStoreRegistryProvider = builtStoreRegistry;
@@ -15455,7 +15452,6 @@ public final class AppComponent2 extends ComponentBase {
     this.requestDecoratorProvider = builtRequestDecorator;
     this.requestExecutorProvider = appExecutorBinding;
     this.requestFactoryProvider = providerOD::get;
-    this.requestQueueFactoryProvider = builtRequestQueueFactory;
     this.requestQueueProvider = builtRequestQueue;
     this.requestStatsProvider = providerBJ::get;
     this.requestThrottlerProvider = providerPF::get;
@@ -18406,6 +18402,12 @@ public final class AppComponent2 extends ComponentBase {
   static bkso workerTypesProvider(AppComponent2 c) { return c.workerTypesProvider; }
   static bkso workspaceLoaderProvider(AppComponent2 c) { return c.workspaceLoaderProvider; }
   static bkso workspaceStoreProvider(AppComponent2 c) { return c.workspaceStoreProvider; }
+  static bkso sourceConfigProvider(AppComponent2 c) { return c.sourceConfigProvider; }
+  static bkso mediaSessionProviderProvider(AppComponent2 c) { return c.mediaSessionProviderProvider; }
+  static bkso sourceMetaProvider(AppComponent2 c) { return c.sourceMetaProvider; }
+  static bkso loggingSchedulerProvider(AppComponent2 c) { return c.loggingSchedulerProvider; }
+  static bkso eventCallbackProvider(AppComponent2 c) { return c.eventCallbackBinding; }
+  static String appClientType(AppComponent2 c) { return c.clientType(); }
   // Members that the subcomponents and providers read: each serves its binding.
   final <T> T accountChangeInformer() { return (T) accountChangeInformerProvider.a(); }
   final <T> T accountContext() { return (T) accountContextProvider.a(); }

@@ -45,6 +45,7 @@ public abstract class ComponentBase implements GeneratedComponent {
       serverDataSourceBinding, serverQueryBinding, soundBinding, storageBinding, titleBinding,
       tunnelFactoryBinding, tunnelGatewayBinding, tunnelTypeBinding, updateSnackbarBinding,
       viewGroupBinding, viewModelBinding, webCacheBinding, webViewBinding;
+  public bkso sourceConfigProvider, mediaSessionProviderProvider, sourceMetaProvider, loggingSchedulerProvider;
   public bkso cliffProvider, condorProvider, configValueProvider, cosmosProvider, cottonProvider,
       creekProvider, cricketProvider, daisyProvider, dawnProvider, deviceCapabilitiesProvider,
       driftwoodProvider, eclipseProvider, elmProvider, estuaryProvider, featherProvider,

@@ -1,6 +1,18 @@
 package unnamed;
 
-/** Named only by the dependency-injection wiring (AppComponent2). */
-public final class RequestQueueFactory {
-  public RequestQueue create(Object a0, Object a1) { return null; }
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
+interface RequestQueueFactory {
+    Object createQueue(elc elc, RequestQueueConfig requestQueueConfig, Object object, String string, Optional optional, Optional optional2, Executor executor);
+
+    /** A queue of the given priority (AppComponent2.createRequestQueue). */
+    default RequestQueue create(RequestPriority priority, boolean shared) {
+        return (RequestQueue) createQueue(null, null, priority, null, Optional.empty(), Optional.empty(), null);
+    }
+
+    /** A factory that hands out the given queue (ProviderSwitch 412). */
+    static RequestQueueFactory create(RequestQueue requestQueue) {
+        return (elc, config, object, string, optional, optional2, executor) -> requestQueue;
+    }
 }

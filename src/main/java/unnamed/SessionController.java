@@ -20,6 +20,9 @@ public final class SessionController {
         this.state = state;
         this.activeSession = session;
     }
+    SessionController() {
+    }
+
     SessionController(DataSource p0, bing p1, Handler p2, bjrz p3, Executor p4, bjrz p5, ScheduledExecutorService p6, JobQueue p7, PlaybackStateStore p8, ActionDispatcher p9, bjrg p10, ErrorLogger p11, RuntimeConfig p12) {
     }
 }

@@ -307,18 +307,23 @@ public class OfflineStoreTest {
   }
 
   @Test
-  public void packageReplacedClearsTheCachedGuide() {
-    OfflineResponseStore store = responseStore(null);
+  public void packageReplacedClearsTheCachedGuide() throws Exception {
+    MusicApplication app = (MusicApplication) RuntimeEnvironment.getApplication();
+    OfflineResponseStore store =
+        (OfflineResponseStore) app.generatedComponent().offlineResponseStoreProvider.a();
+    java.io.File guide = new java.io.File(app.getFilesDir(), "offline/.guide");
     store.getGuideCache().put(new GuideResponse());
     com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver receiver =
         new com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver();
-    receiver.offlineStore = store;
-    receiver.executor = MoreExecutors.directExecutor();
-    receiver.onReceive(RuntimeEnvironment.getApplication(), new android.content.Intent("other"));
-    assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide").exists());
-    receiver.onReceive(RuntimeEnvironment.getApplication(),
-        new android.content.Intent(android.content.Intent.ACTION_MY_PACKAGE_REPLACED));
+    receiver.onReceive(app, new android.content.Intent("other"));
+    for (int i = 0; i < 500 && !guide.exists(); i++) {
+      Thread.sleep(10); // the store writes on the app's executor
+    }
+    assertTrue(guide.exists());
+    receiver.onReceive(app, new android.content.Intent(android.content.Intent.ACTION_MY_PACKAGE_REPLACED));
+    ((java.util.concurrent.ExecutorService) receiver.executor).shutdown();
+    ((java.util.concurrent.ExecutorService) receiver.executor).awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
     assertNull(store.getGuide());
-    assertFalse(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide").exists());
+    assertFalse(guide.exists());
   }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class ChildComponentState {
-  public ChildComponentState(AppComponent2 appComponent2, AccountScopedComponent accountScopedComponent) {
-  }
-}
