@@ -1,4 +1,671 @@
 package unnamed;
 
-public final class BindingHost {
+import android.app.Activity;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.util.Map;
+
+/**
+ * The launcher activity's component (Hilt's activity component): ProviderSwitch serves its
+ * bindings by id (0 is the activity), each made once per activity. The accessors' names come from
+ * the wiring; one whose binding the fragment does not name hands out a provider that fails when
+ * asked.
+ */
+public final class BindingHost implements biol.EntryPoint {
+    final AppComponent2 app;
+    final MusicActivity activity;
+    private final ModuleHolder module = new ModuleHolder();
+    private final bkso[] providers = new bkso[651];
+
+    final bkso accountSessionProvider;
+    final bkso activityHooksProvider;
+    final bkso activityProvider;
+    final bkso adapterFactoryProvider;
+    final bkso basicEntryProvider;
+    final bkso bindingProvider;
+    final bkso browseLoaderProvider;
+    final bkso buttonPresenterFactoryProvider;
+    final bkso cameraProvider;
+    final bkso chipCloudModelHolderProvider;
+    final bkso clockProvider;
+    final bkso commandResolverProvider;
+    final bkso componentFactoryProvider;
+    final bkso configEntryProvider;
+    final bkso contextEntryProvider;
+    final bkso coordinatorProvider;
+    final bkso entryGroupProvider;
+    final bkso firstFallbackProvider;
+    final bkso hooksProvider;
+    final bkso imageRequestFactoryProvider;
+    final bkso lifecycleHolderProvider;
+    final bkso loaderProvider;
+    final bkso mediaAdapterProvider;
+    final bkso menuModelProvider;
+    final bkso musicActivityViewProvider;
+    final bkso navigatorProvider;
+    final bkso pairFallbackProvider;
+    final bkso playbackListenerProvider;
+    final bkso preferencesControllerProvider;
+    final bkso presenterProvider;
+    final bkso queueControllerProvider;
+    final bkso queueViewProvider;
+    final bkso registryProvider;
+    final bkso secondFallbackProvider;
+    final bkso settingsProvider;
+    final bkso spacingDecorationProvider;
+    final bkso stateSubjectProvider;
+    final bkso statusTrackerProvider;
+    final bkso taskQueueProvider;
+    final bkso thirdFallbackProvider;
+    final bkso uiControllerProvider;
+    final bkso viewInflaterProvider;
+    final bkso viewStateProvider;
+    final bkso volumeListenerProvider;
+
+    public BindingHost(AppComponent2 app, MusicActivity activity) {
+        this.app = app;
+        this.activity = activity;
+        accountSessionProvider = unbound("accountSessionProvider");
+        activityHooksProvider = unbound("activityHooksProvider");
+        activityProvider = p(0);
+        adapterFactoryProvider = unbound("adapterFactoryProvider");
+        basicEntryProvider = unbound("basicEntryProvider");
+        bindingProvider = unbound("bindingProvider");
+        browseLoaderProvider = unbound("browseLoaderProvider");
+        buttonPresenterFactoryProvider = unbound("buttonPresenterFactoryProvider");
+        cameraProvider = unbound("cameraProvider");
+        chipCloudModelHolderProvider = unbound("chipCloudModelHolderProvider");
+        clockProvider = unbound("clockProvider");
+        commandResolverProvider = unbound("commandResolverProvider");
+        componentFactoryProvider = unbound("componentFactoryProvider");
+        configEntryProvider = unbound("configEntryProvider");
+        contextEntryProvider = unbound("contextEntryProvider");
+        coordinatorProvider = unbound("coordinatorProvider");
+        entryGroupProvider = unbound("entryGroupProvider");
+        firstFallbackProvider = unbound("firstFallbackProvider");
+        hooksProvider = unbound("hooksProvider");
+        imageRequestFactoryProvider = unbound("imageRequestFactoryProvider");
+        lifecycleHolderProvider = unbound("lifecycleHolderProvider");
+        loaderProvider = unbound("loaderProvider");
+        mediaAdapterProvider = unbound("mediaAdapterProvider");
+        menuModelProvider = p(603);
+        musicActivityViewProvider = unbound("musicActivityViewProvider");
+        navigatorProvider = unbound("navigatorProvider");
+        pairFallbackProvider = unbound("pairFallbackProvider");
+        playbackListenerProvider = unbound("playbackListenerProvider");
+        preferencesControllerProvider = p(601);
+        presenterProvider = unbound("presenterProvider");
+        queueControllerProvider = p(643);
+        queueViewProvider = unbound("queueViewProvider");
+        registryProvider = unbound("registryProvider");
+        secondFallbackProvider = unbound("secondFallbackProvider");
+        settingsProvider = unbound("settingsProvider");
+        spacingDecorationProvider = p(646);
+        stateSubjectProvider = unbound("stateSubjectProvider");
+        statusTrackerProvider = p(607);
+        taskQueueProvider = unbound("taskQueueProvider");
+        thirdFallbackProvider = unbound("thirdFallbackProvider");
+        uiControllerProvider = unbound("uiControllerProvider");
+        viewInflaterProvider = unbound("viewInflaterProvider");
+        viewStateProvider = unbound("viewStateProvider");
+        volumeListenerProvider = unbound("volumeListenerProvider");
+    }
+
+    /** The binding with this ProviderSwitch id, made once for this activity. */
+    bkso p(int id) {
+        if (providers[id] == null) {
+            providers[id] = bipd.c(new ProviderSwitch(app, module, this, id));
+        }
+        return providers[id];
+    }
+
+    private static bkso unbound(String key) {
+        return () -> {
+            throw new IllegalStateException("No activity binding for " + key);
+        };
+    }
+
+    /** Fills the launcher activity's injected fields. */
+    public void injectMusicActivity(MusicActivity activity) {
+        activity.commandRouter = (CommandRouter) AppComponent2.commandRouterProvider(app).a();
+    }
+
+    @Override
+    public biol.Builder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(app, this);
+    }
+
+    MusicActivity getActivity() {
+        return activity;
+    }
+
+    OfflineState getOfflineState() {
+        throw new IllegalStateException("No activity binding for getOfflineState");
+    }
+
+    Object getRootBinding() {
+        throw new IllegalStateException("No activity binding for getRootBinding");
+    }
+
+    Object routerOptions() {
+        throw new IllegalStateException("No activity binding for routerOptions");
+    }
+
+    static bkso accountActions(BindingHost host) { return unbound("accountActions"); }
+    static bkso accountMenuItems(BindingHost host) { return unbound("accountMenuItems"); }
+    static Activity activity(BindingHost host) { return host.activity; }
+    static bkso activityActions(BindingHost host) { return unbound("activityActions"); }
+    static bkso activityContextProvider(BindingHost host) { return host.p(0); }
+    static bkso activityEnvironmentProvider(BindingHost host) { return host.p(530); }
+    static bkso activityProvider(BindingHost host) { return host.activityProvider; }
+    static bkso activityResultsProvider(BindingHost host) { return unbound("activityResultsProvider"); }
+    static bkso activityWrapperProvider(BindingHost host) { return unbound("activityWrapperProvider"); }
+    static bkso affinitySources(BindingHost host) { return unbound("affinitySources"); }
+    static bkso affinityTargets(BindingHost host) { return unbound("affinityTargets"); }
+    static bkso albumArtLoaderProvider(BindingHost host) { return unbound("albumArtLoaderProvider"); }
+    static bkso albumPageLauncherProvider(BindingHost host) { return unbound("albumPageLauncherProvider"); }
+    static bkso annotationDecoderProvider(BindingHost host) { return unbound("annotationDecoderProvider"); }
+    static bkso annotationRendererProvider(BindingHost host) { return unbound("annotationRendererProvider"); }
+    static bkso annotationSyncerProvider(BindingHost host) { return host.p(149); }
+    static bkso appBarControllerProvider(BindingHost host) { return unbound("appBarControllerProvider"); }
+    static bkso appBarRendererProvider(BindingHost host) { return unbound("appBarRendererProvider"); }
+    static bkso artistPageLauncherProvider(BindingHost host) { return unbound("artistPageLauncherProvider"); }
+    static bkso audioRouterProvider(BindingHost host) { return unbound("audioRouterProvider"); }
+    static bkso authFlowHandlerProvider(BindingHost host) { return host.p(151); }
+    static bkso backHandlerProvider(BindingHost host) { return unbound("backHandlerProvider"); }
+    static bkso backgroundObserverProvider(BindingHost host) { return unbound("backgroundObserverProvider"); }
+    static bkso bannerHost(BindingHost host) { return unbound("bannerHost"); }
+    static bkso baseActivityProvider(BindingHost host) { return unbound("baseActivityProvider"); }
+    static bkso billingCallbacks(BindingHost host) { return unbound("billingCallbacks"); }
+    static bkso binding100(BindingHost host) { return unbound("binding100"); }
+    static bkso binding101(BindingHost host) { return unbound("binding101"); }
+    static bkso binding107(BindingHost host) { return host.p(349); }
+    static bkso binding110(BindingHost host) { return host.p(152); }
+    static bkso binding113(BindingHost host) { return unbound("binding113"); }
+    static bkso binding125(BindingHost host) { return host.p(0); }
+    static bkso binding131(BindingHost host) { return unbound("binding131"); }
+    static bkso binding132(BindingHost host) { return unbound("binding132"); }
+    static bkso binding142(BindingHost host) { return unbound("binding142"); }
+    static bkso binding183(BindingHost host) { return unbound("binding183"); }
+    static bkso binding191(BindingHost host) { return unbound("binding191"); }
+    static bkso binding192(BindingHost host) { return unbound("binding192"); }
+    static bkso binding225(BindingHost host) { return host.p(377); }
+    static bkso binding233(BindingHost host) { return unbound("binding233"); }
+    static bkso binding237(BindingHost host) { return unbound("binding237"); }
+    static bkso binding245(BindingHost host) { return unbound("binding245"); }
+    static bkso binding249(BindingHost host) { return unbound("binding249"); }
+    static bkso bottomPanelProvider(BindingHost host) { return unbound("bottomPanelProvider"); }
+    static bkso bottomSheetControllerProvider(BindingHost host) { return unbound("bottomSheetControllerProvider"); }
+    static bkso bottomSheetLauncherProvider(BindingHost host) { return unbound("bottomSheetLauncherProvider"); }
+    static bkso browseAdapterProvider(BindingHost host) { return unbound("browseAdapterProvider"); }
+    static bkso browseListenerProvider(BindingHost host) { return unbound("browseListenerProvider"); }
+    static bkso browseStateProvider(BindingHost host) { return unbound("browseStateProvider"); }
+    static bkso captionsStateProvider(BindingHost host) { return unbound("captionsStateProvider"); }
+    static bkso castButtonProvider(BindingHost host) { return unbound("castButtonProvider"); }
+    static bkso castDialogProvider(BindingHost host) { return unbound("castDialogProvider"); }
+    static bkso castFlagsProvider(BindingHost host) { return host.p(231); }
+    static bkso castSessionProvider(BindingHost host) { return unbound("castSessionProvider"); }
+    static bkso castStateProvider(BindingHost host) { return unbound("castStateProvider"); }
+    static bkso channelHeaderProvider(BindingHost host) { return unbound("channelHeaderProvider"); }
+    static bkso channelTabsProvider(BindingHost host) { return unbound("channelTabsProvider"); }
+    static bkso chipBindingProvider(BindingHost host) { return host.p(385); }
+    static bkso chipControllerProvider(BindingHost host) { return unbound("chipControllerProvider"); }
+    static bkso codecSettings(BindingHost host) { return unbound("codecSettings"); }
+    static bkso compactIconSlotEntries(BindingHost host) { return unbound("compactIconSlotEntries"); }
+    static bkso compactOverlayAnchorViewProvider(BindingHost host) { return unbound("compactOverlayAnchorViewProvider"); }
+    static bkso compactOverlayAnimatedProvider(BindingHost host) { return unbound("compactOverlayAnimatedProvider"); }
+    static bkso compactOverlayAnimatorProvider(BindingHost host) { return unbound("compactOverlayAnimatorProvider"); }
+    static bkso compactOverlayDismissibleProvider(BindingHost host) { return unbound("compactOverlayDismissibleProvider"); }
+    static bkso compactOverlayFooterProvider(BindingHost host) { return unbound("compactOverlayFooterProvider"); }
+    static bkso compactOverlayHeaderProvider(BindingHost host) { return unbound("compactOverlayHeaderProvider"); }
+    static bkso compactOverlayLayoutProvider(BindingHost host) { return unbound("compactOverlayLayoutProvider"); }
+    static bkso compactOverlayModalProvider(BindingHost host) { return unbound("compactOverlayModalProvider"); }
+    static bkso compactOverlayStyleProvider(BindingHost host) { return unbound("compactOverlayStyleProvider"); }
+    static bkso compactOverlayTitleProvider(BindingHost host) { return unbound("compactOverlayTitleProvider"); }
+    static bkso compactPrimaryActions(BindingHost host) { return unbound("compactPrimaryActions"); }
+    static bkso compactSubtitleSlotEntries(BindingHost host) { return unbound("compactSubtitleSlotEntries"); }
+    static bkso compactThemeResolverProvider(BindingHost host) { return unbound("compactThemeResolverProvider"); }
+    static bkso compactTitleSlotEntries(BindingHost host) { return unbound("compactTitleSlotEntries"); }
+    static bkso compatActivityProvider(BindingHost host) { return unbound("compatActivityProvider"); }
+    static bkso connectionBannerProvider(BindingHost host) { return unbound("connectionBannerProvider"); }
+    static bkso connectivityMonitorProvider(BindingHost host) { return unbound("connectivityMonitorProvider"); }
+    static bkso contentRepositoryProvider(BindingHost host) { return unbound("contentRepositoryProvider"); }
+    static bkso contextMenuProvider(BindingHost host) { return unbound("contextMenuProvider"); }
+    static bkso contextProvider(BindingHost host) { return host.p(0); }
+    static ActivityResultRouter createActivityResultRouter(BindingHost host) { throw new IllegalStateException("No activity binding for createActivityResultRouter"); }
+    static bkso createAlertTemplate(BindingHost host) { return unbound("createAlertTemplate"); }
+    static bkso createAnnotationConfig(BindingHost host) { return unbound("createAnnotationConfig"); }
+    static bkso createCommandOptions(BindingHost host) { return unbound("createCommandOptions"); }
+    static bkso createDownloadButtonDelegate(BindingHost host) { return unbound("createDownloadButtonDelegate"); }
+    static bkso createDownloadController(BindingHost host) { return unbound("createDownloadController"); }
+    static bkso createHomeFeedDelegate(BindingHost host) { return unbound("createHomeFeedDelegate"); }
+    static HomeLayout createHomeLayout(BindingHost host) { throw new IllegalStateException("No activity binding for createHomeLayout"); }
+    static bkso createHomeLoaderDelegate(BindingHost host) { return unbound("createHomeLoaderDelegate"); }
+    static bkso createItemBinder(BindingHost host) { return unbound("createItemBinder"); }
+    static bkso createLibraryDelegate(BindingHost host) { return unbound("createLibraryDelegate"); }
+    static bkso createPlaybackOptions(BindingHost host) { return unbound("createPlaybackOptions"); }
+    static bkso createPlayerStateHolder(BindingHost host) { return unbound("createPlayerStateHolder"); }
+    static PlaylistFilter createPlaylistFilter(BindingHost host) { throw new IllegalStateException("No activity binding for createPlaylistFilter"); }
+    static PlaylistHeaderBinder createPlaylistHeaderBinder(BindingHost host) { throw new IllegalStateException("No activity binding for createPlaylistHeaderBinder"); }
+    static PlaylistItemBinder createPlaylistItemBinder(BindingHost host) { throw new IllegalStateException("No activity binding for createPlaylistItemBinder"); }
+    static bkso createPlaylistRemover(BindingHost host) { return unbound("createPlaylistRemover"); }
+    static PlaylistSorter createPlaylistSorter(BindingHost host) { throw new IllegalStateException("No activity binding for createPlaylistSorter"); }
+    static bkso createQueueDelegate(BindingHost host) { return unbound("createQueueDelegate"); }
+    static RatingController createRatingController(BindingHost host) { throw new IllegalStateException("No activity binding for createRatingController"); }
+    static bkso createRouter(BindingHost host) { return unbound("createRouter"); }
+    static bkso createShelfConfig(BindingHost host) { return unbound("createShelfConfig"); }
+    static bkso createShelfDelegate(BindingHost host) { return unbound("createShelfDelegate"); }
+    static bkso createSnackbarAnchor(BindingHost host) { return unbound("createSnackbarAnchor"); }
+    static bkso createSortDialogDelegate(BindingHost host) { return unbound("createSortDialogDelegate"); }
+    static bkso createSortOptions(BindingHost host) { return unbound("createSortOptions"); }
+    static bkso createSortOrder(BindingHost host) { return unbound("createSortOrder"); }
+    static bkso createSyncController(BindingHost host) { return unbound("createSyncController"); }
+    static bkso createTaskQueue(BindingHost host) { return unbound("createTaskQueue"); }
+    static bkso createUpdateListener(BindingHost host) { return unbound("createUpdateListener"); }
+    static bkso createUploadSession(BindingHost host) { return unbound("createUploadSession"); }
+    static bkso createViewPoolFactory(BindingHost host) { return unbound("createViewPoolFactory"); }
+    static bkso createViewStateFactory(BindingHost host) { return unbound("createViewStateFactory"); }
+    static WatchHistory createWatchHistory(BindingHost host) { throw new IllegalStateException("No activity binding for createWatchHistory"); }
+    static bkso creditsLauncherProvider(BindingHost host) { return unbound("creditsLauncherProvider"); }
+    static bkso dataProvider(BindingHost host) { return unbound("dataProvider"); }
+    static bkso deepLinkFallback(BindingHost host) { return unbound("deepLinkFallback"); }
+    static bkso deepLinkHandler(BindingHost host) { return unbound("deepLinkHandler"); }
+    static bkso deepLinkRoutes(BindingHost host) { return unbound("deepLinkRoutes"); }
+    static bkso deliveryOptions(BindingHost host) { return unbound("deliveryOptions"); }
+    static bkso deliverySinks(BindingHost host) { return unbound("deliverySinks"); }
+    static bkso deliverySources(BindingHost host) { return unbound("deliverySources"); }
+    static bkso dialogFactoryProvider(BindingHost host) { return unbound("dialogFactoryProvider"); }
+    static bkso dialogHostProvider(BindingHost host) { return unbound("dialogHostProvider"); }
+    static bkso dialogManagerProvider(BindingHost host) { return unbound("dialogManagerProvider"); }
+    static bkso dialogPresenterProvider(BindingHost host) { return host.p(103); }
+    static bkso dispatchTargetsProvider(BindingHost host) { return unbound("dispatchTargetsProvider"); }
+    static bkso dispatcherConfigProvider(BindingHost host) { return unbound("dispatcherConfigProvider"); }
+    static bkso dispatcherProvider(BindingHost host) { return host.p(13); }
+    static bkso displayOptionsProvider(BindingHost host) { return unbound("displayOptionsProvider"); }
+    static bkso displayStateProvider(BindingHost host) { return unbound("displayStateProvider"); }
+    static bkso downloadButtonControllerProvider(BindingHost host) { return unbound("downloadButtonControllerProvider"); }
+    static bkso downloadPromptHandler(BindingHost host) { return unbound("downloadPromptHandler"); }
+    static bkso downloadPromptProvider(BindingHost host) { return unbound("downloadPromptProvider"); }
+    static bkso downloadStateProvider(BindingHost host) { return unbound("downloadStateProvider"); }
+    static bkso downloadTrackerProvider(BindingHost host) { return unbound("downloadTrackerProvider"); }
+    static bkso drawerProvider(BindingHost host) { return unbound("drawerProvider"); }
+    static bkso editorCallbacks(BindingHost host) { return unbound("editorCallbacks"); }
+    static bkso elementCacheProvider(BindingHost host) { return host.p(47); }
+    static bkso elementFactory(BindingHost host) { return unbound("elementFactory"); }
+    static bkso elementGroupProvider(BindingHost host) { return host.p(71); }
+    static bkso elementInflaterProvider(BindingHost host) { return unbound("elementInflaterProvider"); }
+    static bkso elementMetricsProvider(BindingHost host) { return unbound("elementMetricsProvider"); }
+    static bkso elementRendererProvider(BindingHost host) { return unbound("elementRendererProvider"); }
+    static bkso elementSpecProvider(BindingHost host) { return unbound("elementSpecProvider"); }
+    static bkso elementTrackerProvider(BindingHost host) { return host.p(93); }
+    static bkso endpointResolverProvider(BindingHost host) { return unbound("endpointResolverProvider"); }
+    static bkso errorReporterProvider(BindingHost host) { return unbound("errorReporterProvider"); }
+    static bkso eventStreamProvider(BindingHost host) { return unbound("eventStreamProvider"); }
+    static bkso extraOptions(BindingHost host) { return unbound("extraOptions"); }
+    static bkso featureFlagsProvider(BindingHost host) { return unbound("featureFlagsProvider"); }
+    static bkso feedLoader(BindingHost host) { return unbound("feedLoader"); }
+    static bkso feedRenderer(BindingHost host) { return unbound("feedRenderer"); }
+    static bkso feedScroller(BindingHost host) { return unbound("feedScroller"); }
+    static bkso feedbackReporterProvider(BindingHost host) { return unbound("feedbackReporterProvider"); }
+    static bkso fragmentActivityProvider(BindingHost host) { return host.p(0); }
+    static bkso fragmentManagerProvider(BindingHost host) { return unbound("fragmentManagerProvider"); }
+    static bkso fullscreenStateProvider(BindingHost host) { return unbound("fullscreenStateProvider"); }
+    static bkso getAccountStateProvider(BindingHost host) { return unbound("getAccountStateProvider"); }
+    static bkso getActivityHostProvider(BindingHost host) { return unbound("getActivityHostProvider"); }
+    static bkso getApplicationContextProvider(BindingHost host) { return host.p(0); }
+    static bkso getArtworkCacheProvider(BindingHost host) { return unbound("getArtworkCacheProvider"); }
+    static bkso getArtworkLoaderProvider(BindingHost host) { return host.p(459); }
+    static bkso getConnectivityListenerProvider(BindingHost host) { return unbound("getConnectivityListenerProvider"); }
+    static bkso getContextProvider(BindingHost host) { return host.p(0); }
+    static bkso getDataProvider(BindingHost host) { return unbound("getDataProvider"); }
+    static bkso getDialogHostProvider(BindingHost host) { return unbound("getDialogHostProvider"); }
+    static bkso getDownloadButtonStateProvider(BindingHost host) { return unbound("getDownloadButtonStateProvider"); }
+    static bkso getEventLoggerProvider(BindingHost host) { return unbound("getEventLoggerProvider"); }
+    static bkso getFragmentNavigatorProvider(BindingHost host) { return unbound("getFragmentNavigatorProvider"); }
+    static bkso getHomeFeedSourceProvider(BindingHost host) { return unbound("getHomeFeedSourceProvider"); }
+    static bkso getHostActivityProvider(BindingHost host) { return host.p(0); }
+    static bkso getItemClickRouterProvider(BindingHost host) { return unbound("getItemClickRouterProvider"); }
+    static bkso getListAdapterStateProvider(BindingHost host) { return unbound("getListAdapterStateProvider"); }
+    static bkso getLocaleProvider(BindingHost host) { return unbound("getLocaleProvider"); }
+    static bkso getMainThreadQueueProvider(BindingHost host) { return unbound("getMainThreadQueueProvider"); }
+    static bkso getMenuConfigProvider(BindingHost host) { return unbound("getMenuConfigProvider"); }
+    static bkso getMenuHostProvider(BindingHost host) { return unbound("getMenuHostProvider"); }
+    static bkso getMiniPlayerStateProvider(BindingHost host) { return unbound("getMiniPlayerStateProvider"); }
+    static bkso getMusicActivityDMap(BindingHost host) { return unbound("getMusicActivityDMap"); }
+    static bkso getNotificationChannelRegistryProvider(BindingHost host) { return unbound("getNotificationChannelRegistryProvider"); }
+    static bkso getNotificationManagerWrapperProvider(BindingHost host) { return unbound("getNotificationManagerWrapperProvider"); }
+    static bkso getObjectProvider(BindingHost host) { return unbound("getObjectProvider"); }
+    static bkso getOverlayStateProvider(BindingHost host) { return unbound("getOverlayStateProvider"); }
+    static bkso getPermissionControllerProvider(BindingHost host) { return host.p(254); }
+    static bkso getPlayerCallbacksProvider(BindingHost host) { return unbound("getPlayerCallbacksProvider"); }
+    static bkso getPlayerHostProvider(BindingHost host) { return unbound("getPlayerHostProvider"); }
+    static bkso getPlayerHostViewProvider(BindingHost host) { return unbound("getPlayerHostViewProvider"); }
+    static bkso getPlaylistActionHandlerProvider(BindingHost host) { return host.p(475); }
+    static bkso getPlaylistEditControllerProvider(BindingHost host) { return host.p(467); }
+    static bkso getPlaylistEditorProvider(BindingHost host) { return unbound("getPlaylistEditorProvider"); }
+    static bkso getPlaylistSelectionProvider(BindingHost host) { return host.p(458); }
+    static bkso getPlaylistSelectionTrackerProvider(BindingHost host) { return host.p(461); }
+    static bkso getPlaylistSnackbarProvider(BindingHost host) { return host.p(462); }
+    static bkso getPoolSettingsProvider(BindingHost host) { return unbound("getPoolSettingsProvider"); }
+    static bkso getPrefetchTrackerProvider(BindingHost host) { return host.p(484); }
+    static bkso getPrimaryPoolBindingProvider(BindingHost host) { return unbound("getPrimaryPoolBindingProvider"); }
+    static bkso getPrimaryViewPoolSourceProvider(BindingHost host) { return unbound("getPrimaryViewPoolSourceProvider"); }
+    static bkso getSchedulerProvider(BindingHost host) { return unbound("getSchedulerProvider"); }
+    static bkso getScreenTrackerProvider(BindingHost host) { return unbound("getScreenTrackerProvider"); }
+    static bkso getSearchControllerProvider(BindingHost host) { return unbound("getSearchControllerProvider"); }
+    static bkso getSecondaryEventLoggerProvider(BindingHost host) { return unbound("getSecondaryEventLoggerProvider"); }
+    static bkso getSecondaryPoolBindingProvider(BindingHost host) { return unbound("getSecondaryPoolBindingProvider"); }
+    static bkso getSecondaryViewPoolSourceProvider(BindingHost host) { return unbound("getSecondaryViewPoolSourceProvider"); }
+    static bkso getSnackbarQueueProvider(BindingHost host) { return unbound("getSnackbarQueueProvider"); }
+    static bkso getSurfaceHolderRefProvider(BindingHost host) { return unbound("getSurfaceHolderRefProvider"); }
+    static bkso getThemeColorsProvider(BindingHost host) { return unbound("getThemeColorsProvider"); }
+    static bkso getThemeHostProvider(BindingHost host) { return unbound("getThemeHostProvider"); }
+    static bkso getThemeResolverProvider(BindingHost host) { return unbound("getThemeResolverProvider"); }
+    static bkso getUploadHostProvider(BindingHost host) { return unbound("getUploadHostProvider"); }
+    static bkso getUploadWorkerSourceProvider(BindingHost host) { return unbound("getUploadWorkerSourceProvider"); }
+    static bkso getViewPoolProvider(BindingHost host) { return unbound("getViewPoolProvider"); }
+    static bkso hashInputs(BindingHost host) { return unbound("hashInputs"); }
+    static bkso hashOptions(BindingHost host) { return unbound("hashOptions"); }
+    static HeaderBinder headerBinder(BindingHost host) { throw new IllegalStateException("No activity binding for headerBinder"); }
+    static bkso headerControllerProvider(BindingHost host) { return unbound("headerControllerProvider"); }
+    static bkso headerStateProvider(BindingHost host) { return unbound("headerStateProvider"); }
+    static bkso headerStateStreamProvider(BindingHost host) { return unbound("headerStateStreamProvider"); }
+    static bkso holderValue(BindingHost host) { return unbound("holderValue"); }
+    static bkso homeStateProvider(BindingHost host) { return unbound("homeStateProvider"); }
+    static bkso homeTabsProvider(BindingHost host) { return unbound("homeTabsProvider"); }
+    static bkso hooksProvider(BindingHost host) { return host.hooksProvider; }
+    static bkso hostActivityProvider(BindingHost host) { return unbound("hostActivityProvider"); }
+    static IconResolver iconResolver(BindingHost host) { throw new IllegalStateException("No activity binding for iconResolver"); }
+    static bkso iconSlotEntries(BindingHost host) { return unbound("iconSlotEntries"); }
+    static bkso imageFetcherProvider(BindingHost host) { return unbound("imageFetcherProvider"); }
+    static bkso impressionStoreProvider(BindingHost host) { return host.p(542); }
+    static bkso impressionTrackerProvider(BindingHost host) { return unbound("impressionTrackerProvider"); }
+    static bkso inlineExtras(BindingHost host) { return unbound("inlineExtras"); }
+    static bkso inlinePlayerProvider(BindingHost host) { return unbound("inlinePlayerProvider"); }
+    static bkso inlinePolicy(BindingHost host) { return unbound("inlinePolicy"); }
+    static bkso inlineTracker(BindingHost host) { return unbound("inlineTracker"); }
+    static bkso inlineZoom(BindingHost host) { return unbound("inlineZoom"); }
+    static bkso installQueueProvider(BindingHost host) { return host.p(62); }
+    static bkso installer2Provider(BindingHost host) { return host.p(61); }
+    static bkso installerListeners(BindingHost host) { return unbound("installerListeners"); }
+    static bkso installerModules(BindingHost host) { return unbound("installerModules"); }
+    static bkso installerSettings(BindingHost host) { return unbound("installerSettings"); }
+    static bkso intentHandlerProvider(BindingHost host) { return unbound("intentHandlerProvider"); }
+    static bkso interactionTrackerProvider(BindingHost host) { return unbound("interactionTrackerProvider"); }
+    static bkso itemOptions(BindingHost host) { return unbound("itemOptions"); }
+    static bkso joinCoordinatorProvider(BindingHost host) { return unbound("joinCoordinatorProvider"); }
+    static bkso joinListenersProvider(BindingHost host) { return unbound("joinListenersProvider"); }
+    static bkso joinSettingsProvider(BindingHost host) { return unbound("joinSettingsProvider"); }
+    static bkso keyboardControllerProvider(BindingHost host) { return unbound("keyboardControllerProvider"); }
+    static bkso libraryEditorProvider(BindingHost host) { return unbound("libraryEditorProvider"); }
+    static bkso likeButtonControllerProvider(BindingHost host) { return unbound("likeButtonControllerProvider"); }
+    static bkso linkHandlers(BindingHost host) { return unbound("linkHandlers"); }
+    static bkso linkOpener(BindingHost host) { return unbound("linkOpener"); }
+    static bkso listAdapterFactoryProvider(BindingHost host) { return unbound("listAdapterFactoryProvider"); }
+    static bkso listControllerProvider(BindingHost host) { return unbound("listControllerProvider"); }
+    static bkso listDecorationsProvider(BindingHost host) { return unbound("listDecorationsProvider"); }
+    static bkso listEmptyStateProvider(BindingHost host) { return unbound("listEmptyStateProvider"); }
+    static bkso listFooterProvider(BindingHost host) { return unbound("listFooterProvider"); }
+    static bkso listHostProvider(BindingHost host) { return unbound("listHostProvider"); }
+    static bkso listModelProvider(BindingHost host) { return unbound("listModelProvider"); }
+    static bkso listUpdaterProvider(BindingHost host) { return host.p(72); }
+    static bkso listWidgetProvider(BindingHost host) { return host.p(83); }
+    static bkso listenerRegistryProvider(BindingHost host) { return unbound("listenerRegistryProvider"); }
+    static bkso localMediaPermissionsProvider(BindingHost host) { return unbound("localMediaPermissionsProvider"); }
+    static bkso localNavigationTarget(BindingHost host) { return unbound("localNavigationTarget"); }
+    static bkso loggingPolicyProvider(BindingHost host) { return unbound("loggingPolicyProvider"); }
+    static bkso loggingSinkProvider(BindingHost host) { return unbound("loggingSinkProvider"); }
+    static bkso logoPresenterProvider(BindingHost host) { return unbound("logoPresenterProvider"); }
+    static bkso lyricsLauncherProvider(BindingHost host) { return unbound("lyricsLauncherProvider"); }
+    static bkso lyricsViewProvider(BindingHost host) { return unbound("lyricsViewProvider"); }
+    static bkso mapperConfigProvider(BindingHost host) { return unbound("mapperConfigProvider"); }
+    static bkso mapperProvider(BindingHost host) { return unbound("mapperProvider"); }
+    static bkso mediaCatalogProvider(BindingHost host) { return unbound("mediaCatalogProvider"); }
+    static bkso mediaLibraryProvider(BindingHost host) { return unbound("mediaLibraryProvider"); }
+    static bkso mediaSourceProvider(BindingHost host) { return unbound("mediaSourceProvider"); }
+    static bkso menuActionProvider(BindingHost host) { return unbound("menuActionProvider"); }
+    static bkso menuAdapterProvider(BindingHost host) { return unbound("menuAdapterProvider"); }
+    static bkso menuControllerProvider(BindingHost host) { return unbound("menuControllerProvider"); }
+    static bkso menuHandlerProvider(BindingHost host) { return unbound("menuHandlerProvider"); }
+    static bkso menuItemsProvider(BindingHost host) { return unbound("menuItemsProvider"); }
+    static bkso menuModelProvider(BindingHost host) { return host.menuModelProvider; }
+    static bkso menuPresenterProvider(BindingHost host) { return unbound("menuPresenterProvider"); }
+    static bkso menuProvider(BindingHost host) { return unbound("menuProvider"); }
+    static bkso menuStateProvider(BindingHost host) { return unbound("menuStateProvider"); }
+    static bkso metricsHelperProvider(BindingHost host) { return host.p(134); }
+    static bkso miniPlayerBinderProvider(BindingHost host) { return unbound("miniPlayerBinderProvider"); }
+    static bkso miniPlayerControllerProvider(BindingHost host) { return host.p(130); }
+    static bkso miniplayerStateProvider(BindingHost host) { return unbound("miniplayerStateProvider"); }
+    static bkso miniplayerVisibilityProvider(BindingHost host) { return unbound("miniplayerVisibilityProvider"); }
+    static MusicActivity musicActivity(BindingHost host) { return host.activity; }
+    static bkso musicEntityStoreProvider(BindingHost host) { return unbound("musicEntityStoreProvider"); }
+    static bkso navigationControllerProvider(BindingHost host) { return unbound("navigationControllerProvider"); }
+    static bkso navigationListeners(BindingHost host) { return unbound("navigationListeners"); }
+    static bkso navigationStackProvider(BindingHost host) { return unbound("navigationStackProvider"); }
+    static bkso navigationStateProvider(BindingHost host) { return unbound("navigationStateProvider"); }
+    static bkso navigationTargets(BindingHost host) { return unbound("navigationTargets"); }
+    static bkso notificationDispatcherProvider(BindingHost host) { return unbound("notificationDispatcherProvider"); }
+    static bkso nowPlayingHost(BindingHost host) { return unbound("nowPlayingHost"); }
+    static bkso offlineBannerProvider(BindingHost host) { return unbound("offlineBannerProvider"); }
+    static bkso optionHandlerProvider(BindingHost host) { return host.p(97); }
+    static bkso optionSource(BindingHost host) { return unbound("optionSource"); }
+    static bkso optionalProvider(BindingHost host) { return unbound("optionalProvider"); }
+    static bkso orientationStateProvider(BindingHost host) { return unbound("orientationStateProvider"); }
+    static bkso overflowProvider(BindingHost host) { return unbound("overflowProvider"); }
+    static bkso overlayAnchorViewProvider(BindingHost host) { return unbound("overlayAnchorViewProvider"); }
+    static bkso overlayAnimatedProvider(BindingHost host) { return unbound("overlayAnimatedProvider"); }
+    static bkso overlayAnimatorProvider(BindingHost host) { return unbound("overlayAnimatorProvider"); }
+    static bkso overlayCallbacks(BindingHost host) { return unbound("overlayCallbacks"); }
+    static bkso overlayControllerProvider(BindingHost host) { return unbound("overlayControllerProvider"); }
+    static bkso overlayDismissibleProvider(BindingHost host) { return unbound("overlayDismissibleProvider"); }
+    static bkso overlayFooterProvider(BindingHost host) { return unbound("overlayFooterProvider"); }
+    static bkso overlayGravityProvider(BindingHost host) { return unbound("overlayGravityProvider"); }
+    static bkso overlayHandler(BindingHost host) { return unbound("overlayHandler"); }
+    static bkso overlayHeaderProvider(BindingHost host) { return unbound("overlayHeaderProvider"); }
+    static bkso overlayHostProvider(BindingHost host) { return host.p(152); }
+    static bkso overlayLayoutProvider(BindingHost host) { return unbound("overlayLayoutProvider"); }
+    static bkso overlayManagerProvider(BindingHost host) { return unbound("overlayManagerProvider"); }
+    static bkso overlayModalProvider(BindingHost host) { return unbound("overlayModalProvider"); }
+    static bkso overlaySettings(BindingHost host) { return unbound("overlaySettings"); }
+    static bkso overlayStyleProvider(BindingHost host) { return unbound("overlayStyleProvider"); }
+    static bkso overlayTitleProvider(BindingHost host) { return unbound("overlayTitleProvider"); }
+    static bkso overlayTracker(BindingHost host) { return unbound("overlayTracker"); }
+    static bkso overlayWatcherProvider(BindingHost host) { return unbound("overlayWatcherProvider"); }
+    static bkso pageControllerProvider(BindingHost host) { return unbound("pageControllerProvider"); }
+    static bkso pageLoaderProvider(BindingHost host) { return unbound("pageLoaderProvider"); }
+    static bkso paneAnimatorProvider(BindingHost host) { return host.p(535); }
+    static bkso paneEnd(BindingHost host) { return unbound("paneEnd"); }
+    static PaneFactory paneFactory(BindingHost host) { throw new IllegalStateException("No activity binding for paneFactory"); }
+    static bkso paneHostProvider(BindingHost host) { return host.p(532); }
+    static bkso paneLayoutProvider(BindingHost host) { return unbound("paneLayoutProvider"); }
+    static bkso paneRegistryProvider(BindingHost host) { return unbound("paneRegistryProvider"); }
+    static bkso paneStackListenerProvider(BindingHost host) { return unbound("paneStackListenerProvider"); }
+    static bkso paneStackProvider(BindingHost host) { return host.p(534); }
+    static bkso paneStart(BindingHost host) { return unbound("paneStart"); }
+    static bkso paneStateSaverProvider(BindingHost host) { return host.p(536); }
+    static bkso paneTransitionFactoryProvider(BindingHost host) { return unbound("paneTransitionFactoryProvider"); }
+    static bkso paneTransitionProvider(BindingHost host) { return unbound("paneTransitionProvider"); }
+    static bkso panelInsetsProvider(BindingHost host) { return unbound("panelInsetsProvider"); }
+    static bkso panelOffsetProvider(BindingHost host) { return unbound("panelOffsetProvider"); }
+    static bkso panelStateProvider(BindingHost host) { return unbound("panelStateProvider"); }
+    static bkso panelVisibilityProvider(BindingHost host) { return unbound("panelVisibilityProvider"); }
+    static bkso pendingTasksProvider(BindingHost host) { return unbound("pendingTasksProvider"); }
+    static bkso permissionControllerProvider(BindingHost host) { return host.p(254); }
+    static bkso pinControllerProvider(BindingHost host) { return unbound("pinControllerProvider"); }
+    static bkso pipControllerProvider(BindingHost host) { return unbound("pipControllerProvider"); }
+    static bkso pipStateProvider(BindingHost host) { return unbound("pipStateProvider"); }
+    static bkso pipeProvider(BindingHost host) { return unbound("pipeProvider"); }
+    static bkso pipelineConfigProvider(BindingHost host) { return unbound("pipelineConfigProvider"); }
+    static bkso pipelineContext(BindingHost host) { return unbound("pipelineContext"); }
+    static bkso pipelineExtrasProvider(BindingHost host) { return unbound("pipelineExtrasProvider"); }
+    static bkso pipelineStoreProvider(BindingHost host) { return unbound("pipelineStoreProvider"); }
+    static bkso pivotBarControllerProvider(BindingHost host) { return host.p(245); }
+    static bkso pivotBarListeners(BindingHost host) { return unbound("pivotBarListeners"); }
+    static bkso pivotBarRendererProvider(BindingHost host) { return unbound("pivotBarRendererProvider"); }
+    static bkso playbackErrorHandler(BindingHost host) { return unbound("playbackErrorHandler"); }
+    static bkso playbackFlagsProvider(BindingHost host) { return host.p(229); }
+    static bkso playbackManagerProvider(BindingHost host) { return unbound("playbackManagerProvider"); }
+    static bkso playbackSourceBinding(BindingHost host) { return unbound("playbackSourceBinding"); }
+    static bkso playbackStateStreamProvider(BindingHost host) { return unbound("playbackStateStreamProvider"); }
+    static bkso playbackStatsProvider(BindingHost host) { return unbound("playbackStatsProvider"); }
+    static bkso playerControllerProvider(BindingHost host) { return unbound("playerControllerProvider"); }
+    static bkso playerControlsProvider(BindingHost host) { return unbound("playerControlsProvider"); }
+    static bkso playerErrorViewProvider(BindingHost host) { return unbound("playerErrorViewProvider"); }
+    static bkso playerEvents(BindingHost host) { return unbound("playerEvents"); }
+    static bkso playerLayout(BindingHost host) { return unbound("playerLayout"); }
+    static bkso playerOverlay(BindingHost host) { return unbound("playerOverlay"); }
+    static bkso playerPanelProvider(BindingHost host) { return unbound("playerPanelProvider"); }
+    static bkso playerSettingsProvider(BindingHost host) { return unbound("playerSettingsProvider"); }
+    static bkso playerSheetProvider(BindingHost host) { return unbound("playerSheetProvider"); }
+    static bkso playerView(BindingHost host) { return unbound("playerView"); }
+    static bkso playlistActionsProvider(BindingHost host) { return unbound("playlistActionsProvider"); }
+    static bkso playlistEditorProvider(BindingHost host) { return unbound("playlistEditorProvider"); }
+    static bkso playlistEditorStateProvider(BindingHost host) { return unbound("playlistEditorStateProvider"); }
+    static bkso playlistFilterProvider(BindingHost host) { return unbound("playlistFilterProvider"); }
+    static bkso playlistHeaderProvider(BindingHost host) { return unbound("playlistHeaderProvider"); }
+    static bkso playlistSortProvider(BindingHost host) { return unbound("playlistSortProvider"); }
+    static bkso playlistStateProvider(BindingHost host) { return unbound("playlistStateProvider"); }
+    static bkso policyRules(BindingHost host) { return unbound("policyRules"); }
+    static bkso policyStoreProvider(BindingHost host) { return unbound("policyStoreProvider"); }
+    static bkso poolProvider(BindingHost host) { return host.p(20); }
+    static PreferenceDefaults preferenceDefaults(BindingHost host) { throw new IllegalStateException("No activity binding for preferenceDefaults"); }
+    static bkso preferenceStoreProvider(BindingHost host) { return unbound("preferenceStoreProvider"); }
+    static bkso presenterProvider(BindingHost host) { return host.presenterProvider; }
+    static bkso primaryActions(BindingHost host) { return unbound("primaryActions"); }
+    static bkso primaryButtonProvider(BindingHost host) { return unbound("primaryButtonProvider"); }
+    static bkso provider440(BindingHost host) { return unbound("provider440"); }
+    static QueueBinder queueBinder(BindingHost host) { throw new IllegalStateException("No activity binding for queueBinder"); }
+    static bkso queueEditorProvider(BindingHost host) { return unbound("queueEditorProvider"); }
+    static bkso queueListenerProvider(BindingHost host) { return unbound("queueListenerProvider"); }
+    static bkso queueLoggerProvider(BindingHost host) { return unbound("queueLoggerProvider"); }
+    static bkso queueManagerProvider(BindingHost host) { return unbound("queueManagerProvider"); }
+    static bkso queueSettingsProvider(BindingHost host) { return unbound("queueSettingsProvider"); }
+    static bkso queueStoreProvider(BindingHost host) { return unbound("queueStoreProvider"); }
+    static bkso radioBuilderProvider(BindingHost host) { return unbound("radioBuilderProvider"); }
+    static bkso radioStarterProvider(BindingHost host) { return unbound("radioStarterProvider"); }
+    static bkso registryContentsProvider(BindingHost host) { return unbound("registryContentsProvider"); }
+    static bkso registryListenersProvider(BindingHost host) { return unbound("registryListenersProvider"); }
+    static bkso removeFromLibraryControllerProvider(BindingHost host) { return unbound("removeFromLibraryControllerProvider"); }
+    static bkso reportDialogProvider(BindingHost host) { return unbound("reportDialogProvider"); }
+    static bkso requestCoordinatorProvider(BindingHost host) { return unbound("requestCoordinatorProvider"); }
+    static bkso requestInterceptorProvider(BindingHost host) { return unbound("requestInterceptorProvider"); }
+    static bkso requestListeners(BindingHost host) { return unbound("requestListeners"); }
+    static bkso requestOptions(BindingHost host) { return unbound("requestOptions"); }
+    static bkso requestQueueProvider(BindingHost host) { return host.p(102); }
+    static bkso requestSchedulerProvider(BindingHost host) { return unbound("requestSchedulerProvider"); }
+    static bkso requestTarget(BindingHost host) { return unbound("requestTarget"); }
+    static bkso resourceCacheProvider(BindingHost host) { return unbound("resourceCacheProvider"); }
+    static bkso resultCallbacks(BindingHost host) { return unbound("resultCallbacks"); }
+    static bkso routeOverrides(BindingHost host) { return unbound("routeOverrides"); }
+    static bkso routeSelectorProvider(BindingHost host) { return unbound("routeSelectorProvider"); }
+    static Map runnerHandlers(BindingHost host) { throw new IllegalStateException("No activity binding for runnerHandlers"); }
+    static bkso scheduler(BindingHost host) { return unbound("scheduler"); }
+    static bkso schedulerConfigProvider(BindingHost host) { return unbound("schedulerConfigProvider"); }
+    static bkso scopedUiControllerProvider(BindingHost host) { return unbound("scopedUiControllerProvider"); }
+    static bkso screenActivityProvider(BindingHost host) { return unbound("screenActivityProvider"); }
+    static bkso screenControllerProvider(BindingHost host) { return unbound("screenControllerProvider"); }
+    static bkso screenHostProvider(BindingHost host) { return unbound("screenHostProvider"); }
+    static bkso screenLoggerProvider(BindingHost host) { return unbound("screenLoggerProvider"); }
+    static bkso screenStateProvider(BindingHost host) { return unbound("screenStateProvider"); }
+    static bkso scrollCoordinatorProvider(BindingHost host) { return unbound("scrollCoordinatorProvider"); }
+    static bkso scrollListenerProvider(BindingHost host) { return unbound("scrollListenerProvider"); }
+    static bkso scrollObserverProvider(BindingHost host) { return unbound("scrollObserverProvider"); }
+    static bkso scrollRestorerProvider(BindingHost host) { return host.p(599); }
+    static bkso scrollStateProvider(BindingHost host) { return unbound("scrollStateProvider"); }
+    static bkso scrubbedPreviewViewProvider(BindingHost host) { return unbound("scrubbedPreviewViewProvider"); }
+    static bkso searchBoxControllerProvider(BindingHost host) { return unbound("searchBoxControllerProvider"); }
+    static bkso searchControllerProvider(BindingHost host) { return unbound("searchControllerProvider"); }
+    static bkso searchResultsProvider(BindingHost host) { return unbound("searchResultsProvider"); }
+    static bkso searchStateProvider(BindingHost host) { return unbound("searchStateProvider"); }
+    static bkso secondaryActions(BindingHost host) { return unbound("secondaryActions"); }
+    static bkso secondaryButtonProvider(BindingHost host) { return unbound("secondaryButtonProvider"); }
+    static bkso sectionFactoryProvider(BindingHost host) { return unbound("sectionFactoryProvider"); }
+    static bkso sectionFiltersProvider(BindingHost host) { return unbound("sectionFiltersProvider"); }
+    static bkso sectionFooterProvider(BindingHost host) { return unbound("sectionFooterProvider"); }
+    static bkso sectionHeaderProvider(BindingHost host) { return unbound("sectionHeaderProvider"); }
+    static bkso sectionItemsProvider(BindingHost host) { return unbound("sectionItemsProvider"); }
+    static bkso sectionListenerProvider(BindingHost host) { return unbound("sectionListenerProvider"); }
+    static bkso sectionProvider(BindingHost host) { return unbound("sectionProvider"); }
+    static bkso sectionStateProvider(BindingHost host) { return unbound("sectionStateProvider"); }
+    static bkso sectionTitleTextProvider(BindingHost host) { return unbound("sectionTitleTextProvider"); }
+    static bkso selectionStateProvider(BindingHost host) { return unbound("selectionStateProvider"); }
+    static bkso selectorListenerProvider(BindingHost host) { return unbound("selectorListenerProvider"); }
+    static bkso selectorOptionsProvider(BindingHost host) { return unbound("selectorOptionsProvider"); }
+    static bkso selectorStateProvider(BindingHost host) { return unbound("selectorStateProvider"); }
+    static bkso self(BindingHost host) { return host.p(361); }
+    static bkso sessionContextProvider(BindingHost host) { return unbound("sessionContextProvider"); }
+    static bkso sessionProvider(BindingHost host) { return host.p(5); }
+    static bkso sessionStoreProvider(BindingHost host) { return unbound("sessionStoreProvider"); }
+    static bkso settings(BindingHost host) { return host.p(391); }
+    static bkso shareSheetProvider(BindingHost host) { return unbound("shareSheetProvider"); }
+    static bkso shareStateProvider(BindingHost host) { return unbound("shareStateProvider"); }
+    static bkso sharedBinding(BindingHost host) { return unbound("sharedBinding"); }
+    static bkso sharedDependencies(BindingHost host) { return unbound("sharedDependencies"); }
+    static bkso sheetCallbacks(BindingHost host) { return unbound("sheetCallbacks"); }
+    static bkso shelfConfigProvider(BindingHost host) { return unbound("shelfConfigProvider"); }
+    static bkso shortcutStoreProvider(BindingHost host) { return unbound("shortcutStoreProvider"); }
+    static bkso sidePanelProvider(BindingHost host) { return unbound("sidePanelProvider"); }
+    static bkso sinkProvider(BindingHost host) { return host.p(18); }
+    static bkso snackbarManagerProvider(BindingHost host) { return unbound("snackbarManagerProvider"); }
+    static bkso stateSubjectProvider(BindingHost host) { return host.stateSubjectProvider; }
+    static bkso statusBarControllerProvider(BindingHost host) { return unbound("statusBarControllerProvider"); }
+    static bkso storageWarning(BindingHost host) { return unbound("storageWarning"); }
+    static bkso stylerInputs(BindingHost host) { return unbound("stylerInputs"); }
+    static bkso subscriptionControllerProvider(BindingHost host) { return unbound("subscriptionControllerProvider"); }
+    static bkso subtitleSlotEntries(BindingHost host) { return unbound("subtitleSlotEntries"); }
+    static bkso syncListeners(BindingHost host) { return unbound("syncListeners"); }
+    static bkso syncStoreProvider(BindingHost host) { return unbound("syncStoreProvider"); }
+    static bkso tabControllerProvider(BindingHost host) { return unbound("tabControllerProvider"); }
+    static bkso tabPrefetcher(BindingHost host) { return unbound("tabPrefetcher"); }
+    static bkso tabProvider(BindingHost host) { return unbound("tabProvider"); }
+    static bkso taskRegistryProvider(BindingHost host) { return unbound("taskRegistryProvider"); }
+    static InstanceProvider taskRunnerProvider(BindingHost host) { return unbound("taskRunnerProvider")::get; }
+    static bkso taskSchedulerProvider(BindingHost host) { return unbound("taskSchedulerProvider"); }
+    static bkso themeManagerProvider(BindingHost host) { return unbound("themeManagerProvider"); }
+    static bkso themeResolverProvider(BindingHost host) { return unbound("themeResolverProvider"); }
+    static bkso themeSettingsProvider(BindingHost host) { return unbound("themeSettingsProvider"); }
+    static bkso thumbnailLoaderProvider(BindingHost host) { return unbound("thumbnailLoaderProvider"); }
+    static bkso tickSourceProvider(BindingHost host) { return unbound("tickSourceProvider"); }
+    static bkso timeSourceProvider(BindingHost host) { return unbound("timeSourceProvider"); }
+    static bkso titleSlotEntries(BindingHost host) { return unbound("titleSlotEntries"); }
+    static bkso toastPresenterProvider(BindingHost host) { return unbound("toastPresenterProvider"); }
+    static bkso tokenProvider(BindingHost host) { return host.p(362); }
+    static ToolbarBinder toolbarBinder(BindingHost host) { throw new IllegalStateException("No activity binding for toolbarBinder"); }
+    static bkso toolbarStateProvider(BindingHost host) { return unbound("toolbarStateProvider"); }
+    static bkso topBarLayoutProvider(BindingHost host) { return unbound("topBarLayoutProvider"); }
+    static bkso trackLoaderOptions(BindingHost host) { return unbound("trackLoaderOptions"); }
+    static bkso trackNotifierOptions(BindingHost host) { return unbound("trackNotifierOptions"); }
+    static bkso trackNotifierSources(BindingHost host) { return unbound("trackNotifierSources"); }
+    static bkso trackPlaybackProvider(BindingHost host) { return unbound("trackPlaybackProvider"); }
+    static bkso trackStoreProvider(BindingHost host) { return unbound("trackStoreProvider"); }
+    static bkso trackUpdaterDependencies(BindingHost host) { return unbound("trackUpdaterDependencies"); }
+    static bkso trackUpdaterExtras(BindingHost host) { return unbound("trackUpdaterExtras"); }
+    static bkso trackUpdaterListeners(BindingHost host) { return unbound("trackUpdaterListeners"); }
+    static bkso trackUpdaterOptions(BindingHost host) { return unbound("trackUpdaterOptions"); }
+    static bkso trackUpdaterSource(BindingHost host) { return unbound("trackUpdaterSource"); }
+    static bkso transitionStateProvider(BindingHost host) { return unbound("transitionStateProvider"); }
+    static bkso uiControllerProvider(BindingHost host) { return host.uiControllerProvider; }
+    static bkso uiFlagsProvider(BindingHost host) { return unbound("uiFlagsProvider"); }
+    static bkso uiStateStreamProvider(BindingHost host) { return unbound("uiStateStreamProvider"); }
+    static bkso updateCheckerProvider(BindingHost host) { return unbound("updateCheckerProvider"); }
+    static bkso uploadCallbacks(BindingHost host) { return unbound("uploadCallbacks"); }
+    static bkso uploadContext(BindingHost host) { return unbound("uploadContext"); }
+    static bkso uploadExecutorOptions(BindingHost host) { return unbound("uploadExecutorOptions"); }
+    static bkso uploadFlow(BindingHost host) { return unbound("uploadFlow"); }
+    static bkso uploadNotifierProvider(BindingHost host) { return unbound("uploadNotifierProvider"); }
+    static bkso uploadPromptProvider(BindingHost host) { return unbound("uploadPromptProvider"); }
+    static bkso uploadQueueProvider(BindingHost host) { return unbound("uploadQueueProvider"); }
+    static bkso uploadTargets(BindingHost host) { return unbound("uploadTargets"); }
+    static bkso uploadWatcherTargets(BindingHost host) { return unbound("uploadWatcherTargets"); }
+    static bkso viewLoggerProvider(BindingHost host) { return unbound("viewLoggerProvider"); }
+    static bkso viewPoolProvider(BindingHost host) { return unbound("viewPoolProvider"); }
+    static bkso viewRecyclerProvider(BindingHost host) { return unbound("viewRecyclerProvider"); }
+    static bkso volumeControllerProvider(BindingHost host) { return unbound("volumeControllerProvider"); }
+    static bkso watchFlowStateProvider(BindingHost host) { return unbound("watchFlowStateProvider"); }
+    static bkso watchHistoryProvider(BindingHost host) { return unbound("watchHistoryProvider"); }
+    static bkso watchStateProvider(BindingHost host) { return unbound("watchStateProvider"); }
+    static bkso watchUiModelProvider(BindingHost host) { return unbound("watchUiModelProvider"); }
+    static bkso widgetModel(BindingHost host) { return unbound("widgetModel"); }
+    static bkso workQueueProvider(BindingHost host) { return unbound("workQueueProvider"); }
+    static bkso workerPoolProvider(BindingHost host) { return unbound("workerPoolProvider"); }
+    static bkso wrappedBinding50(BindingHost host) { return unbound("wrappedBinding50"); }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import dagger.hilt.EntryPoints;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,5 +37,30 @@ public class StartTest {
     receiver.onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
     assertNotNull(receiver.offlineStore);
     assertNotNull(receiver.executor);
+  }
+
+  /** The command OpenMusicActivityCommandHandler puts in the intent reaches its handler: a toast. */
+  @Test
+  public void launcherActivityRoutesTheCommandItWasStartedWith() {
+    Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+    OpenMusicActivityCommandHandlerFactory.create(caller).handleCommand(toast("Saved"), null);
+    Intent intent = shadowOf(caller).getNextStartedActivity();
+
+    Robolectric.buildActivity(MusicActivity.class, intent).setup();
+    assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+  }
+
+  private static Command toast(String text) {
+    FormattedText formatted = new FormattedText();
+    formatted.text = text;
+    ToastItem item = new ToastItem();
+    item.textRenderer = new ToastTextRenderer();
+    item.textRenderer.text = formatted;
+    item.bitField0 |= 1;
+    AddToToastActionOuterClass$AddToToastAction action = new AddToToastActionOuterClass$AddToToastAction();
+    action.toastItem = item;
+    CommandBuilder builder = new CommandBuilder();
+    builder.setExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction, action);
+    return (Command) builder.build();
   }
 }

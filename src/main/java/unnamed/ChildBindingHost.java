@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ChildBindingHost {
+    ChildBindingHost(AppComponent2 appComponent2, BindingHost bindingHost) {
+    }
+}

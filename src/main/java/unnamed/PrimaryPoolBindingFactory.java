@@ -1,0 +1,8 @@
+package unnamed;
+
+final class PrimaryPoolBindingFactory {
+
+    static PrimaryPoolBindingFactory create(ChildBindingHost childBindingHost) {
+        return new PrimaryPoolBindingFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class SecondaryPoolBindingFactory {
+
+    static SecondaryPoolBindingFactory create(ChildBindingHost childBindingHost) {
+        return new SecondaryPoolBindingFactory();
+    }
+}
