@@ -14695,7 +14695,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtBandwidthEstimator = bipd.c(unnamed.BandwidthEstimator::new);
   final bkso builtBatchCollector = bipd.c(unnamed.BatchCollector::new);
   final bkso builtBatchUploader = bipd.c(unnamed.BatchUploader::new);
-  final bkso builtBindingHost = bipd.c(unnamed.BindingHost::new);
+  final bkso builtBindingHost = BindingHost.unbound("bindingHost");
   final bkso builtBindingLookup = bipd.c(unnamed.BindingLookup::new);
   final bkso builtBluetoothAdapterWrapper = bipd.c(unnamed.BluetoothAdapterWrapper::new);
   final bkso builtBufferMonitor = bipd.c(unnamed.BufferMonitor::new);
@@ -15397,6 +15397,7 @@ public final class AppComponent2 extends ComponentBase {
     this.provider19 = builtModuleSource;
     this.provider20 = builtBindingLookup;
     this.provider21 = builtBindingHost;
+    this.commandRouterProvider = AppCommandRouter.provider(this);
     this.provider23 = builtDataReader;
     this.provider24 = builtJobAdapter;
     this.provider26 = builtDataReader;

@@ -118,7 +118,7 @@ public final class BindingHost implements biol.EntryPoint {
         return providers[id];
     }
 
-    private static bkso unbound(String key) {
+    static bkso unbound(String key) {
         return () -> {
             throw new IllegalStateException("No activity binding for " + key);
         };

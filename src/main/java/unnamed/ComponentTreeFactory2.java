@@ -8,10 +8,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 public final class ComponentTreeFactory2 implements InstanceFactory {
   /**
-   * Builds a ComponentFactory from the given dependencies. componentTreeFactory must be a
-   * ComponentTreeFactory or null; any other object makes the cast throw ClassCastException.
+   * Builds the Elements runtime's ComponentFactory from the given dependencies.
    */
-  public static ComponentFactory createTree(
+  public static Elements.ComponentFactory createTree(
       Optional iConversionContextStore,
       Logger3 logger,
       AscLogger ascLogger,
@@ -42,16 +41,11 @@ public final class ComponentTreeFactory2 implements InstanceFactory {
       Optional chime,
       Object componentTreeFactory
       ) {
-    // Arguments follow ComponentFactory's constructor order exactly. Many neighbours share the
-    // type Optional2, so a swapped pair would still compile but wire the wrong dependency.
-    return new ComponentFactory(iConversionContextStore, logger, ascLogger, featureInstaller,
-        executorProvider, asyncComponentBinderFactory, scheduler, componentSubscriptionMaker,
-        asyncExecutorProvider, elementsComponentTypeFetcher, featureModuleManagerProvider,
-        filesProviderProvider, componentAccessor,
-        qualifiedAsyncComponentBinderFactory, dataLayerSelectorProvider, modelIdMaker, onLightClick,
-        eventLogger, logUserInteraction, scLoggers, imageBinderProvider,
-        cronetConfig, elementsDefaults, elementsConfig, cronetEngine, context, chime,
-        (ComponentTreeFactory) componentTreeFactory);
+    // The Elements runtime's factory takes the logger and feature installer; the rest is its defaults.
+    Elements.ComponentFactory factory = new Elements.ComponentFactory();
+    factory.logger = logger;
+    factory.featureInstaller = featureInstaller;
+    return factory;
   }
 
   @Override

@@ -53,6 +53,7 @@ public class StartTest {
   private static Command toast(String text) {
     FormattedText formatted = new FormattedText();
     formatted.text = text;
+    formatted.flags |= 1;
     ToastItem item = new ToastItem();
     item.textRenderer = new ToastTextRenderer();
     item.textRenderer.text = formatted;
