@@ -17,6 +17,7 @@ public class ActionResult {
 
     public static final ActionResult SUCCESS = new ActionResult(STATUS_SUCCESS, 0, null, null);
     public static final ActionResult OK = SUCCESS;
+    public static final ActionResult COMPLETED = SUCCESS;
     public static final ActionResult NO_OP = new ActionResult(STATUS_NO_OP, 0, null, null);
     public static final ActionResult RETRYABLE_FAILURE = new ActionResult(STATUS_RETRYABLE, 0, null, null);
     public static final ActionResult FAILED = RETRYABLE_FAILURE;
@@ -39,6 +40,11 @@ public class ActionResult {
 
     public static ActionResultBuilder newBuilder() {
         return new ActionResultBuilderImpl(UNKNOWN);
+    }
+
+    /** A builder for a success; callers add the follow-up actions. */
+    public static ActionResultBuilder newSuccessBuilder() {
+        return new ActionResultBuilderImpl(SUCCESS);
     }
 
     public ActionResultBuilder toBuilder() {

@@ -8,5 +8,10 @@ public abstract class ActionResultBuilder {
 
     public abstract ActionResultBuilder setItems(List items);
 
+    /** The actions to run next (the same as setActions). */
+    public final ActionResultBuilder setFollowUpActions(List actions) {
+        return setActions(actions);
+    }
+
     public abstract ActionResult build();
 }

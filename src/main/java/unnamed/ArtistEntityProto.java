@@ -6,6 +6,8 @@ import com.google.protobuf.Internal;
 public final class ArtistEntityProto extends atut {
   public static final ArtistEntityProto DEFAULT_INSTANCE = new ArtistEntityProto();
   public int bitField0_;
+  /** Whether the download is in sync with the server (a DownloadSyncState number). */
+  public int downloadSyncState;
   public long syncTimestamp;
   public OfflineMetadata offlineMetadata;
   public long addedTimestamp;
@@ -14,6 +16,6 @@ public final class ArtistEntityProto extends atut {
 
   static {
     register(DEFAULT_INSTANCE, ArtistEntityProto::new, ArtistEntityProtoBuilder::new,
-        "\u0001\u0005\0\u0001\u0003\u0008\u0005\0\u0001\0\u0003\u1002\u0002\u0004\u1009\u0003\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u001a", "bitField0_", "syncTimestamp", "offlineMetadata", "addedTimestamp", "initialTimestamp", "trackKeys");
+        "\u0001\u0006\0\u0001\u0003\u0008\u0006\0\u0001\0\u0003\u1002\u0002\u0004\u1009\u0003\u0005\u1004\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u001a", "bitField0_", "syncTimestamp", "offlineMetadata", "downloadSyncState", "addedTimestamp", "initialTimestamp", "trackKeys");
   }
 }

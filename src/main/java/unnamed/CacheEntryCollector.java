@@ -17,7 +17,7 @@ public final class CacheEntryCollector implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        ActionProto action = (ActionProto) obj;
+        ActionProto action = obj instanceof OrchestrationRequest ? ActionProto.of((OrchestrationRequest) obj) : (ActionProto) obj;
         ImmutableList.Builder itemListBuilder = ids;
         Map map = ranks;
         AnyMessage payload = action.payload;

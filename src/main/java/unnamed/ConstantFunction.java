@@ -5,9 +5,9 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 public final class ConstantFunction implements Function {
-    public final ItemSnapshot value;
+    public final ActionResult value;
 
-    public ConstantFunction(ItemSnapshot value) {
+    public ConstantFunction(ActionResult value) {
         this.value = value;
     }
 

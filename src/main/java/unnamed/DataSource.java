@@ -12,6 +12,10 @@ public class DataSource {
         listeners.add(listener);
     }
 
+    public final void dispatch(Object event) {
+        post(event);
+    }
+
     public final void post(Object event) {
         for (Consumer<Object> l : listeners) {
             l.accept(event);

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /** Whether the device is online, from the system's connectivity service. */
-public final class DefaultConnectivityStatus {
+public final class DefaultConnectivityStatus implements ConnectivityStatus {
   private final Context context;
 
   public DefaultConnectivityStatus(Context context) {

@@ -28,4 +28,13 @@ public final class EntityKeys {
     public static String extractId(String key) {
         return IdCodec.decode(key);
     }
+
+    public static String idFromKey(String key) {
+        return IdCodec.decode(key);
+    }
+
+    /** The key of a playlist of this entity type. */
+    public static String playlistKey(Integer type, String playlistId) {
+        return IdCodec.build(type, playlistId);
+    }
 }

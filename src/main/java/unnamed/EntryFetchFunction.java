@@ -18,7 +18,7 @@ public final class EntryFetchFunction implements Function {
     public final Object apply(Object o) {
         String entityId = ((MediaEntry) o).getEntityId();
         OfflineRequestSource sourceType = this.sourceType;
-        return controller.entryFetcher.fetch(entityId, options.id, null, sourceType);
+        return controller.cascadeController.buildRemoveRequest(entityId, options.id, null, sourceType);
     }
 
     public EntryFetchFunction(LegacyCascadeMusicPlaylistEntityController controller, TrackRecord options, OfflineRequestSource sourceType) {

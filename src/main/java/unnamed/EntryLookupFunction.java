@@ -10,7 +10,7 @@ public final class EntryLookupFunction implements Function {
 
     @Override
     public final Object apply(Object id) {
-        ItemSnapshot value = (ItemSnapshot)this.map.get((String)id);
+        ActionResult value = (ActionResult)this.map.get((String)id);
         if (value == null) {
             value = ItemSnapshot.EMPTY;
         }

@@ -8,7 +8,7 @@ public final class ErrorCallback implements FailureCallback {
      */
     @Override
     public final void onSuccess(Object input) {
-        LegacyCascadeMusicPlaylistEntityController.logFailure((Throwable) input);
+        LegacyCascadeMusicPlaylistEntityController.logOutOfDatePlaylistUpdateFailure((Throwable) input);
     }
 
     static {
@@ -19,6 +19,6 @@ public final class ErrorCallback implements FailureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-        LegacyCascadeMusicPlaylistEntityController.logFailure(t);
+        LegacyCascadeMusicPlaylistEntityController.logOutOfDatePlaylistUpdateFailure(t);
     }
 }

@@ -104,4 +104,14 @@ public abstract class FeatureFlags {
   public boolean isSourceEnabled() {
     return isEnabled();
   }
+
+  /** Playlists with a header link are synced with their linked tracks: with every feature on. */
+  public boolean isHeaderLinkSyncEnabled() {
+    return isEnabled();
+  }
+
+  /** The stored next-sync time is kept in the offline store while downloading is on. */
+  public boolean isOfflineAvailable() {
+    return isDownloading();
+  }
 }

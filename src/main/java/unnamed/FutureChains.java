@@ -39,6 +39,10 @@ public final class FutureChains {
         return Futures.whenAllComplete(futures);
     }
 
+    public static Futures.FutureCombiner whenAllComplete(Iterable futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
     public static Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
         return Futures.whenAllComplete(futures);
     }

@@ -18,6 +18,8 @@ public class ItemStore {
     }
 
     public final Storage storage;
+    /** Who asked for each stored download. */
+    public final RequestSources requestSources = new RequestSources();
 
     public ItemStore() {
         this(null);

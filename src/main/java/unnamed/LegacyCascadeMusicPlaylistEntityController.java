@@ -33,7 +33,7 @@ import com.google.protobuf.ExtensionLite;
  * their handlers, and refresh actions can be batched through handleActionsBatch.
  */
 public final class LegacyCascadeMusicPlaylistEntityController
-        implements ActionHandler {
+        implements OrchestrationHandler {
 
     public static final ClassLogger LOGGER = ClassLogger.forClassName(
             "com/google/android/apps/youtube/music/offline/"
@@ -49,22 +49,22 @@ public final class LegacyCascadeMusicPlaylistEntityController
     public static final long FIFTEEN_MINUTES_IN_SECONDS = Duration.ofMillis(900000L).getSeconds();
 
     public final OfflineItemHelper cascadeController;
-    private final PlaylistActionHandler addActionHandler;
-    private final PlaylistActionHandler removeActionHandler;
-    private final PlaylistActionHandler editActionHandler;
+    private final LegacyAddMusicPlaylistEntityActionHandler addActionHandler;
+    private final LegacyRemovePlaylistActionHandler removeActionHandler;
+    private final LegacyEditPlaylistActionHandler editActionHandler;
     private final DataSource eventBus;
     private final PlaylistMetadataProvider playlistMetadataProvider;
     private final VideoFetcher videoFetcher;
-    public final SyncSettings syncSettings;
+    public final SyncScheduler syncSettings;
     public final SyncReporter syncReporter;
     private final Integer accountId;
     public final ItemRepository offlineStore;
-    public final EntityStoreProvider entityStoreProvider;
+    public final ServiceClient entityStoreProvider;
     public final EventLogger eventLogger;
     public final Executor backgroundExecutor;
     public final Executor ioExecutor;
     public final MediaUtil lightExecutor;
-    public final TimeSource clock;
+    public final InstantClock clock;
     public final ConfigStore configStore;
     public final Context context;
     public final FeatureFlags flags;
@@ -78,16 +78,16 @@ public final class LegacyCascadeMusicPlaylistEntityController
             DataSource eventBus,
             PlaylistMetadataProvider playlistMetadataProvider,
             VideoFetcher videoFetcher,
-            SyncSettings syncSettings,
+            SyncScheduler syncSettings,
             SyncReporter syncReporter,
             Integer accountId,
             ItemRepository offlineStore,
-            DefaultEntityStoreProvider entityStoreProvider,
+            ServiceClient entityStoreProvider,
             EventLogger eventLogger,
             Executor backgroundExecutor,
             Executor ioExecutor,
             MediaUtil lightExecutor,
-            TimeSource clock,
+            InstantClock clock,
             ConfigStore configStore,
             Context context,
             FeatureFlags flags,
@@ -140,20 +140,20 @@ public final class LegacyCascadeMusicPlaylistEntityController
     }
 
     @Override
-    public final EntityHandle getActionHandler(OrchestrationAction orchestrationAction) {
+    public final MatchRule getSupport(OrchestrationRequest orchestrationAction) {
         // Only type 4, the refresh case, gets a cached handle, which lets those actions be
         // batched. Any other type, including the unset 0, yields NONE.
-        var orchestrationActionHandler = ActionTypes.getType(orchestrationAction.actionType);
+        var orchestrationActionHandler = OfflineActionTypes.fromCode(orchestrationAction.actionType);
         if (orchestrationActionHandler == 0
                 || orchestrationActionHandler != 4) {
-            return EntityHandle.NONE;
+            return MatchRule.NONE;
         }
-        return new CachedEntry(orchestrationAction);
+        return new CachedEntry(ActionProto.of(orchestrationAction));
     }
 
     @Override
-    public final ListenableFuture handleAction(
-            AccountIdentity account, OrchestrationAction orchestrationAction) {
+    public final ListenableFuture execute(
+            AccountIdentity account, OrchestrationRequest orchestrationAction) {
         String containerId = EntityKeys.idFromKey(orchestrationAction.entityKey);
 
         // An empty id fails permanently with code 27 before any handler is touched.
@@ -167,20 +167,20 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             201,
                             "LegacyCascadeMusicPlaylistEntityController.java"))
                     .log("Failure handle OfflineOrchestrationAction for MusicPlaylistEntity, empty playlistId.");
-            SyncResultBuilder errorBuilderRef = SyncResult.PERMANENT_FAILURE.toBuilder();
-            SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
+            ActionResultBuilder errorBuilderRef = ActionResult.PERMANENT_FAILURE.toBuilder();
+            ActionResultBuilderImpl errorBuilder = (ActionResultBuilderImpl) errorBuilderRef;
             errorBuilder.errorCode = 27;
-            SyncResult w = errorBuilderRef.build();
+            ActionResult w = errorBuilderRef.build();
             return Futures.immediateFuture(w);
         }
         ExtendableProto actionMetadata = orchestrationAction.metadata;
         // A null metadata falls back to the default instance, so getExtension always has a
         // receiver. Refresh reads this up front; the other branches re-read their own copy.
         DownloadRequestProto containerContext = (DownloadRequestProto) (actionMetadata == null
-                ? ActionMetadata.DEFAULT_INSTANCE
+                ? OrchestrationMetadata.DEFAULT_INSTANCE
                 : actionMetadata).getExtension(DownloadRequestProto.EXTENSION);
         int actionType = orchestrationAction.actionType;
-        int actionCase = ActionTypes.getType(actionType);
+        int actionCase = OfflineActionTypes.fromCode(actionType);
         // An unset type (0) is mapped to 1, so it reaches the default branch rather than case -1.
         if (actionCase == 0) {
             actionCase = 1;
@@ -189,19 +189,19 @@ public final class LegacyCascadeMusicPlaylistEntityController
         // is edit. Types 0 and 1 both land in default and get code 23.
         switch (actionCase - 1) {
             case 1: {
-                PlaylistActionHandler addHandler = this.addActionHandler;
-                int checkedType = ActionTypes.getType(actionType);
+                LegacyAddMusicPlaylistEntityActionHandler addHandler = this.addActionHandler;
+                int checkedType = OfflineActionTypes.fromCode(actionType);
                 // Reaching case 1 already implies type 2, so this throw only fires if the dispatch
                 // above changes. The message prints the switch index, not the raw type.
                 if (checkedType == 0 || checkedType != 2) {
-                    int unexpectedType = ActionTypes.getType(actionType);
+                    int unexpectedType = OfflineActionTypes.fromCode(actionType);
                     throw new UnsupportedOperationException("unexpected action: "
                             + ((unexpectedType == 0 ? 1 : unexpectedType) - 1));
                 }
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
                 ExtendableProto addMetadata = orchestrationAction.metadata;
                 DownloadRequestProto addRequest = (DownloadRequestProto) (addMetadata == null
-                        ? ActionMetadata.DEFAULT_INSTANCE
+                        ? OrchestrationMetadata.DEFAULT_INSTANCE
                         : addMetadata).getExtension(DownloadRequestProto.EXTENSION);
                 int maxSize = addRequest.maxSize;
                 FormatType formatType = FormatType.forNumber(addRequest.formatType);
@@ -210,19 +210,19 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 }
                 OfflineMode offlineMode = OfflineMode.forNumber(addRequest.offlineMode);
                 byte[] clickTrackingParams = addRequest.clickTrackingParams.toByteArray();
-                RequestSource requestSource = RequestSource.forNumber(addRequest.requestSource);
+                OfflineRequestSource requestSource = OfflineRequestSource.forNumber(addRequest.requestSource);
                 if (requestSource == null) {
-                    requestSource = RequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
+                    requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
                 }
                 LegacyAddMusicPlaylistEntityActionHandler handler =
                         (LegacyAddMusicPlaylistEntityActionHandler) addHandler;
                 // A missing offline component fails permanently with code 15, and so does a
                 // missing store or connectivity below.
-                OfflineComponent config = handler.controller.findPlaylist(account);
+                OfflinePlaylist config = handler.controller.findPlaylist(account);
                 ListenableFuture future;
                 if (config == null) {
-                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                    ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                    ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                    ((ActionResultBuilderImpl) errorBuilder).errorCode = 15;
                     future = Futures.immediateFuture(errorBuilder.build());
                 } else {
                     PlaylistStore store = config.playlistStore();
@@ -236,13 +236,13 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         // an event and the action completes.
                         if (store.getPlaylistHeader(playlistId) != null) {
                             OfflineItemHelper controller = handler.controller;
-                            MetadataKey tag = LogKeys.CLASS_TAG;
+                            LogKey tag = LogKeys.CLASS_TAG;
                             controller.eventBus.post(new PlaylistAlreadyDownloadedEvent(playlistId));
-                            future = Futures.immediateFuture(SyncResult.COMPLETED);
+                            future = Futures.immediateFuture(ActionResult.COMPLETED);
                         } else if (!((DefaultConnectivityStatus) connectivity).isOnline()) {
-                            handler.controller.reportAddFailure(playlistId, 0);
-                            SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                            ((SyncResultBuilderBase) errorBuilder).errorCode = 32;
+                            handler.controller.logEventWithInt(playlistId, 0);
+                            ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                            ((ActionResultBuilderImpl) errorBuilder).errorCode = 32;
                             future = Futures.immediateFuture(errorBuilder.build());
                         } else {
                             PlaylistPage playlistPage;
@@ -269,22 +269,22 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                                     "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
                                                     "add", 187, "LegacyAddMusicPlaylistEntityActionHandler.java"))
                                             .log("[Offline] Failed requesting playlist %s for offline", playlistId);
-                                    handler.controller.reportAddFailure(playlistId, 1);
-                                    SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
-                                    ((SyncResultBuilderBase) errorBuilder).errorCode = 2;
+                                    handler.controller.logEventWithInt(playlistId, 1);
+                                    ActionResultBuilder errorBuilder = ActionResult.RETRYABLE_FAILURE.toBuilder();
+                                    ((ActionResultBuilderImpl) errorBuilder).errorCode = 2;
                                     return Futures.immediateFuture(errorBuilder.build());
                                 }
                             }
                             if (playlistPage == null) {
-                                MetadataKey tag = LogKeys.CLASS_TAG;
-                                handler.controller.reportAddFailure(playlistId, 3);
-                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                                ((SyncResultBuilderBase) errorBuilder).errorCode = 4;
+                                LogKey tag = LogKeys.CLASS_TAG;
+                                handler.controller.logEventWithInt(playlistId, 3);
+                                ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                                ((ActionResultBuilderImpl) errorBuilder).errorCode = 4;
                                 future = Futures.immediateFuture(errorBuilder.build());
                             } else {
                                 AudioQuality audioQuality = handler.controller.getAudioQuality();
                                 long nowMillis = handler.timeSource.nowMillis();
-                                PlaylistRecord record = playlistPage.record;
+                                PlaylistId record = playlistPage.record;
                                 // A failed insert fails permanently with code 6, and no tracks are
                                 // prepared.
                                 if (!store.insertPlaylist(record, formatType, audioQuality, clickTrackingParams,
@@ -296,16 +296,16 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                                     "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
                                                     "add", 225, "LegacyAddMusicPlaylistEntityActionHandler.java"))
                                             .log("[Offline] Failed inserting playlist %s to database", playlistId);
-                                    handler.controller.reportAddFailure(playlistId, 2);
-                                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                                    ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                                    handler.controller.logEventWithInt(playlistId, 2);
+                                    ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                                    ((ActionResultBuilderImpl) errorBuilder).errorCode = 6;
                                     future = Futures.immediateFuture(errorBuilder.build());
                                 } else {
                                     List tracks = playlistPage.tracks;
                                     // The started event is sent only while connected, and only for
                                     // manual requests or when auto offline is off.
                                     if (NetworkStatus.isConnected(handler.context)
-                                            && (requestSource == RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
+                                            && (requestSource == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
                                             || !handler.autoOfflineSettings.isAutoOfflineEnabled())) {
                                         handler.notifier.dispatch(new PlaylistDownloadStartedEvent(playlistId));
                                         DownloadNotifier downloadNotifier = handler.downloadNotifier;
@@ -314,15 +314,15 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     }
                                     // The thumbnail is saved before track preparation starts, so
                                     // it is kept even if the continuation fails.
-                                    PlaylistThumbnail thumbnail = record.thumbnail;
+                                    ItemEntry thumbnail = record.thumbnail;
                                     if (thumbnail != null) {
                                         OfflineItemHelper controller = handler.controller;
-                                        OfflineItemHelper.saveThumbnail(store, thumbnail);
+                                        OfflineItemHelper.insertOrUpdate(store.items, thumbnail);
                                     }
                                     // The continuation runs on the handler's executor once
                                     // prepareTracks completes.
                                     future = FutureChains.transform(
-                                            handler.controller.prepareTracks(config, record, tracks),
+                                            handler.controller.fetchWithCache(config, record, tracks),
                                             new AddPlaylistContinuation(handler, store, record, tracks, formatType,
                                                     audioQuality, offlineMode, clickTrackingParams, playlistId,
                                                     downloadScheduler, config, requestSource),
@@ -331,69 +331,69 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             }
                         }
                     } else {
-                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                        ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                        ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                        ((ActionResultBuilderImpl) errorBuilder).errorCode = 15;
                         future = Futures.immediateFuture(errorBuilder.build());
                     }
                 }
                 return future;
             }
             case 2: {
-                PlaylistActionHandler removeHandler = this.removeActionHandler;
-                int checkedType = ActionTypes.getType(actionType);
+                LegacyRemovePlaylistActionHandler removeHandler = this.removeActionHandler;
+                int checkedType = OfflineActionTypes.fromCode(actionType);
                 if (checkedType == 0 || checkedType != 3) {
-                    int unexpectedType = ActionTypes.getType(actionType);
+                    int unexpectedType = OfflineActionTypes.fromCode(actionType);
                     throw new UnsupportedOperationException("unexpected action: "
                             + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
                 }
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
                 ExtendableProto removeMetadata = orchestrationAction.metadata;
-                RequestSource requestSource = RequestSource.forNumber(((DownloadRequestProto) (removeMetadata == null
-                        ? ActionMetadata.DEFAULT_INSTANCE
+                OfflineRequestSource requestSource = OfflineRequestSource.forNumber(((DownloadRequestProto) (removeMetadata == null
+                        ? OrchestrationMetadata.DEFAULT_INSTANCE
                         : removeMetadata).getExtension(DownloadRequestProto.EXTENSION)).requestSource);
                 if (requestSource == null) {
-                    requestSource = RequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
+                    requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
                 }
                 LegacyRemovePlaylistActionHandler handler = (LegacyRemovePlaylistActionHandler) removeHandler;
-                OfflineComponent config = handler.controller.findPlaylist(account);
-                SyncResult result;
+                OfflinePlaylist config = handler.controller.findPlaylist(account);
+                ActionResult result;
                 if (config == null) {
-                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                    ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                    ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                    ((ActionResultBuilderImpl) errorBuilder).errorCode = 15;
                     result = errorBuilder.build();
                 } else {
                     PlaylistStore store = config.playlistStore();
                     if (store == null) {
-                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                        ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                        ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                        ((ActionResultBuilderImpl) errorBuilder).errorCode = 15;
                         result = errorBuilder.build();
                     } else {
                         // Downloads are cancelled before the record is looked up, so an unknown
                         // playlist still has its downloads cancelled and then completes.
-                        handler.controller.cancelPlaylistDownloads(playlistId);
-                        PlaylistRecord record = store.getPlaylistRecord(playlistId);
+                        handler.controller.logEvent(playlistId);
+                        PlaylistId record = store.getPlaylistRecord(playlistId);
                         if (record == null) {
-                            result = SyncResult.COMPLETED;
+                            result = ActionResult.COMPLETED;
                         } else {
                             // A null track list fails permanently with code 6 before any downloads
                             // are removed.
                             List trackIds = store.getTrackIds(playlistId, false);
                             if (trackIds == null) {
-                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                                ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                                ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                                ((ActionResultBuilderImpl) errorBuilder).errorCode = 6;
                                 result = errorBuilder.build();
                             } else {
-                                handler.controller.removePlaylistDownloads(playlistId);
+                                handler.controller.logDeleteEvent(playlistId);
                                 ImmutableList.Builder actions = ImmutableList.builder();
                                 // Per-track removal actions come first, and the entity delete
                                 // comes last.
                                 actions.addAll((Iterable) Collection$_EL.stream(trackIds)
                                         .map(new RemoveTrackActionFunction(handler, playlistId, requestSource))
                                         .collect(Collectors.toCollection(ArrayList::new)));
-                                actions.addAll(EntityUpdates.delete(record.entity.toMessage()));
+                                actions.addAll(EntityUpdates.delete(record.toEntity()));
                                 ImmutableList followUpActions = actions.build();
-                                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
-                                ((SyncResultBuilderBase) resultBuilder).status = 2;
+                                ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
+                                ((ActionResultBuilderImpl) resultBuilder).status = 2;
                                 resultBuilder.setFollowUpActions(followUpActions);
                                 result = resultBuilder.build();
                             }
@@ -419,54 +419,54 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 return FutureChains.transform(handler, FirstItemFunction.INSTANCE, executor);
             }
             case 4: {
-                PlaylistActionHandler editHandler = this.editActionHandler;
-                int checkedType = ActionTypes.getType(actionType);
+                LegacyEditPlaylistActionHandler editHandler = this.editActionHandler;
+                int checkedType = OfflineActionTypes.fromCode(actionType);
                 if (checkedType == 0 || checkedType != 5) {
-                    int unexpectedType = ActionTypes.getType(actionType);
+                    int unexpectedType = OfflineActionTypes.fromCode(actionType);
                     throw new UnsupportedOperationException("unexpected action: "
                             + ((unexpectedType != 0 ? unexpectedType : 1) - 1));
                 }
                 ExtendableProto editMetadata = orchestrationAction.metadata;
                 DownloadRequestProto editRequest = (DownloadRequestProto) (editMetadata == null
-                        ? ActionMetadata.DEFAULT_INSTANCE
+                        ? OrchestrationMetadata.DEFAULT_INSTANCE
                         : editMetadata).getExtension(DownloadRequestProto.EXTENSION);
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
                 LegacyEditPlaylistActionHandler handler = (LegacyEditPlaylistActionHandler) editHandler;
-                OfflineComponent config = handler.controller.findPlaylist(account);
-                SyncResult result;
+                OfflinePlaylist config = handler.controller.findPlaylist(account);
+                ActionResult result;
                 if (config == null) {
-                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                    ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                    ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                    ((ActionResultBuilderImpl) errorBuilder).errorCode = 15;
                     result = errorBuilder.build();
                 } else {
                     PlaylistStore store = config.playlistStore();
                     if (store == null) {
-                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                        ((SyncResultBuilderBase) errorBuilder).errorCode = 15;
+                        ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                        ((ActionResultBuilderImpl) errorBuilder).errorCode = 15;
                         result = errorBuilder.build();
                     } else if (!"PPSDST".equals(playlistId) && (editRequest.bitField0 & 0x10) != 0) {
-                        RequestSource requestSource = RequestSource.forNumber(editRequest.requestSource);
+                        OfflineRequestSource requestSource = OfflineRequestSource.forNumber(editRequest.requestSource);
                         if (requestSource == null) {
-                            requestSource = RequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
+                            requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
                         }
                         if (store.updateRequestSource(playlistId, requestSource)) {
                             handler.controller.eventBus.post(
                                     new PlaylistRequestSourceChangedEvent(playlistId, requestSource));
-                            result = SyncResult.COMPLETED;
+                            result = ActionResult.COMPLETED;
                         } else {
-                            SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                            ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                            ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                            ((ActionResultBuilderImpl) errorBuilder).errorCode = 6;
                             result = errorBuilder.build();
                         }
                     } else if (!"PPSV".equals(playlistId) && !"PPSE".equals(playlistId)
                             && !"PPSDST".equals(playlistId)) {
                         if ("PPOM".equals(playlistId)) {
-                            if (editRequest.payloadCase == 7) {
-                                String videoId = (String) editRequest.payload;
+                            if (editRequest.idCase == 7) {
+                                String videoId = (String) editRequest.id;
                                 Pair playlistAndTracks = store.getPlaylistAndTracks("PPOM");
                                 if (playlistAndTracks == null) {
-                                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                                    ((SyncResultBuilderBase) errorBuilder).errorCode = 26;
+                                    ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                                    ((ActionResultBuilderImpl) errorBuilder).errorCode = 26;
                                     result = errorBuilder.build();
                                 } else {
                                     List tracks = (List) Collection$_EL.stream((List) playlistAndTracks.second)
@@ -476,10 +476,10 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                             .collect(Collectors.toSet());
                                     // The rebuilt record's count is the number of distinct video
                                     // ids among the filtered tracks.
-                                    PlaylistRecord record =
-                                            new PlaylistRecord((PlaylistRecord) playlistAndTracks.first, videoIds.size());
+                                    PlaylistId record =
+                                            new PlaylistId((PlaylistId) playlistAndTracks.first, videoIds.size());
                                     FormatType formatType =
-                                            ((MusicOfflineSettings) handler.controller.settingsProvider.get())
+                                            ((SettingsStore) handler.controller.configSupplier.get())
                                                     .getDefaultFormatType();
                                     // Both values are read before updatePlaylist writes the
                                     // filtered track list.
@@ -498,113 +498,113 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                                 .map(new TrackDownloadActionFunction(handler, record, formatType,
                                                         videoIds, syncToken))
                                                 .collect(Collectors.toList()));
-                                        SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
-                                        ((SyncResultBuilderBase) resultBuilder).status = 2;
+                                        ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
+                                        ((ActionResultBuilderImpl) resultBuilder).status = 2;
                                         resultBuilder.setFollowUpActions(actions.build());
                                         result = resultBuilder.build();
                                     } else {
-                                        SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                                        ((SyncResultBuilderBase) errorBuilder).errorCode = 26;
+                                        ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                                        ((ActionResultBuilderImpl) errorBuilder).errorCode = 26;
                                         result = errorBuilder.build();
                                     }
                                 }
                             } else {
-                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                                ((SyncResultBuilderBase) errorBuilder).errorCode = 26;
+                                ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                                ((ActionResultBuilderImpl) errorBuilder).errorCode = 26;
                                 result = errorBuilder.build();
                             }
                         } else {
-                            result = SyncResult.COMPLETED;
+                            result = ActionResult.COMPLETED;
                         }
                     } else {
-                        int payloadCase = editRequest.payloadCase;
+                        int payloadCase = editRequest.idCase;
                         if (payloadCase == 6) {
-                            String videoId = (String) editRequest.payload;
+                            String videoId = (String) editRequest.id;
                             if (store.insertVideo(videoId)) {
-                                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
-                                ((SyncResultBuilderBase) resultBuilder).status = 2;
+                                ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
+                                ((ActionResultBuilderImpl) resultBuilder).status = 2;
                                 OfflineItemHelper controller = handler.controller;
                                 ByteString clickTrackingParams = editRequest.clickTrackingParams;
                                 // Each copyOnWrite makes the builder's instance a private mutable
                                 // copy before a field is written. The instance is re-read after
                                 // every call, and each set bit in bitField0 records that the
                                 // matching field is present.
-                                OrchestrationActionBuilder actionBuilder =
-                                        (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
-                                actionBuilder.copyOnWrite();
-                                OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
+                                OrchestrationRequestBuilder actionBuilder =
+                                        (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+                                actionBuilder.ensureMutable();
+                                OrchestrationRequest action = (OrchestrationRequest) actionBuilder.instance();
                                 action.actionType = 1;
                                 action.bitField0 |= 1;
-                                String videoKey = VideoEntityKeys.videoKey(videoId);
-                                actionBuilder.copyOnWrite();
-                                action = (OrchestrationAction) actionBuilder.instance;
+                                String videoKey = IdUtil.videoEntityKey(videoId);
+                                actionBuilder.ensureMutable();
+                                action = (OrchestrationRequest) actionBuilder.instance();
                                 action.bitField0 |= 2;
                                 action.entityKey = videoKey;
-                                ActionMetadataBuilder metadataBuilder =
-                                        (ActionMetadataBuilder) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
-                                controller.formatVersion.intValue();
+                                OrchestrationMetadataBuilder metadataBuilder =
+                                        (OrchestrationMetadataBuilder) OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
+                                controller.apiVersion.intValue();
                                 // The follow-up is always marked as a manual request, whatever
                                 // source the edit carried.
-                                int priorityFlags = ActionFlags.encode(2, 28,
-                                        RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
-                                metadataBuilder.copyOnWrite();
-                                ActionMetadata metadata = (ActionMetadata) metadataBuilder.instance;
+                                int priorityFlags = ErrorCodeMapper.mapErrorCode(2, 28,
+                                        OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+                                metadataBuilder.ensureMutable();
+                                OrchestrationMetadata metadata = (OrchestrationMetadata) metadataBuilder.instance();
                                 metadata.bitField0 |= 1;
-                                metadata.priorityFlags = priorityFlags;
-                                ExtensionLite extension = DownloadTrackRequest.EXTENSION;
-                                DownloadTrackRequestBuilder requestBuilder =
-                                        (DownloadTrackRequestBuilder) DownloadTrackRequest.DEFAULT_INSTANCE.createBuilder();
-                                requestBuilder.copyOnWrite();
-                                DownloadTrackRequest trackRequest = (DownloadTrackRequest) requestBuilder.instance;
-                                trackRequest.bitField0 = 0x20 | trackRequest.bitField0;
+                                metadata.requestSource = priorityFlags;
+                                ExtensionLite extension = RequestDetails.detailsExtension;
+                                RequestDetailsBuilder requestBuilder =
+                                        (RequestDetailsBuilder) RequestDetails.DEFAULT_INSTANCE.newBuilderForType();
+                                requestBuilder.ensureMutable();
+                                RequestDetails trackRequest = (RequestDetails) requestBuilder.instance();
+                                trackRequest.bitField = 0x20 | trackRequest.bitField;
                                 trackRequest.playlistId = playlistId;
                                 int offlineMode = OfflineMode.OFFLINE_IMMEDIATELY.value;
-                                requestBuilder.copyOnWrite();
-                                trackRequest = (DownloadTrackRequest) requestBuilder.instance;
-                                trackRequest.bitField0 |= 0x40;
-                                trackRequest.offlineMode = offlineMode;
-                                requestBuilder.copyOnWrite();
-                                trackRequest = (DownloadTrackRequest) requestBuilder.instance;
-                                trackRequest.bitField0 |= 1;
-                                trackRequest.clickTrackingParams = clickTrackingParams;
-                                requestBuilder.copyOnWrite();
-                                trackRequest = (DownloadTrackRequest) requestBuilder.instance;
-                                trackRequest.bitField0 |= 0x100;
-                                trackRequest.isManual = true;
-                                metadataBuilder.setExtension(extension, (DownloadTrackRequest) requestBuilder.build());
-                                ActionMetadata builtMetadata = (ActionMetadata) metadataBuilder.build();
-                                actionBuilder.copyOnWrite();
-                                action = (OrchestrationAction) actionBuilder.instance;
+                                requestBuilder.ensureMutable();
+                                trackRequest = (RequestDetails) requestBuilder.instance();
+                                trackRequest.bitField |= 0x40;
+                                trackRequest.sourceType = offlineMode;
+                                requestBuilder.ensureMutable();
+                                trackRequest = (RequestDetails) requestBuilder.instance();
+                                trackRequest.bitField |= 1;
+                                trackRequest.data = clickTrackingParams;
+                                requestBuilder.ensureMutable();
+                                trackRequest = (RequestDetails) requestBuilder.instance();
+                                trackRequest.bitField |= 0x100;
+                                trackRequest.autoDownload = true;
+                                metadataBuilder.setExtension(extension, (RequestDetails) requestBuilder.build());
+                                OrchestrationMetadata builtMetadata = (OrchestrationMetadata) metadataBuilder.build();
+                                actionBuilder.ensureMutable();
+                                action = (OrchestrationRequest) actionBuilder.instance();
                                 action.metadata = builtMetadata;
                                 action.bitField0 |= 4;
                                 resultBuilder.setFollowUpActions(
-                                        ImmutableList.of((OrchestrationAction) actionBuilder.build()));
+                                        ImmutableList.of((OrchestrationRequest) actionBuilder.build()));
                                 result = resultBuilder.build();
                             } else {
-                                SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                                ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                                ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                                ((ActionResultBuilderImpl) errorBuilder).errorCode = 6;
                                 result = errorBuilder.build();
                             }
                         } else if (payloadCase == 7) {
-                            String trackId = (String) editRequest.payload;
+                            String trackId = (String) editRequest.id;
                             // Unlike insertVideo, a false return here is not an error. The action
                             // simply completes with no follow-up.
                             if (store.insertTrack(trackId, false)) {
-                                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
-                                ((SyncResultBuilderBase) resultBuilder).status = 2;
-                                resultBuilder.setFollowUpActions(ImmutableList.of(handler.controller.buildTrackAddAction(
+                                ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
+                                ((ActionResultBuilderImpl) resultBuilder).status = 2;
+                                resultBuilder.setFollowUpActions(ImmutableList.of(handler.controller.buildRemoveRequest(
                                         trackId, playlistId, null,
-                                        RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE)));
+                                        OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE)));
                                 result = resultBuilder.build();
                             } else {
-                                result = SyncResult.COMPLETED;
+                                result = ActionResult.COMPLETED;
                             }
                         } else if ("PPSDST".equals(playlistId) && (editRequest.bitField0 & 0x100) != 0) {
                             PlaylistMetadataProto playlistMetadata = editRequest.playlistMetadata;
-                            PlaylistRecord record = PlaylistRecord.fromMetadata(
+                            PlaylistId record = PlaylistId.fromMetadata(
                                     playlistMetadata == null ? PlaylistMetadataProto.DEFAULT_INSTANCE : playlistMetadata);
-                            SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
-                            ((SyncResultBuilderBase) resultBuilder).status = 2;
+                            ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
+                            ((ActionResultBuilderImpl) resultBuilder).status = 2;
                             PlaylistMetadataProto playlistMetadata1 = editRequest.playlistMetadata;
                             resultBuilder.setFollowUpActions((ImmutableList) Collection$_EL.stream(
                                     (playlistMetadata1 == null
@@ -615,8 +615,8 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     .collect(ImmutableList.toImmutableList()));
                             result = resultBuilder.build();
                         } else {
-                            SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                            ((SyncResultBuilderBase) errorBuilder).errorCode = 27;
+                            ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                            ((ActionResultBuilderImpl) errorBuilder).errorCode = 27;
                             result = errorBuilder.build();
                         }
                     }
@@ -624,8 +624,8 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 return Futures.immediateFuture(result);
             }
             default: {
-                SyncResultBuilder errorBuilderRef = SyncResult.PERMANENT_FAILURE.toBuilder();
-                SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
+                ActionResultBuilder errorBuilderRef = ActionResult.PERMANENT_FAILURE.toBuilder();
+                ActionResultBuilderImpl errorBuilder = (ActionResultBuilderImpl) errorBuilderRef;
                 errorBuilder.errorCode = 23;
                 return Futures.immediateFuture(errorBuilderRef.build());
             }
@@ -633,7 +633,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
     }
 
     @Override
-    public final ListenableFuture handleActionsBatch(
+    public final ListenableFuture executeBatch(
             AccountIdentity account, ImmutableList actions) {
         // An empty batch returns an empty list without any type check.
         if (actions.isEmpty()) {
@@ -641,7 +641,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
         }
         // Only the first action's type is checked. All actions in a batch are assumed to be
         // refresh actions of the same kind.
-        var orchestrationActionHandler = ActionTypes.getType(((OrchestrationAction) actions.get(0)).actionType);
+        var orchestrationActionHandler = OfflineActionTypes.fromCode(((OrchestrationRequest) actions.get(0)).actionType);
         if (orchestrationActionHandler == 0
                 || orchestrationActionHandler != 4) {
             throw new UnsupportedOperationException();
@@ -702,28 +702,28 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         .orElse(defaultFlag);
 
         // A failure here is repeated for every requested id, in request order.
-        OfflineComponent config = this.cascadeController.findPlaylist(account);
+        OfflinePlaylist config = this.cascadeController.findPlaylist(account);
         if (config == null) {
-            SyncResultBuilder errorBuilderRef2 = SyncResult.PERMANENT_FAILURE.toBuilder();
-            SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef2;
+            ActionResultBuilder errorBuilderRef2 = ActionResult.PERMANENT_FAILURE.toBuilder();
+            ActionResultBuilderImpl errorBuilder = (ActionResultBuilderImpl) errorBuilderRef2;
             errorBuilder.errorCode = 15;
-            SyncResult w1 = errorBuilderRef2.build();
+            ActionResult w1 = errorBuilderRef2.build();
             return Futures.immediateFuture(toErrorResults(requestedPlaylists, w1));
         }
 
         PlaylistStore store = config.playlistStore();
         if (store == null) {
-            SyncResultBuilder errorBuilderRef1 = SyncResult.PERMANENT_FAILURE.toBuilder();
-            SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef1;
+            ActionResultBuilder errorBuilderRef1 = ActionResult.PERMANENT_FAILURE.toBuilder();
+            ActionResultBuilderImpl errorBuilder = (ActionResultBuilderImpl) errorBuilderRef1;
             errorBuilder.errorCode = 15;
-            SyncResult w = errorBuilderRef1.build();
+            ActionResult w = errorBuilderRef1.build();
             return Futures.immediateFuture(toErrorResults(requestedPlaylists, w));
         }
 
         int initialSyncMode;
         if (syncMode != 0) {
             // Any nonzero sync mode starts playlists in mode 2, and zero starts them in mode 0.
-            MusicOfflineSettings settings = (MusicOfflineSettings) cascadeController.settingsProvider.get();
+            SettingsStore settings = (SettingsStore) cascadeController.configSupplier.get();
             initialSyncMode = 2;
         } else {
             initialSyncMode = 0;
@@ -772,8 +772,8 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 syncRequest = new SyncRequest(syncIds.build(), playlistIdToSyncMode, nextSyncSeconds);
             }
         } catch (ExecutionException | InterruptedException e) {
-            SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
-            ((SyncResultBuilderBase) errorBuilder).errorCode = 17;
+            ActionResultBuilder errorBuilder = ActionResult.RETRYABLE_FAILURE.toBuilder();
+            ((ActionResultBuilderImpl) errorBuilder).errorCode = 17;
             return Futures.immediateFuture(toErrorResults(requestedPlaylists, errorBuilder.build()));
         }
 
@@ -798,7 +798,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 // result recorded for it is COMPLETED.
                 if (headerEntity == null || trackRefAndAkecsFromRecord == null) {
                     notifyPlaylistFailed(playlistId);
-                    results.put(playlistId, SyncResult.COMPLETED);
+                    results.put(playlistId, ActionResult.COMPLETED);
                     continue;
                 }
                 // While header-link sync is off, header-link playlists get no result entry at all.
@@ -831,8 +831,8 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                         "LegacyCascadeMusicPlaylistEntityController.java"))
                                 .log("[Offline] Failed requesting playlist %s for offline", playlistId);
                         notifyPlaylistFailed(playlistId);
-                        SyncResultBuilder errorBuilder = SyncResult.RETRYABLE_FAILURE.toBuilder();
-                        ((SyncResultBuilderBase) errorBuilder).errorCode = 2;
+                        ActionResultBuilder errorBuilder = ActionResult.RETRYABLE_FAILURE.toBuilder();
+                        ((ActionResultBuilderImpl) errorBuilder).errorCode = 2;
                         results.put(playlistId, errorBuilder.build());
                         continue;
                     }
@@ -840,35 +840,35 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 // When no page is available, nothing is written. The action succeeds with one
                 // follow-up of action type 2 keyed to this account's playlist key.
                 if (playlistPage == null) {
-                    OrchestrationActionBuilder itemListRequest =
-                            (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
-                    itemListRequest.copyOnWrite();
-                    OrchestrationAction request = (OrchestrationAction) itemListRequest.instance;
+                    OrchestrationRequestBuilder itemListRequest =
+                            (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    itemListRequest.ensureMutable();
+                    OrchestrationRequest request = (OrchestrationRequest) itemListRequest.instance();
                     request.actionType = 2;
                     request.bitField0 |= 1;
                     String entityKey = EntityKeys.playlistKey(accountId, playlistId);
-                    itemListRequest.copyOnWrite();
-                    request = (OrchestrationAction) itemListRequest.instance;
+                    itemListRequest.ensureMutable();
+                    request = (OrchestrationRequest) itemListRequest.instance();
                     request.bitField0 |= 2;
                     request.entityKey = entityKey;
-                    ImmutableList followUpActions = ImmutableList.of((OrchestrationAction) itemListRequest.build());
-                    SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
-                    ((SyncResultBuilderBase) resultBuilder).status = 2;
+                    ImmutableList followUpActions = ImmutableList.of((OrchestrationRequest) itemListRequest.build());
+                    ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
+                    ((ActionResultBuilderImpl) resultBuilder).status = 2;
                     resultBuilder.setFollowUpActions(followUpActions);
                     results.put(playlistId, resultBuilder.build());
                     continue;
                 }
                 List localTrackIds = (List) trackRefAndAkecsFromRecord.second;
                 float rePairingThreshold =
-                        ((MusicOfflineSettings) cascadeController.settingsProvider.get()).getFillRatio(playlistId);
+                        ((SettingsStore) cascadeController.configSupplier.get()).getFillRatio(playlistId);
                 if (rePairingThreshold > 0.0F) {
-                    MetadataKey tag = LogKeys.CLASS_TAG;
+                    LogKey tag = LogKeys.CLASS_TAG;
                 }
                 List candidates = playlistPage.tracks;
                 List filteredTrackIds;
                 // Strict matching selects tracks without consulting the store. Otherwise
                 // store.containsTrack takes part in the selection.
-                if (((MusicOfflineSettings) cascadeController.settingsProvider.get()).isStrictTrackMatching()) {
+                if (((SettingsStore) cascadeController.configSupplier.get()).isStrictTrackMatching()) {
                     filteredTrackIds = TrackSelector.selectTracksUnfiltered(
                             candidates, localTrackIds, rePairingThreshold);
                 } else {
@@ -876,7 +876,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             candidates, localTrackIds, rePairingThreshold,
                             trackId -> store.containsTrack((String) trackId));
                 }
-                PlaylistRecord originalRecord = playlistPage.record;
+                PlaylistId originalRecord = playlistPage.record;
                 // The stored record's count always matches the selected tracks. For example, a
                 // record claiming 50 tracks with 47 selected is rebuilt with 47.
                 if (originalRecord.trackCount != filteredTrackIds.size()) {
@@ -888,14 +888,14 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     "requestPlaylistMetadataAndPrepareForRefresh", 774,
                                     "LegacyCascadeMusicPlaylistEntityController.java"))
                             .log("[Offline] Playlist size doesn't match number of playlist videos");
-                    originalRecord = new PlaylistRecord(originalRecord, filteredTrackIds.size());
+                    originalRecord = new PlaylistId(originalRecord, filteredTrackIds.size());
                 }
                 Set requestedTracksWithFiles;
                 try {
                     // This blocks on track preparation. A failure here is permanent with code 17,
                     // unlike the retryable 17 from the download-state fetch.
                     requestedTracksWithFiles = (Set) Collection$_EL.stream(
-                                    (Set) cascadeController.prepareTracks(config, originalRecord, filteredTrackIds).get())
+                                    (Set) cascadeController.fetchWithCache(config, originalRecord, filteredTrackIds).get())
                             .map(EntryIdFunction.INSTANCE)
                             .collect(Collectors.toSet());
                 } catch (ExecutionException | InterruptedException e) {
@@ -908,8 +908,8 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     "LegacyCascadeMusicPlaylistEntityController.java"))
                             .log("[Offline] Failed preparing videos to download for playlist %s", playlistId);
                     notifyPlaylistFailed(playlistId);
-                    SyncResultBuilder errorBuilderRef = SyncResult.PERMANENT_FAILURE.toBuilder();
-                    SyncResultBuilderBase errorBuilder = (SyncResultBuilderBase) errorBuilderRef;
+                    ActionResultBuilder errorBuilderRef = ActionResult.PERMANENT_FAILURE.toBuilder();
+                    ActionResultBuilderImpl errorBuilder = (ActionResultBuilderImpl) errorBuilderRef;
                     errorBuilder.errorCode = 17;
                     results.put(playlistId, errorBuilderRef.build());
                     continue;
@@ -944,15 +944,15 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     metadataProvider.getCurrent(), syncMode);
             // Records are walked in HashMap order, which is unspecified. Each playlist is written
             // and given its result independently.
-            for (PlaylistRecord record : (Collection<PlaylistRecord>) playlistIdToRecord.values()) {
+            for (PlaylistId record : (Collection<PlaylistId>) playlistIdToRecord.values()) {
                 FormatType formatType = (FormatType) MapUtils.getOrDefault(
                         playlistIdToFormatType, record.id, FormatType.UNKNOWN_FORMAT_TYPE);
                 AudioQuality audioQuality = cascadeController.getAudioQuality();
                 // The request source comes from the batch-wide sync mode, not from each playlist's
                 // own context.
-                RequestSource requestSource = syncMode == 0
-                        ? RequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
-                        : RequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
+                OfflineRequestSource requestSource = syncMode == 0
+                        ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
+                        : OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
                 // The sync token, the tracks to remove and the previous record are all read before
                 // updatePlaylist writes the new list. The upsert below therefore compares the old
                 // entity with the new one.
@@ -961,7 +961,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 Set selectedTracks = (Set) MapUtils.getOrDefault(
                         playlistIdToSelectedTracks, record.id, ImmutableSet.of());
                 Collection tracksToRemove = store.getTracksToRemove(record.id, tracks);
-                PlaylistRecord previousRecord = store.getPlaylistRecord(record.id);
+                PlaylistId previousRecord = store.getPlaylistRecord(record.id);
                 String recordId = record.id;
                 // If the write fails, the playlist gets permanent failure 6 and is neither
                 // rescheduled nor marked refreshed.
@@ -976,8 +976,8 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     "LegacyCascadeMusicPlaylistEntityController.java"))
                             .log("[Offline] Failed syncing playlist %s to database", record.id);
                     notifyPlaylistFailed(record.id);
-                    SyncResultBuilder errorBuilder = SyncResult.PERMANENT_FAILURE.toBuilder();
-                    ((SyncResultBuilderBase) errorBuilder).errorCode = 6;
+                    ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
+                    ((ActionResultBuilderImpl) errorBuilder).errorCode = 6;
                     results.put(record.id, errorBuilder.build());
                     continue;
                 }
@@ -988,17 +988,17 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 // A playlist with no previous record is upserted against the default entity. The
                 // follow-up order is: upsert, then stale-track actions, then download actions.
                 actions.addAll(EntityUpdates.upsert(
-                        previousRecord != null ? previousRecord.entity.toMessage() : PlaylistEntityProto.DEFAULT_INSTANCE,
-                        record.entity.toMessage()));
+                        previousRecord != null ? previousRecord.toEntity() : PlaylistEntity.DEFAULT_INSTANCE,
+                        record.toEntity()));
                 actions.addAll((Iterable) Collection$_EL.stream(tracksToRemove)
                         .map(new StaleTrackActionFunction(this, record, requestSource))
                         .collect(Collectors.toList()));
-                OfflineItemHelper.saveTrackOrder(store, tracks);
-                OfflineItemHelper.updateSelectedTracks(config, record, selectedTracks);
-                actions.addAll(cascadeController.buildDownloadActions(record, tracks, formatType, selectedTracks,
+                OfflineItemHelper.insertAllItems(store.items, tracks);
+                OfflineItemHelper.notifyItems(config, record, selectedTracks);
+                actions.addAll(cascadeController.buildDownloadRequests(record, tracks, formatType, selectedTracks,
                         OfflineMode.OFFLINE_IMMEDIATELY, requestSource, syncToken));
-                SyncResultBuilder resultBuilder = SyncResult.newSuccessBuilder();
-                ((SyncResultBuilderBase) resultBuilder).status = 2;
+                ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
+                ((ActionResultBuilderImpl) resultBuilder).status = 2;
                 resultBuilder.setFollowUpActions(actions.build());
                 results.put(record.id, resultBuilder.build());
             }
@@ -1022,9 +1022,9 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             pendingUpdates.add(FutureChains.transform(
                                     FluentFuture.from(FutureAdapters.toListenableFuture(
                                                     videos.entityStore
-                                                            .forAccount(videos.accountProvider.currentAccount())
+                                                            .forAccount(videos.accountProvider.current())
                                                             .query(VideoStore.PLAYLIST_QUERY)
-                                                            .ofType(PlaylistDownloadEntity.class)))
+                                                            .ofType(DownloadsLibraryEntity.class)))
                                             .transform(ResultUnwrapper.INSTANCE, videos.executor),
                                     new SpecialPlaylistSyncFunction(this, playlistId, trackIds, results),
                                     backgroundExecutor));
@@ -1040,7 +1040,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
             // Without a scheduler and a planner, nothing is written. Every id in syncRequest.items
             // is reported as COMPLETED.
             resultsFuture = Futures.immediateFuture((Map) Collection$_EL.stream(playlistIds)
-                    .collect(ImmutableMap.toImmutableMap(IdKeyFunction.INSTANCE, CompletedResultFunction.INSTANCE)));
+                    .collect(ImmutableMap.toImmutableMap(SelfKeyFunction.INSTANCE, CompletedResultFunction.INSTANCE)));
         }
         // The final transform receives the full requested list and the sync request, not only the
         // ids that were processed.
@@ -1061,7 +1061,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
      * Posts a failure event only; callers record the result themselves.
      */
     private final void notifyPlaylistFailed(String playlistId) {
-        MetadataKey tag = LogKeys.CLASS_TAG;
+        LogKey tag = LogKeys.CLASS_TAG;
         PlaylistSyncFailedEvent event = new PlaylistSyncFailedEvent(playlistId);
         DataSource dataSource = eventBus;
 
@@ -1073,7 +1073,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
      * gives an empty list.
      */
     private static final ImmutableList toErrorResults(
-            List items, SyncResult result) {
+            List items, ActionResult result) {
         return (ImmutableList)
                 Collection$_EL.stream(items)
                         .map(new ConstantFunction(result))
@@ -1084,9 +1084,9 @@ public final class LegacyCascadeMusicPlaylistEntityController
      * The commit is started without being awaited. Failures are logged and ignored, so this
      * returns before the write lands.
      */
-    public final void saveEntity(AccountIdentity account, DownloadEntity entity) {
+    public final void saveEntity(AccountIdentity account, StoredEntity entity) {
         EntityTransaction transaction = entityStoreProvider.forAccount(account).newTransaction();
-        transaction.put(EntityConverter.toEntity(entity));
-        transaction.commit().doOnFailure(CommitFailureLogger.INSTANCE).ignoreFailure().start();
+        transaction.putEntity(entity.getEntityKey(), entity);
+        transaction.commit().p(MetadataCommitLogger.INSTANCE).onErrorComplete().subscribe();
     }
 }

@@ -26,7 +26,7 @@ public final class LegacyPlaylistSyncer implements Function2 {
         boolean autoOffline = false;
         // requestedIds must be an ArrayItemList for this cast. Auto-offline is detected only when
         // exactly one id was requested.
-        if (((ArrayItemList) requestedIds).size == 1) {
+        if (requestedIds.size() == 1) {
             String id = (String) requestedIds.get(0);
             Checks.checkNotEmpty(id);
             if (store.requestSources.getSource(id) == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
@@ -42,7 +42,7 @@ public final class LegacyPlaylistSyncer implements Function2 {
                     // This runs in the background. The returned list does not wait for it, and
                     // failures go through RecoveryFunction before the callbacks.
                     FluentFuture transform = FluentFuture.from(controller.configStore.getPlaylists(account)).transform(new ServiceLookupFunction(controller), controller.ioExecutor);
-                    FluentFuture of2 = FluentFuture.from(transform);
+                    FluentFuture of2 = FluentFuture.from(transform).transform(StoredSyncTimeFunction.INSTANCE, controller.ioExecutor);
                     Executor bgExecutor = controller.backgroundExecutor;
                     FutureCallbacks.addCallback(of2.catching(Throwable.class, RecoveryFunction.INSTANCE, bgExecutor), controller.backgroundExecutor, SyncFailureHandler.INSTANCE, new NextSyncCallback(controller, j, transform, playlistId));
                 } else {

@@ -137,6 +137,10 @@ public final class MediaIdCodec {
     }
 
     /** An item id in the form the store keys items by: URL-safe base64 of its UTF-8 bytes. */
+    public static String encode(String id) {
+        return encodeId(id);
+    }
+
     public static String encodeId(String id) {
         return android.util.Base64.encodeToString(id.getBytes(java.nio.charset.StandardCharsets.UTF_8),
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);

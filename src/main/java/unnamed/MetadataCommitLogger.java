@@ -4,16 +4,15 @@ public final class MetadataCommitLogger implements BooleanConsumer {
     public static final MetadataCommitLogger INSTANCE;
 
     /**
-     * Logs each sync metadata commit failure at error level. The accepted value goes to logError
-     * unchanged.
+     * Logs each sync metadata commit failure at error level, with the accepted failure as its cause.
      */
     @Override
     public final void accept(Object o) {
-        LogEvent event = LegacyCascadeMusicPlaylistEntityController.LOGGER.newEvent();
-        event.withTag(LogTags.KEY, "LegacyCascadeMusicPlayl");
-        Logs.logError(event, o, "Failed to commit updated the metadata entity during sync",
+        LogApi event = LegacyCascadeMusicPlaylistEntityController.LOGGER.atSevere();
+        event.with(LogTags.KEY, "LegacyCascadeMusicPlayl");
+        LogSupport.logWithCause(event, "Failed to commit updated the metadata entity during sync",
                 "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
-                "lambda$updateEntityStore$19", '\u0479', "LegacyCascadeMusicPlaylistEntityController.java");
+                "lambda$updateEntityStore$19", '\u0479', "LegacyCascadeMusicPlaylistEntityController.java", (Throwable) o);
     }
 
     static {

@@ -25,4 +25,9 @@ public class MusicSettings {
         FormatType type = FormatType.forNumber(preferences.getInt("offline_format_type", FormatType.MEDIUM.number));
         return type == null ? FormatType.MEDIUM : type;
     }
+
+    /** Whether music is downloaded automatically (auto-offline; off unless turned on). */
+    public boolean isAutoOfflineEnabled() {
+        return preferences.getBoolean("auto_offline_enabled", false);
+    }
 }

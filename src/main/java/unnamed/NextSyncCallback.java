@@ -27,24 +27,24 @@ public final class NextSyncCallback implements SuccessCallback {
         // The window is now + max(delaySeconds, MIN_SYNC_DELAY_SECONDS). Example: now 1000, delay
         // 600, assuming the minimum is not above 600, gives a deadline of 1600. A stored 1200 is
         // kept, while 900 or 1700 is rewritten to 1600.
-        Instant deadline = instant.plusSeconds(Math.max(l, LegacyCascadeMusicPlaylistEntityController.MIN_SYNC_DELAY_SECONDS));
+        Instant deadline = instant.plusSeconds(Math.max(l, LegacyCascadeMusicPlaylistEntityController.FIFTEEN_MINUTES_IN_SECONDS));
         // Only reschedule when the stored sync time is in the past or later than the deadline
         if (instant2.isBefore(instant) || instant2.isAfter(deadline)) {
             try {
                 // The future must already be complete. A failed lookup lands in the catch, and
                 // setNextSync below still runs.
-                PlaylistStore store = (PlaylistStore) FutureUtils.getDone(future);
+                PlaylistStore store = (PlaylistStore) FutureUtils.get(future);
                 long epochSecond = deadline.getEpochSecond();
-                FutureCallbacks.watch(store.dataStore.updateData(new SyncTimeUpdater(epochSecond)), SyncTimeUpdateCallback.INSTANCE);
+                FutureCallbacks.addCallback(store.dataStore.update(new SyncTimeUpdater(epochSecond)), SyncTimeUpdateCallback.INSTANCE);
             } catch (ExecutionException e) {
-                LogEvent event = LegacyCascadeMusicPlaylistEntityController.LOGGER.newEvent();
-                event.withTag(LogTags.KEY, "LegacyCascadeMusicPlayl");
-                Logs.logWarning(event, "Failed to retrieve musicDownloadsPrefsStore",
+                LogApi event = LegacyCascadeMusicPlaylistEntityController.LOGGER.atWarning();
+                event.with(LogTags.KEY, "LegacyCascadeMusicPlayl");
+                LogSupport.logWithCause(event, "Failed to retrieve musicDownloadsPrefsStore",
                         "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                         "lambda$maybeScheduleNextSyncNoLaterThan$5", '\u01cb',
                         "LegacyCascadeMusicPlaylistEntityController.java", e);
             }
-            controller.syncSettings.setNextSync(entityId, Math.max(l, LegacyCascadeMusicPlaylistEntityController.MIN_SYNC_DELAY_SECONDS));
+            controller.syncSettings.setNextSync(entityId, Math.max(l, LegacyCascadeMusicPlaylistEntityController.FIFTEEN_MINUTES_IN_SECONDS));
         }
     }
 

@@ -78,7 +78,7 @@ public final class OfflineItemHelper {
         }
     }
 
-    public final PlaylistPage getPlaylistPage(String string, int n) {
+    public final PlaylistPage getPlaylistPage(String string, int n) throws java.util.concurrent.ExecutionException {
         return ((PlaylistCache)this.requestStoreSupplier.get()).getPage(string, n);
     }
 
@@ -100,6 +100,15 @@ public final class OfflineItemHelper {
      * into the Maybe passed to fetchItems. Otherwise an empty Maybe is passed, so AutoSyncCheck2
      * skips its age and metadata-only rules.
      */
+    /** The offline component of the account, when it is the current one. */
+    public final OfflinePlaylist findPlaylist(AccountIdentity account) {
+        return findPlaylist(new PlaylistLookup(account.getId(), null));
+    }
+
+    public final AudioQuality getAudioQuality() {
+        return ((SettingsStore) this.configSupplier.get()).getAudioQuality();
+    }
+
     public final ListenableFuture fetchWithCache(OfflinePlaylist offlinePlaylist, PlaylistId playlistId, List list) {
         if (this.featureFlags.isEnabled() && PlaylistMenuBuilder.isHeaderLinkEnabled(playlistId)) {
             String value = playlistId.id;

@@ -6,6 +6,10 @@ public class OfflinePlaylist {
     private final ItemIndex itemIndex;
     private final ItemStatusSource source;
     private ItemListener listener;
+    private PlaylistStore playlistStore;
+    private ConnectivityStatus connectivity;
+    private DownloadScheduler downloadScheduler;
+    private TrackSyncPlanner syncPlanner;
 
     /** No playlist yet: no id, no index, no source. */
     public OfflinePlaylist() {
@@ -36,5 +40,31 @@ public class OfflinePlaylist {
 
     public void setListener(ItemListener listener) {
         this.listener = listener;
+    }
+
+    /** An account's offline component: its playlist store, connectivity, download scheduler and sync planner. */
+    public OfflinePlaylist(String accountId, PlaylistStore playlistStore, ConnectivityStatus connectivity,
+            DownloadScheduler downloadScheduler, TrackSyncPlanner syncPlanner) {
+        this(accountId, null, null);
+        this.playlistStore = playlistStore;
+        this.connectivity = connectivity;
+        this.downloadScheduler = downloadScheduler;
+        this.syncPlanner = syncPlanner;
+    }
+
+    public PlaylistStore playlistStore() {
+        return playlistStore;
+    }
+
+    public ConnectivityStatus connectivity() {
+        return connectivity;
+    }
+
+    public DownloadScheduler downloadScheduler() {
+        return downloadScheduler;
+    }
+
+    public TrackSyncPlanner syncPlanner() {
+        return syncPlanner;
     }
 }

@@ -22,22 +22,22 @@ public final class OutOfDateStateUpdater implements Function2 {
                 GenreEntityBuilder builder = ((GenreEntityHolder) optional.get()).getBuilder();
                 GenreEntityProtoBuilder genreEntityProtoBuilder = builder.protoBuilder;
                 DownloadSyncState downloadSyncState = DownloadSyncState.DOWNLOAD_SYNC_STATE_OUT_OF_DATE;
-                genreEntityProtoBuilder.copyOnWrite();
-                GenreEntityProto genreEntityProto = (GenreEntityProto) genreEntityProtoBuilder.instance;
+                genreEntityProtoBuilder.ensureMutable();
+                GenreEntityProto genreEntityProto = (GenreEntityProto) genreEntityProtoBuilder.instance();
                 genreEntityProto.downloadSyncState = downloadSyncState.number;
-                genreEntityProto.bitField0 |= 8;
-                controller.updateEntity(account, builder.buildEntity(controller.itemStoreProvider.get(account)));
+                genreEntityProto.bitField0_ |= 8;
+                controller.saveEntity(account, builder.build(controller.entityStoreProvider.getEntityContext(account)));
             } else if (optional.get() instanceof ArtistEntityHolder) {
                 // Same as the genre path, but the artist proto keeps the flag at presence bit
                 // 0x10.
                 ArtistEntityBuilder builder = ((ArtistEntityHolder) optional.get()).getBuilder();
                 ArtistEntityProtoBuilder artistEntityProtoBuilder = builder.protoBuilder;
                 DownloadSyncState downloadSyncState = DownloadSyncState.DOWNLOAD_SYNC_STATE_OUT_OF_DATE;
-                artistEntityProtoBuilder.copyOnWrite();
-                ArtistEntityProto artistEntityProto = (ArtistEntityProto) artistEntityProtoBuilder.instance;
+                artistEntityProtoBuilder.ensureMutable();
+                ArtistEntityProto artistEntityProto = (ArtistEntityProto) artistEntityProtoBuilder.instance();
                 artistEntityProto.downloadSyncState = downloadSyncState.number;
-                artistEntityProto.bitField0 |= 0x10;
-                controller.updateEntity(account, builder.buildEntity(controller.itemStoreProvider.get(account)));
+                artistEntityProto.bitField0_ |= 0x10;
+                controller.saveEntity(account, builder.build(controller.entityStoreProvider.getEntityContext(account)));
             }
         }
         return null;

@@ -44,34 +44,34 @@ public final class PendingEntriesUpdater implements Function2 {
                     z2 = true;
                 }
                 if (z2) {
-                    ActionProtoBuilder builder = (ActionProtoBuilder) ActionProto.DEFAULT_INSTANCE.createBuilder();
+                    ActionProtoBuilder builder = (ActionProtoBuilder) ActionProto.DEFAULT_INSTANCE.newBuilderForType();
                     // Protobuf lite builders need copyOnWrite before touching instance, so a
                     // shared default instance is never mutated. Each field write also sets its
                     // presence bit.
-                    builder.copyOnWrite();
-                    ActionProto action = (ActionProto) builder.instance;
+                    builder.ensureMutable();
+                    ActionProto action = (ActionProto) builder.instance();
                     action.type = 2;
                     action.bitField0 = 1 | action.bitField0;
                     String encode = MediaIdCodec.encode(itemEntry.getId());
-                    builder.copyOnWrite();
-                    ActionProto action1 = (ActionProto) builder.instance;
+                    builder.ensureMutable();
+                    ActionProto action1 = (ActionProto) builder.instance();
                     // getClass throws NullPointerException on a null id before it can be stored.
                     encode.getClass();
                     action1.bitField0 = 2 | action1.bitField0;
                     action1.itemId = encode;
-                    AnyProtoBuilder builder2 = (AnyProtoBuilder) AnyProto.DEFAULT_INSTANCE.createBuilder();
+                    AnyProtoBuilder builder2 = (AnyProtoBuilder) AnyProto.DEFAULT_INSTANCE.newBuilderForType();
                     TypeKey typeKey = DownloadSettingsProto.TYPE_KEY;
-                    DownloadSettingsProtoBuilder downloadSettingsProtoBuilder = (DownloadSettingsProtoBuilder) DownloadSettingsProto.DEFAULT_INSTANCE.createBuilder();
-                    downloadSettingsProtoBuilder.copyOnWrite();
-                    DownloadSettingsProto settings = (DownloadSettingsProto) downloadSettingsProtoBuilder.instance;
+                    DownloadSettingsProtoBuilder downloadSettingsProtoBuilder = (DownloadSettingsProtoBuilder) DownloadSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+                    downloadSettingsProtoBuilder.ensureMutable();
+                    DownloadSettingsProto settings = (DownloadSettingsProto) downloadSettingsProtoBuilder.instance();
                     playlistId.getClass();
                     settings.bitField0 |= 0x20;
                     settings.playlistId = playlistId;
                     // The playlist id travels inside an Any payload as a packed
                     // DownloadSettingsProto.
                     builder2.pack(typeKey, (DownloadSettingsProto) downloadSettingsProtoBuilder.build());
-                    builder.copyOnWrite();
-                    ActionProto action2 = (ActionProto) builder.instance;
+                    builder.ensureMutable();
+                    ActionProto action2 = (ActionProto) builder.instance();
                     AnyProto payload = (AnyProto) builder2.build();
                     payload.getClass();
                     action2.payload = payload;

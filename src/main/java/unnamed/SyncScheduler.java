@@ -8,6 +8,18 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
 final class SyncScheduler {
+    /** Each downloaded playlist's delay (seconds) until its next sync. */
+    final java.util.Map<String, Long> nextSyncSeconds = new java.util.concurrent.ConcurrentHashMap<>();
+
+    void setNextSync(String playlistId, long delaySeconds) {
+        nextSyncSeconds.put(playlistId, delaySeconds);
+    }
+
+    /** No playlist has a next sync. */
+    void clear() {
+        nextSyncSeconds.clear();
+    }
+
     SyncScheduler(Provider provider, boolean value, SharedPreferences sharedPreferences) {
     }
 

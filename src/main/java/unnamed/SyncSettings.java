@@ -4,9 +4,24 @@ package unnamed;
 public class SyncSettings {
     /** The stored setting; bit 4 marks its boundary time (updateTimeSeconds_) as set. */
     public final AutoSyncSetting autoSyncConfig;
+    /** Whether overdue entries are downloaded again; whether a stalled entry's own threshold applies. */
+    public boolean enabled;
+    public boolean preferProgress;
+    /** How long (seconds) after being added an entry is overdue; a stalled one (no progress). */
+    public long staleThresholdSeconds;
+    public long progressThresholdSeconds;
 
     public SyncSettings(AutoSyncSetting autoSyncConfig) {
         this.autoSyncConfig = autoSyncConfig;
+    }
+
+    /** The rules for entries that are overdue, with the default auto-sync setting. */
+    public SyncSettings(boolean enabled, boolean preferProgress, long staleThresholdSeconds, long progressThresholdSeconds) {
+        this(AutoSyncSetting.DEFAULT_INSTANCE);
+        this.enabled = enabled;
+        this.preferProgress = preferProgress;
+        this.staleThresholdSeconds = staleThresholdSeconds;
+        this.progressThresholdSeconds = progressThresholdSeconds;
     }
 
     public SyncSettings(AutoSyncType autoSyncType, long boundarySeconds) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** The add action of each video that an edit puts into a playlist. */
+final class AddTrackActionFunction implements Function {
+    private final LegacyEditPlaylistActionHandler handler;
+    private final PlaylistId record;
+    private final OfflineRequestSource source;
+
+    AddTrackActionFunction(LegacyEditPlaylistActionHandler handler, PlaylistId record, DownloadRequestProto editRequest) {
+        this.handler = handler;
+        this.record = record;
+        OfflineRequestSource source = OfflineRequestSource.forNumber(editRequest.requestSource);
+        this.source = source == null ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN : source;
+    }
+
+    @Override
+    public Object apply(Object videoId) {
+        return handler.controller.buildRemoveRequest((String) videoId, record.id, null, source);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the device is online. */
+public interface ConnectivityStatus {
+    boolean isOnline();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats the download notifications of a playlist. */
+public interface DownloadNotificationFormatter {
+}

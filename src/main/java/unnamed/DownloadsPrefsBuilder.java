@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DownloadsPrefsBuilder extends atum {
+  public DownloadsPrefsBuilder() {
+    super(DownloadsPrefs.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports how playlist syncs went. */
+public interface SyncReporter {
+}
