@@ -31,6 +31,22 @@ public class PlaylistStore {
     private final Map<String, Stored> playlists = new LinkedHashMap<>();
     private final Set<String> tracks = new HashSet<>();
 
+    /** A store with its own items, whose preferences live in a file of their own. */
+    public PlaylistStore() {
+        this(new ItemStore(), new ProtoDataStore(new xug(new xui(android.net.Uri.fromFile(tempFile()), DownloadsPrefs.DEFAULT_INSTANCE))));
+    }
+
+    private static java.io.File tempFile() {
+        try {
+            java.io.File file = java.io.File.createTempFile("downloads_prefs", ".pb");
+            file.delete();
+            file.deleteOnExit();
+            return file;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public PlaylistStore(ItemStore items, ProtoDataStore dataStore) {
         this.items = items;
         this.dataStore = dataStore;

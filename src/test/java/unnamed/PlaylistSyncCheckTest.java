@@ -5,13 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the sync-check command queues a sync of each downloaded playlist it names. */
+/** Job 17: the sync-check command queues a sync of each downloaded playlist it names; a refresh reschedules the next sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSyncCheckTest {
   private static Command command(String... playlistIds) {
@@ -59,5 +60,32 @@ public class PlaylistSyncCheckTest {
     assertEquals(null, sync.a(java.util.Optional.empty()).get());
     assertEquals(1, manager.queued.size());
     assertEquals("PL7", manager.queued.get(0).playlistId);
+  }
+
+  @Test
+  public void aRefreshBringsTheStoredNextSyncWithinItsMaxAge() throws Exception {
+    PlaylistControllerTest t = new PlaylistControllerTest();
+    ServiceLocator.register(new ServiceKey("acc1"), PlaylistProvider.class, () -> t.store);
+    t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
+    HashMap results = new HashMap();
+    results.put("PL1", ActionResult.COMPLETED);
+    SyncRequest request = new SyncRequest(ImmutableList.of("PL1"), new HashMap(), 600);
+    ImmutableList out = (ImmutableList) new LegacyPlaylistSyncer(t.controller, new Account("acc1"), ImmutableList.of("PL1", "PL2"),
+        new PlaylistSession("PL1"), t.store.items, true, request).apply(results);
+    assertEquals(Arrays.asList(ActionResult.COMPLETED, ItemSnapshot.EMPTY), out);
+    // Now 1000 s, max age 600 s raised to the 900 s minimum: 5000 is past the 1900 deadline.
+    assertEquals(1900, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
+    assertEquals(900L, (long) t.syncs.nextSyncSeconds.get("PL1"));
+
+    // A stored time within the window stays; a lone auto-offline playlist schedules nothing.
+    t.syncs.clear();
+    t.store.dataStore.update(new SyncTimeUpdater(1500)).get();
+    new LegacyPlaylistSyncer(t.controller, new Account("acc1"), ImmutableList.of("PL1", "PL2"), new PlaylistSession("PL1"),
+        t.store.items, true, request).apply(results);
+    t.store.items.requestSources.put("PL3", OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);
+    new LegacyPlaylistSyncer(t.controller, new Account("acc1"), ImmutableList.of("PL3"), new PlaylistSession("PL3"),
+        t.store.items, true, new SyncRequest(ImmutableList.of("PL3"), new HashMap(), 600)).apply(results);
+    assertEquals(1500, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
+    assertTrue(t.syncs.nextSyncSeconds.isEmpty());
   }
 }

@@ -1,0 +1,167 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.io.File;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 1 and 16: the legacy playlist controller adds and removes downloaded playlists; out-of-date and overdue updates. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistControllerTest {
+  static final Executor DIRECT = MoreExecutors.directExecutor();
+  final Context context = RuntimeEnvironment.getApplication();
+  final AccountIdentity account = new AccountIdentity("acc1");
+  final PlaylistStore store = new PlaylistStore(new ItemStore(), new ProtoDataStore(new xuk().a(
+      new xui(Uri.fromFile(new File(context.getFilesDir(), "downloads_prefs.pb")), DownloadsPrefs.DEFAULT_INSTANCE))));
+  final DownloadScheduler downloads = new DownloadScheduler(null, null, null, null, null, null, null, null, null, null);
+  final OfflinePlaylist component = new OfflinePlaylist("acc1", store, new DefaultConnectivityStatus(context), downloads, new TrackSyncPlanner());
+  final DataSource bus = new DataSource();
+  final List<Object> events = new ArrayList<>();
+  final OfflineVideoAccessor accessor = new OfflineVideoAccessor(new MetadataErrorReporter());
+  final OfflineItemHelper helper = OfflineItemHelperFactory.create(() -> new OfflinePlaylistProvider(component),
+      () -> new SettingsStore(PreferenceManager.getDefaultSharedPreferences(context)), PlaylistCache::new,
+      AccountEligibilityService::new, null, new ProtoMapper2(new ServiceClient(), accessor, account), accessor, DIRECT, DIRECT, bus, 24,
+      FeatureFlags.enabledFlags());
+  final SyncScheduler syncs = new SyncScheduler(null, null, null);
+  final ServiceClient entities = new ServiceClient();
+  final LegacyCascadeMusicPlaylistEntityController controller = controller(this);
+
+  {
+    bus.register(events::add);
+  }
+
+  /** The controller as the account's offline module makes it, over the test's collaborators. */
+  static LegacyCascadeMusicPlaylistEntityController controller(PlaylistControllerTest t) {
+    return new LegacyCascadeMusicPlaylistEntityController(t.helper,
+        new LegacyAddMusicPlaylistEntityActionHandler(t.helper, new MutableFlagSetter(), () -> 1000_000L, t.context,
+            new MusicSettings(PreferenceManager.getDefaultSharedPreferences(t.context)), t.bus, null, null, DIRECT),
+        new LegacyRemovePlaylistActionHandler(t.helper), new LegacyEditPlaylistActionHandler(t.helper), t.bus,
+        new PlaylistMetadataProvider(), new VideoFetcher(t.syncs), t.syncs, null, 24, null, t.entities, null, DIRECT, DIRECT,
+        null, () -> Instant.ofEpochSecond(1000), ConfigStore.forContext(t.context), t.context, FeatureFlags.enabledFlags(),
+        new VideoStore(new DataStoreManager(), new IdentityProvider(t.account), DIRECT));
+  }
+
+  static OrchestrationRequest action(int type, String playlistId, String... videoIds) {
+    PlaylistMetadataProtoBuilder playlist = (PlaylistMetadataProtoBuilder) PlaylistMetadataProto.DEFAULT_INSTANCE.newBuilderForType();
+    playlist.ensureMutable();
+    PlaylistMetadataProto p = (PlaylistMetadataProto) playlist.instance();
+    p.id = playlistId;
+    p.items = atut.mutableCopy(p.items);
+    for (String id : videoIds) {
+      ItemWrapperProtoBuilder w = (ItemWrapperProtoBuilder) ItemWrapperProto.DEFAULT_INSTANCE.newBuilderForType();
+      w.ensureMutable();
+      atum item = (atum) ItemProto.DEFAULT_INSTANCE.newBuilderForType();
+      item.ensureMutable();
+      ((ItemProto) item.instance()).id = id;
+      ((ItemWrapperProto) w.instance()).item = (ItemProto) item.build();
+      p.items.add(w.build());
+    }
+    DownloadRequestProtoBuilder r = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
+    r.ensureMutable();
+    DownloadRequestProto request = (DownloadRequestProto) r.instance();
+    request.playlistMetadata = (PlaylistMetadataProto) playlist.build();
+    request.maxSize = 10;
+    request.requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE.number;
+    request.formatType = FormatType.HIGH.number;
+    request.offlineMode = OfflineMode.OFFLINE_IMMEDIATELY.number;
+    request.bitField0 |= 0x100 | 4 | 0x10 | 2 | 0x200;
+    OrchestrationMetadataBuilder m = (OrchestrationMetadataBuilder) OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
+    m.setExtension(DownloadRequestProto.EXTENSION, r.build());
+    OrchestrationRequestBuilder a = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+    a.ensureMutable();
+    OrchestrationRequest o = (OrchestrationRequest) a.instance();
+    o.actionType = type;
+    o.entityKey = playlistId.isEmpty() ? "" : IdUtil.playlistEntityKey(playlistId);
+    o.metadata = (OrchestrationMetadata) m.build();
+    return (OrchestrationRequest) a.build();
+  }
+
+  @Test
+  public void aPlaylistIsAddedThenRemovedWithFollowUpActionsPerTrack() throws Exception {
+    ActionResult added = (ActionResult) controller.execute(account, action(2, "PL1", "v1", "v2")).get();
+    assertEquals(ActionResult.STATUS_SUCCESS, added.status);
+    assertEquals(2, added.actions.size());
+    assertEquals(1, ((OrchestrationRequest) added.actions.get(1)).actionType);
+    assertEquals("v2", MediaIdCodec.decodeId(((OrchestrationRequest) added.actions.get(1)).entityKey));
+    assertEquals(ImmutableList.of("v1", "v2"), store.getTrackIds("PL1", false));
+    assertTrue(downloads.rescheduled.contains("PL1"));
+    assertTrue(events.get(0) instanceof PlaylistDownloadStartedEvent);
+
+    // Asked again, the stored playlist is not downloaded twice; an action without a playlist fails.
+    assertEquals(ActionResult.COMPLETED, controller.execute(account, action(2, "PL1", "v1")).get());
+    assertTrue(events.get(events.size() - 1) instanceof PlaylistAlreadyDownloadedEvent);
+    assertEquals(27, ((ActionResult) controller.execute(account, action(2, "")).get()).errorCode);
+
+    ActionResult removed = (ActionResult) controller.execute(account, action(3, "PL1")).get();
+    assertEquals(3, removed.actions.size());
+    OrchestrationRequest last = (OrchestrationRequest) removed.actions.get(2);
+    assertEquals(3, last.actionType);
+    assertEquals(IdUtil.playlistEntityKey("PL1"), last.entityKey);
+    assertEquals("v1", MediaIdCodec.decodeId(((OrchestrationRequest) removed.actions.get(0)).entityKey));
+    // Another account's actions find no offline component.
+    assertEquals(15, ((ActionResult) controller.execute(new AccountIdentity("acc2"), action(3, "PL1")).get()).errorCode);
+  }
+
+  @Test
+  public void genresAndArtistsAreMarkedOutOfDate() {
+    GenreEntity genre = new GenreEntityBuilder(IdUtil.genreEntityKey("g1")).build(new EntityContext(account, 5));
+    ArtistEntity artist = new ArtistEntityBuilder(IdUtil.artistEntityKey("a1")).build(new EntityContext(account, 5));
+    Account owner = new Account("acc1");
+    new OutOfDateStateUpdater(controller, owner).apply(Optional.of(genre));
+    new OutOfDateStateUpdater(controller, owner).apply(Optional.of(artist));
+    new OutOfDateStateUpdater(controller, owner).apply(Optional.empty());
+    EntityStore stored = entities.forAccount(owner);
+    GenreEntityProto g = stored.get(genre.key, GenreEntity.class).data;
+    assertEquals(DownloadSyncState.DOWNLOAD_SYNC_STATE_OUT_OF_DATE.number, g.downloadSyncState);
+    assertEquals(8, g.bitField0_ & 8);
+    ArtistEntityProto a = stored.get(artist.key, ArtistEntity.class).data;
+    assertEquals(DownloadSyncState.DOWNLOAD_SYNC_STATE_OUT_OF_DATE.number, a.downloadSyncState);
+    assertEquals(0x10, a.bitField0_ & 0x10);
+  }
+
+  @Test
+  public void overdueEntriesAreQueuedUnderTheirPlaylist() {
+    ItemEntry stale = entry("e1", 0, 0);
+    ItemEntry recent = entry("e2", 900_000, 0);
+    ItemEntry stalled = entry("e3", 500_000, 0);
+    stalled.details = new ItemEntry.Details(100);
+    ItemEntry notDownloaded = new ItemEntry("e4");
+    Map pending = new HashMap();
+    new PendingEntriesUpdater(controller, "PL1", ImmutableList.of(stale, recent, notDownloaded), pending)
+        .apply(new SyncSettings(true, false, 300, 300));
+    ItemSnapshot first = (ItemSnapshot) pending.get("PL1");
+    assertEquals(1, first.getItems().size());
+    ActionProto queued = (ActionProto) first.getItems().get(0);
+    assertEquals(2, queued.type);
+    assertEquals("e1", MediaIdCodec.decodeId(queued.itemId));
+    assertEquals("PL1", ((DownloadSettingsProto) queued.payload.unpack(DownloadSettingsProto.DEFAULT_INSTANCE)).playlistId);
+    // A stalled entry uses its own threshold and is appended to the playlist's snapshot.
+    new PendingEntriesUpdater(controller, "PL1", ImmutableList.of(stalled, recent), pending)
+        .apply(new SyncSettings(false, true, 300, 300));
+    assertEquals(2, ((ItemSnapshot) pending.get("PL1")).getItems().size());
+  }
+
+  private static ItemEntry entry(String id, long addedMillis, long progress) {
+    ItemEntry e = new ItemEntry(id);
+    e.downloadState = new DownloadState(id, null, null);
+    e.addedTimeMillis = addedMillis;
+    e.progress = progress;
+    return e;
+  }
+}
