@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.Map;
+import java.util.Optional;
 
 /**
  * The launcher activity's component (Hilt's activity component): ProviderSwitch serves its
@@ -67,15 +68,17 @@ public final class BindingHost implements biol.EntryPoint {
         accountSessionProvider = unbound("accountSessionProvider");
         activityHooksProvider = unbound("activityHooksProvider");
         activityProvider = p(0);
-        adapterFactoryProvider = unbound("adapterFactoryProvider");
+        adapterFactoryProvider = bipd.c(AdapterFactory::new);
         basicEntryProvider = unbound("basicEntryProvider");
         bindingProvider = unbound("bindingProvider");
         browseLoaderProvider = unbound("browseLoaderProvider");
-        buttonPresenterFactoryProvider = unbound("buttonPresenterFactoryProvider");
+        buttonPresenterFactoryProvider = bipd.c(() -> new ButtonPresenterFactory(MusicIconMapper::new,
+                () -> app.commandRouterProvider.a(), () -> AppComponent2.getUiConfigProvider(app).a(), Optional::empty));
         cameraProvider = unbound("cameraProvider");
         chipCloudModelHolderProvider = unbound("chipCloudModelHolderProvider");
         clockProvider = unbound("clockProvider");
-        commandResolverProvider = unbound("commandResolverProvider");
+        // The fragment's resolver is the app's command router.
+        commandResolverProvider = () -> (CommandResolver) ((CommandRouter) app.commandRouterProvider.a())::route;
         componentFactoryProvider = unbound("componentFactoryProvider");
         configEntryProvider = unbound("configEntryProvider");
         contextEntryProvider = unbound("contextEntryProvider");
@@ -83,8 +86,8 @@ public final class BindingHost implements biol.EntryPoint {
         entryGroupProvider = unbound("entryGroupProvider");
         firstFallbackProvider = unbound("firstFallbackProvider");
         hooksProvider = unbound("hooksProvider");
-        imageRequestFactoryProvider = unbound("imageRequestFactoryProvider");
-        lifecycleHolderProvider = unbound("lifecycleHolderProvider");
+        imageRequestFactoryProvider = bipd.c(ImageRequestFactory::new);
+        lifecycleHolderProvider = bipd.c(LifecycleHolder::new);
         loaderProvider = unbound("loaderProvider");
         mediaAdapterProvider = unbound("mediaAdapterProvider");
         menuModelProvider = p(603);
