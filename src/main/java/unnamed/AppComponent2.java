@@ -15109,6 +15109,7 @@ public final class AppComponent2 extends ComponentBase {
     this.downloadCoordinatorProvider = builtDownloadCoordinator;
     this.downloadExecutorProvider = appExecutorBinding;
     this.downloadQueueProvider = binding1627;
+    this.downloadRequestBuilder2Provider = providerRm;
     this.downloadRequestBuilderProvider = providerDn;
     this.downloadSyncSourceProvider = builtDownloadSyncSource;
     this.drmSessionManagerProvider = builtDrmSessionManager;

@@ -7,12 +7,13 @@ import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 10: the download request entity of a podcast episode. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeRequestBuilderTest {
-  private final DownloadRequestBuilder2 builder =
-      DownloadRequestBuilderFactory2.create(new OfflineVideoAccessor(new MetadataErrorReporter()));
+  private final DownloadRequestBuilder2 builder = (DownloadRequestBuilder2) AppComponent2.downloadRequestBuilder2Provider(
+      ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()).a();
 
   private static OfflineRequest request(String videoId, int type, long latest, long metadataLatest) {
     VideoMetadata m = new VideoMetadata();
