@@ -13,13 +13,13 @@ public final class ActionProto extends atut {
         "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1009\u0002", "bitField0", "type", "itemId", "payload");
   }
 
-  /** The same action in this form: its type, its entity key and its download request packed. */
+  /** The same action in this form: its type, its entity's id (encoded) and its download request packed. */
   public static ActionProto of(OrchestrationRequest request) {
     ActionProtoBuilder b = (ActionProtoBuilder) DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     ActionProto a = (ActionProto) b.instance();
     a.type = request.actionType;
-    a.itemId = request.entityKey;
+    a.itemId = MediaIdCodec.encodeId(EntityKeys.idFromKey(request.entityKey));
     a.bitField0 |= 3;
     OrchestrationMetadata m = request.metadata == null ? OrchestrationMetadata.DEFAULT_INSTANCE : request.metadata;
     AnyProtoBuilder payload = (AnyProtoBuilder) AnyProto.DEFAULT_INSTANCE.newBuilderForType();

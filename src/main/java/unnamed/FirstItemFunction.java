@@ -10,7 +10,7 @@ public final class FirstItemFunction implements Function2 {
 
     @Override
     public final Object apply(Object o) {
-        return (ItemSnapshot) ((ImmutableList) o).get(0);
+        return (ActionResult) ((ImmutableList) o).get(0);
     }
 
     static {

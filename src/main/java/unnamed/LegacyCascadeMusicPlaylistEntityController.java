@@ -896,7 +896,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     // unlike the retryable 17 from the download-state fetch.
                     requestedTracksWithFiles = (Set) Collection$_EL.stream(
                                     (Set) cascadeController.fetchWithCache(config, originalRecord, filteredTrackIds).get())
-                            .map(EntryIdFunction.INSTANCE)
+                            .map(TrackVideoIdFunction.INSTANCE)
                             .collect(Collectors.toSet());
                 } catch (ExecutionException | InterruptedException e) {
                     LogApi log = LOGGER.atSevere();

@@ -119,6 +119,28 @@ public class PlaylistControllerTest {
   }
 
   @Test
+  public void aRefreshRewritesThePlaylistAndRemovesTracksItNoLongerHolds() throws Exception {
+    controller.execute(account, action(2, "PL1", "v1", "v2")).get();
+    assertTrue(controller.getSupport(action(4, "PL1")) instanceof CachedEntry);
+    ActionResult refreshed = (ActionResult) controller.execute(account, action(4, "PL1", "v1", "v3")).get();
+    assertEquals(ActionResult.STATUS_SUCCESS, refreshed.status);
+    // Entity update, removal of v2, then downloads of v1 and v3.
+    List<Integer> types = new ArrayList<>();
+    for (Object a : refreshed.actions) {
+      types.add(((OrchestrationRequest) a).actionType);
+    }
+    assertEquals(ImmutableList.of(5, 3, 1, 1), types);
+    assertEquals("v2", MediaIdCodec.decodeId(((OrchestrationRequest) refreshed.actions.get(1)).entityKey));
+    assertEquals(ImmutableList.of("v1", "v3"), store.getTrackIds("PL1", false));
+    assertEquals(2, store.getPlaylistRecord("PL1").trackCount);
+    // A batch of refreshes holds one result per playlist; an unknown one completes after a failure event.
+    ImmutableList batch = (ImmutableList) controller.executeBatch(account, ImmutableList.of(action(4, "PL1", "v1"), action(4, "PL9"))).get();
+    assertEquals(2, batch.size());
+    assertEquals(ActionResult.COMPLETED, batch.get(1));
+    assertTrue(events.get(events.size() - 1) instanceof PlaylistSyncFailedEvent);
+  }
+
+  @Test
   public void genresAndArtistsAreMarkedOutOfDate() {
     GenreEntity genre = new GenreEntityBuilder(IdUtil.genreEntityKey("g1")).build(new EntityContext(account, 5));
     ArtistEntity artist = new ArtistEntityBuilder(IdUtil.artistEntityKey("a1")).build(new EntityContext(account, 5));
