@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 16: the legacy playlist controller adds and removes downloaded playlists; out-of-date and overdue updates. */
+/** Jobs 1 and 16: the legacy playlist controller adds, refreshes, edits and removes downloaded playlists; out-of-date and overdue updates. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistControllerTest {
   static final Executor DIRECT = MoreExecutors.directExecutor();
@@ -138,6 +138,37 @@ public class PlaylistControllerTest {
     assertEquals(2, batch.size());
     assertEquals(ActionResult.COMPLETED, batch.get(1));
     assertTrue(events.get(events.size() - 1) instanceof PlaylistSyncFailedEvent);
+  }
+
+  static OrchestrationRequest edit(String playlistId, int idCase, String id) {
+    DownloadRequestProtoBuilder r = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
+    r.ensureMutable();
+    ((DownloadRequestProto) r.instance()).idCase = idCase;
+    ((DownloadRequestProto) r.instance()).id = id;
+    OrchestrationMetadataBuilder m = (OrchestrationMetadataBuilder) OrchestrationMetadata.DEFAULT_INSTANCE.newBuilderForType();
+    m.setExtension(DownloadRequestProto.EXTENSION, r.build());
+    OrchestrationRequestBuilder a = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
+    a.ensureMutable();
+    ((OrchestrationRequest) a.instance()).actionType = 5;
+    ((OrchestrationRequest) a.instance()).entityKey = IdUtil.playlistEntityKey(playlistId);
+    ((OrchestrationRequest) a.instance()).metadata = (OrchestrationMetadata) m.build();
+    return (OrchestrationRequest) a.build();
+  }
+
+  @Test
+  public void editsSaveOneVideoOrTrack() throws Exception {
+    ActionResult saved = (ActionResult) controller.execute(account, edit("PPSV", 6, "v9")).get();
+    OrchestrationRequest download = (OrchestrationRequest) saved.actions.get(0);
+    assertEquals(1, download.actionType);
+    assertEquals(IdUtil.videoEntityKey("v9"), download.entityKey);
+    RequestDetails details = (RequestDetails) download.metadata.getExtension(RequestDetails.detailsExtension);
+    assertEquals("PPSV", details.playlistId);
+    assertEquals(OfflineMode.OFFLINE_IMMEDIATELY.number, details.sourceType);
+    assertTrue(details.autoDownload);
+    // The same video again fails for good; a track saved already completes with nothing to do.
+    assertEquals(6, ((ActionResult) controller.execute(account, edit("PPSV", 6, "v9")).get()).errorCode);
+    assertEquals(1, ((ActionResult) controller.execute(account, edit("PPSE", 7, "t1")).get()).actions.size());
+    assertEquals(ActionResult.COMPLETED, controller.execute(account, edit("PPSE", 7, "t1")).get());
   }
 
   @Test
