@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AudioFocusHelperModule {
-    static Object create(MediaRouterHelper p0, PlayerConfig p1, bjrz p2, RuntimeConfig p3) {
-        return null;
+    static AudioFocusHelper create(MediaRouterHelper p0, PlayerConfig p1, bjrz p2, RuntimeConfig p3) {
+        return new AudioFocusHelper() {};
     }
 }

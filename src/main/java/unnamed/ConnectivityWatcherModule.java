@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConnectivityWatcherModule {
-    static Object create(Object p0, bjrg p1, bjrz p2, RuntimeConfig p3) {
-        return null;
+    static ConnectivityWatcher create(Object p0, bjrg p1, bjrz p2, RuntimeConfig p3) {
+        return new ConnectivityWatcher();
     }
 }

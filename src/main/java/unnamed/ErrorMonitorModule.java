@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorMonitorModule {
-    static Object create(ErrorReporter p0, RuntimeConfig p1) {
-        return null;
+    static ErrorMonitor create(ErrorReporter p0, RuntimeConfig p1) {
+        return new ErrorMonitor();
     }
 }

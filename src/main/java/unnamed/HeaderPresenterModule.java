@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HeaderPresenterModule {
-    static Object create(HeaderController p0, Object p1, HeaderVisibilityManager p2, DataSource p3) {
-        return null;
+    static HeaderPresenter create(HeaderController p0, Object p1, HeaderVisibilityManager p2, DataSource p3) {
+        return new HeaderPresenter();
     }
 }

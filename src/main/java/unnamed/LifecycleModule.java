@@ -8,4 +8,8 @@ final class LifecycleModule {
     static LifecycleModule create(bwq bwq, ErrorReporter errorReporter) {
         return new LifecycleModule();
     }
+
+    static LifecycleModule create(biwf registry) {
+        return new LifecycleModule();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerStateDefaults {
+public final class PlayerStateDefaults implements PlayerStateStore {
   public static PlayerStateDefaults create() {
     return new PlayerStateDefaults();
   }

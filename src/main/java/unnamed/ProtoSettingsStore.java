@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class ProtoSettingsStore {
-    ProtoSettingsStore(Object p0, MusicDownloadsPrefs p1) {
-    }
-    ProtoSettingsStore(Object p0, DataSavingSettings p1) {
+    ProtoSettingsStore(Object store, atut defaultInstance) {
     }
 }

@@ -8,4 +8,8 @@ final class ReportingModule {
     static ReportingModule provide(ReportingSource reportingSource) {
         return new ReportingModule();
     }
+
+    static ReportingModule create(SyncCoordinator syncCoordinator, ReportingSource reportingSource) {
+        return new ReportingModule();
+    }
 }

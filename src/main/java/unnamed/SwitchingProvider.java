@@ -37,7 +37,7 @@ final class SwitchingProvider implements bkso {
             case 1:
                 return DefaultBindingsModule.create();
             case 2:
-                return PlayerStateModule.create((bkqv) AppComponent.playerStateProvider(singletons).a());
+                return PlayerStateModule.create((PlayerStateStore) AppComponent.playerStateProvider(singletons).a());
             case 3:
                 return PlayerStateDefaults.create();
             case 4:
@@ -130,9 +130,9 @@ final class SwitchingProvider implements bkso {
                 return TimedDataModule.create((Clock) AppComponent2.clockProvider(component).a(), (DataSource) AppComponent2.dataSourceProvider(component).a());
             case 24:
                 dataSource = (DataSource) AppComponent2.dataSourceProvider(component).a();
-                QueueConfig queueConfig = (QueueConfig) AppComponent.queueConfigProvider(singletons).a();
-                CredentialStore credentialStore = (CredentialStore) AppComponent2.credentialStoreProvider(component).a();
-                AccountSource accountSource = (AccountSource) AppComponent2.accountSourceProvider(component).a();
+                WatchRequestFactory queueConfig = (WatchRequestFactory) AppComponent.queueConfigProvider(singletons).a();
+                ServiceRequestFactory credentialStore = (ServiceRequestFactory) AppComponent2.credentialStoreProvider(component).a();
+                ServiceConfig accountSource = (ServiceConfig) AppComponent2.accountSourceProvider(component).a();
                 IdentityResolver identityResolver = (IdentityResolver) AppComponent2.identityResolverProvider(component).a();
                 app = singletons;
                 component2 = component;
@@ -141,21 +141,21 @@ final class SwitchingProvider implements bkso {
                 app = singletons;
                 component2 = component;
                 set = AppComponent.buildSevenItemSet(app);
-                NetworkConfig networkConfig = (NetworkConfig) AppComponent2.networkConfigProvider(component2).a();
+                WatchNextService networkConfig = (WatchNextService) AppComponent2.networkConfigProvider(component2).a();
                 errorLogger = (ErrorLogger) AppComponent2.errorLoggerProvider(component).a();
                 component2 = component;
-                return CoreServiceFactory.create(dataSource, queueConfig, credentialStore, accountSource, identityResolver, filterSet, requestConfig, set, networkConfig, errorLogger, AppComponent2.getTrackerIfEnabled(component2), (RuntimeConfig) AppComponent2.runtimeConfigProvider(component2).a());
+                return CoreServiceFactory.create(dataSource, queueConfig, credentialStore, accountSource, (ServiceEvents) (Object) identityResolver, filterSet, (PlayerRequestBuilder) (Object) requestConfig, set, networkConfig, (ExperimentFlags) (Object) errorLogger, AppComponent2.getTrackerIfEnabled(component2), (WatchFeatures) AppComponent2.runtimeConfigProvider(component2).a());
             case 25:
                 dataSource = (DataSource) AppComponent2.dataSourceProvider(component).a();
-                Transport transport = (Transport) AppComponent2.transportProvider(component).a();
-                accountSource = (AccountSource) AppComponent2.accountSourceProvider(component).a();
+                ServiceScope transport = (ServiceScope) AppComponent2.transportProvider(component).a();
+                accountSource = (ServiceConfig) AppComponent2.accountSourceProvider(component).a();
                 // Unlike id 24, this reads the fallback credential store and passes a transport,
                 // with no identity resolver and no filter set.
-                credentialStore = (CredentialStore) AppComponent2.fallbackCredentialStoreProvider(component).a();
+                credentialStore = (ServiceRequestFactory) AppComponent2.fallbackCredentialStoreProvider(component).a();
                 requestConfig = (RequestConfig) AppComponent2.requestConfigProvider(component).a();
                 app = singletons;
                 component2 = component;
-                return WatchRequestFactoryProvider.create(dataSource, transport, accountSource, credentialStore, requestConfig, AppComponent.buildSevenItemSet(app), (NetworkConfig) AppComponent2.networkConfigProvider(component2).a(), (RuntimeConfig) AppComponent2.runtimeConfigProvider(component).a());
+                return WatchRequestFactoryProvider.create(dataSource, transport, accountSource, credentialStore, (PlayerRequestBuilder) (Object) requestConfig, AppComponent.buildSevenItemSet(app), (WatchNextService) AppComponent2.networkConfigProvider(component2).a(), (WatchFeatures) AppComponent2.runtimeConfigProvider(component).a());
             case 26:
                 return TimedDataModule.create((Clock) AppComponent2.clockProvider(component).a(), (DataSource) AppComponent2.dataSourceProvider(component).a());
             case 27:
@@ -398,7 +398,7 @@ final class SwitchingProvider implements bkso {
                 executor = (Executor) AppComponent2.executorProvider(component).a();
                 component2 = component;
                 app = singletons;
-                QueueLoader queueLoader = QueueLoaderModule.create(stateStore, eventMerger, lazyObservers, executor, AppComponent2.getOptionalObserver(component2), (bjrg) AppComponent.statusEventsProvider(app).a(), (bjrg) AppComponent.progressEventsProvider(singletons).a(), (bjrg) AppComponent.seekEventsProvider(singletons).a(), (StatusTracker) AppComponent.statusTrackerProvider(singletons).a());
+                QueueLoader queueLoader = (QueueLoader) QueueLoaderModule.create(stateStore, eventMerger, lazyObservers, executor, AppComponent2.getOptionalObserver(component2), (bjrg) AppComponent.statusEventsProvider(app).a(), (bjrg) AppComponent.progressEventsProvider(singletons).a(), (bjrg) AppComponent.seekEventsProvider(singletons).a(), (StatusTracker) AppComponent.statusTrackerProvider(singletons).a());
                 // AppComponent.access$2700 is applied to the loader before it is returned, so
                 // moving the return above it would skip that step.
                 AppComponent.access$2700(queueLoader);

@@ -359,9 +359,9 @@ final class SwitchingProvider2 implements bkso {
           bing recommendationStoreLazy = bipd.b(recommendationStoreProvider);
           bkso recommendationLoggerProvider = component8.recommendationLoggerProvider;
           bing recommendationLoggerLazy = bipd.b(recommendationLoggerProvider);
-          // The context comes from the contextHolder field, not the context provider that the
+          // The context comes from the host module, not the context provider that the
           // default branch uses.
-          Object contextObject = component7.contextHolder.a;
+          Object contextObject = component7.host.provideContext();
           Context context = (Context) contextObject;
           return new CastRecommendationSource(context, recommendationClientLazy, actionSet, recommendationStoreLazy, recommendationLoggerLazy);
         }

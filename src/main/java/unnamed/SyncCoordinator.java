@@ -14,4 +14,7 @@ final class SyncCoordinator {
 
     private SyncCoordinator() {
     }
+
+    SyncCoordinator(AccountMonitor accountMonitor, bjrg statusEvents, StatusTracker statusTracker, bjrg accountEvents, Clock clock, PendingActions pendingActions, ErrorLogger errorLogger, ConnectivityState connectivityState) {
+    }
 }

@@ -11,4 +11,8 @@ final class SyncWorkerModule {
     static SyncWorkerModule create(Object object) {
         return new SyncWorkerModule();
     }
+
+    static SyncWorker create(SyncPolicy policy, EventMerger eventMerger) {
+        return new SyncWorker();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TrackSwitcherModule {
-    static Object create(TrackSelector p0, StatusCache p1, PlaybackRegistry p2, MediaRouterHelper p3, RuntimeConfig p4) {
-        return null;
+    static TrackSwitcher create(TrackSelector p0, StatusCache p1, PlaybackRegistry p2, MediaRouterHelper p3, RuntimeConfig p4) {
+        return new TrackSwitcher();
     }
 }
