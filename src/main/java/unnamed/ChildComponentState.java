@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ChildComponentState {
+  public ChildComponentState(AppComponent2 appComponent2, AccountScopedComponent accountScopedComponent) {
+  }
+}
