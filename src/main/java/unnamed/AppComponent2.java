@@ -14968,6 +14968,12 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   private void linkBindings() {
+    // No server experiment is on until the server says otherwise.
+    this.experimentFlagsProvider = bipd.c(() -> new ExperimentFlags(false, java.util.Collections.emptySet()));
+    this.experimentIdsProvider = () -> java.util.Collections.emptySet();
+    this.timeSourceProvider = bipd.c(() -> (TimeSource) System::currentTimeMillis);
+    this.getApplicationProvider = applicationBinding;
+    this.scheduledLaneProvider = appExecutorBinding;
     this.accessibilityHelperProvider = builtAccessibilityHelper;
     this.accountChangeListenerProvider = binding1068;
     this.accountComponentProvider = builtAppLifecycleListener;
