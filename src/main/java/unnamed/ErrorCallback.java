@@ -4,7 +4,7 @@ public final class ErrorCallback implements FailureCallback {
     public static final ErrorCallback INSTANCE;
 
     /**
-     * Both callbacks route to logFailure. Here the input must be a Throwable for the cast.
+     * Both callbacks log the out-of-date playlist failure. Here the input must be a Throwable for the cast.
      */
     @Override
     public final void onSuccess(Object input) {
