@@ -26,6 +26,8 @@ public class StartTest {
     assertTrue(RuntimeEnvironment.getApplication() instanceof MusicApplication);
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     assertTrue(activity.isResumed());
+    // Started without a command, it routes nothing.
+    assertEquals(0, ShadowToast.shownToastCount());
   }
 
   @Test
