@@ -8,8 +8,7 @@ import java.util.Optional;
 /**
  * The launcher activity's component (Hilt's activity component): ProviderSwitch serves its
  * bindings by id (0 is the activity), each made once per activity. The accessors' names come from
- * the wiring; one whose binding the first commit does not make hands out a provider that fails when
- * asked.
+ * the wiring; one that no binding of the code serves hands out a provider that fails when asked.
  */
 public final class BindingHost implements biol.EntryPoint {
     final AppComponent2 app;
