@@ -18546,4 +18546,24 @@ public final class AppComponent2 extends ComponentBase {
   final <T> T thirdListener() { return (T) thirdListenerProvider.a(); }
   final <T> T transcriptStore() { return (T) transcriptStoreProvider.a(); }
   final <T> T transportConfig() { return (T) transportConfigProvider.a(); }
+
+  // The app-wide bindings that HiltFragmentBase injects the generated-thumbnail selector with.
+  public final bkso elementContextProvider = bipd.c(ElementContext::new);
+  public final bkso fragmentFactoryProvider = bipd.c(FeatureFlags::enabledFlags);
+  /** Nobody is signed in until an account is (sign-in is not rebuilt). */
+  public bkso identitySourceProvider = bipd.c(() -> new IdentitySource(null));
+  // Asked for and not kept by the fragment: the Elements context stands for both services.
+  public final bkso renderingServiceProvider = elementContextProvider;
+  public final bkso musicUiServiceProvider = elementContextProvider;
+  public final bkso subscribeSchedulerProvider = bipd.c(() -> new bjrz(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
+  public final bkso accountComponentRegistryProvider = bipd.c(AccountComponentRegistry::new);
+  public final bkso networkErrorHandlerProvider = bipd.c(() -> new NetworkErrorHandler((android.content.Context) applicationContextProvider.a()));
+
+  {
+    imageLoaderProvider = bipd.c(() -> {
+      com.android.volley.RequestQueue images = new com.android.volley.RequestQueue(new com.android.volley.toolbox.NoCache(), new ImageNetwork());
+      images.start();
+      return new ImageLoader(images);
+    });
+  }
 }

@@ -74,7 +74,7 @@ public final class BindingHost implements biol.EntryPoint {
         buttonPresenterFactoryProvider = bipd.c(() -> new ButtonPresenterFactory(MusicIconMapper::new,
                 () -> app.commandRouterProvider.a(), () -> AppComponent2.getUiConfigProvider(app).a(), Optional::empty));
         cameraProvider = unbound("cameraProvider");
-        chipCloudModelHolderProvider = unbound("chipCloudModelHolderProvider");
+        chipCloudModelHolderProvider = bipd.c(() -> new ChipCloudModelHolder(presenters()));
         clockProvider = unbound("clockProvider");
         // The fragment's resolver is the app's command router.
         commandResolverProvider = () -> (CommandResolver) ((CommandRouter) app.commandRouterProvider.a())::route;
@@ -110,6 +110,15 @@ public final class BindingHost implements biol.EntryPoint {
         viewInflaterProvider = unbound("viewInflaterProvider");
         viewStateProvider = unbound("viewStateProvider");
         volumeListenerProvider = unbound("volumeListenerProvider");
+    }
+
+    /** The presenters of the activity's lists: chip clouds and thumbnails. */
+    private ChipModel presenters() {
+        ChipModel presenters = new ChipModel();
+        presenters.register(ChipCloudRenderer.class, parent -> new ChipCloudPresenter(activity));
+        presenters.register(ThumbnailRenderer.class, parent -> new ThumbnailPresenter(activity, (ImageLoader) app.imageLoaderProvider.a(),
+                (FeatureFlags) app.fragmentFactoryProvider.a(), (ImageRequester) imageRequestFactoryProvider.a()));
+        return presenters;
     }
 
     /** The binding with this ProviderSwitch id, made once for this activity. */

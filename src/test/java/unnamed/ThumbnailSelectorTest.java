@@ -1,0 +1,165 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 9 of A6: the generated-thumbnail selector. */
+@RunWith(RobolectricTestRunner.class)
+public class ThumbnailSelectorTest {
+  private final List<GeneratedThumbnailsRequest.Body> requests = Collections.synchronizedList(new ArrayList<>());
+  private volatile byte[] answer;
+  private volatile int status = 200;
+  private HttpServer server;
+
+  /** This machine's stand-in for the server: records each request and answers with the set response. */
+  @Before
+  public void startServer() throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      requests.add((GeneratedThumbnailsRequest.Body) GeneratedThumbnailsRequest.Body.DEFAULT_INSTANCE
+          .getParserForType().parseFrom(exchange.getRequestBody().readAllBytes()));
+      exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+      exchange.getResponseBody().write(answer);
+      exchange.close();
+    });
+    server.start();
+  }
+
+  @After
+  public void stopServer() {
+    server.stop(0);
+  }
+
+  @Test
+  public void showsTheGeneratedThumbnailsAndAChipTapAsksForNewOnes() {
+    answer = response(prompt(run("A ", 0), run("cat", 0x800), run(" in ", 0), run("space", 0x800)),
+        "https://img/1", "https://img/2", "https://img/3").toByteArray();
+    GeneratedThumbnailsSelectorFragment fragment = show();
+    waitFor(() -> fragment.selectorRenderer != null && requests.size() == 1);
+
+    View view = fragment.fragmentView;
+    FlexboxLayout prompt = view.findViewById(R.id.embroll_chip_cloud);
+    // "A", "cat" (chip), "in", "space" (chip)
+    assertEquals(4, prompt.getChildCount());
+    // The entry that is no thumbnail is left out of the strip.
+    RecyclerView strip = view.findViewById(R.id.thumbnails_recycler_view);
+    assertEquals(3, strip.getAdapter().getItemCount());
+    assertEquals(View.VISIBLE, view.findViewById(R.id.top_left_thumbnail).getVisibility());
+    assertTrue(requests.get(0).chipIndices.isEmpty());
+
+    // The second chip goes from "space" to the next choice of its cloud, "sea".
+    answer = response(prompt(run("A ", 0), run("cat", 0x800), run(" in ", 0), run("sea", 0x800)), "https://img/4").toByteArray();
+    View chip = prompt.getChildAt(3);
+    chip.performClick();
+    assertEquals("sea", ((TextView) chip.findViewById(R.id.chip_text)).getText().toString());
+    assertEquals(View.VISIBLE, view.findViewById(R.id.selected_title_container).getVisibility());
+    waitFor(() -> requests.size() == 2 && strip.getAdapter().getItemCount() == 1);
+    assertEquals(List.of(0, 1), requests.get(1).chipIndices);
+  }
+
+  /** A first load that fails tells the user and closes the selector. */
+  @Test
+  public void aFailedFirstLoadIsShownAndClosesTheSelector() {
+    status = 500;
+    answer = new byte[0];
+    GeneratedThumbnailsSelectorFragment fragment = show();
+    waitFor(() -> !fragment.isAdded());
+    assertFalse(fragment.isAdded());
+    assertNotNull(ShadowToast.getLatestToast());
+  }
+
+  /** The selector, shown in the launcher activity for a signed-in account whose component serves the thumbnails. */
+  private GeneratedThumbnailsSelectorFragment show() {
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AppComponent2 app = (AppComponent2) ((MusicApplication) activity.getApplication()).generatedComponent();
+    Identity identity = new Identity("acct-9");
+    app.identitySourceProvider = () -> new IdentitySource(identity);
+    AccountEntryPoints.register(activity, new AccountRequest(identity.id), (SelectorEntryPoint) () ->
+        new GeneratedThumbnailsService(new ServiceEndpoint("http://localhost:" + server.getAddress().getPort()),
+            () -> ClientContext.DEFAULT_INSTANCE, identity));
+    GeneratedThumbnailsSelectorFragment fragment = new GeneratedThumbnailsSelectorFragment();
+    fragment.show(activity.getSupportFragmentManager(), "thumbnails");
+    shadowOf(Looper.getMainLooper()).idle();
+    return fragment;
+  }
+
+  private static void waitFor(BooleanSupplier done) {
+    long end = System.currentTimeMillis() + 5000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.yield();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static TextRun run(String text, int bits) {
+    return PlaylistEditHeaderTest.msg(TextRun.DEFAULT_INSTANCE, r -> { r.text = text; r.chip = bits != 0; r.bitField0 = 1 | bits; });
+  }
+
+  private static FormattedText prompt(TextRun... runs) {
+    return PlaylistEditHeaderTest.msg(FormattedText.DEFAULT_INSTANCE, t -> t.runs = PlaylistEditHeaderTest.list((Object[]) runs));
+  }
+
+  private static RendererContainer cloud(String... texts) {
+    List<Object> chips = new ArrayList<>();
+    for (String text : texts) {
+      chips.add(PlaylistEditHeaderTest.msg(ChipRenderer.DEFAULT_INSTANCE, c -> { c.text = plain(text); c.bitField |= 1; }));
+    }
+    ChipCloudRenderer cloud = PlaylistEditHeaderTest.msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = PlaylistEditHeaderTest.list(chips.toArray()));
+    return PlaylistEditHeaderTest.container(ChipCloudRendererOuterClass.chipCloudRenderer, cloud);
+  }
+
+  private static FormattedText plain(String text) {
+    return prompt(run(text, 0));
+  }
+
+  private static GeneratedThumbnailsResponse response(FormattedText prompt, String... urls) {
+    List<Object> thumbnails = new ArrayList<>();
+    for (String url : urls) {
+      thumbnails.add(PlaylistEditHeaderTest.container(MusicThumbnailRendererOuterClass.musicThumbnailRenderer,
+          PlaylistEditHeaderTest.msg(ThumbnailRenderer.DEFAULT_INSTANCE, t -> { t.imageKey = url; t.bitField0 |= 128; })));
+    }
+    thumbnails.add(cloud("not a thumbnail"));
+    GeneratedThumbnailsSelectorRenderer selector = PlaylistEditHeaderTest.msg(GeneratedThumbnailsSelectorRenderer.DEFAULT_INSTANCE, s -> {
+      s.promptText = prompt;
+      s.bitField0 |= 1;
+      s.chipClouds = PlaylistEditHeaderTest.list(cloud("cat", "dog"), cloud("space", "sea", "city"));
+      s.thumbnails = PlaylistEditHeaderTest.list(thumbnails.toArray());
+    });
+    GeneratedThumbnailsContents contents = PlaylistEditHeaderTest.msg(GeneratedThumbnailsContents.DEFAULT_INSTANCE,
+        c -> {
+          c.renderer = PlaylistEditHeaderTest.container(
+              GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer, selector);
+          c.bitField0 |= 1;
+        });
+    return PlaylistEditHeaderTest.msg(GeneratedThumbnailsResponse.DEFAULT_INSTANCE, r -> { r.contents = contents; r.bitField0 |= 1; });
+  }
+}
