@@ -18560,6 +18560,7 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso networkErrorHandlerProvider = bipd.c(() -> new NetworkErrorHandler((android.content.Context) applicationContextProvider.a()));
 
   {
+    getUiConfigProvider = bipd.c(() -> new UiConfig(false, false));
     imageLoaderProvider = bipd.c(() -> {
       com.android.volley.RequestQueue images = new com.android.volley.RequestQueue(new com.android.volley.toolbox.NoCache(), new ImageNetwork());
       images.start();
