@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerStateDefaults implements PlayerStateStore {
+public final class PlayerStateDefaults {
   public static PlayerStateDefaults create() {
     return new PlayerStateDefaults();
   }

@@ -37,7 +37,7 @@ final class SwitchingProvider implements bkso {
             case 1:
                 return DefaultBindingsModule.create();
             case 2:
-                return PlayerStateModule.create((PlayerStateStore) AppComponent.playerStateProvider(singletons).a());
+                return PlayerStateModule.create((bkqv) AppComponent.playerStateProvider(singletons).a());
             case 3:
                 return PlayerStateDefaults.create();
             case 4:
