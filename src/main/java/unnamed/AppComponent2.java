@@ -15026,7 +15026,6 @@ public final class AppComponent2 extends ComponentBase {
     this.backgroundExecutorProvider = appExecutorBinding;
     this.backoffPolicyProvider = builtBackoffPolicy;
     this.bandwidthEstimatorProvider = builtBandwidthEstimator;
-    this.baseEventSourceProvider = providerCq;
     this.baseLaneProvider = backgroundExecutor;
     this.batchCollectorProvider = builtBatchCollector;
     this.batchUploaderProvider = builtBatchUploader;
@@ -15037,9 +15036,6 @@ public final class AppComponent2 extends ComponentBase {
     this.binding1112Provider = binding1112;
     this.binding1117Provider = binding1117Factory;
     this.binding1131Input3Provider = appExecutorBinding;
-    this.binding1133SourceProvider = binding1133;
-    this.binding1135SourceProvider = binding1135;
-    this.binding1137SourceProvider = binding1137;
     this.binding1148Input8Provider = appExecutorBinding;
     this.binding1152Input3Provider = appExecutorBinding;
     this.binding1175Provider = binding1175;
@@ -15246,7 +15242,6 @@ public final class AppComponent2 extends ComponentBase {
     this.lifecycleCallbacksHolderProvider = builtLifecycleCallbacksHolder;
     this.lifecycleListenerProvider = builtStartListener;
     this.lightExecutorProvider = appExecutorBinding;
-    this.lightLaneProvider = backgroundExecutor;
     this.lightweightExecutor = appExecutorBinding;
     this.lightweightExecutorProvider = appExecutorBinding;
     this.listenerRegistryProvider = binding91;
@@ -15285,7 +15280,6 @@ public final class AppComponent2 extends ComponentBase {
     this.mediaSessionControllerProvider = binding1019;
     this.mediaSessionManagerProvider = binding1020;
     this.mediaSourceBuilderProvider = builtMediaSourceBuilder;
-    this.mediaStoreObserverProvider = binding527;
     this.mediaUtilProvider = builtMediaUtil;
     this.menuSettingsStoreProvider = binding950;
     this.messageBuilderProvider = builtMessageBuilder;
@@ -15334,7 +15328,6 @@ public final class AppComponent2 extends ComponentBase {
     this.offlineVideoAccessorProvider = providerDl;
     this.offlineVideoStoreProvider = binding635;
     this.onboardingPrefsProvider = binding571;
-    this.optionalFeatureProvider = provider1472::get;
     this.orchestrationClientProvider = builtOrchestrationClient;
     this.packageInfoProvider = providerGl;
     this.packageInspectorProvider = builtPackageInspector;
@@ -15599,7 +15592,6 @@ public final class AppComponent2 extends ComponentBase {
     this.volumeControllerProvider = builtVolumeController;
     this.wakeLockManagerProvider = builtWakeLockManager;
     this.watchChannelProvider = builtWatchChannel;
-    this.watchNextClientProvider = binding610;
     this.wazeConnectionManagerProvider = builtWazeConnectionManager;
     this.wearableNodeClientProvider = builtWearableNodeClient;
     this.widgetStartupListenerProvider = provider1299;
