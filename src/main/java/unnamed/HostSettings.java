@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Named only by the dependency-injection wiring (AppComponent2). */
+/** The server host that AppComponent2.serverHost() reads: a setting, this machine unless set (see README). */
 public final class HostSettings {
   public static final HostSettings DEFAULT = new HostSettings();
-  public String host;
+  public String host = "localhost";
 }
