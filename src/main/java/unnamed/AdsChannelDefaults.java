@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdsChannelDefaults {
-  public static AdsChannelDefaults create() {
-    return new AdsChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AudioChannelDefaults {
-  public static AudioChannelDefaults create() {
-    return new AudioChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

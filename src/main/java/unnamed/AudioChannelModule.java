@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class AudioChannelModule {
-    static Object create(bkqw p0, RuntimeConfig p1) {
-        return null;
+    /** The channel is the stream that the component hands out. */
+    static bjrg create(bkqw channel, RuntimeConfig config) {
+        return channel;
     }
 }

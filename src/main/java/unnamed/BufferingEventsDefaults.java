@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BufferingEventsDefaults {
-  public static BufferingEventsDefaults create() {
-    return new BufferingEventsDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CaptionChannelDefaults {
-  public static CaptionChannelDefaults create() {
-    return new CaptionChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorEventsDefaults {
-  public static ErrorEventsDefaults create() {
-    return new ErrorEventsDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FocusChannelDefaults {
-  public static FocusChannelDefaults create() {
-    return new FocusChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FormatChannelDefaults {
-  public static FormatChannelDefaults create() {
-    return new FormatChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

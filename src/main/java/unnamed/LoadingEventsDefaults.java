@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LoadingEventsDefaults {
-  public static LoadingEventsDefaults create() {
-    return new LoadingEventsDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

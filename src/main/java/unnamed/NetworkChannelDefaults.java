@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NetworkChannelDefaults {
-  public static NetworkChannelDefaults create() {
-    return new NetworkChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OrientationChannelDefaults {
-  public static OrientationChannelDefaults create() {
-    return new OrientationChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QualityChannelDefaults {
-  public static QualityChannelDefaults create() {
-    return new QualityChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

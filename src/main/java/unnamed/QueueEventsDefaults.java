@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QueueEventsDefaults {
-  public static QueueEventsDefaults create() {
-    return new QueueEventsDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StatusDefaults {
-  public static StatusDefaults create() {
-    return new StatusDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VideoChannelDefaults {
-  public static VideoChannelDefaults create() {
-    return new VideoChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

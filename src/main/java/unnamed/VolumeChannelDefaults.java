@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VolumeChannelDefaults {
-  public static VolumeChannelDefaults create() {
-    return new VolumeChannelDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

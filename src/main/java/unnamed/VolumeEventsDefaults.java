@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VolumeEventsDefaults {
-  public static VolumeEventsDefaults create() {
-    return new VolumeEventsDefaults();
+  public static bkqw create() {
+    return new bkqw();
   }
 }

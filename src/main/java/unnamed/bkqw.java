@@ -1,4 +1,10 @@
 package unnamed;
 
-public final class bkqw {
+import io.reactivex.rxjava3.processors.PublishProcessor;
+
+/** RxJava's PublishProcessor under its shrunk name: the event channels, a Flowable the wiring hands out as is. */
+public final class bkqw<E> extends bjrg<E> {
+    public bkqw() {
+        super(PublishProcessor.create());
+    }
 }
