@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskDefaultsModule {
-  public static TaskDefaultsModule create() {
-    return new TaskDefaultsModule();
+  public static bmdt create() {
+    return new bmdt();
   }
 }
