@@ -72,24 +72,29 @@ public class CommandRoutingTest {
     });
     server.start();
     try {
-      List<Command> resolved = new ArrayList<>();
-      Map<ExtensionLite, Provider> resolvers = new HashMap<>();
-      resolvers.put(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
-          () -> (CommandResolver) (c, args) -> resolved.add(c));
-      MusicCommandRouter router = new MusicCommandRouterFactory(() -> context, () -> new EndpointLogger(Runnable::run),
-          () -> new SnackbarManager(context)).create(new CommandResolverRegistry(resolvers));
+      AppComponent2 app = ((MusicApplication) context).generatedComponent();
+      List<Object> events = new ArrayList<>();
+      ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+      CommandRouter router = (CommandRouter) AppComponent2.commandRouterProvider(app).a();
       String base = "http://127.0.0.1:" + server.getAddress().getPort();
-      Command back = command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
-          MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE);
-      Command withPings = withPings(back, ping(base + "/ping?n=1", true), ping(base + "/skipped", false), ping(base + "/ping?n=2", true));
+      MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
+          new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
+      done.payload = "album/42";
+      Command withPings = withPings(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand
+          .musicPostDeepLinkCompletedEventCommand, done), ping(base + "/ping?n=1", true), ping(base + "/skipped", false), ping(base + "/ping?n=2", true));
 
       router.route(withPings, Collections.emptyMap());
-      assertEquals(1, resolved.size());
+      assertEquals("album/42", ((DeepLinkCompletedEvent) events.get(0)).payload);
+      for (int i = 0; i < 100 && pinged.size() < 2; i++) {
+        Thread.sleep(20);
+      }
+      Collections.sort(pinged);
       assertEquals(Arrays.asList("/ping?n=1", "/ping?n=2"), pinged);
 
       // A command no resolver takes: no ping, the generic error is shown.
       router.route(withPings(Command.DEFAULT_INSTANCE, ping(base + "/unknown", true)), Collections.emptyMap());
-      assertEquals(1, resolved.size());
+      assertEquals(1, events.size());
+      Thread.sleep(100);
       assertEquals(2, pinged.size());
       assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     } finally {
@@ -198,8 +203,9 @@ public class CommandRoutingTest {
     assertEquals("Added to Road trip", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 
-    AddToToastResolver signedOut = AddToToastResolverFactory.create(context, new EventDispatcher(), () -> null);
-    signedOut.handle(toast(null, "Saved"), Collections.emptyMap());
+    // The app's router holds the signed-out toast resolver.
+    CommandRouter signedOut = (CommandRouter) AppComponent2.commandRouterProvider(((MusicApplication) context).generatedComponent()).a();
+    signedOut.route(toast(null, "Saved"), Collections.emptyMap());
     assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
 
@@ -208,7 +214,7 @@ public class CommandRoutingTest {
         .handle(toast("Forced", null), Collections.singletonMap("221293762", true));
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     int shown = ShadowToast.shownToastCount();
-    signedOut.handle(toast("Hidden", "Hidden"), Collections.singletonMap("show-snackbar", false));
+    signedOut.route(toast("Hidden", "Hidden"), Collections.singletonMap("show-snackbar", false));
     assertEquals(shown, ShadowToast.shownToastCount());
   }
 
@@ -292,22 +298,20 @@ public class CommandRoutingTest {
     EventDispatcher bus = new EventDispatcher();
     List<Object> events = new ArrayList<>();
     bus.register(events::add);
-    MusicPostDeepLinkCompletedEventCommandResolver deepLinks = MusicPostDeepLinkCompletedEventCommandResolverFactory.create(bus);
     MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
         new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
     done.payload = "album/42";
-    deepLinks.resolve(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
     done.useDefault = true;
-    deepLinks.resolve(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
-    assertEquals("album/42", ((DeepLinkCompletedEvent) events.get(0)).payload);
-    assertEquals("", ((DeepLinkCompletedEvent) events.get(1)).payload);
+    MusicPostDeepLinkCompletedEventCommandResolverFactory.create(bus).resolve(command(
+        MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
+    assertEquals("", ((DeepLinkCompletedEvent) events.get(0)).payload);
 
     LogLyricEventCommand lyric = new LogLyricEventCommand();
     lyric.trackingParams = new TrackingParams(new byte[] {7, 8});
     LogLyricEventCommandResolverFactory.create(new InteractionLogger(bus))
         .handle(command(LogLyricEventCommandOuterClass.logLyricEventCommand, lyric), null);
-    ClientEvent event = (ClientEvent) events.get(2);
+    ClientEvent event = (ClientEvent) events.get(1);
     assertEquals(lyric.trackingParams, event.lyricEvent.trackingParams);
-    assertFalse(events.size() > 3);
+    assertFalse(events.size() > 2);
   }
 }

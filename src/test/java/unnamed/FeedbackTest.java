@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -48,7 +49,8 @@ public class FeedbackTest {
 
   @Test
   public void feedbackLogRotatesPastFiftyThousandCharacters() throws Exception {
-    FeedbackLogger logger = new FeedbackLogger();
+    FeedbackLogger logger = (FeedbackLogger) ((MusicApplication) RuntimeEnvironment.getApplication())
+        .generatedComponent().feedbackLoggerProvider.a();
     logger.log("dropped while disabled");
     logger.enabled = true;
     logger.log("dropped without a file");
