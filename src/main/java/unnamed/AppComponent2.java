@@ -18559,4 +18559,10 @@ public final class AppComponent2 extends ComponentBase {
       return new ImageLoader(images);
     });
   }
+
+  // Offline (A2/A3): the signed-in account, read when asked for; the playlist flags, all off.
+  {
+    accountIdentityProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getIdentity();
+    offlineFlagsProvider = bipd.c(() -> new OfflineFlags(false));
+  }
 }

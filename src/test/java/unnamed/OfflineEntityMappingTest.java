@@ -22,9 +22,15 @@ import org.robolectric.RuntimeEnvironment;
 /** Area A2: stored items mapped to entity protos, batch lookups in request order, the ad table. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineEntityMappingTest {
-  private final MetadataErrorReporter reporter = new MetadataErrorReporter();
-  private final ProtoMapper2 mapper = ProtoMapperFactory.create(
-      new ServiceClient(() -> 77L), new OfflineVideoAccessor(reporter), new AccountIdentity("acct"));
+  private final AppComponent2 component = signedIn();
+  private final MetadataErrorReporter reporter = (MetadataErrorReporter) component.metadataErrorReporterProvider.a();
+  private final ProtoMapper2 mapper = (ProtoMapper2) component.protoMapper2Provider.a();
+
+  private static AppComponent2 signedIn() {
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acct"));
+    return c;
+  }
 
   private static MediaItem item(String id, OfflineVideoState state, VideoMetadata... metadata) {
     OfflineVideo video = OfflineStoreTest.videoWith(metadata);
@@ -47,10 +53,11 @@ public class OfflineEntityMappingTest {
     MediaItem item = item("v1", OfflineVideoState.COMPLETE, podcast());
     item.createdTimestamp = 10;
     item.updatedTimestamp = 20;
+    long before = System.currentTimeMillis();
     PlaybackRecord playback = mapper.buildPlaybackRecord(item);
     assertEquals(MediaIdCodec.toPlaybackRecordKey("v1"), playback.key);
     assertEquals("acct", playback.ownerId);
-    assertEquals(77L, playback.timestamp);
+    assertTrue(playback.timestamp >= before && playback.timestamp <= System.currentTimeMillis());
     assertEquals("https://m/ep", playback.data.mediaKey.url);
     assertEquals(MediaIdCodec.toSyncRecordKey("v1"), playback.data.syncRecordKey);
     assertEquals(20L, playback.data.updatedTimestamp);
@@ -206,11 +213,8 @@ public class OfflineEntityMappingTest {
 
   @Test
   public void storedTracksMapToAlbumTrackGenreAndArtistEntities() {
-    IdentityProvider identity = new IdentityProvider(new AccountIdentity("acct"));
-    ServiceClient client = new ServiceClient(() -> 5L);
-    DownloadRequestBuilder downloads = DownloadRequestBuilderFactory.create(client, identity);
-    PlaylistRequestBuilder playlists =
-        PlaylistRequestBuilderFactory.create(client, new PlaylistUtil(), identity, new OfflineFlags(false), null);
+    DownloadRequestBuilder downloads = (DownloadRequestBuilder) component.downloadRequestBuilderProvider.a();
+    PlaylistRequestBuilder playlists = (PlaylistRequestBuilder) component.playlistRequestBuilderProvider.a();
     TrackRecord track = new TrackRecord("PL9", null);
     track.title = "Mix";
     track.isPrivate = true;

@@ -230,8 +230,9 @@ public class OfflineStoreTest {
 
   @Test
   public void accessorReadsTheFirstEntryWithMetadata() {
-    MetadataErrorReporter reporter = new MetadataErrorReporter();
-    OfflineVideoAccessor accessor = new OfflineVideoAccessor(reporter);
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    MetadataErrorReporter reporter = (MetadataErrorReporter) c.metadataErrorReporterProvider.a();
+    OfflineVideoAccessor accessor = (OfflineVideoAccessor) c.offlineVideoAccessorProvider.a();
     OfflineVideo video = videoWith(metadata("first", 4, 2), metadata("second", 1, 1));
     assertEquals("first", accessor.getTitle(video));
     assertEquals("https://m/first", accessor.getUrl(video));
