@@ -14777,7 +14777,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtInteractionEventBus = bipd.c(unnamed.InteractionEventBus::new);
   final bkso builtInteractionEventLogger = bipd.c(unnamed.InteractionEventLogger::new);
   final bkso builtInviteHandler = bipd.c(unnamed.InviteHandler::new);
-  final bkso builtItemStore = bipd.c(unnamed.menu.ItemStore::new);
+  final bkso builtItemStore = bipd.c(ItemStore::new);
   final bkso builtJobAdapter = bipd.c(unnamed.JobAdapter::new);
   final bkso builtJobQueue = bipd.c(unnamed.JobQueue::new);
   final bkso builtJobRegistry = bipd.c(unnamed.JobRegistry::new);
@@ -18564,5 +18564,17 @@ public final class AppComponent2 extends ComponentBase {
   {
     accountIdentityProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getIdentity();
     offlineFlagsProvider = bipd.c(() -> new OfflineFlags(false));
+  }
+
+  // The app's features (all on, as the fragment's flags), its on-device music over MediaStore and
+  // the converters of its on-device playlists.
+  {
+    featureFlagsProvider = bipd.c(FeatureFlags::enabledFlags);
+    sideloadedDataSourceProvider = bipd.c(() -> new SideloadedDataSource(
+        new MediaProvider(hostContext().getContentResolver()), (java.util.concurrent.Executor) appExecutorBinding.a()));
+    converterProvider = bipd.c(() -> new Converter(ImmutableMap.of(
+        ConversionKeys.of(PlaylistModel.class, PlaylistRenderer.class), new PlaylistRendererConverter(),
+        ConversionKeys.of(MusicContainerModel.class, HeaderRenderer.class), new ContainerHeaderConverter(),
+        ConversionKeys.of(PlaylistAddToOption.class, AddToPlaylistRenderer.class), new AddToPlaylistConverter())));
   }
 }

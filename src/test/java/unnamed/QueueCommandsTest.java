@@ -58,7 +58,10 @@ public class QueueCommandsTest {
   @Test
   public void queueAddRunsNestedCommandsAndUpdatesTheLocalItem() {
     lrj queue = new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), false, false, false);
-    QueueAddEndpointCommandHandler handler = QueueAddEndpointCommandHandlerFactory.create(() -> queue, () -> router);
+    AppComponent2 c = (AppComponent2) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.playbackCommandRouterProvider = () -> queue; // bindings the wiring leaves unfilled
+    c.scriptLoadingTimerProvider = () -> router;
+    QueueAddEndpointCommandHandler handler = (QueueAddEndpointCommandHandler) new SwitchingProvider3(c, 643).a();
     Command nested = PlayQueueStoreTest.watch("v1");
     Map args = new HashMap();
     args.put("local_queue_item_uid", 7L);

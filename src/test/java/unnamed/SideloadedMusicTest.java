@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLog;
 public class SideloadedMusicTest {
     private static final Uri PLAYLISTS = Uri.parse("content://media/external/audio/playlists");
     private final Executor direct = MoreExecutors.directExecutor();
-    private final List<Object> results = new ArrayList<>();
+    private final List<Object> results = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final ResultCallback callback = results::add;
     private Application app;
     private FakeMediaStore store;
@@ -155,8 +155,13 @@ public class SideloadedMusicTest {
     @Test
     public void editActionsChangeThePlaylistAndReportOnce() throws Exception {
         ShadowLog.clear();
-        service.handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma)), rename("Trip")), callback);
-
+        AppComponent2 c = (AppComponent2) ((MusicApplication) app).generatedComponent();
+        ((SideloadedPlaylistService) c.binding1566.a())
+                .handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma)), rename("Trip")), callback);
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            Thread.sleep(10); // the service edits on the app's executor
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
         assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), titles(road));
         PlaylistEditResponseModel model = (PlaylistEditResponseModel) results.get(0);
         assertEquals(1, results.size());
