@@ -16,6 +16,7 @@ import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Ad slots and their triggers for ad breaks, forecasts and layouts. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,11 @@ public class AdSlotTest {
   public AdSlotTest() {
     ExperimentConfig config = new ExperimentConfig();
     config.adsParams = params;
-    builder = AdSlotFactory.create(() -> 5000L, new SlotIdFactory(), new TriggerFactory(), config);
+    // The clock and the server's experiment config are the test's; the builder is the app's (id 1386).
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.clockProvider = () -> (Clock) () -> 5000L;
+    app.experimentConfigProvider = () -> config;
+    builder = (AdSlotBuilder) new SwitchingProvider3(app, 1386).a();
   }
 
   private static AdBreakConfig config(long startMs) {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.android.volley.RequestQueue;
 import com.android.volley.NoConnectionError;
 import com.android.volley.toolbox.NoCache;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.protobuf.ByteString;
 import com.makeramen.roundedimageview.RoundedDrawable;
@@ -88,8 +89,10 @@ public class PresentersTest {
 
   @Test
   public void buttonBindsStyleTextAndCommandsAndUnbindRestores() {
-    ButtonPresenterFactory factory = new ButtonPresenterFactory(MusicIconMapper::new, () -> router,
-        () -> new UiConfig(true, true), Optional::empty);
+    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    // The app's router is where the button's commands leave: the test records them there.
+    ((MusicApplication) music.getApplication()).generatedComponent().commandRouterProvider = () -> router;
+    ButtonPresenterFactory factory = (ButtonPresenterFactory) music.getHost().buttonPresenterFactoryProvider.a();
     TextView view = new TextView(activity);
     int firstColor = view.getCurrentTextColor();
     ButtonPresenter presenter = factory.create(view, null, null, null, false);
@@ -179,8 +182,9 @@ public class PresentersTest {
 
   @Test
   public void thumbnailIsRoundedOvalOrPlaceholderAndAnimatesSelection() {
-    ThumbnailPresenter presenter = new ThumbnailPresenter(activity, new ImageLoader(new RequestQueue(new NoCache(), request -> { throw new NoConnectionError(); })),
-        FeatureFlags.enabledFlags(), new ImageRequester());
+    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ThumbnailPresenter presenter = (ThumbnailPresenter) ((ChipCloudModelHolder) music.getHost().chipCloudModelHolderProvider.a())
+        .chipModel.create(ThumbnailRenderer.DEFAULT_INSTANCE, null);
     ThumbnailRendererBuilder b = (ThumbnailRendererBuilder) ThumbnailRenderer.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     ThumbnailRenderer model = (ThumbnailRenderer) b.instance();
