@@ -18577,4 +18577,11 @@ public final class AppComponent2 extends ComponentBase {
         ConversionKeys.of(MusicContainerModel.class, HeaderRenderer.class), new ContainerHeaderConverter(),
         ConversionKeys.of(PlaylistAddToOption.class, AddToPlaylistRenderer.class), new AddToPlaylistConverter())));
   }
+
+  // The playback-rate store's bindings: its proto store and factory, the signed-in account's key.
+  {
+    protoDataStoreFactoryProvider = bipd.c(xuk::new);
+    protoDataStoreProvider = () -> getProviderVr(this).a();
+    preferenceKeyProviderProvider = () -> new PreferenceKeyProvider(new AccountIdProvider((IdentitySource) identitySourceProvider.a()));
+  }
 }

@@ -22,12 +22,17 @@ public class PlaybackRateTest {
     return (Float) new PlaybackRateReader(reader).apply(store.current());
   }
 
+  private static PlaybackRateStore store(String account) {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.identitySourceProvider = () -> new IdentitySource(new Identity(account));
+    return (PlaybackRateStore) AppComponent2.getProviderVs(app).get();
+  }
+
   @Test
   public void ratesAreStoredPerAccountAndSurviveANewStore() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    xug store = PlaybackRateModuleProvider.createPlaybackRateModule(context, new xuk());
-    PlaybackRateStore a = PlaybackRateStoreFactory.create(store, key("a"), MoreExecutors.directExecutor());
-    PlaybackRateStore b = PlaybackRateStoreFactory.create(store, key("b"), MoreExecutors.directExecutor());
+    PlaybackRateStore a = store("a");
+    PlaybackRateStore b = store("b");
     a.updatePlaybackRate(1.5f).get();
     b.updatePlaybackRate(0.8f).get();
     a.updatePlaybackRate(2.0f).get();

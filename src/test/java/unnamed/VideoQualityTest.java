@@ -7,13 +7,20 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 7: the quality cap comes from the stored choice, the policy, the defaults and the viewport. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityTest {
-  private final PlayerConfig config = new PlayerConfig();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final long[] now = {1_000_000};
-  private final VideoQualitySelector selector = VideoQualitySelectorFactory.create(config, () -> now[0]);
+  private final PlayerConfig config = (PlayerConfig) app.playerConfigProvider.a();
+  private final VideoQualitySelector selector = selector();
+
+  private VideoQualitySelector selector() {
+    app.clockProvider = () -> (Clock) () -> now[0];
+    return (VideoQualitySelector) app.providerBX.get();
+  }
 
   private static StreamingConfig stream(int defaultHeight, int policyMode) {
     StreamingConfigProto proto = new StreamingConfigProto();
