@@ -189,7 +189,8 @@ public class StreamingHelpersTest {
   public void mediaTimers() throws Exception {
     ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     TimeoutExecutor executor = new TimeoutExecutor(scheduler, MoreExecutors.directExecutor());
-    ExecutorTimerFactory factory = new ExecutorTimerFactory();
+    ExecutorTimerFactory factory = (ExecutorTimerFactory) AppComponent2.getProviderCW(
+        ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()).get();
     CountDownLatch once = new CountDownLatch(1);
     Timer single = factory.createTimer(executor, closure(once::countDown), 1_000_000L, 0L, 0L);
     assertTrue(once.await(5, TimeUnit.SECONDS));
