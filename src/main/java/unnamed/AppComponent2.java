@@ -18560,10 +18560,19 @@ public final class AppComponent2 extends ComponentBase {
     });
   }
 
+  /** The server's answers on which accounts may sync offline (none until it answers). */
+  public final bkso accountEligibilityProvider = bipd.c(AccountEligibilityService::new);
   // Offline (A2/A3): the signed-in account, read when asked for; the playlist flags, all off.
   {
     accountIdentityProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getIdentity();
     offlineFlagsProvider = bipd.c(() -> new OfflineFlags(false));
+    featureFlagsProvider = bipd.c(FeatureFlags::enabledFlags);
+    // The item helper that ids 1041-1043 take; nothing serves the offline playlist; apiVersion is only checked for presence.
+    offlineItemHelperProvider = bipd.c(() -> OfflineItemHelperFactory.create(null, () -> settingsStoreProvider.a(),
+        () -> playlistCacheProvider.a(), () -> accountEligibilityProvider.a(), () -> itemRepositoryProvider.a(),
+        (ProtoMapper2) protoMapper2Provider.a(), (OfflineVideoAccessor) offlineVideoAccessorProvider.a(),
+        (Executor) backgroundExecutorProvider.a(), (Executor) backgroundExecutorProvider.a(),
+        (DataSource) dataSourceProvider.a(), 1, (FeatureFlags) featureFlagsProvider.a()));
   }
 
   // The app's features (all on, as the fragment's flags), its on-device music over MediaStore and

@@ -7,22 +7,24 @@ import static org.junit.Assert.assertTrue;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Arrays;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 9: download and remove requests for a playlist's items, filtered by the auto-sync rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistItemRequestsTest {
-  private final ItemStore items = new ItemStore();
-  private final AccountEligibilityService eligibility = new AccountEligibilityService();
-  private final OfflineVideoAccessor accessor = new OfflineVideoAccessor(new MetadataErrorReporter());
-  private final OfflineItemHelper helper = OfflineItemHelperFactory.create(null, null, null, () -> eligibility,
-      null, new ProtoMapper2(new ServiceClient(), accessor, new AccountIdentity("acc1")), accessor,
-      MoreExecutors.directExecutor(), MoreExecutors.directExecutor(), new DataSource(), 1, FeatureFlags.enabledFlags());
+  private final AppComponent2 component = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AccountEligibilityService eligibility = (AccountEligibilityService) component.accountEligibilityProvider.a();
+  private final OfflineItemHelper helper = signedIn();
+
+  private OfflineItemHelper signedIn() {
+    component.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
+    return (OfflineItemHelper) component.offlineItemHelperProvider.a();
+  }
 
   private static RequestDetails details(OrchestrationRequest request) {
     return (RequestDetails) request.metadata.getExtension(RequestDetails.detailsExtension);
