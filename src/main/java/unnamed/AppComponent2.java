@@ -18566,7 +18566,6 @@ public final class AppComponent2 extends ComponentBase {
   {
     accountIdentityProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getIdentity();
     offlineFlagsProvider = bipd.c(() -> new OfflineFlags(false));
-    featureFlagsProvider = bipd.c(FeatureFlags::enabledFlags);
     // The item helper that ids 1041-1043 take; nothing serves the offline playlist; apiVersion is only checked for presence.
     offlineItemHelperProvider = bipd.c(() -> OfflineItemHelperFactory.create(null, () -> settingsStoreProvider.a(),
         () -> playlistCacheProvider.a(), () -> accountEligibilityProvider.a(), () -> itemRepositoryProvider.a(),
