@@ -18586,6 +18586,14 @@ public final class AppComponent2 extends ComponentBase {
         ConversionKeys.of(PlaylistAddToOption.class, AddToPlaylistRenderer.class), new AddToPlaylistConverter())));
   }
 
+  // The watch-next requester: the server's endpoint (the host setting) and the service on it.
+  public bkso serviceEndpointProvider = bipd.c(() -> new unnamed.ServiceEndpoint("http://" + HostSettings.DEFAULT.host));
+  {
+    watchNextServiceProvider = () -> new WatchNextService((ServiceConfig) serviceConfigProvider.a(), (unnamed.ServiceEndpoint) serviceEndpointProvider.a());
+    watchNextRequesterProvider = () -> WatchNextRequesterFactory.create((DataSource) dataSourceProvider.a(), new WatchNextRequestSender(
+        new ServiceQueue((java.util.concurrent.Executor) appExecutorBinding.a()), (ServiceConfig) serviceConfigProvider.a()), (WatchNextService) watchNextServiceProvider.a());
+  }
+
   // The playback-rate store's bindings: its proto store and factory, the signed-in account's key.
   {
     protoDataStoreFactoryProvider = bipd.c(xuk::new);

@@ -15,6 +15,8 @@ public final class BindingHost implements biol.EntryPoint {
     final MusicActivity activity;
     private final ModuleHolder module = new ModuleHolder();
     private final bkso[] providers = new bkso[651];
+    /** The now-playing panel, one per activity. */
+    final bkso playerPanelProvider;
 
     final bkso accountSessionProvider;
     final bkso activityHooksProvider;
@@ -94,6 +96,7 @@ public final class BindingHost implements biol.EntryPoint {
         navigatorProvider = unbound("navigatorProvider");
         pairFallbackProvider = unbound("pairFallbackProvider");
         playbackListenerProvider = unbound("playbackListenerProvider");
+        playerPanelProvider = bipd.c(() -> new com.google.android.apps.youtube.music.player.PlayerPanel(activity));
         preferencesControllerProvider = p(601);
         presenterProvider = unbound("presenterProvider");
         queueControllerProvider = p(643);
@@ -524,7 +527,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso playerEvents(BindingHost host) { return unbound("playerEvents"); }
     static bkso playerLayout(BindingHost host) { return unbound("playerLayout"); }
     static bkso playerOverlay(BindingHost host) { return unbound("playerOverlay"); }
-    static bkso playerPanelProvider(BindingHost host) { return unbound("playerPanelProvider"); }
+    static bkso playerPanelProvider(BindingHost host) { return host.playerPanelProvider; }
     static bkso playerSettingsProvider(BindingHost host) { return unbound("playerSettingsProvider"); }
     static bkso playerSheetProvider(BindingHost host) { return unbound("playerSheetProvider"); }
     static bkso playerView(BindingHost host) { return unbound("playerView"); }

@@ -19,6 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.player.PlayerPanel;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
@@ -46,8 +47,9 @@ public class PlayerPageTest {
 
   @Test
   public void theErrorViewShowsWhileAnErrorIsRecordedAndTheSheetAllowsIt() {
-    PlayerPanel panel = new PlayerPanel(context);
-    PlayerPanelController controller = new PlayerPanelController(panel);
+    BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
+    PlayerPanel panel = (PlayerPanel) BindingHost.playerPanelProvider(host).a();
+    PlayerPanelController controller = (PlayerPanelController) host.p(113).a();
     PlayerEventBus bus = new PlayerEventBus();
     bus.register(controller.eventHandlers);
     bus.postEvent(new PlaybackServiceException(3, "bad", false, null));

@@ -31,12 +31,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Area A11: watch-next requests, get_watch requests and their fallback, latency logging. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchRequestsTest {
   private final Executor direct = MoreExecutors.directExecutor();
-  private final DataSource bus = new DataSource();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final DataSource bus = (DataSource) app.dataSourceProvider.a();
   private final List<Object> posted = new ArrayList<>();
   private final Tracker tracker = new Tracker();
   private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
@@ -117,8 +119,9 @@ public class WatchRequestsTest {
   }
 
   private WatchNextRequester requester() {
-    return WatchNextRequesterFactory.create(bus, new WatchNextRequestSender(new ServiceQueue(direct), config),
-        new WatchNextService(config, endpoint));
+    app.serviceConfigProvider = () -> config;
+    app.serviceEndpointProvider = () -> endpoint;
+    return (WatchNextRequester) app.watchNextRequesterProvider.a();
   }
 
   private WatchRequestFactory watchRequestFactory(boolean features, Set listeners) {
