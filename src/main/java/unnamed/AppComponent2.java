@@ -18574,8 +18574,8 @@ public final class AppComponent2 extends ComponentBase {
         (DataSource) dataSourceProvider.a(), 1, (FeatureFlags) featureFlagsProvider.a()));
   }
 
-  // The app's features (all on, as the fragment's flags), its on-device music over MediaStore and
-  // the converters of its on-device playlists.
+  // The app's features (all on, as the fragment's flags), its on-device music over MediaStore, the
+  // converters of its on-device playlists and its preferences.
   {
     featureFlagsProvider = bipd.c(FeatureFlags::enabledFlags);
     sideloadedDataSourceProvider = bipd.c(() -> new SideloadedDataSource(
@@ -18584,6 +18584,9 @@ public final class AppComponent2 extends ComponentBase {
         ConversionKeys.of(PlaylistModel.class, PlaylistRenderer.class), new PlaylistRendererConverter(),
         ConversionKeys.of(MusicContainerModel.class, HeaderRenderer.class), new ContainerHeaderConverter(),
         ConversionKeys.of(PlaylistAddToOption.class, AddToPlaylistRenderer.class), new AddToPlaylistConverter())));
+    appPreferencesProvider = bipd.c(() -> new AppPreferences((android.content.SharedPreferences) preferencesStoreBinding.a()));
+    preferenceUtilProvider = appPreferencesProvider;
+    musicPreferencesProvider = appPreferencesProvider;
   }
 
   // The watch-next requester: the server's endpoint (the host setting) and the service on it.

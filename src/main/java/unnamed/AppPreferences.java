@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** The app's shared preferences. */
-public final class AppPreferences {
+/** The app's shared preferences (the preference util and music preferences the wiring serves). */
+public final class AppPreferences implements PreferenceUtil, MusicPreferences {
   private final SharedPreferences prefs;
 
   public AppPreferences(SharedPreferences prefs) {

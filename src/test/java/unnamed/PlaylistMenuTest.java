@@ -30,8 +30,9 @@ public class PlaylistMenuTest {
   @Before
   public void setUp() {
     context = RuntimeEnvironment.getApplication();
-    menus = new PlaylistMenuBuilder(context, System::currentTimeMillis, new PlaylistSource("PLsource"),
-        FeatureFlags.enabledFlags(), new MusicSettings(context.getSharedPreferences("s", 0)));
+    AppComponent2 c = (AppComponent2) ((MusicApplication) context).generatedComponent();
+    c.playlistSourceProvider = () -> new PlaylistSource("PLsource"); // the wiring leaves it unfilled
+    menus = (PlaylistMenuBuilder) AppComponent2.playlistMenuBuilderProvider(c).a();
   }
 
   private static String text(MenuItem item) {
