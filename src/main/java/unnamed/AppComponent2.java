@@ -18574,12 +18574,13 @@ public final class AppComponent2 extends ComponentBase {
         (DataSource) dataSourceProvider.a(), 1, (FeatureFlags) featureFlagsProvider.a()));
   }
 
-  // The app's features (all on, as the fragment's flags), its on-device music over MediaStore, the
-  // converters of its on-device playlists and its preferences.
+  // The app's features (all on, as the fragment's flags), its on-device music over MediaStore (one
+  // query at a time, in order), the converters of its on-device playlists and its preferences.
   {
     featureFlagsProvider = bipd.c(FeatureFlags::enabledFlags);
     sideloadedDataSourceProvider = bipd.c(() -> new SideloadedDataSource(
-        new MediaProvider(hostContext().getContentResolver()), (java.util.concurrent.Executor) appExecutorBinding.a()));
+        new MediaProvider(hostContext().getContentResolver()),
+        MoreExecutors.newSequentialExecutor((java.util.concurrent.Executor) appExecutorBinding.a())));
     converterProvider = bipd.c(() -> new Converter(ImmutableMap.of(
         ConversionKeys.of(PlaylistModel.class, PlaylistRenderer.class), new PlaylistRendererConverter(),
         ConversionKeys.of(MusicContainerModel.class, HeaderRenderer.class), new ContainerHeaderConverter(),
