@@ -15601,6 +15601,25 @@ public final class AppComponent2 extends ComponentBase {
     this.workerPoolProvider = binding1062Factory;
     this.wrappedSourceBinding = builtWrappedSource;
     this.writeExecutorProvider = appExecutorBinding;
+    // More bindings joined to the one provider that builds their type.
+    this.endpointProvider = this::createServiceEndpoint;
+    this.taskSchedulerBaseProvider = bipd.c(() ->
+        io.reactivex.rxjava3.schedulers.Schedulers.from((java.util.concurrent.Executor) appExecutorBinding.a()));
+    this.taskSchedulerProvider = binding1576;
+    this.stateStoreProvider = providerGB;
+    this.stateReaderProvider = providerGA;
+    this.networkMonitorProvider = providerOT::get;
+    this.syncSchedulerProvider = providerOR::get;
+    this.storageMonitorProvider = binding588;
+    this.syncConfig = syncConfigProvider;
+    this.eventRecorderProvider = providerBY::get;
+    this.requestBuilderProvider = providerWv;
+    this.preferenceMigratorProvider = providerFL;
+    this.registeredTransformerProvider = binding1024;
+    this.appInfoProvider = binding1032;
+    this.binding1122Provider = binding1122;
+    this.notificationManagerProvider = binding1204;
+    this.manifestLoaderProvider = providerPX::get;
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {

@@ -3,7 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 final class DataStoreRegistry {
-    Provider reportingSourceProvider;
+    // The media reporting settings come from the server: none have arrived on this machine.
+    private final ReportingSource reportingSource = () -> null;
+    Provider reportingSourceProvider = () -> reportingSource;
     Provider sharedPrefsStoreProvider;
 
     DataStoreRegistry(Provider provider, Clock clock, Provider provider2, ExperimentFlags experimentFlags, FlagReader flagReader, Provider provider3) {
