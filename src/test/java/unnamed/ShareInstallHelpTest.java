@@ -142,7 +142,7 @@ public class ShareInstallHelpTest {
         .handleCommand(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE), null);
     assertEquals(Intent.ACTION_SEARCH, shadowOf(activity).getNextStartedActivity().getAction());
 
-    List<SearchRequest> requests = new ArrayList<>();
+    List<SearchRequest> requests = Collections.synchronizedList(new ArrayList<>());
     boolean[] fail = {false};
     SearchService service = new SearchService((request, options) -> {
       requests.add((SearchRequest) request);
@@ -153,8 +153,14 @@ public class ShareInstallHelpTest {
     search.query = "jazz";
     search.params = "p";
     search.clientParams = "cp";
-    MusicRadioBuilderSearchCommandResolver resolver = MusicRadioBuilderSearchCommandResolverFactory.create(service, Runnable::run);
+    // The search server is the test's; the resolver is the app's (id 1546), on its executor.
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    app.searchServiceProvider = () -> service;
+    MusicRadioBuilderSearchCommandResolver resolver = (MusicRadioBuilderSearchCommandResolver) new SwitchingProvider3(app, 1546).a();
     resolver.resolve(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
+    for (int i = 0; i < 250 && requests.isEmpty(); i++) {
+      Thread.sleep(20);
+    }
     assertEquals("jazz", requests.get(0).query);
     assertEquals("cp", requests.get(0).clientParams);
     assertEquals(5, requests.get(0).requestType);
