@@ -18623,4 +18623,11 @@ public final class AppComponent2 extends ComponentBase {
     protoDataStoreProvider = () -> getProviderVr(this).a();
     preferenceKeyProviderProvider = () -> new PreferenceKeyProvider(new AccountIdProvider((IdentitySource) identitySourceProvider.a()));
   }
+
+  // Logging (A13): the app-wide logging settings (no account: the default preferences), which the
+  // crash store reads and writes.
+  {
+    loggingAccountName = () -> null;
+    binding1146Input3 = () -> (InstanceProvider) () -> providerPd.get();
+  }
 }

@@ -1296,7 +1296,7 @@ public final class SwitchingProvider3 implements bkso {
         case 178:
           {
             Context p0 = (Context) AppComponent2.contextProvider(component).a();
-            return LoggingSettingsModule.create(p0, AppComponent2.loggingAccountName(component), (MobileSettingsAccountProvider) AppComponent2.mobileSettingsAccountProvider(component).a(), (StoreFactory) AppComponent2.storeFactoryProvider(component).a());}
+            return LoggingSettingsModule.create(p0, AppComponent2.loggingAccountName(component), (MobileSettingsAccountProvider) AppComponent2.mobileSettingsAccountProvider(component).a(), new StoreFactory((Executor) AppComponent2.backgroundExecutorProvider(component).a()));}
 
         case 179:
           {

@@ -12,7 +12,6 @@ import android.os.Process;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
@@ -33,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ClientLoggingTest {
   private final Context context = RuntimeEnvironment.getApplication();
+  private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final List<Object> logged = new ArrayList<>();
 
   private DataSource bus() {
@@ -253,9 +253,9 @@ public class ClientLoggingTest {
     assertEquals(Optional.of(identity), ClientEventContext.withIdentity(identity).getIdentity());
   }
 
+  /** The app's logging settings store (id 178), opened anew. */
   private LoggingStore openLoggingStore() {
-    return LoggingSettingsModule.create(context, null, new MobileSettingsAccountProvider(),
-        new StoreFactory(MoreExecutors.directExecutor()));
+    return (LoggingStore) new SwitchingProvider3(app, 178).a();
   }
 
   @Test
@@ -279,8 +279,9 @@ public class ClientLoggingTest {
 
   @Test
   public void crashIsStoredSentAndCleared() throws Exception {
-    LoggingStore store = openLoggingStore();
-    CrashStore crashStore = new CrashStore(context, () -> 42L, () -> store);
+    app.clockProvider = () -> (Clock) () -> 42L;
+    CrashStore crashStore = (CrashStore) new SwitchingProvider3(app, 1146).a();
+    LoggingStore store = (LoggingStore) crashStore.clientProvider.get();
     IllegalStateException crash = new IllegalStateException("secret");
     store.transform(new ThrowableSerializer(crashStore, crash)).get();
     store.transform(p -> SecondFlagSetter.INSTANCE.apply((LogEventProto) p, true)).get();
