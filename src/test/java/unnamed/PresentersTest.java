@@ -25,7 +25,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -146,28 +145,33 @@ public class PresentersTest {
     holder.onUnbind(new UnbindContext());
     assertFalse(holder.onClick(holder.getView()));
 
+    // The chip cloud's presenter is the launcher activity's.
+    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    Presenter chips = ((ChipCloudModelHolder) music.getHost().chipCloudModelHolderProvider.a()).chipModel
+        .create(ChipCloudRenderer.DEFAULT_INSTANCE, null);
     ChipCloudController cloud = new ChipCloudController();
+    BindingContext bound = new BindingContext();
+    bound.put("chipCloudController", cloud);
     ChipRenderer first = chip("A", 0);
     ChipRenderer second = chip("B", 3);
-    cloud.setChips(Arrays.asList(first, second));
-    ChipCloudChipPresenter chipPresenter = new ChipCloudChipPresenter(cloud, new ChipCloudChipView(activity));
-    chipPresenter.bind(second);
-    chipPresenter.chipView.performClick();
+    ChipCloudRenderer row = PlaylistEditHeaderTest.msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = PlaylistEditHeaderTest.list(first, second));
+    chips.bindModel(bound, row);
+    ((ViewGroup) chips.getView()).getChildAt(1).performClick();
     // Mode 4 selects the chip and keeps only the selected ones.
     assertEquals(1, cloud.chips.size());
     assertEquals("B", ((ChipRenderer) cloud.chips.get(0)).text.text);
 
-    cloud.setChips(Arrays.asList(first, second));
     cloud.showLoadingIndicator = true;
     PublishSubject<Boolean> loading = PublishSubject.create();
     cloud.dataSource = () -> loading;
-    chipPresenter.bind(first);
-    chipPresenter.chipView.performClick();
+    chips.bindModel(bound, row);
+    ChipCloudChipView chipView = (ChipCloudChipView) ((ViewGroup) chips.getView()).getChildAt(0);
+    chipView.performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(View.VISIBLE, chipPresenter.chipView.loadingIndicator.getVisibility());
+    assertEquals(View.VISIBLE, chipView.loadingIndicator.getVisibility());
     assertFalse(((ChipRenderer) cloud.chips.get(0)).isSelected);
     loading.onNext(false);
-    assertEquals(View.GONE, chipPresenter.chipView.loadingIndicator.getVisibility());
+    assertEquals(View.GONE, chipView.loadingIndicator.getVisibility());
     assertTrue(((ChipRenderer) cloud.chips.get(0)).isSelected);
   }
 
