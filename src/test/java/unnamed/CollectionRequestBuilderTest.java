@@ -9,7 +9,6 @@ import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 10: genre, album, artist and playlist entities built for a downloaded collection. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +66,7 @@ public class CollectionRequestBuilderTest {
 
   @Test
   public void genreAndAlbumEntities() {
-    DownloadRequestBuilder builder = (DownloadRequestBuilder) AppComponent2.downloadRequestBuilderProvider(
-        ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()).a();
+    DownloadRequestBuilder builder = (DownloadRequestBuilder) OfflineStoreTest.component("acc1").downloadRequestBuilderProvider.a();
     GenreEntity genre = builder.buildDownloadRequest(ref(true, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
     assertEquals(IdUtil.genreEntityKey("PL1"), genre.key);
     assertEquals("Road", genre.data.offlineMetadata.title);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,15 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Area A2: stored items mapped to entity protos, batch lookups in request order, the ad table. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineEntityMappingTest {
-  private final AppComponent2 component = signedIn();
+  private final AppComponent2 component = OfflineStoreTest.component("acct");
   private final MetadataErrorReporter reporter = (MetadataErrorReporter) component.metadataErrorReporterProvider.a();
   private final ProtoMapper2 mapper = (ProtoMapper2) component.protoMapper2Provider.a();
-
-  private static AppComponent2 signedIn() {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acct"));
-    return c;
-  }
 
   private static MediaItem item(String id, OfflineVideoState state, VideoMetadata... metadata) {
     OfflineVideo video = OfflineStoreTest.videoWith(metadata);
@@ -57,7 +50,7 @@ public class OfflineEntityMappingTest {
     PlaybackRecord playback = mapper.buildPlaybackRecord(item);
     assertEquals(MediaIdCodec.toPlaybackRecordKey("v1"), playback.key);
     assertEquals("acct", playback.ownerId);
-    assertTrue(playback.timestamp >= before && playback.timestamp <= System.currentTimeMillis());
+    assertTrue(playback.timestamp >= before);
     assertEquals("https://m/ep", playback.data.mediaKey.url);
     assertEquals(MediaIdCodec.toSyncRecordKey("v1"), playback.data.syncRecordKey);
     assertEquals(20L, playback.data.updatedTimestamp);

@@ -13,7 +13,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -205,6 +204,13 @@ public class OfflineStoreTest {
     assertSame(SyncSettings.class, MessageTypeRegistry.messageTypes.get(0x1c4));
   }
 
+  // The app's component, the account signed in.
+  static AppComponent2 component(String account) {
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity(account));
+    return c;
+  }
+
   static OfflineVideo videoWith(VideoMetadata... metadata) {
     VideoDataEntity data = new VideoDataEntity();
     data.metadataEntries = ProtoMessage.mutableCopy(data.metadataEntries);
@@ -230,7 +236,7 @@ public class OfflineStoreTest {
 
   @Test
   public void accessorReadsTheFirstEntryWithMetadata() {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    AppComponent2 c = component("a1");
     MetadataErrorReporter reporter = (MetadataErrorReporter) c.metadataErrorReporterProvider.a();
     OfflineVideoAccessor accessor = (OfflineVideoAccessor) c.offlineVideoAccessorProvider.a();
     OfflineVideo video = videoWith(metadata("first", 4, 2), metadata("second", 1, 1));

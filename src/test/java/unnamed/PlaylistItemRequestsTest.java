@@ -12,19 +12,13 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 9: download and remove requests for a playlist's items, filtered by the auto-sync rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistItemRequestsTest {
-  private final AppComponent2 component = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AppComponent2 component = OfflineStoreTest.component("acc1");
   private final AccountEligibilityService eligibility = (AccountEligibilityService) component.accountEligibilityProvider.a();
-  private final OfflineItemHelper helper = signedIn();
-
-  private OfflineItemHelper signedIn() {
-    component.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
-    return (OfflineItemHelper) component.offlineItemHelperProvider.a();
-  }
+  private final OfflineItemHelper helper = (OfflineItemHelper) component.offlineItemHelperProvider.a();
 
   private static RequestDetails details(OrchestrationRequest request) {
     return (RequestDetails) request.metadata.getExtension(RequestDetails.detailsExtension);
