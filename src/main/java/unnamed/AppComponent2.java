@@ -18609,6 +18609,15 @@ public final class AppComponent2 extends ComponentBase {
     musicPreferencesProvider = appPreferencesProvider;
   }
 
+  // Repeat mode's bindings: the loop settings' notifier, the network monitor, autoplay, the queue.
+  {
+    loopSettingsProvider = bipd.c(PlaybackStateNotifier::new);
+    connectivityMonitorProvider = bipd.c(() -> new ConnectivityMonitor(hostContext()));
+    autoplayNextControllerProvider = bipd.c(AutoplayController::new);
+    playbackListProvider = builtPlaybackQueue;
+    mediaQueueProvider = builtPlaybackQueue;
+  }
+
   // The watch-next requester: the server's endpoint (the host setting) and the service on it.
   public bkso serviceEndpointProvider = bipd.c(() -> new unnamed.ServiceEndpoint("http://" + HostSettings.DEFAULT.host));
   {

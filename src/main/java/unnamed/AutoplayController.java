@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Autoplay's state, the event ids it reports, and the watch-next data its next request starts from. */
-public final class AutoplayController {
+public final class AutoplayController implements AutoplayNextController {
   /** The next autoplay request. */
   public static final class Request {
     public WatchNextData watchNextData;

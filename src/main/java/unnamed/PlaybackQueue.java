@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The play queue: the queue section, then the autoplay section, and the item that plays now.
  * items holds both sections in order and tells its observers of every change.
  */
-public final class PlaybackQueue {
+public final class PlaybackQueue implements PlaybackList, MediaQueue {
   /** getItem's key for the item that plays now. */
   public static final int CURRENT = 0;
 

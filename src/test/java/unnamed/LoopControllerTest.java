@@ -23,22 +23,21 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class LoopControllerTest {
   private final Context context = RuntimeEnvironment.getApplication();
-  private final PlayerController player = new PlayerController();
-  private final PlaybackStateNotifier notifier = new PlaybackStateNotifier();
-  private final RemoteSessionManager sessions = new RemoteSessionManager();
+  private final AppComponent2 c = (AppComponent2) ((MusicApplication) context).generatedComponent();
+  private final PlayerController player = (PlayerController) c.playerControllerProvider.a();
+  private final PlaybackStateNotifier notifier = (PlaybackStateNotifier) c.loopSettingsProvider.a();
+  private final RemoteSessionManager sessions = (RemoteSessionManager) c.remoteSessionManagerProvider.a();
   private final List<Object> changes = new ArrayList<>();
   private AppPreferences prefs;
-  private ConnectivityMonitor connectivity;
 
   @Before
   public void setUp() {
-    prefs = new AppPreferences(context.getSharedPreferences("prefs", Context.MODE_PRIVATE));
-    connectivity = new ConnectivityMonitor(context);
+    prefs = (AppPreferences) c.appPreferencesProvider.a();
     notifier.changes.subscribe(changes::add);
   }
 
   private LoopController controller() {
-    return new LoopController(player, () -> notifier, prefs, connectivity, sessions);
+    return (LoopController) new SwitchingProvider3(c, 670).a();
   }
 
   private void setOnline(boolean online) {
