@@ -18618,6 +18618,18 @@ public final class AppComponent2 extends ComponentBase {
     mediaQueueProvider = builtPlaybackQueue;
   }
 
+  // The media browser's routes (what each client's content store is made with), the media
+  // session's interaction logger on the app's event bus, and the browser's status reporter.
+  {
+    browseFlagsProvider = bipd.c(() -> new BrowseFlags(false));
+    interactionLoggerProvider = bipd.c(() -> new InteractionLogger((DataSource) dataSourceProvider.a()));
+    browseRoutesProvider = bipd.c(() -> new BrowseContentStoreDependencies(contextProvider,
+        () -> new MediaItemConverter((Context) contextProvider.a()), () -> new PlaylistLoader((Context) contextProvider.a(),
+        MoreExecutors.directExecutor()), () -> new SessionLoggerProvider((InteractionLogger) interactionLoggerProvider.a()),
+        interactionLoggerProvider, browseFlagsProvider));
+    browseTreeProvider = () -> getProviderDh(this).a();
+  }
+
   // The watch-next requester: the server's endpoint (the host setting) and the service on it.
   public bkso serviceEndpointProvider = bipd.c(() -> new unnamed.ServiceEndpoint("http://" + HostSettings.DEFAULT.host));
   {

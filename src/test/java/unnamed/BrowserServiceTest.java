@@ -42,11 +42,7 @@ public class BrowserServiceTest {
   final Context context = RuntimeEnvironment.getApplication();
   final RecordingService service = Robolectric.buildService(RecordingService.class).create().get();
   final MediaItemConverter converter = new MediaItemConverter(context);
-  final BrowseRouter router = BrowseRouterFactory.create(new BrowseContentStoreDependencies(
-      () -> context, () -> converter, () -> new PlaylistLoader(context, Runnable::run),
-      () -> new SessionLoggerProvider(new InteractionLogger(new DataSource())),
-      () -> new InteractionLogger(new DataSource()), () -> new BrowseFlags(false)),
-      StatusReporter::new, new Handler(Looper.getMainLooper()));
+  final BrowseRouter router = (BrowseRouter) AppComponent2.getProviderVz(((MusicApplication) context).generatedComponent()).get();
   final RemoteContentFetcher fetcher = RemoteContentFetcherFactory.create(context, router,
       new BrowseRequestFactory(new IdentityProvider(new AccountIdentity("acc")), FeatureFlags.enabledFlags(),
           RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT,

@@ -32,14 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 public class MediaBrowserTest {
   static final String WAZE = "com.waze";
   final Context context = RuntimeEnvironment.getApplication();
-  final DataSource bus = new DataSource();
-  final InteractionLogger sessionInteractions = new InteractionLogger(bus);
+  final AppComponent2 app = ((MusicApplication) context).generatedComponent();
+  final InteractionLogger sessionInteractions = (InteractionLogger) app.interactionLoggerProvider.a();
   final MediaItemConverter converter = new MediaItemConverter(context);
-  final StatusReporter status = new StatusReporter();
-  final BrowseRouter router = BrowseRouterFactory.create(new BrowseContentStoreDependencies(
-      () -> context, () -> converter, () -> new PlaylistLoader(context, Runnable::run),
-      () -> new SessionLoggerProvider(sessionInteractions), () -> new InteractionLogger(bus),
-      () -> new BrowseFlags(true)), () -> status, new Handler(Looper.getMainLooper()));
+  final BrowseRouter router = router();
+  final StatusReporter status = (StatusReporter) router.componentProvider.get();
   final AccountIdentity account = new AccountIdentity("acc");
   final List<Object> sentRequests = new ArrayList<>();
   ServiceRequester server = (request, options) -> {
@@ -64,6 +61,11 @@ public class MediaBrowserTest {
   {
     signal.subject = bkqv.ao("");
     signal.subject.subscribe(v -> signals.add((String) v));
+  }
+
+  BrowseRouter router() {
+    app.browseFlagsProvider = () -> new BrowseFlags(true);
+    return (BrowseRouter) AppComponent2.getProviderVz(app).get();
   }
 
   static String mediaId(String videoId, String tracking) {
