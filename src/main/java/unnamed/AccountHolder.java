@@ -12,4 +12,9 @@ public final class AccountHolder {
   public AccountHolder(AppComponent2 component) {
     this.component = component;
   }
+
+  /** The account's component, for the account id set (null until one is). */
+  public AccountScopedComponent build() {
+    return new AccountScopedComponent(component, accountId);
+  }
 }

@@ -14898,7 +14898,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtServiceConfig = bipd.c(unnamed.ServiceConfig::new);
   final bkso builtServiceErrorHandler = bipd.c(unnamed.ServiceErrorHandler::new);
   final bkso builtServiceEvents = bipd.c(unnamed.ServiceEvents::new);
-  final bkso builtServiceGraphHolder = bipd.c(unnamed.ServiceGraphHolder::new);
+  final bkso builtServiceGraphHolder = bipd.c(() -> new unnamed.ServiceGraphHolder(this));
   final bkso builtServiceRegistry = bipd.c(unnamed.ServiceRegistry::new);
   final bkso builtServiceTracer = bipd.c(unnamed.ServiceTracer::new);
   final bkso builtSession = bipd.c(unnamed.Session::new);
@@ -15487,6 +15487,8 @@ public final class AppComponent2 extends ComponentBase {
     this.serviceEventsProvider = builtServiceEvents;
     this.serviceExecutorProvider = binding2;
     this.serviceGraphHolderProvider = builtServiceGraphHolder;
+    // The service graph (an amrk) that the holder builds.
+    this.amrkProvider = this.ojxInputProvider = () -> ((ServiceGraphHolder) builtServiceGraphHolder.a()).graph;
     this.serviceHolderProvider = providerFC;
     this.serviceRegistryProvider = builtServiceRegistry;
     this.serviceTracerProvider = builtServiceTracer;

@@ -5,8 +5,9 @@ final class PlayerStateModule {
         return new PlayerStateModule();
     }
 
-    static PlayerStateModule create(bkqv playerState) {
-        return new PlayerStateModule();
+    /** The player states as the stream the component hands out. */
+    static bjrg create(bkqv playerState) {
+        return playerState.D();
     }
 
     static PlayerStateModule provide(bing lazy, StateSubject stateSubject, StateStream stateStream, FeedbackHelper feedbackHelper, AppEnvironment appEnvironment) {

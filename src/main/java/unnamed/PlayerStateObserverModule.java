@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class PlayerStateObserverModule {
-  public static PlayerStateObserverModule create(bkqv bkqv) {
-    return new PlayerStateObserverModule();
+  /** The player states as the stream the component hands out. */
+  public static bjrg create(bkqv playerState) {
+    return playerState.D();
   }
 }

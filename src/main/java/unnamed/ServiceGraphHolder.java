@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Named only by the dependency-injection wiring (AppComponent2). */
+/** Holds the service-scoped graph, built from the application's component when first asked for. */
 public final class ServiceGraphHolder {
-  public ServiceGraph graph;
+  public final ServiceGraph graph;
+
+  public ServiceGraphHolder(AppComponent2 component) {
+    graph = new ServiceGraph(component);
+  }
 }

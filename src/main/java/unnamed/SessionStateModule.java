@@ -5,7 +5,8 @@ final class SessionStateModule {
         return new SessionStateModule();
     }
 
-    static SessionStateModule create(bkqv state) {
-        return new SessionStateModule();
+    /** The session states as the stream the component hands out. */
+    static bjrg create(bkqv state) {
+        return state.D();
     }
 }

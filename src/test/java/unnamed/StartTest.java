@@ -41,6 +41,17 @@ public class StartTest {
     assertNotNull(receiver.executor);
   }
 
+  /** The service graph that the component's service-scoped readers ask for is built once, and serves. */
+  @Test
+  public void componentBuildsTheServiceGraphWhenAsked() {
+    AppComponent2 component = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    ServiceGraph graph = (ServiceGraph) AppComponent2.getServiceGraph(component);
+    assertSame(graph, component.amrkProvider.a());
+    Object delegate = ServiceGraph.magnetoPairingDelegateProvider(graph).get();
+    assertTrue(delegate instanceof MagnetoPairingDelegate);
+    assertSame(delegate, ServiceGraph.magnetoPairingDelegateProvider(graph).get());
+  }
+
   /** The command OpenMusicActivityCommandHandler puts in the intent reaches its handler: a toast. */
   @Test
   public void launcherActivityRoutesTheCommandItWasStartedWith() {
