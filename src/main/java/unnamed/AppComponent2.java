@@ -18648,9 +18648,10 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Logging (A13): the app-wide logging settings (no account: the default preferences), which the
-  // crash store reads and writes.
+  // crash store reads and writes; the event counters in the app's preferences.
   {
     loggingAccountName = () -> null;
     binding1146Input3 = () -> (InstanceProvider) () -> providerPd.get();
+    eventIdStoreProvider = bipd.c(() -> new EventIdStore((SharedPreferences) sharedPreferencesProvider.a()));
   }
 }

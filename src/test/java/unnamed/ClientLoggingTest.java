@@ -213,8 +213,8 @@ public class ClientLoggingTest {
 
   @Test
   public void eventCountersWrapAndEventsAreDispatchedOnlyWhenCounted() {
-    SharedPreferences prefs = context.getSharedPreferences("ids", 0);
-    EventIdStore store = new EventIdStore(prefs);
+    EventIdStore store = (EventIdStore) AppComponent2.eventIdStoreProvider(app).a();
+    SharedPreferences prefs = store.preferences;
     Identity identity = new Identity("a");
     assertEquals(-1L, store.incrementClientCount(identity));
     store.initializeCount(identity);
