@@ -51,6 +51,7 @@ public class SideloadedMusicTest {
     private Application app;
     private FakeMediaStore store;
     private SideloadedDataSource data;
+    private AppComponent2 component;
     private Converter converter;
     private SideloadedPlaylistService service;
     private long alpha;
@@ -67,10 +68,8 @@ public class SideloadedMusicTest {
         gamma = store.addAudio("gamma", 9, true);
         store.addAudio("ringtone", 1, false);
         data = new SideloadedDataSource(new MediaProvider(app.getContentResolver()), direct);
-        converter = new Converter(ImmutableMap.of(
-                ConversionKeys.of(PlaylistModel.class, PlaylistRenderer.class), new PlaylistRendererConverter(),
-                ConversionKeys.of(MusicContainerModel.class, HeaderRenderer.class), new ContainerHeaderConverter(),
-                ConversionKeys.of(PlaylistAddToOption.class, AddToPlaylistRenderer.class), new AddToPlaylistConverter()));
+        component = (AppComponent2) ((MusicApplication) app).generatedComponent();
+        converter = (Converter) component.converterProvider.a();
         service = new SideloadedPlaylistService(app, data, converter, direct, new InteractionEventLogger(), FeatureFlags.enabledFlags());
         road = playlist("Road", beta, alpha);
     }
@@ -155,8 +154,7 @@ public class SideloadedMusicTest {
     @Test
     public void editActionsChangeThePlaylistAndReportOnce() throws Exception {
         ShadowLog.clear();
-        AppComponent2 c = (AppComponent2) ((MusicApplication) app).generatedComponent();
-        ((SideloadedPlaylistService) c.binding1566.a())
+        ((SideloadedPlaylistService) component.binding1566.a())
                 .handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma)), rename("Trip")), callback);
         for (int i = 0; i < 500 && results.isEmpty(); i++) {
             Thread.sleep(10); // the service edits on the app's executor
