@@ -15489,6 +15489,10 @@ public final class AppComponent2 extends ComponentBase {
     this.serviceGraphHolderProvider = builtServiceGraphHolder;
     // The service graph (an amrk) that the holder builds.
     this.amrkProvider = this.ojxInputProvider = () -> ((ServiceGraphHolder) builtServiceGraphHolder.a()).graph;
+    // The subcomponents' main-thread work scheduler and their Rx scheduler (the app's one).
+    this.mainSchedulerProvider = bipd.c(() -> new WorkScheduler(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
+    this.schedulerProvider = subscribeSchedulerProvider;
+    this.ioSchedulerProvider = bipd.c(() -> new WorkScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
     this.serviceHolderProvider = providerFC;
     this.serviceRegistryProvider = builtServiceRegistry;
     this.serviceTracerProvider = builtServiceTracer;

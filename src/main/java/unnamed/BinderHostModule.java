@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class BinderHostModule {
-  public static BinderHostModule create(BinderHostSource binderHostSource) {
-    return new BinderHostModule();
+  /** The binder factory that the module provides (its readers cast it so). */
+  public static BinderFactory create(BinderHostSource binderHostSource) {
+    return new BinderFactory();
   }
 }

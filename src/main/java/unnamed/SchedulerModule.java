@@ -1,7 +1,8 @@
 package unnamed;
 
 public final class SchedulerModule {
-  public static SchedulerModule create(bjrz bjrz) {
-    return new SchedulerModule();
+  /** The status tracker that the module provides (its readers cast it so). */
+  public static StatusTracker create(bjrz bjrz) {
+    return new StatusTracker();
   }
 }
