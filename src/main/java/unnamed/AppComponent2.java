@@ -18624,6 +18624,15 @@ public final class AppComponent2 extends ComponentBase {
     mediaQueueProvider = builtPlaybackQueue;
   }
 
+  // The media session's shuffle and repeat adapters: the shuffle state, the session holder (that
+  // the wiring passes as repeatModeProvider), the queue-held flag and the background scheduler.
+  {
+    shuffleStateProvider = bipd.c(ShuffleController::new);
+    repeatModeProvider = bipd.c(MediaSessionHolder::new);
+    watchSettingsProvider = bipd.c(ItemSource::new);
+    workSchedulerProvider = bipd.c(() -> new WorkScheduler((io.reactivex.rxjava3.core.Scheduler) taskSchedulerBaseProvider.a()));
+  }
+
   // The media browser's routes (what each client's content store is made with), the media
   // session's interaction logger on the app's event bus, and the browser's status reporter.
   {

@@ -97,9 +97,10 @@ public class MediaSessionTest {
 
   @Test
   public void shuffleModeMirrorsOntoTheSession() {
-    ShuffleController shuffle = new ShuffleController();
-    MediaSessionShuffleStateAdapter adapter = ShuffleStateAdapterFactory.create(() -> shuffle, () -> holder,
-        Optional.empty(), scheduler);
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    ShuffleController shuffle = (ShuffleController) app.shuffleStateProvider.a();
+    MediaSessionHolder holder = (MediaSessionHolder) app.repeatModeProvider.a();
+    MediaSessionShuffleStateAdapter adapter = (MediaSessionShuffleStateAdapter) AppComponent2.getProviderVB(app).get();
     shuffle.changes.subscribe(new ShuffleStateListener(adapter));
     holder.setSession(new MediaSessionWrapper(session));
     shuffle.toggleShuffle();
