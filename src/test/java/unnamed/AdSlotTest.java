@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
@@ -27,7 +26,7 @@ public class AdSlotTest {
   public AdSlotTest() {
     ExperimentConfig config = new ExperimentConfig();
     config.adsParams = params;
-    // The clock and the server's experiment config are the test's; the builder is the app's (id 1386).
+    // The clock and the server's experiments are the test's.
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     app.clockProvider = () -> (Clock) () -> 5000L;
     app.experimentConfigProvider = () -> config;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Handler;
@@ -22,7 +21,6 @@ import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudCh
 import com.google.protobuf.ByteString;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Jobs 11-15: buttons, chips, thumbnails, headers and dialogs, list-row glue. */
 @RunWith(RobolectricTestRunner.class)
 public class PresentersTest {
-  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
   private final List<Object[]> routed = new ArrayList<>();
   private final CommandRouter router = (command, args) -> routed.add(new Object[] {command, args});
   private final List<Object> logged = new ArrayList<>();
@@ -88,10 +86,9 @@ public class PresentersTest {
 
   @Test
   public void buttonBindsStyleTextAndCommandsAndUnbindRestores() {
-    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
     // The app's router is where the button's commands leave: the test records them there.
-    ((MusicApplication) music.getApplication()).generatedComponent().commandRouterProvider = () -> router;
-    ButtonPresenterFactory factory = (ButtonPresenterFactory) music.getHost().buttonPresenterFactoryProvider.a();
+    ((MusicApplication) activity.getApplication()).generatedComponent().commandRouterProvider = () -> router;
+    ButtonPresenterFactory factory = (ButtonPresenterFactory) activity.getHost().buttonPresenterFactoryProvider.a();
     TextView view = new TextView(activity);
     int firstColor = view.getCurrentTextColor();
     ButtonPresenter presenter = factory.create(view, null, null, null, false);
@@ -146,8 +143,7 @@ public class PresentersTest {
     assertFalse(holder.onClick(holder.getView()));
 
     // The chip cloud's presenter is the launcher activity's.
-    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    Presenter chips = ((ChipCloudModelHolder) music.getHost().chipCloudModelHolderProvider.a()).chipModel
+    Presenter chips = ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a()).chipModel
         .create(ChipCloudRenderer.DEFAULT_INSTANCE, null);
     ChipCloudController cloud = new ChipCloudController();
     BindingContext bound = new BindingContext();
@@ -186,8 +182,7 @@ public class PresentersTest {
 
   @Test
   public void thumbnailIsRoundedOvalOrPlaceholderAndAnimatesSelection() {
-    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    ThumbnailPresenter presenter = (ThumbnailPresenter) ((ChipCloudModelHolder) music.getHost().chipCloudModelHolderProvider.a())
+    ThumbnailPresenter presenter = (ThumbnailPresenter) ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a())
         .chipModel.create(ThumbnailRenderer.DEFAULT_INSTANCE, null);
     ThumbnailRendererBuilder b = (ThumbnailRendererBuilder) ThumbnailRenderer.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
