@@ -15626,6 +15626,23 @@ public final class AppComponent2 extends ComponentBase {
     this.binding1122Provider = binding1122;
     this.notificationManagerProvider = binding1204;
     this.manifestLoaderProvider = providerPX::get;
+    // The types whose constructor takes what the component holds; no account is signed in.
+    this.appIdentifier = () -> hostContext().getPackageName();
+    this.identityStoreProvider = bipd.c(() -> new IdentityStore("SignedOutID"));
+    this.offlineIdentityStoreProvider = this.secondaryIdentityStoreProvider = identityStoreProvider;
+    this.clearcutLoggerProvider = bipd.c(() -> new ClearcutLogger((DataSource) dataSourceProvider.a()));
+    this.eventLoggerProvider = bipd.c(() -> new EventLogger((DataSource) dataSourceProvider.a()));
+    this.interactionLoggerProvider = bipd.c(() -> new InteractionLogger((DataSource) dataSourceProvider.a()));
+    this.intentFactoryProvider = bipd.c(() -> createIntentFactory(this));
+    this.sessionManagerProvider = bipd.c(() -> createSessionManager(this));
+    this.eventIdStoreProvider = bipd.c(() -> new EventIdStore((SharedPreferences) sharedPreferencesProvider.a()));
+    this.workSchedulerProvider = bipd.c(() ->
+        new WorkScheduler((io.reactivex.rxjava3.core.Scheduler) taskSchedulerBaseProvider.a()));
+    this.imageRequestFactoryProvider = bipd.c(ImageRequestFactory::new);
+    this.getExperimentsProvider = experimentFlagsProvider;
+    this.aelwProvider = eventLoggerProvider;
+    // Sets that nothing in the app contributes to.
+    this.apiListenersProvider = this.apiSourcesProvider = () -> com.google.common.collect.ImmutableSet.of();
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {

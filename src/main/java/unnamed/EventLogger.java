@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 
 /** Logs client events, and ad endpoint taps as (endpoint tag, kind) pairs, on the logging bus. */
-public class EventLogger {
+public class EventLogger implements aelw {
     private final DataSource bus;
 
     public EventLogger(DataSource bus) {
