@@ -15643,6 +15643,12 @@ public final class AppComponent2 extends ComponentBase {
     this.aelwProvider = eventLoggerProvider;
     // Sets that nothing in the app contributes to.
     this.apiListenersProvider = this.apiSourcesProvider = () -> com.google.common.collect.ImmutableSet.of();
+    this.accountIdResolverProvider = bipd.c(AccountIdResolver::new);
+    this.itemRepositoryProvider = bipd.c(() -> new MusicEntityStore((EntityStore) entityStoreProvider.a()));
+    // What the player widgets take: the media session's controller, the widget state, a renderer.
+    this.mediaControllerProvider = mediaSessionControllerProvider;
+    this.widgetStateProvider = binding974;
+    this.widgetRendererProvider = this.getWidgetRendererProvider = bipd.c(PlainWidgetRenderer::new);
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {

@@ -1,0 +1,4 @@
+// Stands in for the player widgets' renderer: draws nothing.
+package unnamed;
+
+final class PlainWidgetRenderer implements WidgetRenderer {}
