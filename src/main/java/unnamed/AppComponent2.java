@@ -2161,7 +2161,7 @@ public final class AppComponent2 extends ComponentBase {
             this.defaultXhyProvider = this.deferredModuleProvider = this.delegatedModuleProvider =
             this.eagerHandlerProvider = this.lazyHandlerProvider = this.libraryExecutorProvider =
             this.mediaSessionConnectorProvider = this.notificationIconProvider =
-            this.platformFeatureGuardProvider = this.playbackConfigProvider =
+            this.platformFeatureGuardProvider =
             this.pooledHandlerProvider = this.scopedHandlerProvider = this.sdkFeatureFlagProvider =
             this.sharedHandlerProvider = this.startupDependency = this.storeConfigProvider =
             this.storeDefinitionsProvider = this.wazeStateProvider = this.xhgInputProvider =
@@ -2187,7 +2187,7 @@ public final class AppComponent2 extends ComponentBase {
             this.mutexProvider = this.navigatorProvider = this.networkProvider =
             this.nodeProvider = this.noteProvider = this.noticeProvider = this.notifierProvider =
             this.offerProvider = this.optionProvider = this.orderProvider = this.outboxProvider =
-            this.overlayProvider = this.ownerProvider = this.packageProvider =
+            this.ownerProvider = this.packageProvider =
             this.packetProvider = this.pageProvider = null;
         this.sessionHandle = null;
     }
@@ -8079,7 +8079,8 @@ public final class AppComponent2 extends ComponentBase {
     public final bkso lazyHandlerProvider;
     public final bkso pooledHandlerProvider;
     public final bkso playerControllerProvider;
-    public final bkso playbackConfigProvider;
+    public final bkso playbackConfigProvider =
+        bipd.c(() -> new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()));
     private final bkso wazeStateProvider;
     public final bkso storeDefinitionsProvider;
     public final bkso storeConfigProvider;
@@ -10462,7 +10463,7 @@ public final class AppComponent2 extends ComponentBase {
   public final InstanceProvider optionProvider;
   public final InstanceProvider orderProvider;
   public final InstanceProvider outboxProvider;
-  public final InstanceProvider overlayProvider;
+  public final InstanceProvider overlayProvider = PlayerOverlay::new;
   public final InstanceProvider ownerProvider;
   public final InstanceProvider packageProvider;
   public final InstanceProvider packetProvider;
@@ -18689,5 +18690,21 @@ public final class AppComponent2 extends ComponentBase {
     loggingAccountName = () -> null;
     binding1146Input3 = () -> (InstanceProvider) () -> providerPd.get();
     eventIdStoreProvider = bipd.c(() -> new EventIdStore((SharedPreferences) sharedPreferencesProvider.a()));
+  }
+
+  // The player (case 33): its environment over the player config; nothing reads the store handle's
+  // members or the priority beyond fetching them.
+  {
+    storeHandleProvider = bipd.c(() -> new StoreHandle() {});
+    playbackPriorityProvider = () -> android.os.Process.THREAD_PRIORITY_DEFAULT;
+    playbackEnvironmentProvider = bipd.c(() -> new PlaybackEnvironment((unnamed.PlayerConfig) playerConfigProvider.a()));
+  }
+
+  // The get_watch requests' factory (ServiceGraph 25): the service's executor, the request
+  // streams to the service endpoint, the watch features (off).
+  {
+    serviceScopeProvider = bipd.c(() -> new ServiceScope((java.util.concurrent.Executor) appExecutorBinding.a()));
+    serviceRequestFactoryProvider = bipd.c(() -> new ServiceRequestFactory((unnamed.ServiceEndpoint) serviceEndpointProvider.a()));
+    watchFeaturesProvider = bipd.c(() -> new WatchFeatures(false));
   }
 }

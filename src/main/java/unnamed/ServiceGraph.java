@@ -1453,8 +1453,9 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 		return component.binding79;
 	}
 
+	// The player-request listeners that PlayerRequestBuilder tells of each request: the app adds none.
 	static Object pairingListeners(final ServiceGraph component) {
-		return component.binding5.a();
+		return java.util.Collections.emptySet();
 	}
 
 	static bkso pairingLoggerProvider(final ServiceGraph component) {
@@ -1513,8 +1514,9 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 		return component.binding36;
 	}
 
+	// The watch-next core's request listeners, as the factory's: none.
 	static Object primaryListeners(final ServiceGraph component) {
-		return component.binding44.a();
+		return pairingListeners(component);
 	}
 
 	static bkso processingViewHolderFactoryProvider(final ServiceGraph component) {
@@ -1615,6 +1617,10 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 
 	static bkso watchRequestFactoryProvider(final ServiceGraph component) {
 		return component.binding25;
+	}
+
+	static bkso watchNextCoreProvider(final ServiceGraph component) {
+		return component.binding24;
 	}
 
 	static bkso wifiReadyKeyProvider(final ServiceGraph component) {

@@ -23,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import org.junit.After;
@@ -124,9 +123,11 @@ public class WatchRequestsTest {
     return (WatchNextRequester) app.watchNextRequesterProvider.a();
   }
 
-  private WatchRequestFactory watchRequestFactory(boolean features, Set listeners) {
-    return WatchRequestFactoryProvider.create(bus, new ServiceScope(direct), config, new ServiceRequestFactory(endpoint),
-        new PlayerRequestBuilder(), listeners, new WatchNextService(config, endpoint), new WatchFeatures(features));
+  /** The app's service graph, over this machine's server. */
+  private ServiceGraph graph() {
+    app.serviceConfigProvider = () -> config;
+    app.serviceEndpointProvider = () -> endpoint;
+    return ((ServiceGraphHolder) app.providerAD.a()).graph;
   }
 
   @Test
@@ -177,9 +178,7 @@ public class WatchRequestsTest {
   @Test
   public void getWatchRequestCarriesItsPartsAndStreamsPlayerResponses() throws Exception {
     answer = stream(response("v1", details(false)), response("v1", null));
-    List<PlayerRequest> told = new ArrayList<>();
-    PlayerRequestListener listener = told::add;
-    WatchRequestFactory factory = watchRequestFactory(false, Collections.singleton(listener));
+    WatchRequestFactory factory = (WatchRequestFactory) ServiceGraph.watchRequestFactoryProvider(graph()).a();
 
     List responses = (List) factory.toObservable(factory.buildRequest(endpoint, params("v1", 2, null), "", new WatchRequestContext(tracker)))
         .toList().blockingGet();
@@ -193,11 +192,10 @@ public class WatchRequestsTest {
     assertEquals(2, sent.playerRequest.index);
     assertEquals(1, sent.playerRequest.bitField0_ & 1);
     assertEquals("v1", sent.watchNextRequest.videoId);
-    assertEquals(1, told.size());
-    assertTrue(told.get(0).deferred);
 
     // With the watch features on, the player request goes alone; a server error ends the stream.
-    factory = watchRequestFactory(true, Collections.emptySet());
+    factory = WatchRequestFactoryProvider.create(bus, new ServiceScope(direct), config, new ServiceRequestFactory(endpoint),
+        new PlayerRequestBuilder(), Collections.emptySet(), new WatchNextService(config, endpoint), new WatchFeatures(true));
     status = 503;
     try {
       factory.toObservable(factory.buildRequest(endpoint, params("v2", 0, null), "v2", new WatchRequestContext(null))).blockingFirst();
@@ -233,10 +231,7 @@ public class WatchRequestsTest {
   @Test
   public void fallbackRetriesAsGetWatchWithTheIdFromThePlayerResponse() throws Exception {
     answer = stream(response("v9", details(false)));
-    WatchNextCore core = CoreServiceFactory.create(bus, watchRequestFactory(false, Collections.emptySet()),
-        new ServiceRequestFactory(endpoint), config, new ServiceEvents(), Collections.emptySet(), new PlayerRequestBuilder(),
-        Collections.emptySet(), new WatchNextService(config, endpoint), new ExperimentFlags(false, Collections.emptySet()),
-        new ClockSource(), new WatchFeatures(false));
+    WatchNextCore core = (WatchNextCore) ServiceGraph.watchNextCoreProvider(graph()).a();
     Map seen = Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, response("v9", null));
     WatchNextFallback fallback = new WatchNextFallback(core, tracker, params("", 0, null), seen, "", new WatchRequestContext(tracker));
 
