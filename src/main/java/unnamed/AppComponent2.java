@@ -18707,4 +18707,27 @@ public final class AppComponent2 extends ComponentBase {
     serviceRequestFactoryProvider = bipd.c(() -> new ServiceRequestFactory((unnamed.ServiceEndpoint) serviceEndpointProvider.a()));
     watchFeaturesProvider = bipd.c(() -> new WatchFeatures(false));
   }
+
+  // The offline video store (case 635): its database and tables, the stream keys' wrapping key
+  // (the device keystore's: one AES key per run), its parsers, no listeners; the offline account
+  // is the offline account store. Nothing calls the download manager, io helper or asset util.
+  public bkso offlineWrappingKeyProvider = bipd.c(() -> {
+    byte[] key = new byte[16];
+    new java.security.SecureRandom().nextBytes(key);
+    return new javax.crypto.spec.SecretKeySpec(key, "AES");
+  });
+  {
+    offlineDatabaseHelperProvider = bipd.c(() -> new OfflineDatabaseHelper((Context) contextProvider.a(), "offline.db"));
+    videoTimestampSourceProvider = bipd.c(() -> new VideoTimestampSource((OfflineDatabaseHelper) offlineDatabaseHelperProvider.a(), (TimeSource) timeSourceProvider.a()));
+    streamTableProvider = bipd.c(() -> new StreamTable((OfflineDatabaseHelper) offlineDatabaseHelperProvider.a(), (Key) offlineWrappingKeyProvider.a()));
+    playlistTableProvider = bipd.c(() -> new PlaylistTable((OfflineDatabaseHelper) offlineDatabaseHelperProvider.a()));
+    videoListTableProvider = bipd.c(() -> new VideoListTable((OfflineDatabaseHelper) offlineDatabaseHelperProvider.a()));
+    parserProvidersProvider = bipd.c(() -> new ParserProviders(VideoDetailsParser::new, FormatParser::new,
+        () -> new PlayerResponseParser(LiteExtensionRegistry.getGeneratedRegistry()), () -> (unnamed.PlayerConfig) playerConfigProvider.a()));
+    offlineStoreListeners = java.util.Collections::emptySet;
+    offlineAccount = () -> offlineAccountStoreProvider.a();
+    videoDownloadManagerProvider = () -> new VideoDownloadManager() {};
+    offlineVideoIoHelperProvider = () -> new OfflineVideoIoHelper() {};
+    platformAssetUtilProvider = () -> new PlatformAssetUtil() {};
+  }
 }

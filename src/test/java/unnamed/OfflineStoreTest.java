@@ -27,27 +27,21 @@ import org.robolectric.RuntimeEnvironment;
 public class OfflineStoreTest {
   private static final byte[] IV = new byte[16];
   private final SecretKeySpec wrappingKey = new SecretKeySpec(new byte[16], "AES");
-  private OfflineDatabaseHelper helper;
   private SQLiteDatabase db;
-  private FeatureFlags flags;
-  private OfflineCache cache;
+  private FeatureFlags flags = FeatureFlags.enabledFlags();
+  private AppComponent2 app;
 
+  /** The app's offline database, with the server's flags and the keystore's key set by the test. */
   @Before
   public void setUp() {
-    helper = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), null);
-    db = helper.getDatabase();
-    flags = FeatureFlags.enabledFlags();
-    cache = new OfflineCache();
+    app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.featureFlagsProvider = () -> flags;
+    app.offlineWrappingKeyProvider = () -> wrappingKey;
+    db = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase();
   }
 
   private OfflineVideoStore newStore() {
-    PlayerConfig config = new PlayerConfig();
-    ParserProviders parsers = new ParserProviders(VideoDetailsParser::new, FormatParser::new,
-        () -> new PlayerResponseParser(com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry()), () -> config);
-    return new OfflineVideoStore(MoreExecutors.directExecutor(), new OfflineDispatcher(), helper,
-        new VideoTimestampSource(helper, () -> 5L), new StreamTable(helper, wrappingKey),
-        new PlaylistTable(helper), new VideoListTable(helper), cache, parsers, Collections.emptySet(),
-        () -> 5L, flags, new ErrorReporter());
+    return (OfflineVideoStore) app.offlineVideoStoreProvider.a();
   }
 
   private void video(String id, int status, byte[] playerResponse) {
