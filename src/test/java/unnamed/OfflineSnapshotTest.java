@@ -19,18 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 /** Area A2: entities by key (job 4) and the downloads library snapshot (job 5). */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSnapshotTest {
-  private final OfflineCache cache = new OfflineCache();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final OfflineCache cache = (OfflineCache) app.offlineCacheProvider.a();
   private final ServiceClient client = new ServiceClient(() -> 9L);
   private final AccountIdentity account = new AccountIdentity("acct");
   private final OfflineVideoAccessor accessor = new OfflineVideoAccessor(new MetadataErrorReporter());
 
   private SnapshotDependencies deps(boolean libraryFlag) {
-    OfflineDatabaseHelper helper = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), null);
-    OfflineVideoStore store = new OfflineVideoStore(MoreExecutors.directExecutor(), new OfflineDispatcher(), helper,
-        new VideoTimestampSource(helper, () -> 1L), new StreamTable(helper, null), new PlaylistTable(helper),
-        new VideoListTable(helper), cache, new ParserProviders(VideoDetailsParser::new, FormatParser::new,
-            () -> new PlayerResponseParser(null), PlayerConfig::new), Collections.emptySet(), () -> 1L, FeatureFlags.enabledFlags(),
-        new ErrorReporter());
+    OfflineVideoStore store = (OfflineVideoStore) app.offlineVideoStoreProvider.a();
     store.loadFromDatabase();
     return SnapshotDependenciesFactory.create(MoreExecutors.directExecutor(), new OfflineStoreProvider(store, null),
         new OfflineEntityCache(), ProtoMapperFactory.create(client, accessor, account),
