@@ -14661,8 +14661,8 @@ public final class AppComponent2 extends ComponentBase {
   final bkso applicationBinding = this::hostApplication;
   final bkso preferencesStoreBinding =
       bipd.c(() -> hostContext().getSharedPreferences(preferencesName(), Context.MODE_PRIVATE));
-  final bkso appExecutorBinding = bipd.c(
-      () -> MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(4)));
+  final bkso appExecutorBinding = bipd.c(() ->
+      new AppLane(MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(4))));
   final bkso mainLooperBinding = Looper::getMainLooper;
   final bkso mainHandlerBinding = bipd.c(() -> new Handler(Looper.getMainLooper()));
   final bkso systemClockBinding = bipd.c(SystemClock::create);
@@ -15646,6 +15646,11 @@ public final class AppComponent2 extends ComponentBase {
     this.apiListenersProvider = this.apiSourcesProvider = () -> com.google.common.collect.ImmutableSet.of();
     this.accountIdResolverProvider = bipd.c(AccountIdResolver::new);
     this.itemRepositoryProvider = bipd.c(() -> new MusicEntityStore((EntityStore) entityStoreProvider.a()));
+    this.playerResponseTransformerProvider = binding1023;
+    this.syncRunnerProvider = providerUZ;
+    this.getSyncSchedulerProvider = syncSchedulerProvider;
+    this.widgetInteractionLoggerProvider = interactionLoggerProvider;
+    this.lightLaneProvider = appExecutorBinding;
     // What the player widgets take: the media session's controller, the widget state, a renderer.
     this.mediaControllerProvider = mediaSessionControllerProvider;
     this.widgetStateProvider = binding974;
