@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,18 +68,22 @@ public class PlaybackControlTest {
     return r;
   }
 
-  private static PlaybackCoordinator coordinator(long backgroundTimeoutMs) {
+  private final long[] timeoutMs = {1000};
+
+  /** The app's player, over a stand-in for the player server and a background timeout setting. */
+  private PlaybackCoordinator coordinator() {
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     Map<String, PlayerResponse> responses = new HashMap<>();
     responses.put("v1", response("v1"));
     responses.put("v2", response("v2"));
-    return new PlaybackCoordinator(RuntimeEnvironment.getApplication(), new PlaybackEnvironment(new PlayerConfig()),
-        () -> new BackgroundSettings(backgroundTimeoutMs), new SessionState(new SessionOptions(), PlayerOverlay::new),
-        responses::get);
+    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) responses::get;
+    c.backgroundSettingsProvider = () -> new BackgroundSettings(timeoutMs[0]);
+    return (PlaybackCoordinator) c.playbackControlsProvider.a();
   }
 
   @Test
   public void startSwitchAndReleaseMoveTheSessionThroughItsStages() {
-    PlaybackCoordinator owner = coordinator(1000);
+    PlaybackCoordinator owner = coordinator();
     PlaybackController2 controller = new PlaybackController2(owner);
     LatencyTracer tracer = new LatencyTracer();
     controller.start(request("v1", "First", true), new DefaultSourceOptions(tracer, false));
@@ -115,33 +120,29 @@ public class PlaybackControlTest {
     assertNull(owner.playerHolder.eventListener);
   }
 
-  private static PlaybackCoordinator startedAndScreenOff(long timeoutMs, boolean playing) {
-    PlaybackCoordinator owner = coordinator(timeoutMs);
-    new PlaybackController2(owner).start(request("v1", "Song", false), null);
-    owner.status.setPlaying(playing);
-    RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_OFF"));
-    shadowOf(Looper.getMainLooper()).idle();
-    return owner;
+  private static void screen(String state, Duration wait) {
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_" + state));
+    shadowOf(Looper.getMainLooper()).idleFor(wait);
   }
 
   @Test
   public void screenOffStopsIdlePlaybackAfterThreeMinutesUnlessTheScreenComesBack() {
-    PlaybackCoordinator idle = startedAndScreenOff(1000, false);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(179));
-    assertEquals(0, idle.endReason);
+    PlaybackCoordinator owner = coordinator();
+    new PlaybackController2(owner).start(request("v1", "Song", false), null);
+    screen("OFF", Duration.ofSeconds(179));
+    assertEquals(0, owner.endReason);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    assertEquals(18, idle.endReason);
+    assertEquals(18, owner.endReason);
 
-    PlaybackCoordinator back = startedAndScreenOff(1000, false);
-    RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_ON"));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
-    assertEquals(0, back.endReason);
-
-    PlaybackCoordinator playing = startedAndScreenOff(1000, true);
-    PlaybackCoordinator noTimeout = startedAndScreenOff(0, false);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
-    assertEquals(0, playing.endReason);
-    assertEquals(0, noTimeout.endReason);
+    owner.endReason = 0;
+    screen("OFF", Duration.ZERO);
+    screen("ON", Duration.ofSeconds(200));
+    owner.status.setPlaying(true);
+    screen("OFF", Duration.ofSeconds(200));
+    owner.status.setPlaying(false);
+    timeoutMs[0] = 0;
+    screen("OFF", Duration.ofSeconds(200));
+    assertEquals(0, owner.endReason);
   }
 
   @Test
