@@ -2207,8 +2207,6 @@ public final class SwitchingProvider3 implements bkso {
             (FeatureFlags) component.featureFlagsProvider.a(),
             component.createSyncFlags());
       case 364:
-        // Obtained, but not passed on.
-        component.observationRecorderProvider.a();
         return new OfflineStore(component.offlineAccountId(), (ItemStore) component.itemStoreProvider.a());
       // The (int) cast unboxes whatever integerProvider yields. A null value throws
       // NullPointerException here, and a value that is not an Integer throws ClassCastException.

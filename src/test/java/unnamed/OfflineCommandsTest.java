@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -107,15 +108,19 @@ public class OfflineCommandsTest {
 
   @Test
   public void clearingOfflineDataEmptiesTheAccountsStore() {
-    ItemStore items = new ItemStore();
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.offlineAccountIdProvider = () -> "account1"; // the store's account and the current one
+    AccountInfo[] current = {new AccountInfo("account2", false, false)};
+    c.offlineManagerProvider = () -> current[0];
+    CommandHandler handler = (CommandHandler) new SwitchingProvider3(c, 1548).a();
+    OfflineStore store = (OfflineStore) c.offlineStoreProvider.a();
+    ItemStore items = (ItemStore) c.itemStoreProvider.a();
     items.addIds("v1", List.of("stream1"));
-    OfflineStore store = new OfflineStore("account1", items);
     store.setCurrent(new OfflineEntry(List.of(new OfflineEntryDetails("v1", "Song"))));
-    new OfflineDataClearHandler(store, () -> new AccountInfo("account2", false, false))
-        .handle(Command.DEFAULT_INSTANCE, null);
+    handler.handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").contains("stream1"));
-    new OfflineDataClearHandler(store, () -> new AccountInfo("account1", false, false))
-        .handle(Command.DEFAULT_INSTANCE, null);
+    current[0] = new AccountInfo("account1", false, false);
+    handler.handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").isEmpty());
     assertNull(store.current());
   }
