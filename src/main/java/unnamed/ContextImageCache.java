@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class ContextImageCache {
+final class ContextImageCache implements ImageCache {
     ContextImageCache(Context context) {
     }
 }

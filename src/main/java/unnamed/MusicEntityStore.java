@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Optional;
 
 /** The music library's offline entities, by entity key (IdUtil), in an account's EntityStore. */
-public final class MusicEntityStore implements ItemRepository {
+public final class MusicEntityStore implements ItemRepository, LibraryRepository {
   private final EntityStore store;
 
   public MusicEntityStore(EntityStore store) {
