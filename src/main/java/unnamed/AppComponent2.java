@@ -15124,6 +15124,7 @@ public final class AppComponent2 extends ComponentBase {
     this.environmentProvider = builtEnvironment;
     this.errorLoggerProvider = builtErrorLogger2;
     this.errorReporterProvider = builtErrorReporter;
+    this.analyticsClientProvider = () -> new AnalyticsClient() {}; // a marker: read, not passed on
     this.eventCounterProvider = providerGw;
     this.eventDispatcherProvider = builtEventDispatcher;
     this.eventIdGeneratorProvider = binding82;

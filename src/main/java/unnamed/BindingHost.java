@@ -62,6 +62,9 @@ public final class BindingHost implements biol.EntryPoint {
     final bkso viewInflaterProvider;
     final bkso viewStateProvider;
     final bkso volumeListenerProvider;
+    /** The playlist edit command's dialogs and screens, one set per activity. */
+    final bkso pendingDialogsProvider = bipd.c(PendingDialogHelper::new);
+    final bkso navigationStackProvider = bipd.c(NavigationStack::new);
 
     public BindingHost(AppComponent2 app, MusicActivity activity) {
         this.app = app;
@@ -164,6 +167,8 @@ public final class BindingHost implements biol.EntryPoint {
         throw new IllegalStateException("No activity binding for routerOptions");
     }
 
+    static bkso errorFormatterProvider(BindingHost host) { return () -> new ErrorFormatter(host.activity); }
+    static bkso loggingHelperProvider(BindingHost host) { return () -> new LoggingHelper((DataSource) host.app.dataSourceProvider.a()); }
     static bkso accountActions(BindingHost host) { return unbound("accountActions"); }
     static bkso accountMenuItems(BindingHost host) { return unbound("accountMenuItems"); }
     static Activity activity(BindingHost host) { return host.activity; }
@@ -190,7 +195,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso bannerHost(BindingHost host) { return unbound("bannerHost"); }
     static bkso baseActivityProvider(BindingHost host) { return unbound("baseActivityProvider"); }
     static bkso billingCallbacks(BindingHost host) { return unbound("billingCallbacks"); }
-    static bkso binding100(BindingHost host) { return unbound("binding100"); }
+    static bkso binding100(BindingHost host) { return host.pendingDialogsProvider; }
     static bkso binding101(BindingHost host) { return unbound("binding101"); }
     static bkso binding107(BindingHost host) { return host.p(349); }
     static bkso binding110(BindingHost host) { return host.p(152); }
@@ -295,7 +300,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso dispatcherConfigProvider(BindingHost host) { return unbound("dispatcherConfigProvider"); }
     static bkso dispatcherProvider(BindingHost host) { return host.p(13); }
     static bkso displayOptionsProvider(BindingHost host) { return unbound("displayOptionsProvider"); }
-    static bkso displayStateProvider(BindingHost host) { return unbound("displayStateProvider"); }
+    static bkso displayStateProvider(BindingHost host) { return () -> new DisplayState() {}; } // a marker: no members to read
     static bkso downloadButtonControllerProvider(BindingHost host) { return unbound("downloadButtonControllerProvider"); }
     static bkso downloadPromptHandler(BindingHost host) { return unbound("downloadPromptHandler"); }
     static bkso downloadPromptProvider(BindingHost host) { return unbound("downloadPromptProvider"); }
@@ -312,7 +317,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso elementSpecProvider(BindingHost host) { return unbound("elementSpecProvider"); }
     static bkso elementTrackerProvider(BindingHost host) { return host.p(93); }
     static bkso endpointResolverProvider(BindingHost host) { return unbound("endpointResolverProvider"); }
-    static bkso errorReporterProvider(BindingHost host) { return unbound("errorReporterProvider"); }
+    static bkso errorReporterProvider(BindingHost host) { return host.app.errorReporterProvider; }
     static bkso eventStreamProvider(BindingHost host) { return unbound("eventStreamProvider"); }
     static bkso extraOptions(BindingHost host) { return unbound("extraOptions"); }
     static bkso featureFlagsProvider(BindingHost host) { return unbound("featureFlagsProvider"); }
@@ -387,7 +392,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso homeStateProvider(BindingHost host) { return unbound("homeStateProvider"); }
     static bkso homeTabsProvider(BindingHost host) { return unbound("homeTabsProvider"); }
     static bkso hooksProvider(BindingHost host) { return host.hooksProvider; }
-    static bkso hostActivityProvider(BindingHost host) { return unbound("hostActivityProvider"); }
+    static bkso hostActivityProvider(BindingHost host) { return host.activityProvider; }
     static IconResolver iconResolver(BindingHost host) { throw new IllegalStateException("No activity binding for iconResolver"); }
     static bkso iconSlotEntries(BindingHost host) { return unbound("iconSlotEntries"); }
     static bkso imageFetcherProvider(BindingHost host) { return unbound("imageFetcherProvider"); }
@@ -454,7 +459,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso musicEntityStoreProvider(BindingHost host) { return unbound("musicEntityStoreProvider"); }
     static bkso navigationControllerProvider(BindingHost host) { return unbound("navigationControllerProvider"); }
     static bkso navigationListeners(BindingHost host) { return unbound("navigationListeners"); }
-    static bkso navigationStackProvider(BindingHost host) { return unbound("navigationStackProvider"); }
+    static bkso navigationStackProvider(BindingHost host) { return host.navigationStackProvider; }
     static bkso navigationStateProvider(BindingHost host) { return unbound("navigationStateProvider"); }
     static bkso navigationTargets(BindingHost host) { return unbound("navigationTargets"); }
     static bkso notificationDispatcherProvider(BindingHost host) { return unbound("notificationDispatcherProvider"); }
@@ -641,7 +646,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso tickSourceProvider(BindingHost host) { return unbound("tickSourceProvider"); }
     static bkso timeSourceProvider(BindingHost host) { return unbound("timeSourceProvider"); }
     static bkso titleSlotEntries(BindingHost host) { return unbound("titleSlotEntries"); }
-    static bkso toastPresenterProvider(BindingHost host) { return unbound("toastPresenterProvider"); }
+    static bkso toastPresenterProvider(BindingHost host) { return () -> new ToastPresenter(host.activity); }
     static bkso tokenProvider(BindingHost host) { return host.p(362); }
     static ToolbarBinder toolbarBinder(BindingHost host) { throw new IllegalStateException("No activity binding for toolbarBinder"); }
     static bkso toolbarStateProvider(BindingHost host) { return unbound("toolbarStateProvider"); }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An activity that hosts the app's fragments and sheets. */
-public class FragmentHostActivity extends df {
+public class FragmentHostActivity extends HostActivity {
 }

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -22,9 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,29 +32,30 @@ import org.robolectric.shadows.ShadowToast;
 /** Playlist edit endpoint (job 1) and its response handling (job 2). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditTest {
-  private HostActivity activity;
+  private MusicActivity activity;
   private final List<Object> routed = new ArrayList<>();
   private final List<Object> events = new ArrayList<>();
   private final List<ActionEventBuilder> sent = new ArrayList<>();
-  private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-  private final PendingDialogHelper dialogs = new PendingDialogHelper();
-  private final NavigationStack navigation = new NavigationStack();
+  private PendingDialogHelper dialogs;
+  private NavigationStack navigation;
   private ListenableFuture answer;
   private PlaylistEditCommand handler;
 
   @Before
   public void setUp() {
-    activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     PlaylistEditCommand.pendingSet.clear();
-    DataSource bus = new DataSource();
-    bus.register(events::add);
-    CommandRouter router = (c, m) -> routed.add(c.hasExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint)
+    AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
+    app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c.hasExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint)
         ? "edit" : m.get(MapParams.ENDPOINT_TAG));
-    ActionEventFactory factory = new ActionEventFactory((request, executor) -> {
+    // The edit server, the offline store and the UI thread.
+    app.playlistEditorProvider = () -> new ActionEventFactory((request, executor) -> {
       sent.add(request);
       return answer;
     });
-    ItemRepository offline = new ItemRepository() {
+    app.executorProvider = () -> (Executor) new Handler(Looper.getMainLooper())::post; // the UI thread
+    app.itemRepositoryProvider = () -> new ItemRepository() {
       @Override public ListenableFuture getById(String key) {
         return Futures.immediateFuture(Optional.fromNullable(key.equals("PLoffline") ? key : null));
       }
@@ -65,16 +63,10 @@ public class PlaylistEditTest {
         throw new UnsupportedOperationException();
       }
     };
-    SharedPreferences prefs = activity.getSharedPreferences("test", 0);
-    Executor main = new Handler(Looper.getMainLooper())::post;
-    handler = new PlaylistEditCommand(() -> router, activity, factory, new ErrorFormatter(activity), bus, prefs,
-        new SessionTracker(), offline, new MediaUtil(), new ToastPresenter(activity), new DialogPresenter(activity),
-        dialogs, new LoggingHelper(bus), LoadingDialogFactory::new, navigation, main, scheduler);
-  }
-
-  @After
-  public void tearDown() {
-    scheduler.shutdownNow();
+    BindingHost host = activity.getHost();
+    handler = (PlaylistEditCommand) host.p(354).a();
+    dialogs = (PendingDialogHelper) BindingHost.binding100(host).a();
+    navigation = (NavigationStack) BindingHost.navigationStackProvider(host).a();
   }
 
   private static Command edit(String playlistId, List<Command> pre, int... actions) {
