@@ -15159,6 +15159,7 @@ public final class AppComponent2 extends ComponentBase {
     this.flagSourceProvider = binding42;
     this.flagStoreProvider = binding42;
     this.flagWriterProvider = builtFlagWriter;
+    this.flagsProvider = () -> unnamed.Flags.of(); // the loader policy flags: none on
     this.foregroundNotifierProvider = provider1252;
     this.formatCacheProvider = providerBM::get;
     this.formatterRegistryProvider = builtFormatterRegistry;
