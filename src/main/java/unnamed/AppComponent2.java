@@ -15599,6 +15599,9 @@ public final class AppComponent2 extends ComponentBase {
     this.viewFlagsProvider = binding124;
     this.viewPoolProvider = builtViewPool;
     this.volumeControllerProvider = builtVolumeController;
+    this.clientTypeProvider = () -> "android"; // this build's client type, not the "cl" build
+    this.menuItemsPresenterProvider = () -> MenuItemsPresenterFactory.createMenuItemsPresenter((VolumeController) volumeControllerProvider.a(), SortOrder.BY_NAME,
+        (unnamed.Flags) flagsProvider.a(), (AccountProvider) accountsProvider.a(), (Config) configProvider.get(), new IdProvider(), (AppInfo) appInfoProvider.a(), java.util.Optional.empty());
     this.wakeLockManagerProvider = builtWakeLockManager;
     this.watchChannelProvider = builtWatchChannel;
     this.wazeConnectionManagerProvider = builtWazeConnectionManager;

@@ -15,11 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.menu.MenuItem;
 
 /** The account/device menu (job 6), its TV-code, help and status rows (job 7) and remote volume keys (job 8). */
@@ -39,8 +39,10 @@ public class AccountMenuTest {
   }
 
   private MenuItemsPresenter presenter(Object... flags) {
-    return MenuItemsPresenterFactory.createMenuItemsPresenter(new VolumeController(), SortOrder.BY_NAME, Flags.of(flags),
-        () -> accounts, Config.DEFAULT, new IdProvider(), new AppInfo("android"), Optional.empty());
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.flagsProvider = () -> Flags.of(flags); // the server's flags and the device's accounts
+    app.accountsProvider = () -> (AccountProvider) () -> accounts;
+    return (MenuItemsPresenter) AppComponent2.menuItemsPresenterProvider(app).a();
   }
 
   @Test
