@@ -59,8 +59,11 @@ public class StartTest {
     OpenMusicActivityCommandHandlerFactory.create(caller).handleCommand(toast("Saved"), null);
     Intent intent = shadowOf(caller).getNextStartedActivity();
 
-    Robolectric.buildActivity(MusicActivity.class, intent).setup();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
     assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+    System.out.println("Started " + activity.getApplication().getClass().getSimpleName() + " with its component, then "
+        + "MusicActivity (resumed: " + activity.isResumed() + "); the command it was started with showed the toast \""
+        + ShadowToast.getTextOfLatestToast() + "\"");
   }
 
   private static Command toast(String text) {
