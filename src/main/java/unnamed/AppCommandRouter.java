@@ -3,7 +3,12 @@ package unnamed;
 import android.content.Context;
 import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicCheckboxFormItemMutatedCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
+import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -23,6 +28,16 @@ final class AppCommandRouter {
                     (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), null));
             resolvers.put(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand,
                     () -> MusicPostDeepLinkCompletedEventCommandResolverFactory.create((EventDispatcher) c.eventDispatcherProvider.a()));
+            resolvers.put(LogLyricEventCommandOuterClass.logLyricEventCommand,
+                    () -> LogLyricEventCommandResolverFactory.create((InteractionLogger) c.interactionLoggerProvider.a()));
+            resolvers.put(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand,
+                    () -> MusicCheckboxFormItemMutatedCommandResolverFactory.create((EntityStore) c.entityStoreProvider.a()));
+            // The form resolvers send their follow-up command back through this router.
+            resolvers.put(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, () -> MusicBrowseFormBinderCommandResolverFactory.create(
+                    ((CommandRouter) c.commandRouterProvider.a())::route, (EntityStore) c.entityStoreProvider.a()));
+            resolvers.put(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand,
+                    () -> MusicLanguageSelectionFormBinderCommandResolverFactory.create((CommandRouter) c.commandRouterProvider.a()));
+            resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);
             return new MusicCommandRouterFactory(c.contextProvider,
                     () -> new EndpointLogger((Executor) c.backgroundExecutorProvider.a()),
                     () -> new SnackbarManager((Context) c.contextProvider.a())).create(new CommandResolverRegistry(resolvers));

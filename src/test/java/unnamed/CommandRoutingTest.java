@@ -75,7 +75,7 @@ public class CommandRoutingTest {
       AppComponent2 app = ((MusicApplication) context).generatedComponent();
       List<Object> events = new ArrayList<>();
       ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
-      CommandRouter router = (CommandRouter) AppComponent2.commandRouterProvider(app).a();
+      CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
       String base = "http://127.0.0.1:" + server.getAddress().getPort();
       MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
           new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
@@ -204,7 +204,7 @@ public class CommandRoutingTest {
     assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 
     // The app's router holds the signed-out toast resolver.
-    CommandRouter signedOut = (CommandRouter) AppComponent2.commandRouterProvider(((MusicApplication) context).generatedComponent()).a();
+    CommandRouter signedOut = (CommandRouter) ((MusicApplication) context).generatedComponent().commandRouterProvider.a();
     signedOut.route(toast(null, "Saved"), Collections.emptyMap());
     assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
@@ -295,21 +295,21 @@ public class CommandRoutingTest {
 
   @Test
   public void deepLinkAndLyricCommandsPostTheirEvents() {
-    EventDispatcher bus = new EventDispatcher();
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
     List<Object> events = new ArrayList<>();
-    bus.register(events::add);
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
     MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
         new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
     done.payload = "album/42";
     done.useDefault = true;
-    MusicPostDeepLinkCompletedEventCommandResolverFactory.create(bus).resolve(command(
-        MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
+    router.route(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
     assertEquals("", ((DeepLinkCompletedEvent) events.get(0)).payload);
 
     LogLyricEventCommand lyric = new LogLyricEventCommand();
     lyric.trackingParams = new TrackingParams(new byte[] {7, 8});
-    LogLyricEventCommandResolverFactory.create(new InteractionLogger(bus))
-        .handle(command(LogLyricEventCommandOuterClass.logLyricEventCommand, lyric), null);
+    router.route(command(LogLyricEventCommandOuterClass.logLyricEventCommand, lyric), null);
     ClientEvent event = (ClientEvent) events.get(1);
     assertEquals(lyric.trackingParams, event.lyricEvent.trackingParams);
     assertFalse(events.size() > 2);

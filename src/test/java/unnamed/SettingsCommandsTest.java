@@ -128,7 +128,9 @@ public class SettingsCommandsTest {
 
   @Test
   public void checkboxChangesAreStoredAndTheFormIsSubmittedAsABrowse() {
-    EntityStore store = new EntityStore();
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    CommandRouter appRouter = (CommandRouter) app.commandRouterProvider.a();
+    EntityStore store = (EntityStore) app.entityStoreProvider.a();
     store(store, "k1", new CheckboxFormItem("k1", "t1", false));
     store(store, "k2", new CheckboxFormItem("k2", "t2", false));
     store(store, "sec", new FormSection(Arrays.asList("k2")));
@@ -136,12 +138,10 @@ public class SettingsCommandsTest {
     CheckboxFormItemMutatedCommand mutated = new CheckboxFormItemMutatedCommand();
     mutated.itemKey = "k1";
     mutated.selected = true;
-    MusicCheckboxFormItemMutatedCommandResolverFactory.create(store)
-        .handle(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
+    appRouter.route(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
     assertTrue(store.get("k1", CheckboxFormItem.class).getSelected());
     mutated.itemKey = "gone";
-    MusicCheckboxFormItemMutatedCommandResolverFactory.create(store)
-        .handle(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
+    appRouter.route(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
     assertNull(store.get("gone", CheckboxFormItem.class));
 
     List<Command> resolved = new ArrayList<>();

@@ -153,11 +153,11 @@ public class ShareInstallHelpTest {
     search.query = "jazz";
     search.params = "p";
     search.clientParams = "cp";
-    // The search server is the test's; the resolver is the app's (id 1546), on its executor.
+    // The test's search server; the app's router runs its resolver (1546).
     AppComponent2 app = ((MusicApplication) context).generatedComponent();
     app.searchServiceProvider = () -> service;
-    MusicRadioBuilderSearchCommandResolver resolver = (MusicRadioBuilderSearchCommandResolver) new SwitchingProvider3(app, 1546).a();
-    resolver.resolve(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
+    MusicRadioBuilderSearchCommandResolver resolver = (MusicRadioBuilderSearchCommandResolver) app.binding1546.a();
+    ((CommandRouter) app.commandRouterProvider.a()).route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
     for (int i = 0; i < 250 && requests.isEmpty(); i++) {
       Thread.sleep(20);
     }
