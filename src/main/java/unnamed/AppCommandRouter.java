@@ -4,6 +4,7 @@ import android.content.Context;
 import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicCheckboxFormItemMutatedCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
@@ -32,7 +33,9 @@ final class AppCommandRouter {
                     () -> LogLyricEventCommandResolverFactory.create((InteractionLogger) c.interactionLoggerProvider.a()));
             resolvers.put(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand,
                     () -> MusicCheckboxFormItemMutatedCommandResolverFactory.create((EntityStore) c.entityStoreProvider.a()));
-            // The form resolvers send their follow-up command back through this router.
+            // These resolvers send their follow-up commands back through this router.
+            resolvers.put(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand,
+                    () -> AddSuggestionToPlaylistResolverFactory.create(((CommandRouter) c.commandRouterProvider.a())::route));
             resolvers.put(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, () -> MusicBrowseFormBinderCommandResolverFactory.create(
                     ((CommandRouter) c.commandRouterProvider.a())::route, (EntityStore) c.entityStoreProvider.a()));
             resolvers.put(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand,
