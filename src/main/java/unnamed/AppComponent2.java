@@ -15660,6 +15660,9 @@ public final class AppComponent2 extends ComponentBase {
     this.mediaControllerProvider = mediaSessionControllerProvider;
     this.widgetStateProvider = binding974;
     this.widgetRendererProvider = this.getWidgetRendererProvider = bipd.c(PlainWidgetRenderer::new);
+    // Interface bindings joined to the class that the wiring builds for them (ifaces).
+    this.appStateProvider = providerPm::get;
+    this.networkStateProvider = networkStateTrackerProvider;
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-final class DefaultAppState {
+final class DefaultAppState implements AppState {
 }
