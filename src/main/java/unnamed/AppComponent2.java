@@ -15663,6 +15663,7 @@ public final class AppComponent2 extends ComponentBase {
     // Interface bindings joined to the class that the wiring builds for them (ifaces).
     this.appStateProvider = providerPm::get;
     this.networkStateProvider = networkStateTrackerProvider;
+    this.serviceStateStoreProvider = bipd.c(new SwitchingProvider3(this, 1229));
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {
