@@ -18744,4 +18744,13 @@ public final class AppComponent2 extends ComponentBase {
     offlineVideoIoHelperProvider = () -> new OfflineVideoIoHelper() {};
     platformAssetUtilProvider = () -> new PlatformAssetUtil() {};
   }
+
+  // Co-watching (A15): the live-sharing manager, through its factory; nothing reads its state store.
+  public bkso liveSharingManagerProvider = bipd.c(() -> LiveSharingManagerFactory.create((Context) contextProvider.a(),
+      (java.util.concurrent.ExecutorService) backgroundExecutorProvider.a(), (ServiceConfig) serviceConfigProvider.a(), null,
+      clearcutLoggerProvider));
+
+  // Carrier data plan (A16): the call-event loggers' factory, over the app's clock and logger.
+  public bkso callEventLoggerFactoryProvider = bipd.c(() -> CallEventLoggerFactoryFactory.create((Clock) clockProvider.a(),
+      (ClearcutLogger) clearcutLoggerProvider.a()));
 }

@@ -25,17 +25,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CoWatchingTest {
   private final Context context = RuntimeEnvironment.getApplication();
-  private final ServiceConfig config = new ServiceConfig();
   private final List<Integer> logged = new ArrayList<>();
+  private ServiceConfig config;
   private LiveSharingManager manager;
 
   @Before
   public void setUp() {
     MeetingConfigHolder.instance = Optional.empty();
-    DataSource bus = new DataSource();
-    bus.register(e -> logged.add(((ClearcutEvent) e).stableStateEvent.stateCode));
-    manager = LiveSharingManagerFactory.create(context, MoreExecutors.newDirectExecutorService(), config,
-        new StateStore() {}, () -> new ClearcutLogger(bus));
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
+    ((DataSource) app.dataSourceProvider.a()).register(e -> logged.add(((ClearcutEvent) e).stableStateEvent.stateCode));
+    config = (ServiceConfig) app.serviceConfigProvider.a();
+    manager = (LiveSharingManager) app.liveSharingManagerProvider.a();
   }
 
   private void installMeetApp() {

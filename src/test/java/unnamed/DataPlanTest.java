@@ -57,9 +57,10 @@ public class DataPlanTest {
   }
 
   private AutoStartController controller(boolean configOn, boolean policyOn) {
-    DataSource bus = new DataSource();
-    bus.register(logged::add);
-    CallEventLoggerFactory loggers = CallEventLoggerFactoryFactory.create(() -> now[0], new ClearcutLogger(bus));
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    app.clockProvider = () -> (Clock) () -> now[0];
+    ((DataSource) app.dataSourceProvider.a()).register(logged::add);
+    CallEventLoggerFactory loggers = (CallEventLoggerFactory) app.callEventLoggerFactoryProvider.a();
     TelephonyManagerProvider telephony = new TelephonyManagerProvider(context);
     String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/cpid";
     CarrierClient client = new CpidClient((TelephonyManager) telephony.get(), url, MoreExecutors.newDirectExecutorService());
