@@ -10,6 +10,7 @@ import com.google.protos.youtube.api.innertube.MusicCheckboxFormItemMutatedComma
 import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -41,6 +42,8 @@ final class AppCommandRouter {
             resolvers.put(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand,
                     () -> MusicLanguageSelectionFormBinderCommandResolverFactory.create((CommandRouter) c.commandRouterProvider.a()));
             resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);
+            resolvers.put(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand,
+                    () -> SetPlaybackStateCommandHandlerFactory.create(bipd.b(c.playbackControlsProvider)));
             return new MusicCommandRouterFactory(c.contextProvider,
                     () -> new EndpointLogger((Executor) c.backgroundExecutorProvider.a()),
                     () -> new SnackbarManager((Context) c.contextProvider.a())).create(new CommandResolverRegistry(resolvers));

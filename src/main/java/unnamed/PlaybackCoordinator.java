@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Runs playback: the player with its status, the current session, its loader and listeners, and
  * the screen-off receiver that stops idle playback.
  */
-public final class PlaybackCoordinator extends VideoPlayer {
+public final class PlaybackCoordinator extends amrg {
   public final Context context;
   public final PlaybackEnvironment environment;
   public final Provider backgroundSettingsProvider;

@@ -34,21 +34,22 @@ public class PlaybackControlTest {
 
   @Test
   public void playAndPauseCommandsActOnlyInTheOppositeState() {
-    PlayerStatus status = new PlayerStatus();
-    amrg player = new amrg(status);
-    SetPlaybackStateCommandHandler handler = SetPlaybackStateCommandHandlerFactory.create(() -> player);
+    // The app's router hands the command to its handler, over the app's player.
+    PlaybackCoordinator player = coordinator();
+    PlayerStatus status = player.status;
+    CommandRouter handler = (CommandRouter) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().commandRouterProvider.a();
     // With nothing loaded there is nothing to play.
-    handler.handleCommand(setState(2), new HashMap());
+    handler.route(setState(2), new HashMap());
     assertFalse(status.isPlaying());
     player.load("v1", 200_000, false);
-    handler.handleCommand(setState(2), new HashMap());
+    handler.route(setState(2), new HashMap());
     assertTrue(status.isPlaying());
-    handler.handleCommand(setState(2), new HashMap());
+    handler.route(setState(2), new HashMap());
     assertTrue(status.isPlaying());
-    handler.handleCommand(setState(3), new HashMap());
+    handler.route(setState(3), new HashMap());
     assertFalse(status.isPlaying());
     UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
-        () -> handler.handleCommand(setState(0), new HashMap()));
+        () -> handler.route(setState(0), new HashMap()));
     assertEquals("Playback action not supported: 0", e.getMessage());
   }
 
