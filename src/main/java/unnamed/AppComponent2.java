@@ -18753,4 +18753,17 @@ public final class AppComponent2 extends ComponentBase {
   // Carrier data plan (A16): the call-event loggers' factory, over the app's clock and logger.
   public bkso callEventLoggerFactoryProvider = bipd.c(() -> CallEventLoggerFactoryFactory.create((Clock) clockProvider.a(),
       (ClearcutLogger) clearcutLoggerProvider.a()));
+
+  // The content mode's controller (A9 job 2) over the app's bindings, with its own queue index,
+  // mode selector and audio mode; the settings repository (981) reads the signed-in account's key.
+  public final bkso musicPlaybackStateProvider = bipd.c(MusicPlaybackStateStore::new);
+  public final bkso playbackController3Provider = bipd.c(() -> PlaybackControllerFactory.create(new PlaybackQueueManager(), null,
+      new ContentModeSelector(), (AppPreferences) appPreferencesProvider.a(), new AudioModeState(),
+      (InteractionLogger) interactionLoggerProvider.a(), (PlaybackSettings) playbackSettingsProvider.a(),
+      (SessionTracker) sessionTrackerProvider.a(), (AccountState) accountStateProvider.a(), null,
+      (SettingsRepository) settingsRepositoryProvider.a(), (MusicPlaybackStateStore) musicPlaybackStateProvider.a(),
+      (Context) contextProvider.a(), (Executor) backgroundExecutorProvider.a(), (FeatureFlags) featureFlagsProvider.a(), null));
+  {
+    preferenceKeyProvider = () -> preferenceKeyProviderProvider.a();
+  }
 }

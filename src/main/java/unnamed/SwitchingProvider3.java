@@ -6275,8 +6275,6 @@ public final class SwitchingProvider3 implements bkso {
 			case 980:
 				return SettingsRepositoryModule.create((BackgroundScope) AppComponent2.backgroundScopeProvider(component).a(), (SettingsRepository) AppComponent2.settingsRepositoryProvider(component).a());
 			case 981: {
-				DataSerializer dataSerializer = (DataSerializer) AppComponent2.dataSerializerProvider(component).a();
-				SettingsDataStore settingsDataStore = (SettingsDataStore) AppComponent2.settingsDataStoreProvider(component).a();
 				SharedPreferences preferences = (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).a();
 				Executor executor = (Executor) AppComponent2.lightweightExecutorProvider(component).a();
 				return new SettingsRepository((PreferenceKeyProvider) AppComponent2.preferenceKeyProvider(component).a());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint;
 import java.util.ArrayList;
@@ -18,22 +16,22 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 2: each load picks audio track (ATV) or video (OMV) and logs the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentModeTest {
-  private final Context context = RuntimeEnvironment.getApplication();
-  private final AppPreferences prefs = new AppPreferences(context.getSharedPreferences("t", 0));
-  private final AudioModeState audioMode = new AudioModeState();
-  private final ContentModeSelector selector = new ContentModeSelector();
-  private final PlaybackQueueManager queue = new PlaybackQueueManager();
-  private final MusicPlaybackStateStore states = new MusicPlaybackStateStore();
   private final List<ContentModeEvent> logged = new ArrayList<>();
   private final PlaybackController3 controller;
+  private final AppPreferences prefs;
+  private final AudioModeState audioMode;
+  private final ContentModeSelector selector;
+  private final MusicPlaybackStateStore states;
 
   public ContentModeTest() {
-    DataSource bus = new DataSource();
-    bus.register(e -> logged.add(((ClearcutEvent) e).contentModeEvent));
-    controller = PlaybackControllerFactory.create(queue, null, selector, prefs, audioMode, new InteractionLogger(bus),
-        new PlaybackSettings(), new SessionTracker(), new AccountState(), null,
-        new SettingsRepository(new PreferenceKeyProvider(new AccountIdProvider(new IdentitySource(new Identity("acc"))))),
-        states, context, MoreExecutors.directExecutor(), FeatureFlags.enabledFlags(), null);
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
+    ((DataSource) c.dataSourceProvider.a()).register(e -> logged.add(((ClearcutEvent) e).contentModeEvent));
+    controller = (PlaybackController3) c.playbackController3Provider.a();
+    prefs = controller.prefs;
+    audioMode = controller.atvPreference;
+    selector = controller.modeSelector;
+    states = (MusicPlaybackStateStore) c.musicPlaybackStateProvider.a();
   }
 
   private static Command watch(String videoId, MusicPlaylistContentType playlistType, MusicVideoType videoType) {
