@@ -65,6 +65,18 @@ public final class BindingHost implements biol.EntryPoint {
     /** The playlist edit command's dialogs and screens, one set per activity. */
     final bkso pendingDialogsProvider = bipd.c(PendingDialogHelper::new);
     final bkso navigationStackProvider = bipd.c(NavigationStack::new);
+    /** The activity's command handlers, through their Dagger factories; the account is the app's signed-in one. */
+    final bkso openMusicActivityHandlerProvider = bipd.c(() -> OpenMusicActivityCommandHandlerFactory.create(getActivity()));
+    final bkso navigateBackResolverProvider = bipd.c(() -> MusicNavigateBackCommandResolverFactory.create(getActivity()));
+    final bkso searchEndpointHandlerProvider = bipd.c(() -> SearchEndpointCommandHandlerFactory.create(new gsz(getActivity())));
+    final bkso multiselectControllerProvider = bipd.c(MultiselectController::new);
+    final bkso multiselectMenuResolverProvider = bipd.c(() -> MusicMultiselectMenuCommandResolverFactory.create(
+            new ActivityHolder(getActivity()), (MultiselectController) multiselectControllerProvider.a()));
+    final bkso libraryLaunchNavigationResolverProvider = bipd.c(() -> MusicLibraryPersistLaunchNavigationCommandResolverFactory.create(
+            getActivity(), new AccountIdResolver(), getActivity(), new AccountIdProvider(identities())));
+    private final AccountSupplier accountSupplier = () -> new AccountSessionProvider(identities());
+    final bkso manageWatchHistoryResolverProvider = bipd.c(() -> ManageWatchHistoryResolverFactory.create(getActivity(), accountSupplier));
+    final bkso manageAccountPrivacyResolverProvider = bipd.c(() -> ManageAccountPrivacyResolverFactory.create(getActivity(), accountSupplier));
 
     public BindingHost(AppComponent2 app, MusicActivity activity) {
         this.app = app;
@@ -153,6 +165,11 @@ public final class BindingHost implements biol.EntryPoint {
 
     MusicActivity getActivity() {
         return activity;
+    }
+
+    /** The app's signed-in accounts. */
+    IdentitySource identities() {
+        return (IdentitySource) app.identitySourceProvider.a();
     }
 
     OfflineState getOfflineState() {

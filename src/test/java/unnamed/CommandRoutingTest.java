@@ -17,6 +17,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -152,12 +153,13 @@ public class CommandRoutingTest {
 
   @Test
   public void openActivityCarriesTheCommandNestedUnlessFinishing() throws Exception {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    CommandHandler handler = (CommandHandler) activity.getHost().openMusicActivityHandlerProvider.a();
     MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand scroll = new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand();
     scroll.sectionId = "albums";
     scroll.bitField0 = 1;
     Command cmd = command(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand, scroll);
-    OpenMusicActivityCommandHandlerFactory.create(activity).handleCommand(cmd, null);
+    handler.handleCommand(cmd, null);
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.google.android.apps.youtube.music.activities.MusicActivity", started.getComponent().getClassName());
     byte[] bytes = started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key");
@@ -168,7 +170,7 @@ public class CommandRoutingTest {
         MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand)).sectionId);
 
     activity.finish();
-    OpenMusicActivityCommandHandlerFactory.create(activity).handleCommand(cmd, null);
+    handler.handleCommand(cmd, null);
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
@@ -276,21 +278,21 @@ public class CommandRoutingTest {
     scroll.sectionId = "missing";
     assertEquals(false, new ScrollToSectionTask(scroller, scroll).call());
 
-    MultiselectController controller = new MultiselectController();
+    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    BindingHost host = music.getHost();
+    MultiselectController controller = (MultiselectController) host.multiselectControllerProvider.a();
     controller.selected.add("v1");
-    BottomSheetFragment sheet = new BottomSheetFragment();
-    sheet.show(activity.getSupportFragmentManager(), "MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
-    activity.getSupportFragmentManager().executePendingTransactions();
-    MusicMultiselectMenuCommandResolverFactory.create(new ActivityHolder(activity), controller).resolve(Command.DEFAULT_INSTANCE, null);
-    activity.getSupportFragmentManager().executePendingTransactions();
-    assertNull(activity.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
+    new BottomSheetFragment().show(music.getSupportFragmentManager(), "MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
+    music.getSupportFragmentManager().executePendingTransactions();
+    ((CommandResolver) host.multiselectMenuResolverProvider.a()).resolve(Command.DEFAULT_INSTANCE, null);
+    music.getSupportFragmentManager().executePendingTransactions();
+    assertNull(music.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
     assertTrue(controller.selected.isEmpty());
 
-    Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
-    MusicNavigateBackCommandResolverFactory.create(plain).resolve(command(
+    ((CommandResolver) host.navigateBackResolverProvider.a()).resolve(command(
         MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
         MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE), null);
-    assertTrue(plain.isFinishing());
+    assertTrue(music.isFinishing());
   }
 
   @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CommandRoutingTest.command;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import com.google.common.util.concurrent.Futures;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
@@ -193,14 +193,15 @@ public class SettingsCommandsTest {
 
   @Test
   public void accountSettingsOpenInTheServicesAppElseTheSystemScreen() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    AccountSessionProvider session = new AccountSessionProvider(new IdentitySource(new Identity("acct1")));
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    BindingHost host = activity.getHost();
+    host.app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
     Command privacy = command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
         ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE);
-    ManageWatchHistoryResolverFactory.create(activity, () -> session).handle(privacy, null);
+    ((CommandResolver) host.manageWatchHistoryResolverProvider.a()).resolve(privacy, null);
     assertNull(shadowOf(activity).getNextStartedActivity());
 
-    ManageAccountPrivacyResolverFactory.create(activity, () -> session).handle(privacy, null);
+    ((CommandResolver) host.manageAccountPrivacyResolverProvider.a()).resolve(privacy, null);
     Intent fallback = shadowOf(activity).getNextStartedActivity();
     assertEquals(Settings.ACTION_SYNC_SETTINGS, fallback.getAction());
     assertEquals(3, fallback.getIntExtra(AccountSettingsFallback.EXTRA_PAGE, 0));
@@ -211,7 +212,7 @@ public class SettingsCommandsTest {
     info.activityInfo.name = "AccountSettingsActivity";
     shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
         AccountSettingsIntents.buildAccountSettingsIntent(new AccountIdentity("")), info);
-    ManageWatchHistoryResolverFactory.create(activity, () -> session).handle(command(
+    ((CommandResolver) host.manageWatchHistoryResolverProvider.a()).resolve(command(
         ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint,
         ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.DEFAULT_INSTANCE), null);
     org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();

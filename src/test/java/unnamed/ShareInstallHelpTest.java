@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ByteString;
@@ -137,9 +138,8 @@ public class ShareInstallHelpTest {
 
   @Test
   public void searchCommandsOpenSearchAndFetchSuggestions() throws Exception {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    SearchEndpointCommandHandlerFactory.create(new gsz(activity))
-        .handleCommand(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE), null);
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ((CommandHandler) activity.getHost().searchEndpointHandlerProvider.a()).handleCommand(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE), null);
     assertEquals(Intent.ACTION_SEARCH, shadowOf(activity).getNextStartedActivity().getAction());
 
     List<SearchRequest> requests = Collections.synchronizedList(new ArrayList<>());
@@ -154,7 +154,7 @@ public class ShareInstallHelpTest {
     search.params = "p";
     search.clientParams = "cp";
     // The test's search server; the app's router runs its resolver (1546).
-    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    AppComponent2 app = activity.getHost().app;
     app.searchServiceProvider = () -> service;
     MusicRadioBuilderSearchCommandResolver resolver = (MusicRadioBuilderSearchCommandResolver) app.binding1546.a();
     ((CommandRouter) app.commandRouterProvider.a()).route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
@@ -171,7 +171,8 @@ public class ShareInstallHelpTest {
 
   @Test
   public void libraryLaunchNavigationIsSentForTheCurrentAccount() {
-    df activity = Robolectric.buildActivity(df.class).setup().get();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    activity.getHost().app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
     List<Object> sent = new ArrayList<>();
     ServiceRequester requester = (request, options) -> {
       sent.add(request);
@@ -180,8 +181,7 @@ public class ShareInstallHelpTest {
     };
     AccountEntryPoints.register(context, new AccountRequest("acct1"),
         (LibraryNavigationProvider) () -> new LibraryNavigation(requester, "library options"));
-    MusicLibraryPersistLaunchNavigationCommandResolver resolver = MusicLibraryPersistLaunchNavigationCommandResolverFactory.create(
-        context, new AccountIdResolver(), activity, new AccountIdProvider(new IdentitySource(new Identity("acct1"))));
+    CommandResolver resolver = (CommandResolver) activity.getHost().libraryLaunchNavigationResolverProvider.a();
     MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand persist =
         new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand();
     Command inner = command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE);
