@@ -66,6 +66,16 @@ import java.util.stream.Collectors;
 import javax.inject.Provider;
 
 public final class AppComponent2 extends ComponentBase {
+  // s4-core: empty interfaces joined to the class the wiring builds for them (read at call time).
+  {
+    syncLoggerProvider = () -> this.binding945.a();
+    syncLoggingSource = () -> this.providerPd.get();
+    adsStateProvider = () -> this.builtAdStateTracker.a();
+    networkInfoProvider = networkStatusProvider = () -> this.connectivityMonitorProvider.a();
+    clientInfoProvider = () -> this.binding1032.a();
+    requestHooks = () -> com.google.common.collect.ImmutableSet.of(this.binding1620.a(), this.binding1621.a());
+  }
+
   /*
  * Being final, this class cannot be subclassed, so only code written inside AppComponent2 can
  * reach its private Binding fields. Every field is a non-final reference, so each holds null until

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's build: its client type ("cl" for the client build that always shows the menu options). */
-public final class AppInfo {
+public final class AppInfo implements ClientInfo {
     private final String clientType;
 
     public AppInfo(String clientType) {

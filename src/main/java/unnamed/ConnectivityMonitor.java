@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /** Whether the device is online, read from ConnectivityManager and updated on each change. */
-public final class ConnectivityMonitor {
+public final class ConnectivityMonitor implements unnamed.NetworkInfo, NetworkStatus {
   private final ConnectivityManager manager;
   private final BehaviorSubject<Boolean> connected;
 

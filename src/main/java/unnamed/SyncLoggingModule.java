@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SyncLoggingModule {
+final class SyncLoggingModule implements SyncLogger {
     static SyncLoggingModule create(Object object) {
         return new SyncLoggingModule();
     }
