@@ -44,6 +44,8 @@ final class AppCommandRouter {
             resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);
             resolvers.put(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand,
                     () -> SetPlaybackStateCommandHandlerFactory.create(bipd.b(c.playbackControlsProvider)));
+            resolvers.put(com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.musicDownloadedPlaylistsSyncCheckCommand,
+                    () -> MusicDownloadedPlaylistsSyncCheckCommandResolverFactory.create((PlaylistSyncManager) c.playlistSyncManagerProvider.a()));
             return new MusicCommandRouterFactory(c.contextProvider,
                     () -> new EndpointLogger((Executor) c.backgroundExecutorProvider.a()),
                     () -> new SnackbarManager((Context) c.contextProvider.a())).create(new CommandResolverRegistry(resolvers));

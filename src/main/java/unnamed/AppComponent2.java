@@ -14788,7 +14788,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtInteractionEventBus = bipd.c(unnamed.InteractionEventBus::new);
   final bkso builtInteractionEventLogger = bipd.c(unnamed.InteractionEventLogger::new);
   final bkso builtInviteHandler = bipd.c(unnamed.InviteHandler::new);
-  final bkso builtItemStore = bipd.c(ItemStore::new);
+  final bkso builtItemStore = bipd.c(() -> new ItemStore((OfflineDatabaseHelper) offlineDatabaseHelperProvider.a()));
   final bkso builtJobAdapter = bipd.c(unnamed.JobAdapter::new);
   final bkso builtJobQueue = bipd.c(unnamed.JobQueue::new);
   final bkso builtJobRegistry = bipd.c(unnamed.JobRegistry::new);
@@ -18754,6 +18754,18 @@ public final class AppComponent2 extends ComponentBase {
     offlineVideoIoHelperProvider = () -> new OfflineVideoIoHelper() {};
     platformAssetUtilProvider = () -> new PlatformAssetUtil() {};
   }
+
+  // Offline actions (A3): the downloaded playlists' sync queue, for the signed-in account (no sync options).
+  public final bkso playlistSyncManagerProvider = bipd.c(() -> new PlaylistSyncManager((IdentityProvider) identityProviderProvider.a(), 0));
+  // The offline store's session and the action services that the server's orchestration actions run on.
+  public final bkso offlineSessionProvider = bipd.c(() -> new SessionProvider((OfflineSession) offlineStoreProvider.a()));
+  public final bkso transferStoreProvider = bipd.c(TransferStore::new);
+  public final bkso transferNotifierProvider = bipd.c(TransferNotifier::new);
+  public final bkso offlineActionServiceProvider = bipd.c(() -> OfflineActionServiceFactory.create(new AudioQualityResolver(),
+      (SessionProvider) offlineSessionProvider.a(), (ListeningExecutorService) backgroundExecutorProvider.a(), (ScheduledExecutorService) scheduledExecutorProvider.a(),
+      (EventDispatcher) eventDispatcherProvider.a(), (TransferStore) transferStoreProvider.a(), (TransferNotifier) transferNotifierProvider.a()));
+  public final bkso offlineMetadataServiceProvider = bipd.c(() -> OfflineMetadataServiceFactory.create((SessionProvider) offlineSessionProvider.a(),
+      (ListeningExecutorService) backgroundExecutorProvider.a(), (ScheduledExecutorService) scheduledExecutorProvider.a(), (EventDispatcher) eventDispatcherProvider.a()));
 
   // Co-watching (A15): the live-sharing manager, through its factory; nothing reads its state store.
   public bkso liveSharingManagerProvider = bipd.c(() -> LiveSharingManagerFactory.create((Context) contextProvider.a(),

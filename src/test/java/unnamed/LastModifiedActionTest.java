@@ -2,24 +2,28 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 3: the metadata action service sets or clears an item's last-modified time. */
 @RunWith(RobolectricTestRunner.class)
 public class LastModifiedActionTest {
-  private final ItemStore items = new ItemStore();
-  private final SessionProvider sessions = new SessionProvider(new OfflineStore("acc1", items));
-  private final EventDispatcher bus = new EventDispatcher();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
   private final List<Object> events = new ArrayList<>();
-  private final OfflineMetadataService service = new OfflineMetadataService(sessions,
-      MoreExecutors.newDirectExecutorService(), Executors.newSingleThreadScheduledExecutor(), bus);
   private final AccountIdentity account = new AccountIdentity("acc1");
+  private OfflineMetadataService service;
+
+  @Before
+  public void signIn() {
+    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
+    service = (OfflineMetadataService) app.offlineMetadataServiceProvider.a();
+  }
 
   private static OfflineAction action(int type, String key, Long timestamp) {
     OfflineActionBuilder b = (OfflineActionBuilder) OfflineAction.DEFAULT_INSTANCE.newBuilderForType();
@@ -44,7 +48,7 @@ public class LastModifiedActionTest {
 
   @Test
   public void setsThenClearsLastModified() throws Exception {
-    bus.register(events::add);
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     items.put(new OfflineItem("v1"));
     items.put(new OfflineItem("v2"));
     assertEquals(ActionResult.SUCCESS, run(action(5, IdUtil.videoEntityKey("v1"), 1700L)));
@@ -70,7 +74,7 @@ public class LastModifiedActionTest {
     ActionResult badType = run(action(2, "28:v1", null));
     assertEquals(ActionResult.STATUS_PERMANENT, badType.status);
     assertEquals(23, badType.errorCode);
-    sessions.setSession(new OfflineStore("acc1", null));
+    ((SessionProvider) app.offlineSessionProvider.a()).setSession(new OfflineStore("acc1", null));
     assertEquals(15, run(action(3, "28:v1", null)).errorCode);
   }
 }

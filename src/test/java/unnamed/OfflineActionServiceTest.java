@@ -6,10 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.os.Bundle;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,27 +17,28 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 2 and 4: the offline action service queues, refreshes, pauses, resumes and settles downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineActionServiceTest {
-  private final OfflineDatabaseHelper db = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), "offline.db");
-  private final ItemStore items = new ItemStore(db);
-  private final OfflineStore store = new OfflineStore("acc1", items);
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final OfflineDatabaseHelper db = (OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a();
+  private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
   private final TransferController controller = new TransferController();
-  private final TransferStore transfers = new TransferStore();
-  private final TransferNotifier notifier = new TransferNotifier();
-  private final EventDispatcher bus = new EventDispatcher();
+  private final TransferStore transfers = (TransferStore) app.transferStoreProvider.a();
+  private final TransferNotifier notifier = (TransferNotifier) app.transferNotifierProvider.a();
   private final DataSource log = new DataSource();
   private final List<Object> events = new ArrayList<>();
-  private final OfflineActionService service = new OfflineActionService(new AudioQualityResolver(),
-      new SessionProvider(store), MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()),
-      Executors.newSingleThreadScheduledExecutor(), bus, transfers, notifier);
   private final AccountIdentity account = new AccountIdentity("acc1");
+  private OfflineActionService service;
 
-  {
+  @Before
+  public void signIn() {
+    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
     InstanceProvider senders = () -> new OfflineEventSender(log);
-    store.setRequestSender(new OfflineRequestSender(new IdentityStore("id-1"), "acc1", senders,
+    // Nothing in the program makes the store's request sender: the test hands it one.
+    ((OfflineStore) app.offlineStoreProvider.a()).setRequestSender(new OfflineRequestSender(new IdentityStore("id-1"), "acc1", senders,
         new OfflineRequestContext(RuntimeEnvironment.getApplication(), new OfflineRequestContext.ExperimentFlags(false)),
         new TransferQueue(), controller, new OfflineFeatureSettings(false, false), () -> 0L));
     log.register(events::add);
-    bus.register(events::add);
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+    service = (OfflineActionService) app.offlineActionServiceProvider.a();
   }
 
   private OfflineItem item(String id, ItemState state) {

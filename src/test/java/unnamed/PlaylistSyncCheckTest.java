@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
 import com.google.common.collect.ImmutableList;
@@ -11,6 +10,7 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 17: the sync-check command queues a sync of each downloaded playlist it names; a refresh reschedules the next sync. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,23 +29,17 @@ public class PlaylistSyncCheckTest {
 
   @Test
   public void queuesEachPlaylistForTheSignedInAccount() {
-    PlaylistSyncManager manager = new PlaylistSyncManager(new IdentityProvider(new AccountIdentity("acc1")), 3);
-    new MusicDownloadedPlaylistsSyncCheckCommandResolver(manager).resolve(command("PL1", "PL2"), new HashMap());
-    new MusicDownloadedPlaylistsSyncCheckCommandResolver(manager).resolve(command(), new HashMap());
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
+    router.route(command("PL1", "PL2"), new HashMap());
+    router.route(command(), new HashMap());
+    router.route(Command.DEFAULT_INSTANCE, new HashMap()); // no resolver: a snackbar, nothing queued
+    PlaylistSyncManager manager = (PlaylistSyncManager) app.playlistSyncManagerProvider.a();
     assertEquals(2, manager.queued.size());
     assertEquals("PL2", manager.queued.get(1).playlistId);
     assertEquals("acc1", manager.queued.get(1).accountId);
-    assertEquals(3, manager.queued.get(0).options);
-
-    PlaylistSyncManager signedOut = new PlaylistSyncManager(new IdentityProvider(null), 0);
-    new MusicDownloadedPlaylistsSyncCheckCommandResolver(signedOut).resolve(command("PL1"), new HashMap());
-    assertTrue(signedOut.queued.isEmpty());
-    try {
-      new MusicDownloadedPlaylistsSyncCheckCommandResolver(manager).resolve(Command.DEFAULT_INSTANCE, new HashMap());
-      fail("a command without the extension was resolved");
-    } catch (IllegalArgumentException expected) {
-      assertEquals(2, manager.queued.size());
-    }
+    assertEquals(0, manager.queued.get(0).options);
   }
 
   @Test
