@@ -8,9 +8,11 @@ import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistComma
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicCheckboxFormItemMutatedCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -25,6 +27,11 @@ final class AppCommandRouter {
     static bkso provider(AppComponent2 c) {
         return bipd.c(() -> {
             Map<ExtensionLite, bkso> resolvers = new LinkedHashMap<>();
+            // Offline and library commands (A4, A6).
+            resolvers.put(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, () -> OfflineVideoCommandFactory.create(
+                    c.providerCm, new LoggingContextFactory(null), new OfflineabilityResolver()));
+            resolvers.put(MusicLibraryStatusUpdateCommandOuterClass.musicLibraryStatusUpdateCommand, () -> MusicLibraryStatusUpdateCommandResolverFactory.create(
+                    new LibraryStatusUpdaterFactory(), (LibraryStatusUpdater) c.libraryStatusUpdaterProvider.a()));
             // No account source is bound, so toasts take the signed-out path.
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(
                     (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), null));

@@ -18693,6 +18693,9 @@ public final class AppComponent2 extends ComponentBase {
     browseTreeProvider = () -> getProviderDh(this).a();
   }
 
+  // The library as this device knows it, which the library status command updates (A6).
+  public bkso libraryStatusUpdaterProvider = bipd.c(LibraryStatusUpdater::new);
+
   // The watch-next requester: the server's endpoint (the host setting) and the service on it.
   public bkso serviceEndpointProvider = bipd.c(() -> new unnamed.ServiceEndpoint("http://" + HostSettings.DEFAULT.host));
   {

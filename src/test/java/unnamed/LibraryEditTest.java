@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicDeletePrivatelyOwnedEntityCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.IOException;
@@ -40,20 +41,22 @@ public class LibraryEditTest {
 
   @Test
   public void addSuggestionResolvesFirstThenSecondCommand() {
-    Command first = feedback("a");
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    List<Object> events = new ArrayList<>();
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+    MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
+        new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
+    done.payload = "a";
     AddSuggestionToPlaylistCommandBuilder b =
         (AddSuggestionToPlaylistCommandBuilder) AddSuggestionToPlaylistCommand.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
-    AddSuggestionToPlaylistCommand data = (AddSuggestionToPlaylistCommand) b.instance();
-    data.firstCommand = first;
-    data.bitField0 |= 3; // second set but null: the default command is resolved
-    Command cmd = command(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, b.build());
-    List<Command> seen = new ArrayList<>();
-    Map args = new HashMap();
-    AddSuggestionToPlaylistResolverFactory.create((c, m) -> { assertEquals(args, m); seen.add(c); }).handle(cmd, args);
-    assertEquals(2, seen.size());
-    assertEquals("a", ((FeedbackEndpoint) seen.get(0).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
-    assertEquals(Command.DEFAULT_INSTANCE, seen.get(1));
+    ((AddSuggestionToPlaylistCommand) b.instance()).firstCommand = command(
+        MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done);
+    ((AddSuggestionToPlaylistCommand) b.instance()).bitField0 |= 3; // second set but null: the default command is resolved
+    ((CommandRouter) app.commandRouterProvider.a()).route(
+        command(MusicAddSuggestionToPlaylistCommandOuterClass.musicAddSuggestionToPlaylistCommand, b.build()), new HashMap());
+    assertEquals("a", ((DeepLinkCompletedEvent) events.get(0)).payload);
+    assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast()); // the default command: no resolver
   }
 
   @Test(expected = IllegalArgumentException.class)
@@ -94,9 +97,9 @@ public class LibraryEditTest {
 
   @Test
   public void statusUpdateEditsLibraryAndTogglesMatchingMenuItems() {
-    LibraryStatusUpdater library = new LibraryStatusUpdater();
-    MusicLibraryStatusUpdateCommandResolver resolver =
-        new MusicLibraryStatusUpdateCommandResolver(new LibraryStatusUpdaterFactory(), library);
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    LibraryStatusUpdater library = (LibraryStatusUpdater) app.libraryStatusUpdaterProvider.a();
+    CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a();
     MenuRenderer match = toggleItem("tok"), other = toggleItem("other");
     FeedbackTagBuilder tb = (FeedbackTagBuilder) FeedbackTag.DEFAULT_INSTANCE.newBuilderForType();
     tb.ensureMutable();
@@ -108,12 +111,12 @@ public class LibraryEditTest {
     args.put(MapParams.ENDPOINT_TAG, tb.build());
     args.put("toggleMenuItemMutations", mutations);
 
-    resolver.resolve(statusCommand(2, "album1", "tok"), args); // wire 2 = in library
+    resolver.route(statusCommand(2, "album1", "tok"), args); // wire 2 = in library
     assertTrue(library.isInLibrary("album1"));
     assertEquals(Boolean.TRUE, mutations.isToggled(match));
     assertNull(mutations.isToggled(other));
 
-    resolver.resolve(statusCommand(1, "album1", "tok"), args);
+    resolver.route(statusCommand(1, "album1", "tok"), args);
     assertFalse(library.isInLibrary("album1"));
     assertEquals(Boolean.FALSE, mutations.isToggled(match));
   }

@@ -63,6 +63,10 @@ public class OfflineCommandsTest {
   }
 
   private List<String> drained() {
+    return drained(orchestration);
+  }
+
+  private static List<String> drained(OrchestrationClient orchestration) {
     List<String> requests = new ArrayList<>();
     for (OrchestrationRequest r : orchestration.drain()) {
       requests.add(r.actionType + " " + r.entityKey);
@@ -72,18 +76,18 @@ public class OfflineCommandsTest {
 
   @Test
   public void offlineVideoCommandAddsAndRemovesVideos() {
-    VideoDownloader downloader = new VideoDownloader(orchestration);
-    OfflineVideoCommand handler = OfflineVideoCommandFactory.create(
-        () -> downloader, new LoggingContextFactory("FEmusic_home"), new OfflineabilityResolver());
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
+    OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
     Map<String, Object> noTags = Collections.emptyMap();
-    handler.handleCommand(videoCommand("v1", 1, true), noTags);
-    handler.handleCommand(videoCommand("v2", 2, false), noTags);
+    router.route(videoCommand("v1", 1, true), noTags);
+    router.route(videoCommand("v2", 2, false), noTags);
     // Adding needs the offlineability renderer; the tag supplies it when the endpoint has none.
-    handler.handleCommand(videoCommand("v3", 1, false),
+    router.route(videoCommand("v3", 1, false),
         ImmutableMap.of(MapParams.ENDPOINT_TAG, new OfflineablePlaylist(OfflineabilityRenderer.DEFAULT_INSTANCE)));
-    handler.handleCommand(videoCommand("v4", 1, false), noTags);
-    handler.handleCommand(videoCommand("v5", 4, true), noTags);
-    assertEquals(List.of("2 28:v1", "3 28:v2", "2 28:v3"), drained());
+    router.route(videoCommand("v4", 1, false), noTags);
+    router.route(videoCommand("v5", 4, true), noTags);
+    assertEquals(List.of("2 28:v1", "3 28:v2", "2 28:v3"), drained(orchestration));
   }
 
   @Test
