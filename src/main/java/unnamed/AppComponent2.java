@@ -18779,11 +18779,18 @@ public final class AppComponent2 extends ComponentBase {
   public bkso callEventLoggerFactoryProvider = bipd.c(() -> CallEventLoggerFactoryFactory.create((Clock) clockProvider.a(),
       (ClearcutLogger) clearcutLoggerProvider.a()));
 
-  // The content mode's controller (A9 job 2) over the app's bindings, with its own queue index,
-  // mode selector and audio mode; the settings repository (981) reads the signed-in account's key.
+  // The content mode's controller (A9 job 2) over the app's bindings, with its own queue index
+  // and audio mode; the settings repository (981) reads the signed-in account's key.
   public final bkso musicPlaybackStateProvider = bipd.c(MusicPlaybackStateStore::new);
+  public final bkso contentModeSelectorProvider = bipd.c(ContentModeSelector::new);
+  // The app's player (33) applies the content mode through its lifecycle (A9 job 6).
+  public final bkso playbackLifecycleProvider = bipd.c(() -> {
+    PlaybackCoordinator player = (PlaybackCoordinator) playbackControlsProvider.a();
+    return PlaybackLifecycleFactory.create(player, player.status, player.listenerRegistry, java.util.Optional.empty(),
+        (ContentModeSelector) contentModeSelectorProvider.a(), (FeedbackLogger) getFeedbackLogger.a());
+  });
   public final bkso playbackController3Provider = bipd.c(() -> PlaybackControllerFactory.create(new PlaybackQueueManager(), null,
-      new ContentModeSelector(), (AppPreferences) appPreferencesProvider.a(), new AudioModeState(),
+      (ContentModeSelector) contentModeSelectorProvider.a(), (AppPreferences) appPreferencesProvider.a(), new AudioModeState(),
       (InteractionLogger) interactionLoggerProvider.a(), (PlaybackSettings) playbackSettingsProvider.a(),
       (SessionTracker) sessionTrackerProvider.a(), (AccountState) accountStateProvider.a(), null,
       (SettingsRepository) settingsRepositoryProvider.a(), (MusicPlaybackStateStore) musicPlaybackStateProvider.a(),

@@ -12,7 +12,7 @@ import android.media.AudioManager;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import java.util.function.Function;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 6: content mode applied to the player, moves to the background, teardown and monitoring. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLifecycleTest {
-  private final PlayerStatus status = new PlayerStatus();
-  private final VideoPlayer player = new VideoPlayer(status);
-  private final ContentModeSelector selector = new ContentModeSelector();
-  private final PlaybackLifecycle lifecycle = PlaybackLifecycleFactory.create(player, status, new ListenerRegistry(),
-      Optional.empty(), selector, new FeedbackLogger());
+  private final PlaybackLifecycle lifecycle;
+  private final PlaybackCoordinator player;
+  private final PlayerStatus status;
+  private final ContentModeSelector selector;
+
+  /** The app's player and its lifecycle, over a player server that knows no video. */
+  public PlaybackLifecycleTest() {
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null;
+    lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();
+    player = (PlaybackCoordinator) c.playbackControlsProvider.a();
+    status = player.status;
+    selector = (ContentModeSelector) c.contentModeSelectorProvider.a();
+  }
 
   @Test
   public void userChoicesTurnVideoOffOrOnAndAutomaticModesClearThem() {
@@ -81,8 +90,7 @@ public class PlaybackLifecycleTest {
 
   @Test
   public void teardownClearsTheAdsReleasesTheSessionAndAnnouncesTheTracks() {
-    PlaybackCoordinator owner = new PlaybackCoordinator(RuntimeEnvironment.getApplication(), new PlaybackEnvironment(null),
-        () -> new BackgroundSettings(0), new SessionState(new SessionOptions(), PlayerOverlay::new), id -> null);
+    PlaybackCoordinator owner = player;
     owner.prepare();
     DefaultPlaybackSession session = (DefaultPlaybackSession) owner.playbackTracker.getSession();
     AdManager ads = new AdManager();
