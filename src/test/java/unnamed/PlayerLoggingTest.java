@@ -12,12 +12,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
+import java.util.function.Function;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 10: player errors become report events, and player steps become feedback-log lines. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +49,17 @@ public class PlayerLoggingTest {
 
   @Test
   public void playerStepsAreWrittenToTheFeedbackLog() throws Exception {
-    FeedbackLogger logger = new FeedbackLogger();
+    // The app's feedback log, into a file here, and its player's lifecycle (a player server that knows no video).
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    FeedbackLogger logger = (FeedbackLogger) c.getFeedbackLogger.a();
     logger.currentFile = tmp.newFile("feedback.txt");
     logger.rotatedFile = new File(tmp.getRoot(), "feedback.old");
     logger.enabled = true;
-    PlayerStatus status = new PlayerStatus();
+    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null;
+    PlaybackLifecycle lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();
+    PlayerStatus status = ((PlaybackCoordinator) c.playbackControlsProvider.a()).status;
     status.setAudioOnly(true);
     status.inBackground = true;
-    PlaybackLifecycle lifecycle = PlaybackLifecycleFactory.create(new VideoPlayer(status), status,
-        new ListenerRegistry(), Optional.empty(), new ContentModeSelector(), logger);
     PlayerResponse response = new PlayerResponse();
     response.videoDetails = new VideoDetails();
     response.videoDetails.videoId = "abc";
