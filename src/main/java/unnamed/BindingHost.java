@@ -130,9 +130,19 @@ public final class BindingHost implements biol.EntryPoint {
         volumeListenerProvider = unbound("volumeListenerProvider");
     }
 
-    /** The presenters of the activity's lists: chip clouds and thumbnails. */
+    /** Page headers: their shared state and look (the updated style is a server flag, off). */
+    final bkso headerControllerProvider = bipd.c(HeaderController::new);
+    bkso headerConfigProvider = () -> new HeaderConfig(false);
+
+    /** The presenters of the activity's lists: chip clouds, chips, headers, taste builders and thumbnails. */
     private ChipModel presenters() {
         ChipModel presenters = new ChipModel();
+        presenters.register(HeaderRenderer.class, new TwoLineHeaderViewHolderFactory(new HeaderDependencies(() -> activity,
+                headerControllerProvider::a, () -> headerConfigProvider.a()), null)::create);
+        presenters.register(TasteBuilderRenderer.class, parent -> new TasteBuilderViewHolder(activity,
+                (ImageLoader) app.imageLoaderProvider.a(), (ButtonPresenterFactory) buttonPresenterFactoryProvider.a()));
+        presenters.register(ChipRenderer.class, parent -> ChipItemViewHolderFactory.create(activity, new MusicIconMapper(),
+                new ClickListenerFactory((CommandRouter) app.commandRouterProvider.a()), (CommandRouter) app.commandRouterProvider.a()));
         presenters.register(ChipCloudRenderer.class, parent -> new ChipCloudPresenter(activity));
         presenters.register(ThumbnailRenderer.class, parent -> new ThumbnailPresenter(activity, (ImageLoader) app.imageLoaderProvider.a(),
                 (FeatureFlags) app.fragmentFactoryProvider.a(), (ImageRequester) imageRequestFactoryProvider.a()));

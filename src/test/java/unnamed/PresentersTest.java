@@ -13,9 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.android.volley.RequestQueue;
-import com.android.volley.NoConnectionError;
-import com.android.volley.toolbox.NoCache;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.protobuf.ByteString;
@@ -26,7 +23,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,7 +119,9 @@ public class PresentersTest {
 
   @Test
   public void chipBindsLabelAndRoutesItsEndpointAndChipCloudSelects() {
-    ChipItemViewHolder holder = ChipItemViewHolderFactory.create(activity, new MusicIconMapper(), new ClickListenerFactory(router), router);
+    ((MusicApplication) activity.getApplication()).generatedComponent().commandRouterProvider = () -> router;
+    ChipModel presenters = ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a()).chipModel;
+    ChipItemViewHolder holder = (ChipItemViewHolder) presenters.create(ChipRenderer.DEFAULT_INSTANCE, null);
     ChipRendererBuilder b = (ChipRendererBuilder) ChipRenderer.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     ChipRenderer chip = (ChipRenderer) b.instance();
@@ -143,8 +141,7 @@ public class PresentersTest {
     assertFalse(holder.onClick(holder.getView()));
 
     // The chip cloud's presenter is the launcher activity's.
-    Presenter chips = ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a()).chipModel
-        .create(ChipCloudRenderer.DEFAULT_INSTANCE, null);
+    Presenter chips = presenters.create(ChipCloudRenderer.DEFAULT_INSTANCE, null);
     ChipCloudController cloud = new ChipCloudController();
     BindingContext bound = new BindingContext();
     bound.put("chipCloudController", cloud);
@@ -242,8 +239,9 @@ public class PresentersTest {
 
   @Test
   public void twoLineHeaderSplitsRunsThatFitAndTasteBuilderStaysHidden() {
-    HeaderDependencies deps = new HeaderDependencies(() -> activity, HeaderController::new, () -> new HeaderConfig(true));
-    TwoLineHeaderViewHolder header = (TwoLineHeaderViewHolder) new TwoLineHeaderViewHolderFactory(deps, null).create(null);
+    activity.getHost().headerConfigProvider = () -> new HeaderConfig(true);
+    ChipModel presenters = ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a()).chipModel;
+    TwoLineHeaderViewHolder header = (TwoLineHeaderViewHolder) presenters.create(new HeaderRenderer(), null);
     activity.setContentView(header.getView(), new ViewGroup.LayoutParams(2000, 400));
     FormattedTextBuilder title = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
     for (String run : new String[] {"Liked", "songs"}) {
@@ -261,9 +259,8 @@ public class PresentersTest {
     assertEquals("Liked\nsongs", header.titleView.getText().toString());
     assertEquals(2, header.titleView.getMaxLines());
 
-    TasteBuilderViewHolder taste = new TasteBuilderViewHolder(activity, new ImageLoader(new RequestQueue(new NoCache(), request -> { throw new NoConnectionError(); })),
-        new ButtonPresenterFactory(MusicIconMapper::new, () -> router, () -> new UiConfig(false, false), Optional::empty));
     TasteBuilderRenderer card = new TasteBuilderRenderer();
+    TasteBuilderViewHolder taste = (TasteBuilderViewHolder) presenters.create(card, null);
     card.visible = true;
     taste.bindModel(context(), card);
     assertEquals(View.GONE, ((ViewGroup) taste.getView()).getChildAt(0).getVisibility());
