@@ -77,6 +77,9 @@ public final class BindingHost implements biol.EntryPoint {
     private final AccountSupplier accountSupplier = () -> new AccountSessionProvider(identities());
     final bkso manageWatchHistoryResolverProvider = bipd.c(() -> ManageWatchHistoryResolverFactory.create(getActivity(), accountSupplier));
     final bkso manageAccountPrivacyResolverProvider = bipd.c(() -> ManageAccountPrivacyResolverFactory.create(getActivity(), accountSupplier));
+    /** Menus run their items' commands through the app's router; no binding serves a menu callback (the presenter reads none). */
+    private final bkso menuPresenter = bipd.c(() -> new MenuPresenter(getActivity(), appRouter()));
+    final bkso menuEndpointResolverProvider = bipd.c(() -> MenuEndpointResolverFactory.create((MenuPresenter) menuPresenter.a(), null));
 
     public BindingHost(AppComponent2 app, MusicActivity activity) {
         this.app = app;
@@ -180,6 +183,10 @@ public final class BindingHost implements biol.EntryPoint {
     /** The app's signed-in accounts. */
     IdentitySource identities() {
         return (IdentitySource) app.identitySourceProvider.a();
+    }
+
+    CommandRouter appRouter() {
+        return (CommandRouter) app.commandRouterProvider.a();
     }
 
     OfflineState getOfflineState() {
@@ -474,7 +481,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso menuHandlerProvider(BindingHost host) { return unbound("menuHandlerProvider"); }
     static bkso menuItemsProvider(BindingHost host) { return unbound("menuItemsProvider"); }
     static bkso menuModelProvider(BindingHost host) { return host.menuModelProvider; }
-    static bkso menuPresenterProvider(BindingHost host) { return unbound("menuPresenterProvider"); }
+    static bkso menuPresenterProvider(BindingHost host) { return host.menuPresenter; }
     static bkso menuProvider(BindingHost host) { return unbound("menuProvider"); }
     static bkso menuStateProvider(BindingHost host) { return unbound("menuStateProvider"); }
     static bkso metricsHelperProvider(BindingHost host) { return host.p(134); }

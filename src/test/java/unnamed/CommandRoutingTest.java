@@ -222,23 +222,25 @@ public class CommandRoutingTest {
 
   @Test
   public void menuEndpointShowsTheMenuThatRunsItsCommand() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    List<Command> routed = new ArrayList<>();
+    BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
+    List<Object> events = new ArrayList<>();
+    ((EventDispatcher) host.app.eventDispatcherProvider.a()).register(events::add);
+    MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
+        new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
+    done.payload = "menu";
     MenuRenderer renderer = new MenuRenderer();
-    renderer.command = command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
-        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE);
+    renderer.command = command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done);
     renderer.bitField0 = 1;
     MenuData data = new MenuData();
     data.menuRenderer = renderer;
     MenuEndpointOuterClass$MenuEndpoint endpoint = new MenuEndpointOuterClass$MenuEndpoint();
     endpoint.menuData = data;
-    MenuEndpointResolverFactory.create(new MenuPresenter(activity, (c, args) -> routed.add(c)), null)
-        .handle(command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
+    ((CommandResolver) host.menuEndpointResolverProvider.a()).resolve(command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(Arrays.asList(renderer.command), routed);
+    assertEquals("menu", ((DeepLinkCompletedEvent) events.get(0)).payload);
   }
 
   @Test
