@@ -15205,7 +15205,7 @@ public final class AppComponent2 extends ComponentBase {
     this.getPlaylistStoreProvider = builtPlaylistStore;
     this.getPlaylistSyncerProvider = binding649;
     this.getPreferenceStoreProvider = binding1520;
-    this.getPrefetchSchedulerProvider = binding1055;
+    this.getPrefetchSchedulerProvider = prefetchSchedulerProvider; // case 1055's module builds none
     this.getReportStoreProvider = binding876;
     this.getReportUploaderProvider = binding1615;
     this.getReportingSource = reportingSourceBinding;
@@ -18797,5 +18797,14 @@ public final class AppComponent2 extends ComponentBase {
       (Context) contextProvider.a(), (Executor) backgroundExecutorProvider.a(), (FeatureFlags) featureFlagsProvider.a(), null));
   {
     preferenceKeyProvider = () -> preferenceKeyProviderProvider.a();
+  }
+
+  // The prefetch scheduler (case 1055's module builds none): the player-request and stream
+  // prefetchers (outside: the player server and the media stream loader) on the app's executor.
+  public bkso playerRequestPrefetcherProvider, streamPrefetcherProvider;
+  {
+    prefetchSchedulerProvider = bipd.c(() -> PrefetchSchedulerFactory.create(
+        (PlayerRequestPrefetcher) playerRequestPrefetcherProvider.a(), (StreamPrefetcher) streamPrefetcherProvider.a(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.a()));
   }
 }

@@ -12,38 +12,41 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Prefetch of upcoming queue items (job 4): at most 2 loads, 1 streaming prefetch, 4 slots. */
 @RunWith(RobolectricTestRunner.class)
 public class PrefetchSchedulerTest {
-  private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
   /** Player requests wait here until the test answers them. */
   private final List<Runnable> requests = new ArrayList<>();
   private final List<String> requested = new ArrayList<>();
   private final List<String> buffered = new java.util.concurrent.CopyOnWriteArrayList<>();
   private final java.util.concurrent.ExecutorService streams = Executors.newSingleThreadExecutor();
   private final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final ScheduledExecutorService executor = (ScheduledExecutorService) c.scheduledExecutorProvider.a();
+  private final PrefetchScheduler scheduler = scheduler();
 
-  private final PrefetchScheduler scheduler = new PrefetchScheduler(new PrefetchDependencies(
-      new PlayerRequestPrefetcher(d -> {
-        requested.add(d.contentKey());
-        if (d.contentKey().startsWith("bad")) {
-          throw new IllegalStateException("no response");
-        }
-        return new PlayerResponseModel(d.contentKey().startsWith("live") ? null : "stream:" + d.contentKey());
-      }, requests::add),
-      executor,
-      new StreamPrefetcher((r, start, end) -> {
-        buffered.add(r.videoStreamingData() + "@" + start + "-" + end);
-        if (r.videoStreamingData().equals("stream:a")) {
-          release.await();
-        }
-      }, streams)),
-      executor);
+  /** The app's scheduler over the test's player server and stream loader. */
+  private PrefetchScheduler scheduler() {
+    c.playerRequestPrefetcherProvider = () -> new PlayerRequestPrefetcher(d -> {
+      requested.add(d.contentKey());
+      if (d.contentKey().startsWith("bad")) {
+        throw new IllegalStateException("no response");
+      }
+      return new PlayerResponseModel(d.contentKey().startsWith("live") ? null : "stream:" + d.contentKey());
+    }, requests::add);
+    c.streamPrefetcherProvider = () -> new StreamPrefetcher((r, start, end) -> {
+      buffered.add(r.videoStreamingData() + "@" + start + "-" + end);
+      if (r.videoStreamingData().equals("stream:a")) {
+        release.await();
+      }
+    }, streams);
+    return (PrefetchScheduler) AppComponent2.getPrefetchSchedulerProvider(c).a();
+  }
 
   @After
   public void tearDown() {
-    executor.shutdownNow();
     streams.shutdownNow();
   }
 
@@ -64,7 +67,15 @@ public class PrefetchSchedulerTest {
       } catch (java.util.concurrent.TimeoutException held) {
         // a stream the test holds
       }
-      executor.submit(() -> {}).get();
+      // All four of the app executor's threads meet here once the tasks queued before have run.
+      java.util.concurrent.CyclicBarrier all = new java.util.concurrent.CyclicBarrier(4);
+      List<java.util.concurrent.Future<?>> met = new ArrayList<>();
+      for (int t = 0; t < 4; t++) {
+        met.add(executor.submit(() -> all.await()));
+      }
+      for (java.util.concurrent.Future<?> f : met) {
+        f.get();
+      }
     }
   }
 
