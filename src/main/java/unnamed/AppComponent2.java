@@ -18807,4 +18807,31 @@ public final class AppComponent2 extends ComponentBase {
         (PlayerRequestPrefetcher) playerRequestPrefetcherProvider.a(), (StreamPrefetcher) streamPrefetcherProvider.a(),
         (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.a()));
   }
+
+  // The media browser's remote content fetcher (case 1642 reads it) over the browse routes, the
+  // server (serviceRequesterProvider, outside) and the signed-in account; tree errors go to the
+  // browser service's handler (injectMusicBrowserService); no downloaded ids are listed yet.
+  public bkso treeErrorListenerProvider = () -> (TreeErrorListener) () -> {};
+  public bkso downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable<java.util.Set>) com.google.common.collect.ImmutableSet::of;
+  {
+    getRemoteContentFetcherProvider = bipd.c(() -> RemoteContentFetcherFactory.create(hostContext(), getProviderVz(this).get(),
+        new BrowseRequestFactory((IdentityProvider) identityProviderProvider.a(), (FeatureFlags) featureFlagsProvider.a(),
+            RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT, (r, o) -> ((ServiceRequester) serviceRequesterProvider.a()).send(r, o)),
+        null, new CacheKeyGenerator(), (MusicSettings) musicSettingsProvider.a(), (FeedbackLogger) feedbackLoggerProvider.a(),
+        (AppConfig) appConfigProvider.a(), new MediaItemFactory(hostContext(), (java.util.concurrent.Executor) appExecutorBinding.a(),
+            (java.util.concurrent.Callable<java.util.Set>) downloadedVideoIdsProvider.a()), SubjectHolderFactory.create(),
+        new UpdateNotifier(), new bkqz<>(io.reactivex.rxjava3.subjects.PublishSubject.create()), new CapabilityTracker(),
+        new CapabilityStore(hostContext().getSharedPreferences("car_capabilities", 0)), (IdentityProvider) identityProviderProvider.a(),
+        mainHandlerBinding, () -> treeErrorListenerProvider.a(), new OfflineReadiness(), (FeatureFlags) featureFlagsProvider.a()));
+  }
+
+  /** The browser service's handler over the fetcher and routes; the app's media session, if any. */
+  public final void injectMusicBrowserService(com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService service) {
+    service.sessionConnector = (MediaSessionHolder) repeatModeProvider.a();
+    MediaSessionWrapper session = service.sessionConnector.session;
+    service.browseHandler = new MediaBrowserController(service, new RootIdProvider(), (BrowseRouter) getProviderVz(this).get(),
+        (RemoteContentFetcher) getRemoteContentFetcherProvider.a(), new BrowseIdFilter(), new ConnectivityMonitor(hostContext()),
+        new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), session == null ? null : session.session);
+    treeErrorListenerProvider = () -> service.browseHandler;
+  }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.session.MediaSessionCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -17,7 +15,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -40,26 +37,21 @@ public class BrowserServiceTest {
   }
 
   final Context context = RuntimeEnvironment.getApplication();
-  final RecordingService service = Robolectric.buildService(RecordingService.class).create().get();
-  final MediaItemConverter converter = new MediaItemConverter(context);
-  final BrowseRouter router = (BrowseRouter) AppComponent2.getProviderVz(((MusicApplication) context).generatedComponent()).get();
-  final RemoteContentFetcher fetcher = RemoteContentFetcherFactory.create(context, router,
-      new BrowseRequestFactory(new IdentityProvider(new AccountIdentity("acc")), FeatureFlags.enabledFlags(),
-          RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT,
-          (request, options) -> Futures.immediateFailedFuture(new java.io.IOException("unreachable"))),
-      null, new CacheKeyGenerator(), new MusicSettings(context.getSharedPreferences("s", 0)), new FeedbackLogger(),
-      new AppConfig(), new MediaItemFactory(context, Runnable::run, ImmutableSet::of), SubjectHolderFactory.create(),
-      new UpdateNotifier(), new bkqz<>(PublishSubject.create()), new CapabilityTracker(),
-      new CapabilityStore(context.getSharedPreferences("c", 0)), new IdentityProvider(new AccountIdentity("acc")),
-      () -> new Handler(Looper.getMainLooper()), () -> null, new OfflineReadiness(), FeatureFlags.enabledFlags());
+  final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   final MediaSessionCompat session = new MediaSessionCompat(context, "test");
-  final MediaBrowserController controller = new MediaBrowserController(service, new RootIdProvider(), router,
-      fetcher, new BrowseIdFilter(), new ConnectivityMonitor(context),
-      new PlaybackConfig(false, new ExperimentFlags(true, ImmutableSet.of(45355004L))), session);
+  final RecordingService service = service();
+  final MediaBrowserController controller = service.browseHandler;
+  final BrowseRouter router = controller.contentStores;
 
-  {
-    service.browseHandler = controller;
-    controller.rootIdProvider.setRootId("com.waze");
+  /** The service as Android creates it, over the app's media session, the server and its experiments. */
+  RecordingService service() {
+    ((MediaSessionHolder) app.repeatModeProvider.a()).setSession(new MediaSessionWrapper(session));
+    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) ->
+        Futures.immediateFailedFuture(new java.io.IOException("unreachable"));
+    app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of(45355004L));
+    RecordingService created = Robolectric.buildService(RecordingService.class).create().get();
+    created.browseHandler.rootIdProvider.setRootId("com.waze");
+    return created;
   }
 
   MediaItem item(String title) {

@@ -17,6 +17,12 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
   public MediaSessionHolder sessionConnector;
 
   @Override
+  public void onCreate() {
+    super.onCreate();
+    ((unnamed.MusicApplication) getApplication()).generatedComponent().injectMusicBrowserService(this);
+  }
+
+  @Override
   public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
     browseHandler.rootIdProvider.setRootId(clientPackageName);
     return new BrowserRoot(clientPackageName, null);
