@@ -18769,6 +18769,18 @@ public final class AppComponent2 extends ComponentBase {
       (EventDispatcher) eventDispatcherProvider.a(), (TransferStore) transferStoreProvider.a(), (TransferNotifier) transferNotifierProvider.a()));
   public final bkso offlineMetadataServiceProvider = bipd.c(() -> OfflineMetadataServiceFactory.create((SessionProvider) offlineSessionProvider.a(),
       (ListeningExecutorService) backgroundExecutorProvider.a(), (ScheduledExecutorService) scheduledExecutorProvider.a(), (EventDispatcher) eventDispatcherProvider.a()));
+  // The server's policy actions on stored videos: the video data from the server, the offline store, the app's clock and bus.
+  public final bkso offlineVideoDataFetcherProvider = bipd.c(OfflineVideoDataFetcher::new);
+  public final bkso dataStoreManagerProvider = bipd.c(DataStoreManager::new);
+  public final bkso offlineActionHandlerProvider = bipd.c(() -> OfflineActionHandlerFactory.create(offlineVideoDataFetcherProvider, PersistencePolicy::new,
+      () -> new OfflineStoreHolder((OfflineStore) offlineStoreProvider.a()), OfflineRefreshPlanner::new, (Clock) clockProvider.a(),
+      (DataSource) dataSourceProvider.a(), (DataStoreManager) dataStoreManagerProvider.a(), new SessionIdSource(), (FeatureFlags) featureFlagsProvider.a()));
+  // The download/refresh requests' handler: the stored downloads, the transfer queue, the bulk-load experiment.
+  public final bkso downloadDatabasesProvider = bipd.c(DatabaseProvider::new);
+  public final bkso offlineEventQueueProvider = bipd.c(QueueProvider::new);
+  public final bkso downloadActionHandlerProvider = bipd.c(() -> DownloadActionHandlerFactory.create((ScheduledExecutorService) scheduledExecutorProvider.a(),
+      (DatabaseProvider) downloadDatabasesProvider.a(), new MetadataLoader((DatabaseProvider) downloadDatabasesProvider.a()), offlineEventQueueProvider,
+      new Experiments((FlagSource) flagSourceProvider.a(), 45400000L)));
 
   // Co-watching (A15): the live-sharing manager, through its factory; nothing reads its state store.
   public bkso liveSharingManagerProvider = bipd.c(() -> LiveSharingManagerFactory.create((Context) contextProvider.a(),

@@ -13,21 +13,27 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executors;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 6: download and refresh requests become queued events, deduplicated and batched. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadQueueTest {
   private final Set<Long> flags = new HashSet<>();
-  private final DatabaseProvider databases = new DatabaseProvider();
-  private final QueueProvider queue = new QueueProvider();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final DatabaseProvider databases = (DatabaseProvider) app.downloadDatabasesProvider.a();
+  private final QueueProvider queue = (QueueProvider) app.offlineEventQueueProvider.a();
   private final Account account = new Account("acc1");
-  private final DownloadActionHandler handler = DownloadActionHandlerFactory.create(
-      Executors.newSingleThreadScheduledExecutor(), databases, new MetadataLoader(databases),
-      () -> queue, new Experiments(flags::contains, 45400000L));
+  private DownloadActionHandler handler;
+
+  @Before
+  public void serverFlags() {
+    app.flagSourceProvider = () -> (FlagSource) flags::contains;
+    handler = (DownloadActionHandler) app.downloadActionHandlerProvider.a();
+  }
 
   private static DownloadRequest request(int type, String videoId, boolean forceRefresh, String token) {
     ExtraParamsBuilder params = (ExtraParamsBuilder) ExtraParams.DEFAULT_INSTANCE.newBuilderForType();

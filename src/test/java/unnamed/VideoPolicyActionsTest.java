@@ -10,27 +10,31 @@ import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 5: server policy actions on a stored video (update policy, remove watchdog, refresh plan). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPolicyActionsTest {
-  private final ItemStore items = new ItemStore();
-  private final OfflineStore store = new OfflineStore("acc1", items);
-  private final OfflineVideoDataFetcher server = new OfflineVideoDataFetcher();
-  private final DataSource bus = new DataSource();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
+  private final OfflineVideoDataFetcher server = (OfflineVideoDataFetcher) app.offlineVideoDataFetcherProvider.a();
   private final List<Object> events = new ArrayList<>();
-  private final DataStoreManager data = new DataStoreManager();
+  private final DataStoreManager data = (DataStoreManager) app.dataStoreManagerProvider.a();
   private final AccountIdentity account = new AccountIdentity("acc1");
-  private final OfflineStoreHolder holder = new OfflineStoreHolder(store);
-  private final OfflineActionHandler handler = OfflineActionHandlerFactory.create(() -> server,
-      PersistencePolicy::new, () -> holder, OfflineRefreshPlanner::new, () -> 5000L, bus, data,
-      new SessionIdSource(), FeatureFlags.enabledFlags());
+  private OfflineStore store;
+  private OfflineActionHandler handler;
 
-  {
-    bus.register(events::add);
+  @Before
+  public void signIn() {
+    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
+    app.clockProvider = () -> (Clock) () -> 5000L;
+    store = (OfflineStore) app.offlineStoreProvider.a();
+    handler = (OfflineActionHandler) app.offlineActionHandlerProvider.a();
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
   }
 
   private static PolicyData policy(int action) {
