@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountCacheListener {
+public final class AccountCacheListener extends CacheListener {
   public AccountCacheListener(AccountCache accountCache, CacheListener cacheListener) {
   }
 }

@@ -13,8 +13,12 @@ public final class AccountHolder {
     this.component = component;
   }
 
-  /** The account's component, for the account id set (null until one is). */
+  /** The account's component, for the account id set, else the signed-in one's (null if none). */
   public AccountScopedComponent build() {
+    IdentityProvider signedIn = (IdentityProvider) component.identityProviderProvider.a();
+    if (accountId == null && signedIn.isSignedIn()) {
+      accountId = new AccountId(signedIn.getId());
+    }
     return new AccountScopedComponent(component, accountId);
   }
 }

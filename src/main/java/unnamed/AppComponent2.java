@@ -74,6 +74,23 @@ public final class AppComponent2 extends ComponentBase {
     networkInfoProvider = networkStatusProvider = () -> this.connectivityMonitorProvider.a();
     clientInfoProvider = () -> this.binding1032.a();
     requestHooks = () -> com.google.common.collect.ImmutableSet.of(this.binding1620.a(), this.binding1621.a());
+    // The proto stores: the library's factory opens them; the app's prefs store is case 38's.
+    dataStoreFactoryProvider = protoStoreFactoryProvider = () -> this.protoDataStoreFactoryProvider.a();
+    prefsStoreProvider = () -> this.binding38.a();
+    prefsStoreContextProvider = bipd.c(() -> new PrefsStoreContext(hostContext()));
+    // What the account-scoped component (SwitchingProvider2) reads: the app's executors, task
+    // scheduler and registries; the cache policy is the cache listener that case 15 reads it as.
+    storeExecutorProvider = sharedExecutorProvider = executorProvider2 = () -> this.backgroundExecutor.a();
+    commandTaskSchedulerProvider = updateTaskSchedulerProvider = () -> this.taskSchedulerProvider.a();
+    entityRegistryProvider = bipd.c(EntityRegistry::new);
+    accountStorageProvider = bipd.c(AccountStorage::new);
+    cachePolicyProvider = bipd.c(CacheListener::new);
+    signInStateProvider = bipd.c(SignInState::new);
+    entityValidatorProvider = bipd.c(EntityValidator::new);
+    syncRegistryProvider = bipd.c(SyncRegistry::new);
+    dataSavingMonitorProvider = bipd.c(DataSavingMonitor::new);
+    contentCacheProvider = () -> new ContentCache() {};
+    requestSettingsProvider = () -> new RequestSettings() {};
   }
 
   /*

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class CacheListener {
+public class CacheListener implements CachePolicy {
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-final class InnerTubeStoreProto {
-    static final InnerTubeStoreProto DEFAULT_INSTANCE = new InnerTubeStoreProto();
+/** The innertube store's message (player config, attribution). */
+public final class InnerTubeStoreProto extends atut {
+  public static final InnerTubeStoreProto DEFAULT_INSTANCE = new InnerTubeStoreProto();
+
+  static {
+    register(DEFAULT_INSTANCE, InnerTubeStoreProto::new, () -> new atum(DEFAULT_INSTANCE),
+        "\u0001\u0000");
+  }
 }

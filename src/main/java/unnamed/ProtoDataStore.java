@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.io.UncheckedIOException;
 
 /** The proto data store (xug) under the names the code calls: the current message, and updates. */
-public final class ProtoDataStore {
+public final class ProtoDataStore implements PrefsStore {
   private final xug store;
   private final BehaviorSubject<Object> data = BehaviorSubject.create();
 

@@ -10,7 +10,11 @@ public class StoreConfigBuilder extends StoreConfigBuilderBase {
   private final xuh config = xui.h();
   private final List<PrefsMigration> migrations = new ArrayList<>();
 
+  private boolean hasUri;
+
+  /** Without a Uri, the store is the file "name.pb" in the folder its factory opens it in. */
   public void setUri(Uri uri) {
+    hasUri = true;
     config.f(uri);
   }
 
@@ -23,6 +27,9 @@ public class StoreConfigBuilder extends StoreConfigBuilderBase {
   }
 
   public StoreConfig build() {
+    if (name != null && !hasUri) {
+      setUri(new Uri.Builder().path(name + ".pb").build());
+    }
     return new StoreConfig(config.a(), migrations);
   }
 }
