@@ -13,6 +13,7 @@ import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCo
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -32,6 +33,13 @@ final class AppCommandRouter {
                     c.providerCm, new LoggingContextFactory(null), new OfflineabilityResolver()));
             resolvers.put(MusicLibraryStatusUpdateCommandOuterClass.musicLibraryStatusUpdateCommand, () -> MusicLibraryStatusUpdateCommandResolverFactory.create(
                     new LibraryStatusUpdaterFactory(), (LibraryStatusUpdater) c.libraryStatusUpdaterProvider.a()));
+            resolvers.put(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, () -> OfflineWatchCommandFactory.newInstance((Context) c.contextProvider.a(),
+                    (CommandDispatcher) c.commandDispatcherProvider.a(), new OfflineWatchFactory(c.contextProvider, c.backgroundExecutorProvider,
+                    c.offlineStoreProvider, OfflineVideoResolver::new, OfflinePlaylistResolver::new, c.accountStateProvider, DownloadStatusStore::new,
+                    c.itemRepositoryProvider, SideloadedStore::new, PlayerNavigator::new, () -> new ToastPresenter((Context) c.contextProvider.a())),
+                    (FlagSource) c.flagSourceProvider.a(), new WatchRequestSender((Executor) c.backgroundExecutorProvider.a(),
+                    new java.io.File(((Context) c.contextProvider.a()).getFilesDir(), "offline")), (Executor) c.backgroundExecutorProvider.a(),
+                    new Experiments((FlagSource) c.flagSourceProvider.a(), Experiments.NETWORK_WATCH_FLAG)));
             // No account source is bound, so toasts take the signed-out path.
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(
                     (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), null));

@@ -14701,7 +14701,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtAccountMonitor = bipd.c(unnamed.AccountMonitor::new);
   final bkso builtAccountRetriever = bipd.c(unnamed.AccountRetriever::new);
   final bkso builtAccountScope = bipd.c(unnamed.AccountScope::new);
-  final bkso builtAccountState = bipd.c(unnamed.AccountState::new);
+  final bkso builtAccountState = bipd.c(() -> new unnamed.AccountState((IdentityProvider) identityProviderProvider.a()));
   final bkso builtAccountStore = bipd.c(unnamed.AccountStore::new);
   final bkso builtAccountSyncDataFactory = bipd.c(unnamed.AccountSyncDataFactory::new);
   final bkso builtActivityLauncher = bipd.c(unnamed.ActivityLauncher::new);
@@ -18712,6 +18712,11 @@ public final class AppComponent2 extends ComponentBase {
 
   // The library as this device knows it, which the library status command updates (A6).
   public bkso libraryStatusUpdaterProvider = bipd.c(LibraryStatusUpdater::new);
+
+  // The watch commands' dispatcher: the player opens on the app's activity.
+  {
+    commandDispatcherProvider = bipd.c(() -> new CommandDispatcher((Context) contextProvider.a(), new PlayerNavigator()));
+  }
 
   // The watch-next requester: the server's endpoint (the host setting) and the service on it.
   public bkso serviceEndpointProvider = bipd.c(() -> new unnamed.ServiceEndpoint("http://" + HostSettings.DEFAULT.host));

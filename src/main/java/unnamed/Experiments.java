@@ -29,4 +29,7 @@ public final class Experiments {
   }
 
   static final long OFFLINE_STATE_FLAG = 45417003L;
+
+  /** A downloaded video's watch page first asks the network (flag id chosen here). */
+  static final long NETWORK_WATCH_FLAG = 45417004L;
 }

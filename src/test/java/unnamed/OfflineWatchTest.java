@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import java.io.File;
@@ -24,23 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 public class OfflineWatchTest {
   private final Application context = RuntimeEnvironment.getApplication();
   private final AccountIdentity account = new AccountIdentity("acc1");
-  private final OfflineStore store = new OfflineStore("acc1", new ItemStore());
-  private final MusicEntityStore entities = new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(account));
+  private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
+  private final Set<Long> flags = new java.util.HashSet<>();
   private final File offlineDir = new File(context.getFilesDir(), "offline");
 
-  private OfflineWatchCommand command(long... flags) {
-    Set<Long> on = new java.util.HashSet<>();
-    for (long flag : flags) {
-      on.add(flag);
-    }
-    PlayerNavigator navigator = new PlayerNavigator();
-    OfflineWatchFactory factory = new OfflineWatchFactory(() -> context, MoreExecutors::directExecutor,
-        () -> store, OfflineVideoResolver::new, OfflinePlaylistResolver::new,
-        () -> new AccountState(new IdentityProvider(account)), DownloadStatusStore::new, () -> entities,
-        SideloadedStore::new, () -> navigator, () -> new ToastPresenter(context));
-    return OfflineWatchCommandFactory.newInstance(context, new CommandDispatcher(context, navigator), factory,
-        new FlagStore(on), new WatchRequestSender(MoreExecutors.directExecutor(), offlineDir),
-        MoreExecutors.directExecutor(), new Experiments(new FlagStore(on), 1L));
+  /** The app's router, with the account signed in and the server's flags set. */
+  private CommandRouter router() {
+    app.identityProviderProvider = () -> new IdentityProvider(account);
+    app.offlineAccountIdProvider = () -> "acc1";
+    app.experimentIdsProvider = () -> flags;
+    return (CommandRouter) app.commandRouterProvider.a();
   }
 
   private static Command watch(String videoId, String playlistId, boolean networkFirst) {
@@ -60,8 +52,12 @@ public class OfflineWatchTest {
     return (Command) command.build();
   }
 
-  private Intent started() {
-    return shadowOf(context).getNextStartedActivity();
+  private Intent started() throws InterruptedException {
+    Intent intent = null;
+    for (int i = 0; i < 100 && (intent = shadowOf(context).getNextStartedActivity()) == null; i++) {
+      Thread.sleep(20); // the network step runs on the app's executor
+    }
+    return intent;
   }
 
   private static OfflineWatchEndpointData endpointOf(Intent intent) throws Exception {
@@ -73,27 +69,29 @@ public class OfflineWatchTest {
   }
 
   @Test
-  public void downloadedVideosAndPlaylistsPlayFromTheDevice() {
-    store.setCurrent(new OfflineEntry(List.of(new OfflineEntryDetails("v1", "Song"))));
+  public void downloadedVideosAndPlaylistsPlayFromTheDevice() throws Exception {
+    CommandRouter router = router();
+    ((OfflineStore) app.offlineStoreProvider.a()).setCurrent(new OfflineEntry(List.of(new OfflineEntryDetails("v1", "Song"))));
     TrackEntityBuilder playlist = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PL1"));
     playlist.protoBuilder.ensureMutable();
     TrackEntityProto tracks = (TrackEntityProto) playlist.protoBuilder.instance();
     tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
     tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v9"), IdUtil.videoEntityKey("v1")));
-    entities.put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
+    ((MusicEntityStore) app.itemRepositoryProvider.a()).put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
 
-    command().handleCommand(watch("v1", "", false), null);
+    router.route(watch("v1", "", false), null);
     assertEquals(List.of("v1"), started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
-    command().handleCommand(watch("", "PL1", false), null);
+    router.route(watch("", "PL1", false), null);
     assertEquals(List.of("v1"), started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
-    command().handleCommand(watch("content://media/external/audio/media/7", "", false), null);
+    router.route(watch("content://media/external/audio/media/7", "", false), null);
     assertEquals(List.of("content://media/external/audio/media/7"),
         started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
   }
 
   @Test
   public void otherContentGoesToTheWatchPageAfterTheOptionalNetworkStep() throws Exception {
-    command().handleCommand(watch("v2", "", true), ImmutableMap.of());
+    CommandRouter router = router();
+    router.route(watch("v2", "", true), ImmutableMap.of());
     Intent direct = started();
     assertNull(direct.getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
     assertEquals("v2", endpointOf(direct).videoId);
@@ -103,12 +101,13 @@ public class OfflineWatchTest {
     try (FileOutputStream out = new FileOutputStream(new File(offlineDir, "v2/audio"))) {
       out.write(new byte[1500]);
     }
-    command(1L).handleCommand(watch("v2", "", true), ImmutableMap.of());
+    flags.add(Experiments.NETWORK_WATCH_FLAG);
+    router.route(watch("v2", "", true), ImmutableMap.of());
     OfflineWatchEndpointData sized = endpointOf(started());
     assertEquals(1500f, sized.downloadedBytes, 0f);
     assertEquals(16, sized.bitField0 & 16);
     // When the network step fails, the unchanged command still opens the watch page.
-    command(1L).handleCommand(watch("v3", "", true), ImmutableMap.of());
+    router.route(watch("v3", "", true), ImmutableMap.of());
     assertEquals(0f, endpointOf(started()).downloadedBytes, 0f);
   }
 }
