@@ -40,6 +40,10 @@ final class AppCommandRouter {
                     (FlagSource) c.flagSourceProvider.a(), new WatchRequestSender((Executor) c.backgroundExecutorProvider.a(),
                     new java.io.File(((Context) c.contextProvider.a()).getFilesDir(), "offline")), (Executor) c.backgroundExecutorProvider.a(),
                     new Experiments((FlagSource) c.flagSourceProvider.a(), Experiments.NETWORK_WATCH_FLAG)));
+            // The removal of a track from the offline mixtape carries the playlist context it came from.
+            resolvers.put(PlaylistContextExtensions.playlistContext, () -> RemoveTrackFromPlaylistCommandFactory.create((DataSource) c.dataSourceProvider.a(),
+                    new DownloadController(new MixtapeController((MusicEntityStore) c.itemRepositoryProvider.a(), (Executor) c.backgroundExecutorProvider.a(),
+                    (MusicPlaylistDownloadController) c.playlistDownloaderProvider.a()))));
             // No account source is bound, so toasts take the signed-out path.
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(
                     (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), null));

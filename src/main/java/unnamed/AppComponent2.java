@@ -18713,6 +18713,8 @@ public final class AppComponent2 extends ComponentBase {
   // The library as this device knows it, which the library status command updates (A6).
   public bkso libraryStatusUpdaterProvider = bipd.c(LibraryStatusUpdater::new);
 
+  // The playlists' downloads, through orchestration (A4).
+  public bkso playlistDownloaderProvider = bipd.c(() -> new MusicPlaylistDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0));
   // The watch commands' dispatcher: the player opens on the app's activity.
   {
     commandDispatcherProvider = bipd.c(() -> new CommandDispatcher((Context) contextProvider.a(), new PlayerNavigator()));

@@ -214,9 +214,11 @@ public class OfflineCommandsTest {
   }
 
   @Test
-  public void removingATrackFromTheMixtapeUpdatesItAndAsksOrchestration() {
+  public void removingATrackFromTheMixtapeUpdatesItAndAsksOrchestration() throws Exception {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     AccountIdentity account = new AccountIdentity("acc1");
-    MusicEntityStore store = new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(account));
+    MusicEntityStore store = (MusicEntityStore) app.itemRepositoryProvider.a();
+    OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
     TrackEntityBuilder mixtape = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PPOM"));
     mixtape.setTrackCount(2);
     mixtape.protoBuilder.ensureMutable();
@@ -224,12 +226,9 @@ public class OfflineCommandsTest {
     tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
     tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("v2")));
     store.put(MediaIdCodec.playlistKey("PPOM"), mixtape.build(new EntityContext(account, 1L)));
-    DataSource bus = new DataSource();
     List<Object> events = new ArrayList<>();
-    bus.register(events::add);
-    RemoveTrackFromPlaylistCommand handler = RemoveTrackFromPlaylistCommandFactory.create(bus,
-        new DownloadController(new MixtapeController(store, MoreExecutors.directExecutor(),
-            new MusicPlaylistDownloadController(orchestration, 0))));
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
 
     atum watch = (atum) OfflineWatchEndpointData.DEFAULT_INSTANCE.newBuilderForType();
     watch.ensureMutable();
@@ -245,14 +244,18 @@ public class OfflineCommandsTest {
     CommandBuilder command = new CommandBuilder();
     command.setExtension(PlaylistContextExtensions.playlistContext, context.build());
 
-    handler.handleCommand((Command) command.build(), Collections.emptyMap());
+    router.route((Command) command.build(), Collections.emptyMap());
     assertTrue(orchestration.drain().isEmpty());
-    handler.handleCommand((Command) command.build(), ImmutableMap.of(MapParams.ENDPOINT_TAG, item.build()));
+    router.route((Command) command.build(), ImmutableMap.of(MapParams.ENDPOINT_TAG, item.build()));
     List<OrchestrationRequest> requests = orchestration.drain();
     assertEquals("4 24:PPOM", requests.get(0).actionType + " " + requests.get(0).entityKey);
     DownloadRequestProto track = (DownloadRequestProto) requests.get(0).metadata.getExtension(DownloadRequestProto.EXTENSION);
     assertEquals(List.of(7, "v1", "24:PL9"), List.of(track.idCase, track.id, track.sourcePlaylistKey));
-    TrackEntity updated = (TrackEntity) ((Optional) Futures.getUnchecked(store.fetch(MediaIdCodec.playlistKey("PPOM")))).get();
+    TrackEntity updated = null;
+    for (int i = 0; i < 100 && (updated == null || updated.data.trackCount != 1); i++) {
+      Thread.sleep(20); // the mixtape is updated on the app's executor
+      updated = (TrackEntity) ((Optional) Futures.getUnchecked(store.fetch(MediaIdCodec.playlistKey("PPOM")))).get();
+    }
     assertEquals(List.of(IdUtil.videoEntityKey("v2")), updated.getTracks());
     assertEquals(1, updated.data.trackCount);
     assertEquals(List.of(((MusicItemRenderer) item.build()).navigationEndpoint), events);
