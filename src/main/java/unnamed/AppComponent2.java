@@ -18805,6 +18805,9 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso downloadActionHandlerProvider = bipd.c(() -> DownloadActionHandlerFactory.create((ScheduledExecutorService) scheduledExecutorProvider.a(),
       (DatabaseProvider) downloadDatabasesProvider.a(), new MetadataLoader((DatabaseProvider) downloadDatabasesProvider.a()), offlineEventQueueProvider,
       new Experiments((FlagSource) flagSourceProvider.a(), 45400000L)));
+  // The podcast playlists' batch sync over the library repository (unscoped: a new one each time).
+  public final bkso batchSyncerProvider = () -> BatchSyncerFactory.create(() -> itemRepositoryProvider.a(),
+      (Executor) backgroundExecutorProvider.a(), (FeatureFlags) featureFlagsProvider.a());
 
   // Co-watching (A15): the live-sharing manager, through its factory; nothing reads its state store.
   public bkso liveSharingManagerProvider = bipd.c(() -> LiveSharingManagerFactory.create((Context) contextProvider.a(),

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 14: which playlists and accounts auto-sync. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +46,8 @@ public class AutoSyncRulesTest {
 
   @Test
   public void batchSyncMapsPodcastPlaylistsOnly() throws Exception {
-    EntityStore store = new EntityStore();
-    MusicEntityStore entities = new MusicEntityStore(store);
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    MusicEntityStore entities = (MusicEntityStore) app.itemRepositoryProvider.a();
     PlaylistEntity podcast = PlaylistEntity.of("PL1", "Show", 3);
     PodcastShowMetadataBuilder metadata = (PodcastShowMetadataBuilder) PodcastShowMetadata.DEFAULT_INSTANCE.newBuilderForType();
     metadata.ensureMutable();
@@ -54,15 +55,15 @@ public class AutoSyncRulesTest {
     podcast.podcastShowMetadata = (PodcastShowMetadata) metadata.build();
     entities.put("24:PL1", new MusicPlaylistModel(podcast, null));
     entities.put("24:PL2", new MusicPlaylistModel(PlaylistEntity.of("PL2", "Mix", 9), null));
-    Supplier repository = () -> entities;
-    BatchSyncer syncer = new BatchSyncer(repository, MoreExecutors.directExecutor(), FeatureFlags.enabledFlags());
+    BatchSyncer syncer = (BatchSyncer) app.batchSyncerProvider.a();
 
     ImmutableMap result = (ImmutableMap) syncer.sync(Arrays.asList(MediaIdCodec.encodeId("24:PL1"),
         MediaIdCodec.encodeId("24:PL2"), MediaIdCodec.encodeId("24:none"))).get();
     assertTrue(result.keySet().equals(java.util.Collections.singleton("PL1")));
     assertTrue(((PlaylistSyncProto) result.get("PL1")).flags.enabled);
 
-    BatchSyncer off = new BatchSyncer(repository, MoreExecutors.directExecutor(), FeatureFlags.disabledFlags().build());
+    app.featureFlagsProvider = () -> FeatureFlags.disabledFlags().build();
+    BatchSyncer off = (BatchSyncer) app.batchSyncerProvider.a();
     assertTrue(off.sync(Arrays.asList("x")).get() == SyncStatus.DISABLED);
   }
 }
