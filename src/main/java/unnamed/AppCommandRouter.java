@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOut
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -44,6 +45,9 @@ final class AppCommandRouter {
             resolvers.put(PlaylistContextExtensions.playlistContext, () -> RemoveTrackFromPlaylistCommandFactory.create((DataSource) c.dataSourceProvider.a(),
                     new DownloadController(new MixtapeController((MusicEntityStore) c.itemRepositoryProvider.a(), (Executor) c.backgroundExecutorProvider.a(),
                     (MusicPlaylistDownloadController) c.playlistDownloaderProvider.a()))));
+            resolvers.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, () -> PermissionRequestCommandFactory.newInstance(
+                    (Context) c.contextProvider.a(), (PermissionHelper) c.permissionHelperProvider.a(),
+                    (android.content.SharedPreferences) c.sharedPreferencesProvider.a(), (DataSource) c.dataSourceProvider.a()));
             // No account source is bound, so toasts take the signed-out path.
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(
                     (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), null));

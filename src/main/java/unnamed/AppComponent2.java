@@ -18743,6 +18743,19 @@ public final class AppComponent2 extends ComponentBase {
     eventIdStoreProvider = bipd.c(() -> new EventIdStore((SharedPreferences) sharedPreferencesProvider.a()));
   }
 
+  // Offline entities by key (case 250's snapshot dependencies) over the offline video store, no
+  // account's store active (case 364 doesn't build yet); the download manager (case 425); the
+  // permission helper (activity binding 337, the permission endpoint's resolver).
+  {
+    offlineDownloadManagerProvider = new SwitchingProvider3(this, 425);
+    snapshotDependenciesProvider = () -> SnapshotDependenciesFactory.create((java.util.concurrent.Executor) lightweightExecutorProvider.a(),
+        new OfflineStoreProvider((OfflineVideoStore) offlineVideoStoreProvider.a(), null), new OfflineEntityCache(),
+        (ProtoMapper2) protoMapper2Provider.a(), (DownloadRequestBuilder) downloadRequestBuilderProvider.a(),
+        (PlaylistRequestBuilder) playlistRequestBuilderProvider.a(), (OfflineDownloadManager) offlineDownloadManagerProvider.a(),
+        (FeatureFlags) featureFlagsProvider.a());
+    permissionHelperProvider = bipd.c(() -> new PermissionHelper(hostContext()));
+  }
+
   // The player (case 33): its environment over the player config; nothing reads the store handle's
   // members or the priority beyond fetching them.
   {

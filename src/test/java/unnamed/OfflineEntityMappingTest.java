@@ -16,7 +16,6 @@ import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Area A2: stored items mapped to entity protos, batch lookups in request order, the ad table. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,12 +139,12 @@ public class OfflineEntityMappingTest {
   }
 
   @Test
-  public void batchLookupKeepsRequestOrderWithEmptiesForUnknownIds() {
-    MediaItem a = item("a", OfflineVideoState.COMPLETE, podcast());
-    MediaItem b = item("b", OfflineVideoState.COMPLETE, podcast());
-    MediaItem b2 = item("b", OfflineVideoState.DELETED, podcast());
-    List result = (List) new ItemListMapper(Arrays.asList("b", "x", "a"), new TransferResultFunction(mapper))
-        .apply(Arrays.asList(a, b, b2));
+  public void batchLookupKeepsRequestOrderWithEmptiesForUnknownIds() throws Exception {
+    OfflineCache cache = (OfflineCache) component.offlineCacheProvider.a();
+    cache.items.put("a", item("a", OfflineVideoState.COMPLETE, podcast()));
+    cache.items.put("b", item("b", OfflineVideoState.DELETED, podcast()));
+    List result = (List) OfflineSnapshotTest.deps(component, false).getEntities(Arrays.asList(
+        MediaIdCodec.toTransferRecordKey("b"), MediaIdCodec.toTransferRecordKey("x"), MediaIdCodec.toTransferRecordKey("a"))).get();
     assertEquals(3, result.size());
     assertEquals(TransferState.TRANSFER_STATE_UNKNOWN.value, ((TransferRecord) ((Optional) result.get(0)).get()).data.transferState);
     assertEquals(Optional.empty(), result.get(1));
@@ -154,7 +153,7 @@ public class OfflineEntityMappingTest {
 
   @Test
   public void adPlaybackCountsAreReadInColumnOrder() {
-    SQLiteDatabase db = new OfflineDatabaseHelper(RuntimeEnvironment.getApplication(), null).getDatabase();
+    SQLiteDatabase db = ((OfflineDatabaseHelper) component.offlineDatabaseHelperProvider.a()).getDatabase();
     ContentValues row = new ContentValues();
     row.put("ad_video_id", "ad1");
     row.put("playback_count", 3);
@@ -175,8 +174,8 @@ public class OfflineEntityMappingTest {
 
   @Test
   public void snapshotFiltersSplitAutoOfflineAndPodcastRequests() {
-    OfflineDownloadManager manager = OfflineDownloadManagerFactory.create(new ServiceClient(() -> 1L), null,
-        new OfflineVideoAccessor(reporter), new AccountIdentity("acct"), new OfflineConfig(true));
+    OfflineSnapshotTest.deps(component, true);
+    OfflineDownloadManager manager = (OfflineDownloadManager) component.offlineDownloadManagerProvider.a();
     MediaItem autoPodcast = item("a", OfflineVideoState.COMPLETE, OfflineStoreTest.metadata("a", 4, 2));
     MediaItem manualPodcast = item("b", OfflineVideoState.COMPLETE, OfflineStoreTest.metadata("b", 4, 1));
     MediaItem manualSong = item("c", OfflineVideoState.COMPLETE, OfflineStoreTest.metadata("c", 1, 1));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,25 +13,23 @@ import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Area A2: entities by key (job 4) and the downloads library snapshot (job 5). */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSnapshotTest {
-  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AppComponent2 app = OfflineStoreTest.component("acct");
   private final OfflineCache cache = (OfflineCache) app.offlineCacheProvider.a();
-  private final ServiceClient client = new ServiceClient(() -> 9L);
-  private final AccountIdentity account = new AccountIdentity("acct");
-  private final OfflineVideoAccessor accessor = new OfflineVideoAccessor(new MetadataErrorReporter());
 
+  /** The app's entities by key, with the server's library flag. */
   private SnapshotDependencies deps(boolean libraryFlag) {
-    OfflineVideoStore store = (OfflineVideoStore) app.offlineVideoStoreProvider.a();
-    store.loadFromDatabase();
-    return SnapshotDependenciesFactory.create(MoreExecutors.directExecutor(), new OfflineStoreProvider(store, null),
-        new OfflineEntityCache(), ProtoMapperFactory.create(client, accessor, account),
-        DownloadRequestBuilderFactory.create(client, new IdentityProvider(account)), null,
-        OfflineDownloadManagerFactory.create(client, null, accessor, account, new OfflineConfig(libraryFlag)),
-        FeatureFlags.enabledFlags());
+    return deps(app, libraryFlag);
+  }
+
+  static SnapshotDependencies deps(AppComponent2 app, boolean libraryFlag) {
+    app.offlineConfigProvider = () -> new OfflineConfig(libraryFlag);
+    app.playlistSourceProvider = () -> new PlaylistSource("PPSE"); // the wiring leaves it unfilled
+    ((OfflineVideoStore) app.offlineVideoStoreProvider.a()).loadFromDatabase();
+    return (SnapshotDependencies) app.snapshotDependenciesProvider.a();
   }
 
   private MediaItem put(String id, OfflineVideoState state, int musicVideoType, int source) {

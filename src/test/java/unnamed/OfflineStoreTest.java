@@ -278,9 +278,11 @@ public class OfflineStoreTest {
     assertNull(store.getDetails("c3"));
   }
 
-  private static OfflineResponseStore responseStore(AccountIdentity account) {
-    return new OfflineResponseStore(RuntimeEnvironment.getApplication(), new IdentityProvider(account),
-        () -> 42L, MoreExecutors.directExecutor(), new ConfigFlags());
+  /** The app's response store (case 1284) for the account signed in, writing at once. */
+  private OfflineResponseStore responseStore(AccountIdentity account) {
+    app.identityProviderProvider = () -> new IdentityProvider(account);
+    app.executorProvider = MoreExecutors::directExecutor;
+    return (OfflineResponseStore) new SwitchingProvider3(app, 1284).a();
   }
 
   @Test

@@ -14,7 +14,6 @@ import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.Base64;
 
@@ -67,10 +66,10 @@ public class SideloadedMusicTest {
         alpha = store.addAudio("Alpha", 8, true);
         gamma = store.addAudio("gamma", 9, true);
         store.addAudio("ringtone", 1, false);
-        data = new SideloadedDataSource(new MediaProvider(app.getContentResolver()), direct);
         component = (AppComponent2) ((MusicApplication) app).generatedComponent();
+        data = (SideloadedDataSource) component.sideloadedDataSourceProvider.a();
         converter = (Converter) component.converterProvider.a();
-        service = new SideloadedPlaylistService(app, data, converter, direct, new InteractionEventLogger(), FeatureFlags.enabledFlags());
+        service = (SideloadedPlaylistService) component.binding1566.a();
         road = playlist("Road", beta, alpha);
     }
 
@@ -151,17 +150,21 @@ public class SideloadedMusicTest {
         }
     }
 
+    /** The i-th result; the service edits on the app's executor. */
+    private Object result(int i) throws InterruptedException {
+        for (int n = 0; n < 500 && results.size() <= i; n++) {
+            Thread.sleep(10);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        return results.get(i);
+    }
+
     @Test
     public void editActionsChangeThePlaylistAndReportOnce() throws Exception {
         ShadowLog.clear();
-        ((SideloadedPlaylistService) component.binding1566.a())
-                .handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma)), rename("Trip")), callback);
-        for (int i = 0; i < 500 && results.isEmpty(); i++) {
-            Thread.sleep(10); // the service edits on the app's executor
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
+        service.handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma)), rename("Trip")), callback);
+        PlaylistEditResponseModel model = (PlaylistEditResponseModel) result(0);
         assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), titles(road));
-        PlaylistEditResponseModel model = (PlaylistEditResponseModel) results.get(0);
         assertEquals(1, results.size());
         assertEquals(ImmutableList.of("Saved to playlist"), texts(model.getCommandList()));
         PlaylistRenderer refreshed = model.getHeaderRenderer();
@@ -177,38 +180,36 @@ public class SideloadedMusicTest {
     }
 
     @Test
-    public void oneActionGetsItsOwnMessage() {
+    public void oneActionGetsItsOwnMessage() throws Exception {
         service.handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma))), callback);
+        assertEquals("Added to your playlist [View " + road + "]", toast(((PlaylistEditResponseModel) result(0)).getCommandList().get(0)));
         service.handleEditActions(road.toString(), ImmutableList.of(moveMember(member(road, 2), 1)), callback);
-
-        assertEquals("Added to your playlist [View " + road + "]", toast(((PlaylistEditResponseModel) results.get(0)).getCommandList().get(0)));
+        assertEquals("Saved to playlist", toast(((PlaylistEditResponseModel) result(1)).getCommandList().get(0)));
         // Without a destination the member goes first.
         assertEquals(ImmutableList.of("gamma", "beta", "Alpha"), titles(road));
-        assertEquals("Saved to playlist", toast(((PlaylistEditResponseModel) results.get(1)).getCommandList().get(0)));
     }
 
     @Test
-    public void moveItemTakesTheMemberFromItsPlaylist() {
+    public void moveItemTakesTheMemberFromItsPlaylist() throws Exception {
         Uri other = playlist("Other", gamma);
         MoveItemAction move = new MoveItemAction();
         move.targetUri = member(other, 0).toString();
         service.handleEditActions(road.toString(), ImmutableList.of(action(2, move)), callback);
 
+        assertEquals("Moved to playlist", toast(((PlaylistEditResponseModel) result(0)).getCommandList().get(0)));
         assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), titles(road));
         assertEquals(ImmutableList.of(), titles(other));
-        assertEquals("Moved to playlist", toast(((PlaylistEditResponseModel) results.get(0)).getCommandList().get(0)));
     }
 
     @Test
-    public void unsupportedEditsFail() {
+    public void unsupportedEditsFail() throws Exception {
         // Move type 0 is known but not handled; an action with no case is refused before any edit.
         service.handleEditActions(road.toString(), ImmutableList.of(moveMember(member(road, 1), 0)), callback);
+        assertEquals("Couldn't update the playlist", ((ActionException) result(0)).getMessage());
         service.handleEditActions(road.toString(), ImmutableList.of(new EditAction(), rename("Never")), callback);
+        assertEquals("The sideloaded edit action is not supported: ACTION_NOT_SET", ((ActionException) result(1)).getMessage());
         service.handleEditActions(road.toString(), ImmutableList.of(add(Uri.parse("content://media/external/images/media/1"))), callback);
-
-        assertEquals("Couldn't update the playlist", ((ActionException) results.get(0)).getMessage());
-        assertEquals("The sideloaded edit action is not supported: ACTION_NOT_SET", ((ActionException) results.get(1)).getMessage());
-        assertEquals("Couldn't update the playlist", ((ActionException) results.get(2)).getMessage());
+        assertEquals("Couldn't update the playlist", ((ActionException) result(2)).getMessage());
         assertEquals(ImmutableList.of("beta", "Alpha"), titles(road));
         assertEquals("Road", ((PlaylistModel) ((MusicContainerModel) Futures.getUnchecked(data.loadItem(road))).getEntity().get()).getPlaylist().getTitle());
     }
@@ -245,14 +246,14 @@ public class SideloadedMusicTest {
     }
 
     @Test
-    public void createdPlaylistGetsThePendingContent() {
+    public void createdPlaylistGetsThePendingContent() throws Exception {
         Uri created = playlist("New");
         new PlaylistUriHandler(service, ImmutableList.of(audio(gamma).toString(), audio(alpha).toString()), callback).onSuccess(created);
+        assertEquals(ImmutableList.of("Playlist created [View " + created + "]"), texts((List) result(0)));
         new PlaylistUriHandler(service, ImmutableList.of(), callback).onSuccess(created);
 
         assertEquals(ImmutableList.of("gamma", "Alpha"), titles(created));
-        assertEquals(ImmutableList.of("Playlist created [View " + created + "]"), texts((List) results.get(0)));
-        assertEquals(1, ((List) results.get(1)).size());
+        assertEquals(1, ((List) result(1)).size());
     }
 
     @Test
@@ -316,25 +317,24 @@ public class SideloadedMusicTest {
 
     @Test
     public void permissionRequestPostsTheOutcomeAndRecordsTheAsk() {
-        DataSource bus = new DataSource();
         List<Object> events = new ArrayList<>();
-        bus.register(events::add);
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        PermissionRequestCommand command = new PermissionRequestCommand(app, new PermissionHelper(app), prefs, bus);
+        ((DataSource) component.dataSourceProvider.a()).register(events::add);
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.a();
+        CommandRouter command = (CommandRouter) component.commandRouterProvider.a();
 
-        command.handleCommand(permissionCommand(PermissionType.INVALID), Collections.emptyMap());
+        command.route(permissionCommand(PermissionType.INVALID), Collections.emptyMap());
         assertEquals(0, events.size());
         assertFalse(prefs.contains("sideloaded_permission_requested_via_mealbar_api_33"));
 
         // No activity in front: a missing permission can't be asked for and is denied.
-        command.handleCommand(permissionCommand(PermissionType.WRITE_EXTERNAL_STORAGE), Collections.emptyMap());
+        command.route(permissionCommand(PermissionType.WRITE_EXTERNAL_STORAGE), Collections.emptyMap());
         PermissionStateChanged denied = (PermissionStateChanged) events.get(0);
         assertEquals(PermissionState.PERMISSION_STATE_DENIED, denied.outcome);
         assertTrue(prefs.getBoolean("sideloaded_permission_requested_via_mealbar_api_33", false));
 
         // With the activity in front the system asks; the answer is read when the activity is back.
         ActivityController<MusicActivity> activity = Robolectric.buildActivity(MusicActivity.class).setup();
-        command.handleCommand(permissionCommand(PermissionType.READ_MEDIA_AUDIO), Collections.emptyMap());
+        command.route(permissionCommand(PermissionType.READ_MEDIA_AUDIO), Collections.emptyMap());
         assertEquals(Manifest.permission.READ_MEDIA_AUDIO, shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(1, events.size());
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
