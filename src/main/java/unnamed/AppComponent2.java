@@ -18886,4 +18886,14 @@ public final class AppComponent2 extends ComponentBase {
         new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), session == null ? null : session.session);
     treeErrorListenerProvider = () -> service.browseHandler;
   }
+
+  // The log sink (A13 job 1) is the client error reporter, over the server's settings answer (none
+  // until one arrives) and its client-error-logging flag (case 159; unset).
+  public bkso clientSettingsProvider = () -> new SettingsProvider(ConfigHolder.DEFAULT_INSTANCE);
+  {
+    clientErrorLoggingProvider = () -> null;
+    logSinkProvider = () -> ClientErrorReporterFactory.newInstance((Executor) backgroundExecutorProvider.a(),
+        (ClearcutLogger) clearcutLoggerProvider.a(), (SettingsProvider) clientSettingsProvider.a(),
+        (ExecutorProvider) executorProviderProvider.a(), (Context) contextProvider.a());
+  }
 }

@@ -56,9 +56,18 @@ public class ClientLoggingTest {
     return new SettingsProvider(holder);
   }
 
+  /** The app's log sink (the client error reporter) under this server settings answer and flag. */
   private ClientErrorReporter reporter(SettingsProvider settings, Boolean flag) {
-    return ClientErrorReporterFactory.newInstance(Runnable::run, new ClearcutLogger(bus()), settings,
-        new ExecutorProvider(flag), context);
+    app.clientSettingsProvider = () -> settings;
+    app.clientErrorLoggingProvider = () -> flag;
+    return (ClientErrorReporter) app.logSinkProvider.a();
+  }
+
+  /** Waits for the app's executor to log the n-th event. */
+  private void awaitLogged(int n) throws InterruptedException {
+    for (int i = 0; i < 250 && logged.size() < n; i++) {
+      Thread.sleep(20);
+    }
   }
 
   @Test
@@ -73,7 +82,9 @@ public class ClientLoggingTest {
     entry.extras.put("k", "v");
     entry.userAgent = Optional.of("ua");
     entry.appState = Optional.of(2);
+    ((DataSource) app.dataSourceProvider.a()).register(logged::add);
     reporter(settings(null, 7), true).logEvent(entry);
+    awaitLogged(1);
 
     ClientErrorOuterClass$ClientError error = ((ClearcutEvent) logged.get(0)).clientError;
     error = (ClientErrorOuterClass$ClientError) error.getParserForType().parseFrom(error.toByteArray());
@@ -98,6 +109,7 @@ public class ClientLoggingTest {
     // Another source reports level 0; an entry sampled at rate 0 is dropped.
     entry.source = 2;
     reporter(settings(true, 7), true).logEvent(entry);
+    awaitLogged(2);
     assertEquals(0, ((ClearcutEvent) logged.get(1)).clientError.logMessage_.logLevel);
     entry.sampleRate = 0;
     reporter(settings(true, 7), true).logEvent(entry);
@@ -106,6 +118,7 @@ public class ClientLoggingTest {
 
   @Test
   public void reportingNeedsTheConfigAndTheFlag() {
+    ((DataSource) app.dataSourceProvider.a()).register(logged::add);
     ErrorLogEntry entry = (ErrorLogEntry) LogEntryMessage.newBuilder().build();
     reporter(settings(false, 1), true).logEvent(entry);
     reporter(settings(null, 1), null).logEvent(entry);
