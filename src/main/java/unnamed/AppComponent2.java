@@ -91,6 +91,15 @@ public final class AppComponent2 extends ComponentBase {
     dataSavingMonitorProvider = bipd.c(DataSavingMonitor::new);
     contentCacheProvider = () -> new ContentCache() {};
     requestSettingsProvider = () -> new RequestSettings() {};
+    // The three pools: each one's thread factory (cases 5, 13, 21) and its pool as its lane (4, 12, 20).
+    primaryThreadFactoryProvider = () -> this.binding5.a();
+    secondaryThreadFactoryProvider = () -> this.binding13.a();
+    tertiaryThreadFactoryProvider = () -> this.binding21.a();
+    primaryLaneProvider = () -> this.binding4.a();
+    secondaryLaneProvider = () -> this.binding12.a();
+    tertiaryLaneProvider = () -> this.binding20.a();
+    transportConfigProvider = new SwitchingProvider3(this, 781);
+    connectivityProvider = () -> this.connectivityMonitorProvider.a();
   }
 
   /*
