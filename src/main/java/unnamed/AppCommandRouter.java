@@ -64,6 +64,8 @@ final class AppCommandRouter {
                     ((CommandRouter) c.commandRouterProvider.a())::route, (EntityStore) c.entityStoreProvider.a()));
             resolvers.put(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand,
                     () -> MusicLanguageSelectionFormBinderCommandResolverFactory.create((CommandRouter) c.commandRouterProvider.a()));
+            resolvers.put(SessionEndpoints.initSessionEndpoint, () -> InitSessionCommandFactory.create(
+                    (SessionController) c.getSessionControllerProvider.a(), (RemoteSession) c.remoteSessionProvider.a()));
             resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);
             resolvers.put(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand,
                     () -> SetPlaybackStateCommandHandlerFactory.create(bipd.b(c.playbackControlsProvider)));

@@ -18905,4 +18905,11 @@ public final class AppComponent2 extends ComponentBase {
         (ClearcutLogger) clearcutLoggerProvider.a(), (SettingsProvider) clientSettingsProvider.a(),
         (ExecutorProvider) executorProviderProvider.a(), (Context) contextProvider.a());
   }
+
+  // Cast sessions (A15): the sessions' controller; this device's remote session is the MDX
+  // client's (outside code: none is bound here).
+  public bkso remoteSessionProvider;
+  {
+    getSessionControllerProvider = bipd.c(SessionController::new);
+  }
 }

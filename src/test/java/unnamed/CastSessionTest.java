@@ -29,20 +29,28 @@ import unnamed.mdx.EventSource;
 public class CastSessionTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private final Context context = RuntimeEnvironment.getApplication();
-  private final SessionController controller = new SessionController();
+  private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
+  private final SessionController controller = (SessionController) app.getSessionControllerProvider.a();
   private final DiscoveryService discovery = new DiscoveryService();
   private final EventSource events = new EventSource(32768L);
   private final SessionLifecycleRegistry lifecycle = new SessionLifecycleRegistry();
 
-  private static Command initSession() {
+  private static Command initSessionCommand() {
     CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
     b.setExtension(SessionEndpoints.initSessionEndpoint, true);
     return (Command) b.build();
   }
 
+  /** The MDX client's session, set on the app's binding; the command goes through the app's router. */
   private RemoteSession session(Optional store) {
-    return new RemoteSession(context, new SessionClient(), discovery, "screen", "app", new SessionSettings(true), events,
-        store, lifecycle);
+    RemoteSession session = new RemoteSession(context, new SessionClient(), discovery, "screen", "app",
+        new SessionSettings(true), events, store, lifecycle);
+    app.remoteSessionProvider = () -> session;
+    return session;
+  }
+
+  private void initSession() {
+    ((CommandRouter) app.commandRouterProvider.a()).route(initSessionCommand(), Collections.emptyMap());
   }
 
   @Test
@@ -50,9 +58,8 @@ public class CastSessionTest {
     ProtoDataStore store = new ProtoDataStore(new xuk().a(xui.h().f(Uri.fromFile(new File(tmp.getRoot(), "session.pb")))
         .e(DeviceInfo.DEFAULT_INSTANCE).a()));
     RemoteSession session = session(Optional.of(store));
-    InitSessionCommand command = InitSessionCommandFactory.create(controller, session);
     events.post("before start");
-    command.handleCommand(initSession(), Collections.emptyMap());
+    initSession();
 
     assertTrue(session.started);
     assertEquals(Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE, session.client.deviceName);
@@ -75,7 +82,7 @@ public class CastSessionTest {
     session.settings.setValue(new SessionSettings(false));
     assertFalse(session.client.settings.autoplay);
 
-    command.handleCommand(initSession(), Collections.emptyMap());
+    initSession();
     context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
     shadowOf(Looper.getMainLooper()).idle();
     lifecycle.onForeground();
@@ -85,16 +92,15 @@ public class CastSessionTest {
   @Test
   public void inStateOneTheActiveSessionResumes() {
     RemoteSession session = session(Optional.absent());
-    InitSessionCommand command = InitSessionCommandFactory.create(controller, session);
     controller.setActiveSession(1, null);
-    command.handleCommand(initSession(), Collections.emptyMap());
+    initSession();
     MdxSession paused = new MdxSession(2);
     controller.setActiveSession(1, paused);
-    command.handleCommand(initSession(), Collections.emptyMap());
+    initSession();
     assertEquals(3, paused.getState());
     assertFalse(session.started);
     try {
-      command.handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
+      InitSessionCommandFactory.create(controller, session).handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
       fail("a command without the endpoint is refused");
     } catch (IllegalArgumentException expected) {
     }
