@@ -21,20 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 6: content mode applied to the player, moves to the background, teardown and monitoring. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLifecycleTest {
-  private final PlaybackLifecycle lifecycle;
-  private final PlaybackCoordinator player;
-  private final PlayerStatus status;
-  private final ContentModeSelector selector;
-
-  /** The app's player and its lifecycle, over a player server that knows no video. */
-  public PlaybackLifecycleTest() {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null;
-    lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();
-    player = (PlaybackCoordinator) c.playbackControlsProvider.a();
-    status = player.status;
-    selector = (ContentModeSelector) c.contentModeSelectorProvider.a();
-  }
+  // The app's player and its lifecycle, over a player server that knows no video.
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  { c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null; }
+  private final PlaybackLifecycle lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();
+  private final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
+  private final PlayerStatus status = player.status;
+  private final ContentModeSelector selector = (ContentModeSelector) c.contentModeSelectorProvider.a();
 
   @Test
   public void userChoicesTurnVideoOffOrOnAndAutomaticModesClearThem() {
