@@ -65,6 +65,8 @@ public final class BindingHost implements biol.EntryPoint {
     /** The playlist edit command's dialogs and screens, one set per activity. */
     final bkso pendingDialogsProvider = bipd.c(PendingDialogHelper::new);
     final bkso navigationStackProvider = bipd.c(NavigationStack::new);
+    /** The audio-track picker's command handler over this activity and its one sheet. */
+    final bkso audioTrackPickerProvider;
     /** The activity's command handlers, through their Dagger factories; the account is the app's signed-in one. */
     final bkso openMusicActivityHandlerProvider = bipd.c(() -> OpenMusicActivityCommandHandlerFactory.create(getActivity()));
     final bkso navigateBackResolverProvider = bipd.c(() -> MusicNavigateBackCommandResolverFactory.create(getActivity()));
@@ -115,6 +117,7 @@ public final class BindingHost implements biol.EntryPoint {
         pairFallbackProvider = unbound("pairFallbackProvider");
         playbackListenerProvider = unbound("playbackListenerProvider");
         playerPanelProvider = bipd.c(() -> new com.google.android.apps.youtube.music.player.PlayerPanel(activity));
+        audioTrackPickerProvider = bipd.c(() -> AudioTrackPickerCommandHandlerFactory.create(activity, new AudioTracksMenuFragment()));
         preferencesControllerProvider = p(601);
         presenterProvider = unbound("presenterProvider");
         queueControllerProvider = p(643);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -45,9 +47,8 @@ public class CaptionsAndAudioTracksTest {
 
   @Test
   public void thePickerCommandShowsTheSheetOnce() {
-    FragmentHostActivity activity = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
-    AudioTracksMenuFragment sheet = new AudioTracksMenuFragment();
-    AudioTrackPickerCommandHandler handler = AudioTrackPickerCommandHandlerFactory.create(activity, sheet);
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    CommandHandler handler = (CommandHandler) activity.getHost().audioTrackPickerProvider.a();
     CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
     cb.setExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint,
         AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.DEFAULT_INSTANCE);
@@ -55,11 +56,12 @@ public class CaptionsAndAudioTracksTest {
     handler.handleCommand(command, new HashMap());
     activity.getSupportFragmentManager().executePendingTransactions();
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(sheet.isAdded());
-    assertEquals(sheet, activity.getSupportFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT"));
+    Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT");
+    assertTrue(sheet instanceof AudioTracksMenuFragment && sheet.isAdded());
+    int shown = activity.getSupportFragmentManager().getFragments().size();
     handler.handleCommand(command, new HashMap());
     activity.getSupportFragmentManager().executePendingTransactions();
-    assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    assertEquals(shown, activity.getSupportFragmentManager().getFragments().size());
     // A command without the endpoint is refused.
     assertThrows(RuntimeException.class, () -> handler.handleCommand(Command.DEFAULT_INSTANCE, new HashMap()));
   }
