@@ -18896,6 +18896,14 @@ public final class AppComponent2 extends ComponentBase {
     treeErrorListenerProvider = () -> service.browseHandler;
   }
 
+  // The media network engine (279) from its builder's holder, which the client (136) and the HTTP
+  // engine (280) take; the media cache (258) probes the app's cache dir.
+  {
+    cronetOptionsProvider = bipd.c(() -> new CronetHolder(new CronetBuilder(new org.chromium.net.CronetEngine.Builder(hostContext()))));
+    cronetEngineProvider = () -> providerQq.get();
+    cacheDirectoryOptions = () -> hostContext().getCacheDir();
+  }
+
   // The log sink (A13 job 1) is the client error reporter, over the server's settings answer (none
   // until one arrives) and its client-error-logging flag (case 159; unset).
   public bkso clientSettingsProvider = () -> new SettingsProvider(ConfigHolder.DEFAULT_INSTANCE);

@@ -1672,7 +1672,7 @@ public final class SwitchingProvider3 implements bkso {
             case 257:
                 return PlaybackCacheModule.create((ExperimentFlags) AppComponent2.experimentFlagsProvider(component).get(), AppComponent2.cacheDirectoryProvider(component), (PlaybackCache) AppComponent2.playbackCacheProvider(component).get(), (StreamKeyGenerator) AppComponent2.streamKeyGeneratorProvider(component).get(), (CachePolicy) AppComponent2.cachePolicyProvider(component).get(), LazyProviders.lazy(AppComponent2.cacheDatabaseProvider(component)), (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).get(), (PlayerConfig) AppComponent2.playerConfigProvider(component).get(), (Context) AppComponent2.contextProvider(component).get());
             case 258:
-                return CacheDirectoryModule.prepareCacheDir((PlayerConfig) AppComponent2.playerConfigProvider(component).get(), AppComponent2.cacheDirectoryOptions(component));
+                return CacheDirFactory.prepareCacheDir((PlayerConfig) AppComponent2.playerConfigProvider(component).get(), AppComponent2.cacheDirectoryOptions(component));
             case 259: {
                 // The locals fix the resolution order. The QoE reporter comes from the component
                 // directly rather than from a provider.
@@ -1771,10 +1771,10 @@ public final class SwitchingProvider3 implements bkso {
                 // The context is resolved for its effect only. Just the executor and player config
                 // reach the wrapper.
                 AppComponent2.contextProvider(component).get();
-                return ExecutorWrapperModule.wrapExecutor(executor, playerConfig);
+                return ExecutorFactory.wrapExecutor(executor, playerConfig);
             }
             case 279:
-                return CronetModule.createCronetEngine(AppComponent2.cronetOptionsProvider(component).get());
+                return CronetEngineFactory.createCronetEngine(AppComponent2.cronetOptionsProvider(component).get());
             case 280:
                 // The Cronet engine is passed as its provider, so creating this engine does not
                 // resolve it. The user agent value must be a String or the cast fails.

@@ -246,8 +246,10 @@ public class StreamingHelpersTest {
     Executor same = MoreExecutors.directExecutor();
     PlayerConfig config = new PlayerConfig();
     assertSame(same, ExecutorFactory.wrapExecutor(same, config));
-    config.streamingFlags = flags(3);
-    CronetExecutor pool = (CronetExecutor) ExecutorFactory.wrapExecutor(same, config);
+    // The app's media executor (278), engine (279) and cache dir (258), over the test's engine builder.
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    ((PlayerConfig) c.playerConfigProvider.a()).streamingFlags = flags(3);
+    CronetExecutor pool = (CronetExecutor) AppComponent2.getProviderBI(c).a();
     assertEquals(4, pool.getCorePoolSize());
     assertEquals("mediaCronetResp", ((ThreadConfig) pool.getThreadFactory()).name);
     assertEquals(6, ((ThreadConfig) pool.getThreadFactory()).priority);
@@ -264,10 +266,11 @@ public class StreamingHelpersTest {
 
     CronetHolder holder = new CronetHolder(new CronetBuilder(
         new CronetEngine.Builder(RuntimeEnvironment.getApplication()).setUserAgent("ua")));
-    CronetEngine engine = CronetEngineFactory.createCronetEngine(holder);
+    c.cronetOptionsProvider = () -> holder;
+    CronetEngine engine = (CronetEngine) c.cronetEngineProvider.a();
     assertEquals("ua", engine.getDefaultUserAgent());
     assertSame(engine, holder.engine);
-    assertNotNull(CacheDirFactory.prepareCacheDir(config, RuntimeEnvironment.getApplication().getCacheDir()));
+    assertNotNull(AppComponent2.getProviderQa(c).a());
     config.playerType = PlayerType.ANDROID_EMBEDDED_PLAYER;
     assertNull(CacheDirFactory.prepareCacheDir(config, RuntimeEnvironment.getApplication().getCacheDir()));
   }
