@@ -14898,7 +14898,8 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtPlayerVisibility = bipd.c(unnamed.PlayerVisibility::new);
   final bkso builtPlaylistCache = bipd.c(unnamed.PlaylistCache::new);
   final bkso builtPlaylistMapper = bipd.c(unnamed.PlaylistMapper::new);
-  final bkso builtPlaylistStore = bipd.c(unnamed.PlaylistStore::new);
+  final bkso builtPlaylistStore = bipd.c(() -> new PlaylistStore((ItemStore) itemStoreProvider.a(), new ProtoDataStore(new xuk().a(new xui(
+      Uri.fromFile(new java.io.File(hostContext().getFilesDir(), "downloads_prefs.pb")), DownloadsPrefs.DEFAULT_INSTANCE)))));
   final bkso builtPlaylistUtil = bipd.c(unnamed.PlaylistUtil::new);
   final bkso builtPreferenceStoreHelper = bipd.c(unnamed.PreferenceStoreHelper::new);
   final bkso builtPreferencesFactory = bipd.c(unnamed.PreferencesFactory::new);
@@ -18665,8 +18666,8 @@ public final class AppComponent2 extends ComponentBase {
   {
     accountIdentityProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getIdentity();
     offlineFlagsProvider = bipd.c(() -> new OfflineFlags(false));
-    // The item helper that ids 1041-1043 take; nothing serves the offline playlist; apiVersion is only checked for presence.
-    offlineItemHelperProvider = bipd.c(() -> OfflineItemHelperFactory.create(null, () -> settingsStoreProvider.a(),
+    // The item helper that ids 1041-1043 take, over the offline account's playlist component; apiVersion is only checked for presence.
+    offlineItemHelperProvider = bipd.c(() -> OfflineItemHelperFactory.create(() -> this.offlinePlaylistProvider.a(), () -> settingsStoreProvider.a(),
         () -> playlistCacheProvider.a(), () -> accountEligibilityProvider.a(), () -> itemRepositoryProvider.a(),
         (ProtoMapper2) protoMapper2Provider.a(), (OfflineVideoAccessor) offlineVideoAccessorProvider.a(),
         (Executor) backgroundExecutorProvider.a(), (Executor) backgroundExecutorProvider.a(),
@@ -18830,6 +18831,31 @@ public final class AppComponent2 extends ComponentBase {
   // The podcast playlists' batch sync over the library repository (unscoped: a new one each time).
   public final bkso batchSyncerProvider = () -> BatchSyncerFactory.create(() -> itemRepositoryProvider.a(),
       (Executor) backgroundExecutorProvider.a(), (FeatureFlags) featureFlagsProvider.a());
+  // The legacy playlist controller (ControllerFactory) over the offline account's playlist component, the
+  // playlist store, the download and sync schedulers and its action handlers; the clock as an Instant.
+  public bkso instantClockProvider = () -> (InstantClock) java.time.Instant::now;
+  public final bkso offlinePlaylistProvider = bipd.c(() -> new OfflinePlaylistProvider(new OfflinePlaylist((String) offlineAccountIdProvider.a(),
+      (PlaylistStore) playlistStoreProvider.a(), new DefaultConnectivityStatus(hostContext()), (DownloadScheduler) downloadSchedulerProvider.a(), new TrackSyncPlanner())));
+  {
+    downloadSchedulerProvider = bipd.c(() -> createDownloadScheduler(this));
+    // The settings store (case 950) reads the shared preferences alone: the other inputs it asks for are unread.
+    accountDataStoreFactory = () -> dataStoreFactoryProvider.a();
+    dataSerializerProvider = () -> new DataSerializer() {};
+    backgroundScopeProvider = () -> new BackgroundScope() {};
+    executionContextProvider = () -> new ExecutionContext() {};
+  }
+  public final bkso playlistControllerProvider = bipd.c(() -> {
+    OfflineItemHelper helper = (OfflineItemHelper) offlineItemHelperProvider.a();
+    DataSource bus = (DataSource) dataSourceProvider.a();
+    Executor executor = (Executor) backgroundExecutorProvider.a();
+    SyncScheduler syncs = (SyncScheduler) syncSchedulerProvider.a();
+    return ControllerFactory.create(helper, new LegacyAddMusicPlaylistEntityActionHandler(helper, new MutableFlagSetter(), (Clock) clockProvider.a(),
+        hostContext(), (MusicSettings) musicSettingsProvider.a(), bus, null, null, executor),
+        new LegacyRemovePlaylistActionHandler(helper), new LegacyEditPlaylistActionHandler(helper), bus, new PlaylistMetadataProvider(),
+        new VideoFetcher(syncs), syncs, null, 24, null, (ServiceClient) serviceClientProvider.a(), null, executor, executor, null,
+        (InstantClock) instantClockProvider.a(), ConfigStore.forContext(hostContext()), hostContext(), (FeatureFlags) featureFlagsProvider.a(),
+        new VideoStore((DataStoreManager) dataStoreManagerProvider.a(), (IdentityProvider) identityProviderProvider.a(), executor));
+  });
 
   // Co-watching (A15): the live-sharing manager, through its factory; nothing reads its state store.
   public bkso liveSharingManagerProvider = bipd.c(() -> LiveSharingManagerFactory.create((Context) contextProvider.a(),

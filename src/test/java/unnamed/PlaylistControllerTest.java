@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.net.Uri;
-import android.preference.PreferenceManager;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
-import java.io.File;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,37 +20,25 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1 and 16: the legacy playlist controller adds, refreshes, edits and removes downloaded playlists; out-of-date and overdue updates. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistControllerTest {
-  static final Executor DIRECT = MoreExecutors.directExecutor();
   final Context context = RuntimeEnvironment.getApplication();
   final AccountIdentity account = new AccountIdentity("acc1");
-  final PlaylistStore store = new PlaylistStore(new ItemStore(), new ProtoDataStore(new xuk().a(
-      new xui(Uri.fromFile(new File(context.getFilesDir(), "downloads_prefs.pb")), DownloadsPrefs.DEFAULT_INSTANCE))));
-  final DownloadScheduler downloads = new DownloadScheduler(null, null, null, null, null, null, null, null, null, null);
-  final OfflinePlaylist component = new OfflinePlaylist("acc1", store, new DefaultConnectivityStatus(context), downloads, new TrackSyncPlanner());
-  final DataSource bus = new DataSource();
+  final AppComponent2 app = ((MusicApplication) context).generatedComponent();
+  {
+    app.identityProviderProvider = () -> new IdentityProvider(account);
+    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService; // results in turn
+    app.clockProvider = () -> (Clock) () -> 1000_000L;
+    app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1000);
+  }
+  final PlaylistStore store = (PlaylistStore) app.playlistStoreProvider.a();
+  final DownloadScheduler downloads = (DownloadScheduler) app.downloadSchedulerProvider.a();
   final List<Object> events = new ArrayList<>();
-  final OfflineVideoAccessor accessor = new OfflineVideoAccessor(new MetadataErrorReporter());
-  final OfflineItemHelper helper = OfflineItemHelperFactory.create(() -> new OfflinePlaylistProvider(component),
-      () -> new SettingsStore(PreferenceManager.getDefaultSharedPreferences(context)), PlaylistCache::new,
-      AccountEligibilityService::new, null, new ProtoMapper2(new ServiceClient(), accessor, account), accessor, DIRECT, DIRECT, bus, 24,
-      FeatureFlags.enabledFlags());
-  final SyncScheduler syncs = new SyncScheduler(null, null, null);
-  final ServiceClient entities = new ServiceClient();
-  final LegacyCascadeMusicPlaylistEntityController controller = controller(this);
+  final SyncScheduler syncs = (SyncScheduler) app.syncSchedulerProvider.a();
+  final ServiceClient entities = (ServiceClient) app.serviceClientProvider.a();
+  final LegacyCascadeMusicPlaylistEntityController controller = (LegacyCascadeMusicPlaylistEntityController) app.playlistControllerProvider.a();
 
   {
-    bus.register(events::add);
-  }
-
-  /** The controller as the account's offline module makes it, over the test's collaborators. */
-  static LegacyCascadeMusicPlaylistEntityController controller(PlaylistControllerTest t) {
-    return new LegacyCascadeMusicPlaylistEntityController(t.helper,
-        new LegacyAddMusicPlaylistEntityActionHandler(t.helper, new MutableFlagSetter(), () -> 1000_000L, t.context,
-            new MusicSettings(PreferenceManager.getDefaultSharedPreferences(t.context)), t.bus, null, null, DIRECT),
-        new LegacyRemovePlaylistActionHandler(t.helper), new LegacyEditPlaylistActionHandler(t.helper), t.bus,
-        new PlaylistMetadataProvider(), new VideoFetcher(t.syncs), t.syncs, null, 24, null, t.entities, null, DIRECT, DIRECT,
-        null, () -> Instant.ofEpochSecond(1000), ConfigStore.forContext(t.context), t.context, FeatureFlags.enabledFlags(),
-        new VideoStore(new DataStoreManager(), new IdentityProvider(t.account), DIRECT));
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
   }
 
   static OrchestrationRequest action(int type, String playlistId, String... videoIds) {
