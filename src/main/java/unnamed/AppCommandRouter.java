@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOu
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
@@ -48,6 +49,7 @@ final class AppCommandRouter {
             resolvers.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, () -> PermissionRequestCommandFactory.newInstance(
                     (Context) c.contextProvider.a(), (PermissionHelper) c.permissionHelperProvider.a(),
                     (android.content.SharedPreferences) c.sharedPreferencesProvider.a(), (DataSource) c.dataSourceProvider.a()));
+            resolvers.put(OfflineEndpointOuterClass.offlineEndpoint, () -> NavigateOfflineCommandFactory.create(() -> c.commandRouterProvider.a()));
             // No account source is bound, so toasts take the signed-out path.
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(
                     (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), null));

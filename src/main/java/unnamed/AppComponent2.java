@@ -18725,6 +18725,10 @@ public final class AppComponent2 extends ComponentBase {
 
   // The playlists' downloads, through orchestration (A4).
   public bkso playlistDownloaderProvider = bipd.c(() -> new MusicPlaylistDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0));
+  // The accounts' entity stores, and how often each account was asked before its first download (A4).
+  public bkso entityStoreFactoryProvider = bipd.c(EntityStoreFactoryImpl::new);
+  public bkso promptCountsStoreProvider = bipd.c(() -> new ProtoDataStore(new xuk().a(xui.h().f(android.net.Uri.fromFile(
+      new java.io.File(((Context) contextProvider.a()).getFilesDir(), "prompt_counts.pb"))).e(PromptCounts.DEFAULT_INSTANCE).a())));
   // The watch commands' dispatcher: the player opens on the app's activity.
   {
     commandDispatcherProvider = bipd.c(() -> new CommandDispatcher((Context) contextProvider.a(), new PlayerNavigator()));

@@ -83,6 +83,18 @@ public final class BindingHost implements biol.EntryPoint {
     private final bkso menuPresenter = bipd.c(() -> new MenuPresenter(getActivity(), appRouter()));
     final bkso menuEndpointResolverProvider = bipd.c(() -> MenuEndpointResolverFactory.create((MenuPresenter) menuPresenter.a(), null));
 
+    /** The offline playlist command (A4): the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
+    final bkso offlinePlaylistCommandProvider = bipd.c(this::offlinePlaylistCommand);
+
+    private OfflinePlaylistCommand offlinePlaylistCommand() {
+        return OfflinePlaylistCommandFactory.create(activity, app.playlistDownloaderProvider,
+                () -> AutoDownloadActionsControllerFactory.create((ItemRepository) app.itemRepositoryProvider.a(),
+                        new OfflineSettingsManager((EntityStoreFactory) app.entityStoreFactoryProvider.a()), (IdentityProvider) app.identityProviderProvider.a(),
+                        java.time.Instant::now, (java.util.concurrent.Executor) app.backgroundExecutorProvider.a(), new DownloadRequestManager(),
+                        new DialogHelper(activity), new SnackbarManager(activity), (EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a(), activity, new biws()),
+                new LoggingContextFactory(null), appRouter(), (IdSource) app.identityProviderProvider.a(), (ProtoDataStore) app.promptCountsStoreProvider.a());
+    }
+
     public BindingHost(AppComponent2 app, MusicActivity activity) {
         this.app = app;
         this.activity = activity;

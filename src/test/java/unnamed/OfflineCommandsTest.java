@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import android.content.DialogInterface;
-import android.net.Uri;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
-import java.io.File;
-import java.time.Instant;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
@@ -35,8 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Offline command handlers (area A4, jobs 1 to 4 and 7). */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCommandsTest {
-  private final OrchestrationClient orchestration = new OrchestrationClient();
-
   private static RendererContainer offlineable() {
     RendererContainerBuilder container = new RendererContainerBuilder();
     container.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer,
@@ -60,10 +55,6 @@ public class OfflineCommandsTest {
     CommandBuilder command = new CommandBuilder();
     command.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, endpoint.build());
     return (Command) command.build();
-  }
-
-  private List<String> drained() {
-    return drained(orchestration);
   }
 
   private static List<String> drained(OrchestrationClient orchestration) {
@@ -92,22 +83,19 @@ public class OfflineCommandsTest {
 
   @Test
   public void offlineEndpointOpensTheDownloadsPage() {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
     List<Command> routed = new ArrayList<>();
-    NavigateOfflineCommand handler =
-        NavigateOfflineCommandFactory.create(() -> (CommandRouter) (command, args) -> routed.add(command));
+    app.commandRouterProvider = () -> (CommandRouter) (command, args) -> routed.add(command); // records the page it opens
     CommandBuilder command = new CommandBuilder();
     command.setExtension(OfflineEndpointOuterClass.offlineEndpoint,
         OfflineEndpointOuterClass.OfflineEndpoint.DEFAULT_INSTANCE);
-    handler.handleCommand((Command) command.build(), null);
+    router.route((Command) command.build(), null);
     BrowseEndpointData browse =
         (BrowseEndpointData) routed.get(0).getExtension(BrowseEndpointOuterClass.browseEndpoint);
     assertEquals("FEmusic_offline", browse.browseId);
-    try {
-      handler.handleCommand(Command.DEFAULT_INSTANCE, null);
-      throw new AssertionError("a command without the offline endpoint is refused");
-    } catch (IllegalArgumentException expected) {
-      assertEquals(1, routed.size());
-    }
+    router.route(Command.DEFAULT_INSTANCE, null); // no offline endpoint: not this handler's
+    assertEquals(1, routed.size());
   }
 
   @Test
@@ -169,21 +157,13 @@ public class OfflineCommandsTest {
 
   @Test
   public void offlinePlaylistCommandDownloadsRemovesRefreshesAndTogglesAutoDownload() throws Exception {
-    df activity = Robolectric.buildActivity(df.class).setup().get();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
     AccountIdentity account = new AccountIdentity("acc1");
-    EntityStoreFactoryImpl stores = new EntityStoreFactoryImpl();
-    AutoDownloadActionsController autoDownload = AutoDownloadActionsControllerFactory.create(
-        new MusicEntityStore(stores.forIdentity(account)), new OfflineSettingsManager(stores),
-        new IdentityProvider(account), () -> Instant.ofEpochSecond(1700000000L), MoreExecutors.directExecutor(),
-        new DownloadRequestManager(), new DialogHelper(activity), new SnackbarManager(activity), stores, activity,
-        new biws());
-    MusicPlaylistDownloadController downloads = new MusicPlaylistDownloadController(orchestration, 0);
-    File prompts = new File(activity.getFilesDir(), "prompt_counts.pb");
-    ProtoDataStore promptCounts = new ProtoDataStore(
-        new xuk().a(xui.h().f(Uri.fromFile(prompts)).e(PromptCounts.DEFAULT_INSTANCE).a()));
-    OfflinePlaylistCommand handler = OfflinePlaylistCommandFactory.create(activity, () -> downloads,
-        () -> autoDownload, new LoggingContextFactory("FEmusic_liked_playlists"), (c, args) -> {},
-        new IdentityProvider(account), promptCounts);
+    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in
+    OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
+    ProtoDataStore promptCounts = (ProtoDataStore) app.promptCountsStoreProvider.a();
+    OfflinePlaylistCommand handler = (OfflinePlaylistCommand) activity.getHost().offlinePlaylistCommandProvider.a();
     Map<String, Object> noTags = Collections.emptyMap();
 
     handler.handleCommand(playlistCommand("PL1", 1, renderer(null)), noTags);
@@ -192,25 +172,25 @@ public class OfflineCommandsTest {
     // Downloading needs an offlineability renderer; an unsupported action is only logged.
     handler.handleCommand(playlistCommand("PL1", 1, null), noTags);
     handler.handleCommand(playlistCommand("PL1", 4, renderer(null)), noTags);
-    assertEquals(List.of("2 24:PL1", "3 24:PL1", "4 24:PL1"), drained());
+    assertEquals(List.of("2 24:PL1", "3 24:PL1", "4 24:PL1"), drained(orchestration));
 
     // The first download of the account asks first, and remembers that it asked.
     handler.handleCommand(playlistCommand("PL2", 1, renderer("Download?")), noTags);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
-    assertTrue(drained().isEmpty());
+    assertTrue(drained(orchestration).isEmpty());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("2 24:PL2"), drained());
+    assertEquals(List.of("2 24:PL2"), drained(orchestration));
     assertEquals(1, ((PromptCount) ((PromptCounts) promptCounts.getCurrent()).counts.get("acc1")).count);
     handler.handleCommand(playlistCommand("PL3", 1, renderer("Download?")), noTags);
-    assertEquals(List.of("2 24:PL3"), drained());
+    assertEquals(List.of("2 24:PL3"), drained(orchestration));
 
     // Turning auto-download on for a playlist not yet synced also downloads it.
     handler.handleCommand(playlistCommand("PL4", 10, renderer(null)), noTags);
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("2 24:PL4"), drained());
-    assertFalse(stores.forIdentity(account).observe(MediaIdCodec.toSettingKey("PL4")).P() == null);
+    assertEquals(List.of("2 24:PL4"), drained(orchestration));
+    assertFalse(((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(MediaIdCodec.toSettingKey("PL4")).P() == null);
   }
 
   @Test
