@@ -18916,6 +18916,18 @@ public final class AppComponent2 extends ComponentBase {
         mainHandlerBinding, () -> treeErrorListenerProvider.a(), new OfflineReadiness(), (FeatureFlags) featureFlagsProvider.a()));
   }
 
+  // Case 364's account: the signed-in account's id, as the offline actions compare it ("" signed
+  // out); case 404's playlist source: case 405, which the wiring passes there (its icon loader).
+  {
+    offlineAccountIdProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getId();
+    playlistSourceProvider = () -> providerDo2.a();
+  }
+  // Case 374 reads the offline settings through the app's proto store factory: the config's store.
+  {
+    protoReaderProvider = () -> (ProtoReader) c -> ((xuk) protoDataStoreFactoryProvider.a()).a(
+        new xui(((ProtoConfig) c).uri, (com.google.protobuf.MessageLite) ((ProtoConfig) c).defaults));
+  }
+
   /** The browser service's handler over the fetcher and routes; the app's media session, if any. */
   public final void injectMusicBrowserService(com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService service) {
     service.sessionConnector = (MediaSessionHolder) repeatModeProvider.a();

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class Empty {
-    static final Empty value = new Empty();
+    static final com.google.protobuf.Empty value = com.google.protobuf.Empty.getDefaultInstance();
 }

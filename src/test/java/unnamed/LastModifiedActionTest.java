@@ -21,7 +21,7 @@ public class LastModifiedActionTest {
 
   @Before
   public void signIn() {
-    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
+    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
     service = (OfflineMetadataService) app.offlineMetadataServiceProvider.a();
   }
 

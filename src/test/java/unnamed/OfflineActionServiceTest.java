@@ -30,7 +30,7 @@ public class OfflineActionServiceTest {
 
   @Before
   public void signIn() {
-    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
+    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
     InstanceProvider senders = () -> new OfflineEventSender(log);
     // Nothing in the program makes the store's request sender: the test hands it one.
     ((OfflineStore) app.offlineStoreProvider.a()).setRequestSender(new OfflineRequestSender(new IdentityStore("id-1"), "acc1", senders,

@@ -101,7 +101,7 @@ public class OfflineCommandsTest {
   @Test
   public void clearingOfflineDataEmptiesTheAccountsStore() {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.offlineAccountIdProvider = () -> "account1"; // the store's account and the current one
+    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("account1")); // signed in: the store's account
     AccountInfo[] current = {new AccountInfo("account2", false, false)};
     c.offlineManagerProvider = () -> current[0];
     CommandHandler handler = (CommandHandler) new SwitchingProvider3(c, 1548).a();

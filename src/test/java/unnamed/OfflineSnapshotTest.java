@@ -27,7 +27,6 @@ public class OfflineSnapshotTest {
 
   static SnapshotDependencies deps(AppComponent2 app, boolean libraryFlag) {
     app.offlineConfigProvider = () -> new OfflineConfig(libraryFlag);
-    app.playlistSourceProvider = () -> new PlaylistSource("PPSE"); // the wiring leaves it unfilled
     ((OfflineVideoStore) app.offlineVideoStoreProvider.a()).loadFromDatabase();
     return (SnapshotDependencies) app.snapshotDependenciesProvider.a();
   }

@@ -30,7 +30,6 @@ public class OfflineWatchTest {
   /** The app's router, with the account signed in and the server's flags set. */
   private CommandRouter router() {
     app.identityProviderProvider = () -> new IdentityProvider(account);
-    app.offlineAccountIdProvider = () -> "acc1";
     app.experimentIdsProvider = () -> flags;
     return (CommandRouter) app.commandRouterProvider.a();
   }

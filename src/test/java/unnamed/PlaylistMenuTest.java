@@ -31,7 +31,6 @@ public class PlaylistMenuTest {
   public void setUp() {
     context = RuntimeEnvironment.getApplication();
     AppComponent2 c = (AppComponent2) ((MusicApplication) context).generatedComponent();
-    c.playlistSourceProvider = () -> new PlaylistSource("PLsource"); // the wiring leaves it unfilled
     menus = (PlaylistMenuBuilder) AppComponent2.playlistMenuBuilderProvider(c).a();
   }
 
@@ -100,7 +99,7 @@ public class PlaylistMenuTest {
     ThumbnailRenderer own = (ThumbnailRenderer) menus.buildThumbnailRenderer(null, "PPSE")
         .getExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
     ThumbnailSource source = (ThumbnailSource) own.thumbnail.sources.get(0);
-    assertEquals("PLsource", source.id);
+    assertEquals("PPSE", source.id);
     assertEquals(1000, source.width);
   }
 

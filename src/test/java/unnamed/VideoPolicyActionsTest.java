@@ -30,7 +30,7 @@ public class VideoPolicyActionsTest {
 
   @Before
   public void signIn() {
-    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
+    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
     app.clockProvider = () -> (Clock) () -> 5000L;
     store = (OfflineStore) app.offlineStoreProvider.a();
     handler = (OfflineActionHandler) app.offlineActionHandlerProvider.a();
