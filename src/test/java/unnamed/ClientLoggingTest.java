@@ -35,10 +35,10 @@ public class ClientLoggingTest {
   private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final List<Object> logged = new ArrayList<>();
 
-  private DataSource bus() {
-    DataSource bus = new DataSource();
+  private final DataSource bus = (DataSource) app.dataSourceProvider.a();
+
+  {
     bus.register(logged::add);
-    return bus;
   }
 
   private static SettingsProvider settings(Boolean enabled, int level) {
@@ -56,14 +56,12 @@ public class ClientLoggingTest {
     return new SettingsProvider(holder);
   }
 
-  /** The app's log sink (the client error reporter) under this server settings answer and flag. */
   private ClientErrorReporter reporter(SettingsProvider settings, Boolean flag) {
     app.clientSettingsProvider = () -> settings;
     app.clientErrorLoggingProvider = () -> flag;
     return (ClientErrorReporter) app.logSinkProvider.a();
   }
 
-  /** Waits for the app's executor to log the n-th event. */
   private void awaitLogged(int n) throws InterruptedException {
     for (int i = 0; i < 250 && logged.size() < n; i++) {
       Thread.sleep(20);
@@ -82,7 +80,6 @@ public class ClientLoggingTest {
     entry.extras.put("k", "v");
     entry.userAgent = Optional.of("ua");
     entry.appState = Optional.of(2);
-    ((DataSource) app.dataSourceProvider.a()).register(logged::add);
     reporter(settings(null, 7), true).logEvent(entry);
     awaitLogged(1);
 
@@ -118,7 +115,6 @@ public class ClientLoggingTest {
 
   @Test
   public void reportingNeedsTheConfigAndTheFlag() {
-    ((DataSource) app.dataSourceProvider.a()).register(logged::add);
     ErrorLogEntry entry = (ErrorLogEntry) LogEntryMessage.newBuilder().build();
     reporter(settings(false, 1), true).logEvent(entry);
     reporter(settings(null, 1), null).logEvent(entry);
@@ -171,7 +167,7 @@ public class ClientLoggingTest {
       @Override
       public void logClientError(ClientErrorOuterClass$ClientError clientError) {}
     };
-    EventLogger eventLogger = new EventLogger(bus());
+    EventLogger eventLogger = new EventLogger(bus);
     Map<String, IdentityExtractor> extractors = ImmutableMap.of(
         "B", new SignedInIdentityExtractor(new IdentityProvider(new AccountIdentity("acc"))),
         "D", new SignedInIdentityExtractor(new IdentityProvider(new AccountIdentity(""))),

@@ -55,6 +55,13 @@ public class CommandRoutingTest {
     return (Command) builder.build();
   }
 
+  private static Command deepLink(String payload, boolean useDefault) {
+    MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done = new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
+    done.payload = payload;
+    done.useDefault = useDefault;
+    return command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done);
+  }
+
   private static ReportingUrlConfig ping(String url, boolean send) {
     ReportingUrlConfig config = new ReportingUrlConfig();
     config.url = url;
@@ -78,11 +85,7 @@ public class CommandRoutingTest {
       ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
       CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
       String base = "http://127.0.0.1:" + server.getAddress().getPort();
-      MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
-          new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
-      done.payload = "album/42";
-      Command withPings = withPings(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand
-          .musicPostDeepLinkCompletedEventCommand, done), ping(base + "/ping?n=1", true), ping(base + "/skipped", false), ping(base + "/ping?n=2", true));
+      Command withPings = withPings(deepLink("album/42", false), ping(base + "/ping?n=1", true), ping(base + "/skipped", false), ping(base + "/ping?n=2", true));
 
       router.route(withPings, Collections.emptyMap());
       assertEquals("album/42", ((DeepLinkCompletedEvent) events.get(0)).payload);
@@ -225,11 +228,8 @@ public class CommandRoutingTest {
     BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
     List<Object> events = new ArrayList<>();
     ((EventDispatcher) host.app.eventDispatcherProvider.a()).register(events::add);
-    MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
-        new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
-    done.payload = "menu";
     MenuRenderer renderer = new MenuRenderer();
-    renderer.command = command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done);
+    renderer.command = deepLink("menu", false);
     renderer.bitField0 = 1;
     MenuData data = new MenuData();
     data.menuRenderer = renderer;
@@ -245,7 +245,7 @@ public class CommandRoutingTest {
 
   @Test
   public void scrollBackAndMultiselectCommands() throws Exception {
-    df activity = Robolectric.buildActivity(df.class).setup().get();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     RecyclerView list = new RecyclerView(activity);
     list.setLayoutManager(new LinearLayoutManager(activity));
     list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -280,21 +280,20 @@ public class CommandRoutingTest {
     scroll.sectionId = "missing";
     assertEquals(false, new ScrollToSectionTask(scroller, scroll).call());
 
-    MusicActivity music = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    BindingHost host = music.getHost();
+    BindingHost host = activity.getHost();
     MultiselectController controller = (MultiselectController) host.multiselectControllerProvider.a();
     controller.selected.add("v1");
-    new BottomSheetFragment().show(music.getSupportFragmentManager(), "MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
-    music.getSupportFragmentManager().executePendingTransactions();
+    new BottomSheetFragment().show(activity.getSupportFragmentManager(), "MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
+    activity.getSupportFragmentManager().executePendingTransactions();
     ((CommandResolver) host.multiselectMenuResolverProvider.a()).resolve(Command.DEFAULT_INSTANCE, null);
-    music.getSupportFragmentManager().executePendingTransactions();
-    assertNull(music.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
+    activity.getSupportFragmentManager().executePendingTransactions();
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
     assertTrue(controller.selected.isEmpty());
 
     ((CommandResolver) host.navigateBackResolverProvider.a()).resolve(command(
         MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
         MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE), null);
-    assertTrue(music.isFinishing());
+    assertTrue(activity.isFinishing());
   }
 
   @Test
@@ -304,11 +303,7 @@ public class CommandRoutingTest {
     List<Object> events = new ArrayList<>();
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done =
-        new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
-    done.payload = "album/42";
-    done.useDefault = true;
-    router.route(command(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand, done), null);
+    router.route(deepLink("album/42", true), null);
     assertEquals("", ((DeepLinkCompletedEvent) events.get(0)).payload);
 
     LogLyricEventCommand lyric = new LogLyricEventCommand();

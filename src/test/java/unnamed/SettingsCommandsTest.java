@@ -198,7 +198,8 @@ public class SettingsCommandsTest {
     host.app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
     Command privacy = command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
         ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE);
-    ((CommandResolver) host.manageWatchHistoryResolverProvider.a()).resolve(privacy, null);
+    CommandResolver history = (CommandResolver) host.manageWatchHistoryResolverProvider.a();
+    history.resolve(privacy, null);
     assertNull(shadowOf(activity).getNextStartedActivity());
 
     ((CommandResolver) host.manageAccountPrivacyResolverProvider.a()).resolve(privacy, null);
@@ -212,7 +213,7 @@ public class SettingsCommandsTest {
     info.activityInfo.name = "AccountSettingsActivity";
     shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
         AccountSettingsIntents.buildAccountSettingsIntent(new AccountIdentity("")), info);
-    ((CommandResolver) host.manageWatchHistoryResolverProvider.a()).resolve(command(
+    history.resolve(command(
         ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint,
         ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.DEFAULT_INSTANCE), null);
     org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();

@@ -139,7 +139,7 @@ public class ShareInstallHelpTest {
   @Test
   public void searchCommandsOpenSearchAndFetchSuggestions() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    ((CommandHandler) activity.getHost().searchEndpointHandlerProvider.a()).handleCommand(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE), null);
+    ((CommandResolver) activity.getHost().searchEndpointHandlerProvider.a()).resolve(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE), null);
     assertEquals(Intent.ACTION_SEARCH, shadowOf(activity).getNextStartedActivity().getAction());
 
     List<SearchRequest> requests = Collections.synchronizedList(new ArrayList<>());
