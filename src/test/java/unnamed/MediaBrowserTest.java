@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.TestResult;
@@ -16,9 +15,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ByteString;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,37 +32,32 @@ public class MediaBrowserTest {
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   final InteractionLogger sessionInteractions = (InteractionLogger) app.interactionLoggerProvider.a();
   final MediaItemConverter converter = new MediaItemConverter(context);
-  final BrowseRouter router = router();
-  final StatusReporter status = (StatusReporter) router.componentProvider.get();
   final AccountIdentity account = new AccountIdentity("acc");
   final List<Object> sentRequests = new ArrayList<>();
   ServiceRequester server = (request, options) -> {
     sentRequests.add(request);
     return Futures.immediateFailedFuture(new java.io.IOException("unreachable"));
   };
-  final SubjectHolder signal = SubjectHolderFactory.create();
+  final RemoteContentFetcher fetcher = fetcher();
+  final BrowseRouter router = fetcher.contentStore;
+  final StatusReporter status = (StatusReporter) router.componentProvider.get();
   final List<String> signals = new ArrayList<>();
-  final UpdateNotifier updates = new UpdateNotifier();
-  final CapabilityStore capabilities = new CapabilityStore(context.getSharedPreferences("caps", 0));
-  final OfflineReadiness readiness = new OfflineReadiness();
-  final RemoteContentFetcher fetcher = RemoteContentFetcherFactory.create(context, router,
-      new BrowseRequestFactory(new IdentityProvider(account), FeatureFlags.enabledFlags(),
-          RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT, (request, options) -> server.send(request, options)),
-      null, new CacheKeyGenerator(), new MusicSettings(context.getSharedPreferences("settings", 0)),
-      new FeedbackLogger(), new AppConfig(),
-      new MediaItemFactory(context, Runnable::run, () -> ImmutableSet.of("v2")), signal, updates,
-      new bkqz<>(PublishSubject.create()), new CapabilityTracker(), capabilities,
-      new IdentityProvider(account), () -> new Handler(Looper.getMainLooper()), () -> (TreeErrorListener) () -> {},
-      readiness, FeatureFlags.enabledFlags());
+  final UpdateNotifier updates = fetcher.updateNotifier;
+  final CapabilityStore capabilities = fetcher.contextStore;
+  final OfflineReadiness readiness = fetcher.offlineSettings;
 
   {
-    signal.subject = bkqv.ao("");
-    signal.subject.subscribe(v -> signals.add((String) v));
+    fetcher.clientLoadSignal.subject = bkqv.ao("");
+    fetcher.clientLoadSignal.subject.subscribe(v -> signals.add((String) v));
   }
 
-  BrowseRouter router() {
+  /** The app's fetcher over the test's server, account, downloads and browse flags. */
+  RemoteContentFetcher fetcher() {
+    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> server.send(request, options);
+    app.identityProviderProvider = () -> new IdentityProvider(account);
+    app.downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable) () -> ImmutableSet.of("v2");
     app.browseFlagsProvider = () -> new BrowseFlags(true);
-    return (BrowseRouter) AppComponent2.getProviderVz(app).get();
+    return (RemoteContentFetcher) app.getRemoteContentFetcherProvider.a();
   }
 
   static String mediaId(String videoId, String tracking) {
