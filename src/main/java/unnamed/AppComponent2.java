@@ -18903,6 +18903,7 @@ public final class AppComponent2 extends ComponentBase {
   // server (serviceRequesterProvider, outside) and the signed-in account; tree errors go to the
   // browser service's handler (injectMusicBrowserService); no downloaded ids are listed yet.
   public bkso treeErrorListenerProvider = () -> (TreeErrorListener) () -> {};
+  public final bkso clientLoadSignalProvider = bipd.c(SubjectHolderFactory::create);
   public bkso downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable<java.util.Set>) com.google.common.collect.ImmutableSet::of;
   {
     getRemoteContentFetcherProvider = bipd.c(() -> RemoteContentFetcherFactory.create(hostContext(), getProviderVz(this).get(),
@@ -18910,7 +18911,7 @@ public final class AppComponent2 extends ComponentBase {
             RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT, (r, o) -> ((ServiceRequester) serviceRequesterProvider.a()).send(r, o)),
         null, new CacheKeyGenerator(), (MusicSettings) musicSettingsProvider.a(), (FeedbackLogger) feedbackLoggerProvider.a(),
         (AppConfig) appConfigProvider.a(), new MediaItemFactory(hostContext(), (java.util.concurrent.Executor) appExecutorBinding.a(),
-            (java.util.concurrent.Callable<java.util.Set>) downloadedVideoIdsProvider.a()), SubjectHolderFactory.create(),
+            (java.util.concurrent.Callable<java.util.Set>) downloadedVideoIdsProvider.a()), (SubjectHolder) clientLoadSignalProvider.a(),
         new UpdateNotifier(), new bkqz<>(io.reactivex.rxjava3.subjects.PublishSubject.create()), new CapabilityTracker(),
         new CapabilityStore(hostContext().getSharedPreferences("car_capabilities", 0)), (IdentityProvider) identityProviderProvider.a(),
         mainHandlerBinding, () -> treeErrorListenerProvider.a(), new OfflineReadiness(), (FeatureFlags) featureFlagsProvider.a()));
@@ -18961,5 +18962,13 @@ public final class AppComponent2 extends ComponentBase {
   public bkso remoteSessionProvider;
   {
     getSessionControllerProvider = bipd.c(SessionController::new);
+  }
+
+  /** The car-app service's screen bindings: the car settings in the app's preferences, the client-load signal. */
+  public final void injectAndroidAutoCarAppServices(
+      com.google.android.apps.youtube.music.mediabrowser.androidautoprojected.AndroidAutoCarAppServices service) {
+    SharedPreferences prefs = (SharedPreferences) preferencesStoreBinding.a();
+    service.screenDependencies = CarAppBindingsFactory.create(() -> new CarSettings(prefs),
+        (SubjectHolder) clientLoadSignalProvider.a(), () -> new CarContentSettings(prefs), () -> null);
   }
 }

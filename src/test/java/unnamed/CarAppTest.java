@@ -21,10 +21,9 @@ public class CarAppTest {
   @Test
   public void sessionScreenStoresAndNotifiesCarStates() {
     AndroidAutoCarAppServices service = Robolectric.buildService(AndroidAutoCarAppServices.class).create().get();
-    SharedPreferences prefs = service.getSharedPreferences("car", 0);
-    SubjectHolder notifier = SubjectHolderFactory.create();
-    service.screenDependencies = CarAppBindingsFactory.create(() -> new CarSettings(prefs), notifier,
-        () -> new CarContentSettings(prefs), () -> null);
+    AppComponent2 app = ((MusicApplication) service.getApplication()).generatedComponent();
+    SharedPreferences prefs = (SharedPreferences) app.preferencesStoreBinding.a();
+    SubjectHolder notifier = service.screenDependencies.connectionHolder;
     AndroidAutoSession session = service.createSession();
     CarRootScreen screen = (CarRootScreen) session.c();
     assertSame(service, screen.carContext);

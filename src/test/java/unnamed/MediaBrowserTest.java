@@ -216,7 +216,7 @@ public class MediaBrowserTest {
   }
 
   @Test
-  public void treeLoadStoresRootLocalRootsAndCarCapabilities() {
+  public void treeLoadStoresRootLocalRootsAndCarCapabilities() throws Exception {
     router.browserFor("__OFFLINE_ROOT_ID__");
     router.browserFor("__SIDELOADED_ROOT_ID__");
     readiness.readyFuture = Futures.immediateFuture(true);
@@ -237,6 +237,7 @@ public class MediaBrowserTest {
     updates.updates.subscribe(seenUpdates::add);
 
     new MediaTreeLoader(fetcher, WAZE, WAZE, new Bundle(), null, new LatencyLogger()).onResponse(response);
+    PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) app.appExecutorBinding.a());
     List root = load(WAZE, WAZE);
     assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
     assertEquals(2L, ((MediaItem) root.get(1)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
@@ -269,7 +270,7 @@ public class MediaBrowserTest {
   }
 
   @Test
-  public void childrenResponseReplacesChildren() {
+  public void childrenResponseReplacesChildren() throws Exception {
     ChildrenResponseBuilder b = (ChildrenResponseBuilder) ChildrenResponse.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     ChildrenResponse response = (ChildrenResponse) b.instance();
@@ -278,6 +279,7 @@ public class MediaBrowserTest {
     response.items.add(node("v2", "Two"));
     LatencyLogger latency = new LatencyLogger();
     new ChildrenLoader(fetcher, WAZE, "p1", latency).onResponse(response);
+    PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) app.appExecutorBinding.a());
     assertEquals(Arrays.asList("One", "Two"), titles(load(WAZE, "p1")));
     assertTrue(signals.contains("p1"));
     assertEquals(ImmutableSet.of("mbgc_rr", "mbgc_c"), latency.ticks.keySet());

@@ -67,15 +67,19 @@ public class PrefetchSchedulerTest {
       } catch (java.util.concurrent.TimeoutException held) {
         // a stream the test holds
       }
-      // All four of the app executor's threads meet here once the tasks queued before have run.
-      java.util.concurrent.CyclicBarrier all = new java.util.concurrent.CyclicBarrier(4);
-      List<java.util.concurrent.Future<?>> met = new ArrayList<>();
-      for (int t = 0; t < 4; t++) {
-        met.add(executor.submit(() -> all.await()));
-      }
-      for (java.util.concurrent.Future<?> f : met) {
-        f.get();
-      }
+      settle(executor);
+    }
+  }
+
+  /** Returns once the tasks queued on the app's executor (four threads) before the call have run. */
+  static void settle(java.util.concurrent.ExecutorService executor) throws Exception {
+    java.util.concurrent.CyclicBarrier all = new java.util.concurrent.CyclicBarrier(4);
+    List<java.util.concurrent.Future<?>> met = new ArrayList<>();
+    for (int t = 0; t < 4; t++) {
+      met.add(executor.submit(() -> all.await()));
+    }
+    for (java.util.concurrent.Future<?> f : met) {
+      f.get();
     }
   }
 

@@ -14,6 +14,12 @@ public class AndroidAutoCarAppServices extends Service {
   public CarAppBindings screenDependencies;
 
   @Override
+  public void onCreate() {
+    super.onCreate();
+    ((unnamed.MusicApplication) getApplication()).generatedComponent().injectAndroidAutoCarAppServices(this);
+  }
+
+  @Override
   public IBinder onBind(Intent intent) {
     return null;
   }
