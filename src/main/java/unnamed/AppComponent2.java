@@ -18971,4 +18971,11 @@ public final class AppComponent2 extends ComponentBase {
     service.screenDependencies = CarAppBindingsFactory.create(() -> new CarSettings(prefs),
         (SubjectHolder) clientLoadSignalProvider.a(), () -> new CarContentSettings(prefs), () -> null);
   }
+
+  // The media session's restore of the saved queue into the app's queue and session, on the main
+  // thread. Nothing implements the saved queue's store (SavedQueueStore) yet: the binding is unset.
+  public bkso savedQueueStoreProvider;
+  public final bkso mediaSessionRestorationControllerProvider = () -> MediaSessionRestorationControllerFactory.create(
+      new RestorePolicy((PlaybackQueue) builtPlaybackQueue.a()), () -> savedQueueStoreProvider.a(), () -> repeatModeProvider.a(),
+      () -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()), hostContext().getMainExecutor());
 }

@@ -17,6 +17,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -116,34 +117,38 @@ public class MediaSessionTest {
     shuffle.toggleShuffle();
   }
 
+  /** The app's restoration controller over a saved-queue store that loads the given future. */
+  MediaSessionRestorationController restoration(AppComponent2 app, ListenableFuture<Object> saved) {
+    app.savedQueueStoreProvider = () -> (SavedQueueStore) () -> saved;
+    return (MediaSessionRestorationController) app.mediaSessionRestorationControllerProvider.a();
+  }
+
   @Test
   public void savedQueueIsRestoredIntoAnEmptyQueue() {
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
     SettableFuture<Object> saved = SettableFuture.create();
-    MediaSessionRestorationController restoration = MediaSessionRestorationControllerFactory.create(
-        new RestorePolicy(queue), () -> (SavedQueueStore) () -> saved, () -> holder,
-        () -> new QueueRestorer(queue), Runnable::run);
-    holder.setSession(new MediaSessionWrapper(session));
+    MediaSessionRestorationController restoration = restoration(app, saved);
+    ((MediaSessionHolder) app.repeatModeProvider.a()).setSession(new MediaSessionWrapper(session));
     restoration.restore();
     assertSame(saved, restoration.pendingRestore);
     restoration.restore();
     saved.set(new SavedQueue(songs(0, 4), 2));
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals("v2", queue.getItem(PlaybackQueue.CURRENT).q());
     assertNull(restoration.pendingRestore);
     // Playback the user started is kept: the restore is skipped and stays pending.
-    restoration.pendingRestore = null;
     SettableFuture<Object> later = SettableFuture.create();
-    MediaSessionRestorationController second = MediaSessionRestorationControllerFactory.create(
-        new RestorePolicy(queue), () -> (SavedQueueStore) () -> later, () -> holder,
-        () -> new QueueRestorer(queue), Runnable::run);
+    MediaSessionRestorationController second = restoration(app, later);
     second.restore();
     later.set(new SavedQueue(songs(0, 1), 0));
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(4, queue.items.size());
     assertSame(later, second.pendingRestore);
     // A failed load is cleared so that the next start can try again.
-    MediaSessionRestorationController third = MediaSessionRestorationControllerFactory.create(
-        new RestorePolicy(new PlaybackQueue()), () -> (SavedQueueStore) () -> Futures.immediateFailedFuture(
-            new java.io.IOException()), () -> holder, () -> new QueueRestorer(queue), Runnable::run);
+    MediaSessionRestorationController third = restoration(app, Futures.immediateFailedFuture(new java.io.IOException()));
     third.restore();
+    shadowOf(Looper.getMainLooper()).idle();
     assertNull(third.pendingRestore);
   }
 
