@@ -18978,4 +18978,21 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso mediaSessionRestorationControllerProvider = () -> MediaSessionRestorationControllerFactory.create(
       new RestorePolicy((PlaybackQueue) builtPlaybackQueue.a()), () -> savedQueueStoreProvider.a(), () -> repeatModeProvider.a(),
       () -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()), hostContext().getMainExecutor());
+
+  // The play queue's store (the cases' queueStoreProvider): blobs per account under files/queue
+  // on their own lane, its state in queue.pb; the app's clock, server config and signed-in account.
+  {
+    musicConfigProvider = bipd.c(() -> new MusicConfig(false, false, java.util.Collections.emptySet()));
+    queueStoreProvider = bipd.c(() -> {
+      java.io.File dir = new java.io.File(hostContext().getFilesDir(), "queue");
+      ProtoStore blobs = new ProtoStore(new java.io.File(dir, "blobs"),
+          MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newSingleThreadExecutor()));
+      ContinuationStore continuations = new ContinuationStore(((xuk) protoDataStoreFactoryProvider.a()).a(
+          xui.h().f(Uri.fromFile(new java.io.File(dir, "queue.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a()), "music");
+      return new PersistentQueueStore((Clock) clockProvider.a(), (MusicConfig) musicConfigProvider.a(), LazyProviders.lazy(() -> blobs),
+          (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.a(),
+          new AccountIdentityProvider((AccountIdentity) accountIdentityProvider.a()), new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
+          new PanelVideoParser(), continuations, new TaskSequencer(() -> continuations.update(st -> st)));
+    });
+  }
 }

@@ -35,14 +35,16 @@ public class PlayQueueStoreTest {
     dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "queue");
   }
 
+  /** The app's queue store on the test's clock, account and server flags (typed video-list blobs or not). */
   PersistentQueueStore store(boolean typedBlobs) {
-    ProtoStore blobs = new ProtoStore(new File(dir, "blobs"), MoreExecutors.newDirectExecutorService());
-    xug states = new xuk().a(xui.h().f(Uri.fromFile(new File(dir, "queue.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a());
-    ContinuationStore continuations = new ContinuationStore(states, "music");
-    return new PersistentQueueStore(() -> now[0], new MusicConfig(typedBlobs, true, ImmutableSet.of()),
-        LazyProviders.lazy(() -> blobs), Executors.newSingleThreadScheduledExecutor(),
-        new AccountIdentityProvider(new AccountIdentity("acct")), new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
-        new PanelVideoParser(), continuations, new TaskSequencer(() -> continuations.update(s -> s)));
+    return store(typedBlobs, ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent());
+  }
+
+  PersistentQueueStore store(boolean typedBlobs, AppComponent2 c) {
+    c.clockProvider = () -> (Clock) () -> now[0];
+    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acct"));
+    c.musicConfigProvider = () -> new MusicConfig(typedBlobs, true, ImmutableSet.of());
+    return (PersistentQueueStore) c.queueStoreProvider.a();
   }
 
   static Command watch(String videoId) {
@@ -134,6 +136,7 @@ public class PlayQueueStoreTest {
     assertTrue(store.load().get() != null);
     now[0] += 1;
     assertNull(store.load().get());
+    assertNull(store.load().get()); // read on the blob lane after the removal
     assertFalse(new File(dir, "blobs/acct/VideoList").exists());
   }
 
@@ -149,7 +152,8 @@ public class PlayQueueStoreTest {
   @Test
   public void videoListsRoundTripInBothBlobFormats() throws Exception {
     for (boolean typed : new boolean[] {true, false}) {
-      PersistentQueueStore store = store(typed);
+      // The other flag takes the app started again (a second component).
+      PersistentQueueStore store = typed ? store(true) : store(false, new AppComponent2(new biou(RuntimeEnvironment.getApplication())));
       List videos = ImmutableList.of(new PanelVideo(renderer("a")), wrapper("b", "b-video"));
       byte[] blob = new VideoListSerializer(store).serialize(videos);
       List back = (List) new VideoListDeserializer(store).deserialize(blob);
@@ -200,6 +204,17 @@ public class PlayQueueStoreTest {
       controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
       upcoming.requests.subscribe(forcedLoads::add);
     }
+
+    /** Starts a restore and waits while the store loads on its lane. */
+    boolean restore(int reason) throws Exception {
+      boolean started = controller.startRestore(reason);
+      for (int i = 0; i < 300 && controller.isRestoring(); i++) {
+        Thread.sleep(10);
+      }
+      PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) ((MusicApplication) RuntimeEnvironment.getApplication())
+          .generatedComponent().appExecutorBinding.a());
+      return started;
+    }
   }
 
   @Test
@@ -210,7 +225,7 @@ public class PlayQueueStoreTest {
     store.saveTimestamp(42_000L);
     Restore r = new Restore(store(true), new MusicConfig(true, true, ImmutableSet.of()), req -> null);
 
-    assertTrue(r.controller.restore());
+    assertTrue(r.restore(1));
 
     assertEquals(RestoreState.RESTORING, r.states.get(0).state);
     assertEquals(RestoreState.RESTORED, r.states.get(1).state);
@@ -236,7 +251,7 @@ public class PlayQueueStoreTest {
     r.sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), m -> {}, 0));
     assertFalse(r.controller.startRestore(2));
     r.sessions.endSession();
-    assertTrue(r.controller.startRestore(2));
+    assertTrue(r.restore(2));
     RestoreState last = r.states.get(r.states.size() - 1);
     assertEquals(RestoreState.RESTORED, last.state);
     assertNull(last.queue);
@@ -270,13 +285,13 @@ public class PlayQueueStoreTest {
     MusicConfig withFetch = new MusicConfig(true, true, ImmutableSet.of(45411739L));
     List<WatchNextRequest> sent = new java.util.ArrayList<>();
     Restore ok = new Restore(store(true), withFetch, req -> sent.add(req));
-    assertTrue(ok.controller.restore());
+    assertTrue(ok.restore(1));
     assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE, sent.get(0).watchNextType);
     assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
     assertTrue(ok.forcedLoads.isEmpty());
 
     Restore failing = new Restore(store(true), withFetch, req -> { throw new IllegalStateException("offline"); });
-    assertTrue(failing.controller.restore());
+    assertTrue(failing.restore(1));
     assertEquals(Boolean.TRUE, failing.status.failed.get("RESTORE"));
     assertEquals(Arrays.asList(true), failing.forcedLoads);
   }
