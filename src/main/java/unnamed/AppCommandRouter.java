@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
 import com.google.protos.youtube.api.innertube.LogLyricEventCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
@@ -16,6 +17,7 @@ import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -66,6 +68,14 @@ final class AppCommandRouter {
                     ((CommandRouter) c.commandRouterProvider.a())::route, (EntityStore) c.entityStoreProvider.a()));
             resolvers.put(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand,
                     () -> MusicLanguageSelectionFormBinderCommandResolverFactory.create((CommandRouter) c.commandRouterProvider.a()));
+            resolvers.put(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand, () -> AutoconnectGateCommandResolverFactory.create(
+                    (RouteManager) c.mdxRouteManagerProvider.a(), (DiscoveryService) c.discoveryServiceProvider.a(),
+                    (ScreenPresenter) c.screenPresenterProvider.a(), (Context) c.contextProvider.a(), (ScreenRegistry) c.screenRegistryProvider.a(),
+                    (Executor) c.backgroundExecutorProvider.a(), (Scheduler) c.uiSchedulerProvider.a(), (Executor) c.mainExecutorProvider.a(),
+                    (PlaybackStateSource) c.playbackStateSourceProvider.a(), (DeviceEventBus) c.deviceEventBusProvider.a(), null,
+                    (FlagProvider) c.legacyAutoconnectProvider.a(), (ReceiverStore) c.receiverStoreProvider.a(),
+                    (ReminderScheduler) c.reminderSchedulerProvider.a(), (ExperimentFlags) c.experimentFlagsProvider.a(),
+                    (ConnectionState) c.connectionStateProvider.a()));
             resolvers.put(SessionEndpoints.initSessionEndpoint, () -> InitSessionCommandFactory.create(
                     (SessionController) c.getSessionControllerProvider.a(), (RemoteSession) c.remoteSessionProvider.a()));
             resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);

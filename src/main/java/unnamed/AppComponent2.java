@@ -18870,6 +18870,17 @@ public final class AppComponent2 extends ComponentBase {
   public bkso callEventLoggerFactoryProvider = bipd.c(() -> CallEventLoggerFactoryFactory.create((Clock) clockProvider.a(),
       (ClearcutLogger) clearcutLoggerProvider.a()));
 
+  // The autoconnect gate's MDX client parts (A15; outside code): routes, discovery, the screen
+  // picker, known screens, device events, receivers, the connection; legacy autoconnect is off.
+  public bkso mdxRouteManagerProvider = bipd.c(RouteManager::new), discoveryServiceProvider = bipd.c(DiscoveryService::new),
+      screenPresenterProvider = bipd.c(ScreenPresenter::new), screenRegistryProvider = bipd.c(ScreenRegistry::new),
+      deviceEventBusProvider = bipd.c(DeviceEventBus::new), receiverStoreProvider = bipd.c(ReceiverStore::new),
+      connectionStateProvider = bipd.c(() -> new ConnectionState(ConnectionState.DISCONNECTED)),
+      legacyAutoconnectProvider = () -> (FlagProvider) () -> false;
+  {
+    uiSchedulerProvider = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers::mainThread;
+  }
+
   // The content mode's controller (A9 job 2) over the app's bindings, with its own queue index
   // and audio mode; the settings repository (981) reads the signed-in account's key.
   public final bkso musicPlaybackStateProvider = bipd.c(MusicPlaybackStateStore::new);

@@ -23,28 +23,26 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AutoconnectTest {
   private final TestScheduler time = new TestScheduler();
-  private final RouteManager routes = new RouteManager();
-  private final DiscoveryService discovery = new DiscoveryService();
-  private final ScreenPresenter presenter = new ScreenPresenter();
-  private final ScreenRegistry screens = new ScreenRegistry();
-  private final PlaybackStateSource playback = new PlaybackStateSource();
-  private final DeviceEventBus bus = new DeviceEventBus();
-  private final ReceiverStore receivers = new ReceiverStore();
-  private boolean legacyAutoconnect;
-  private AutoconnectGateCommandResolver gate;
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final RouteManager routes = (RouteManager) app.mdxRouteManagerProvider.a();
+  private final DiscoveryService discovery = (DiscoveryService) app.discoveryServiceProvider.a();
+  private final ScreenPresenter presenter = (ScreenPresenter) app.screenPresenterProvider.a();
+  private final ScreenRegistry screens = (ScreenRegistry) app.screenRegistryProvider.a();
+  private final PlaybackStateSource playback = (PlaybackStateSource) app.playbackStateSourceProvider.a();
+  private final DeviceEventBus bus = (DeviceEventBus) app.deviceEventBusProvider.a();
+  private final ReceiverStore receivers = (ReceiverStore) app.receiverStoreProvider.a();
 
   @Before
   public void setUp() {
     RxJavaPlugins.setComputationSchedulerHandler(s -> time);
-    gate = gate(new ConnectionState(ConnectionState.DISCONNECTED));
+    app.backgroundExecutorProvider = app.mainExecutorProvider = MoreExecutors::directExecutor;
+    app.uiSchedulerProvider = Schedulers::trampoline;
     routes.add(new Route("route-1", new RouteRefDevice("tv-1")));
   }
 
-  private AutoconnectGateCommandResolver gate(ConnectionState connection) {
-    return new AutoconnectGateCommandResolver(routes, discovery, presenter, RuntimeEnvironment.getApplication(), screens,
-        MoreExecutors.directExecutor(), Schedulers.trampoline(), MoreExecutors.directExecutor(), playback, bus,
-        () -> legacyAutoconnect, receivers, new ReminderScheduler(), new ExperimentFlags(true, Collections.emptySet()),
-        connection);
+  /** The gate gets the command from the app's router. */
+  private void route(Command command) {
+    ((CommandRouter) app.commandRouterProvider.a()).route(command, Collections.emptyMap());
   }
 
   @After
@@ -70,15 +68,17 @@ public class AutoconnectTest {
   public void connectsToTheCommandsScreenUnlessConnectedOrWithoutId() {
     Screen tv = new Screen("tv-1", false, true);
     screens.add(tv);
-    gate.handleCommand(command("", false, false), Collections.emptyMap());
+    route(command("", false, false));
     assertNull(presenter.current);
 
     ConnectionState connected = new ConnectionState(ConnectionState.CONNECTED);
     connected.connectedRoute = new Route("other", null);
-    gate(connected).handleCommand(command("tv-1", false, false), Collections.emptyMap());
+    app.connectionStateProvider = () -> connected;
+    route(command("tv-1", false, false));
     assertNull(presenter.current);
 
-    gate.handleCommand(command("tv-1", false, false), Collections.emptyMap());
+    connected.reset();
+    route(command("tv-1", false, false));
     assertSame(tv, presenter.current);
     assertEquals(SessionSource.MDX_SESSION_SOURCE_STC, discovery.source);
   }
@@ -87,11 +87,11 @@ public class AutoconnectTest {
   public void legacyScreenNeedsTheLegacySettingUnlessItsReceiverIsKnown() {
     Screen tv = new Screen("tv-1", true, true);
     screens.add(tv);
-    gate.handleCommand(command("tv-1", false, false), Collections.emptyMap());
+    route(command("tv-1", false, false));
     assertNull(presenter.current);
 
     receivers.addReceiver("tv-1");
-    gate.handleCommand(command("tv-1", false, false), Collections.emptyMap());
+    route(command("tv-1", false, false));
     assertSame(tv, presenter.current);
   }
 
@@ -99,7 +99,7 @@ public class AutoconnectTest {
   public void waitsForTheDeviceThenConnectsOnce() {
     Screen tv = new Screen("tv-1", false, false);
     screens.add(tv);
-    gate.handleCommand(command("tv-1", false, true), Collections.emptyMap());
+    route(command("tv-1", false, true));
     assertNull(presenter.current);
 
     DeviceEvent other = new DeviceEvent(null);
@@ -122,7 +122,7 @@ public class AutoconnectTest {
     Screen tv = new Screen("tv-1", false, true);
     screens.add(tv);
     playback.post(new PlaybackEvent(5));
-    gate.handleCommand(command("tv-1", true, false), Collections.emptyMap());
+    route(command("tv-1", true, false));
     assertNull(presenter.current);
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
     assertSame(tv, presenter.current);
@@ -130,7 +130,7 @@ public class AutoconnectTest {
 
   @Test
   public void routeWithoutScreenWaitsForRoutesThenReportsFailure() {
-    gate.handleCommand(command("tv-1", false, false), Collections.emptyMap());
+    route(command("tv-1", false, false));
     presenter.onRoutesChanged(new RouteEvent());
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
     assertNull(presenter.current);
