@@ -100,6 +100,12 @@ public final class AppComponent2 extends ComponentBase {
     tertiaryLaneProvider = () -> this.binding20.a();
     transportConfigProvider = new SwitchingProvider3(this, 781);
     connectivityProvider = () -> this.connectivityMonitorProvider.a();
+    // The request client sends the requests; the app-level identity resolver and action
+    // dispatcher are built as the account component (case 17) and AppComponent build theirs.
+    requestSenderProvider = () -> this.builtRequestClient.a();
+    identityResolverProvider = () -> new IdentityResolver((SignInState) signInStateProvider.a(), (IdentityStore) this.identityStoreProvider.a());
+    actionDispatcherProvider = bipd.c(ActionDispatcher::new);
+    accountDataStoreFactory = () -> this.protoDataStoreFactoryProvider.a();
   }
 
   /*

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class RequestClient {
+public final class RequestClient implements RequestSender {
 }
