@@ -18975,8 +18975,10 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Cast sessions (A15): the sessions' controller; this device's remote session is the MDX
-  // client's (outside code: none is bound here).
-  public bkso remoteSessionProvider;
+  // client's (outside code: none is bound here, so the router can't carry out its commands).
+  public bkso remoteSessionProvider = () -> {
+    throw new UnknownCommandException();
+  };
   {
     getSessionControllerProvider = bipd.c(SessionController::new);
   }
