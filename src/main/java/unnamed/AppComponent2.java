@@ -18844,6 +18844,7 @@ public final class AppComponent2 extends ComponentBase {
   // The legacy playlist controller (ControllerFactory) over the offline account's playlist component, the
   // playlist store, the download and sync schedulers and its action handlers; the clock as an Instant.
   public bkso instantClockProvider = () -> (InstantClock) java.time.Instant::now;
+  public final bkso downloadRequestManagerProvider = bipd.c(DownloadRequestManager::new);
   public final bkso offlinePlaylistProvider = bipd.c(() -> new OfflinePlaylistProvider(new OfflinePlaylist((String) offlineAccountIdProvider.a(),
       (PlaylistStore) playlistStoreProvider.a(), new DefaultConnectivityStatus(hostContext()), (DownloadScheduler) downloadSchedulerProvider.a(), new TrackSyncPlanner())));
   {

@@ -90,7 +90,8 @@ public final class BindingHost implements biol.EntryPoint {
         return OfflinePlaylistCommandFactory.create(activity, app.playlistDownloaderProvider,
                 () -> AutoDownloadActionsControllerFactory.create((ItemRepository) app.itemRepositoryProvider.a(),
                         new OfflineSettingsManager((EntityStoreFactory) app.entityStoreFactoryProvider.a()), (IdentityProvider) app.identityProviderProvider.a(),
-                        java.time.Instant::now, (java.util.concurrent.Executor) app.backgroundExecutorProvider.a(), new DownloadRequestManager(),
+                        ((InstantClock) app.instantClockProvider.a())::now, (java.util.concurrent.Executor) app.backgroundExecutorProvider.a(),
+                        (DownloadRequestManager) app.downloadRequestManagerProvider.a(),
                         new DialogHelper(activity), new SnackbarManager(activity), (EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a(), activity, new biws()),
                 new LoggingContextFactory(null), appRouter(), (IdSource) app.identityProviderProvider.a(), (ProtoDataStore) app.promptCountsStoreProvider.a());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A playlist's stored auto-sync setting: its type and the time before which items are not auto-downloaded. */
-public class SyncSettings {
+public class SyncSettings implements StoredEntity {
     /** The stored setting; bit 4 marks its boundary time (updateTimeSeconds_) as set. */
     public final AutoSyncSetting autoSyncConfig;
     /** Whether overdue entries are downloaded again; whether a stalled entry's own threshold applies. */

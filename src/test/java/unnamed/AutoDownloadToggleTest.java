@@ -6,10 +6,11 @@ import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import java.time.Instant;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,57 +22,71 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 13: turning a playlist's auto-download on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoDownloadToggleTest {
-  private final df activity = Robolectric.buildActivity(df.class).setup().get();
+  private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+  private final AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
   private final AccountIdentity account = new AccountIdentity("acc1");
-  private final EntityStoreFactoryImpl stores = new EntityStoreFactoryImpl();
-  private final DownloadRequestManager requests = new DownloadRequestManager();
-  private final List<Object> results = new ArrayList<>();
-  private final AutoDownloadActionsController controller = AutoDownloadActionsControllerFactory.create(
-      null, new OfflineSettingsManager(stores), new IdentityProvider(account), () -> Instant.ofEpochSecond(1700000000L),
-      MoreExecutors.directExecutor(), requests, new DialogHelper(activity), new SnackbarManager(activity), stores,
-      activity, new biws());
+  private OfflinePlaylistCommand handler;
 
-  private Object stored(String key) {
-    return stores.forIdentity(account).observe(key).P();
+  @Before
+  public void signIn() {
+    app.identityProviderProvider = () -> new IdentityProvider(account);
+    app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1700000000L);
+    handler = (OfflinePlaylistCommand) activity.getHost().offlinePlaylistCommandProvider.a();
   }
 
-  private void toggle(Boolean on) {
-    new AutoDownloadToggleListener(controller, "PL1", results::add).onResult(on);
+  private Object stored(String key) {
+    return ((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(key).P();
+  }
+
+  /** The download UI's auto-download toggle: the offline playlist command's action 11. */
+  private void toggle(String playlistId) {
+    OfflinePlaylistEndpointBuilder b = new OfflinePlaylistEndpointBuilder();
+    b.ensureMutable();
+    OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint e = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) b.instance();
+    e.playlistId = playlistId;
+    e.action = 10;
+    e.bitField0 |= 3;
+    CommandBuilder command = new CommandBuilder();
+    command.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, b.build());
+    handler.handleCommand((Command) command.build(), Collections.emptyMap());
     ShadowLooper.idleMainLooper();
   }
 
   @Test
   public void turningOnWritesTheSetting() {
-    toggle(false);
+    toggle("PL1");
     AutoSyncSetting setting = (AutoSyncSetting) stored(MediaIdCodec.toSettingKey("PL1"));
     assertEquals(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS.number, setting.autoSyncType_);
     assertEquals(1700000000L, setting.updateTimeSeconds_);
     assertEquals(7, setting.bitField0_);
-    assertEquals("[true]", results.toString());
     assertEquals("Auto-downloads turned on", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void turningOffAsksThenRemovesSettingAndEntities() {
-    toggle(false);
-    EntityTransaction t = stores.forIdentity(account).newTransaction();
+    toggle("PL1");
+    EntityTransaction t = ((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).newTransaction();
     t.putEntity(MediaIdCodec.toPlaylistKey("PL1"), "playlist entity");
     t.commit().Q();
+    // The stored playlist with its streams-and-metadata setting, as the library holds them.
+    MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
+    library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS, 0));
+    library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
+    DownloadRequestManager requests = (DownloadRequestManager) app.downloadRequestManagerProvider.a();
 
-    toggle(true);
+    toggle("PL1");
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertNotNull(stored(MediaIdCodec.toSettingKey("PL1")));
     assertNull(requests.getSource("PL1", 24));
 
-    toggle(true);
+    toggle("PL1");
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertNull(stored(MediaIdCodec.toSettingKey("PL1")));
     assertNull(stored(MediaIdCodec.toPlaylistKey("PL1")));
     assertEquals(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, requests.getSource("PL1", 24));
-    assertEquals("[true, false]", results.toString());
     assertEquals("Auto-downloads turned off", ShadowToast.getTextOfLatestToast());
   }
 
