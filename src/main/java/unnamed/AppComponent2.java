@@ -19015,4 +19015,19 @@ public final class AppComponent2 extends ComponentBase {
           new PanelVideoParser(), continuations, new TaskSequencer(() -> continuations.update(st -> st)));
     });
   }
+
+  // The media session's queue publisher over the app's queue (which the player follows), session
+  // holder and remote sessions, on the background scheduler. Nothing emits queue changes or
+  // playback state events yet: their streams stay empty.
+  public final bkso nowPlayingMetadataProvider = bipd.c(NowPlayingMetadata::new);
+  public final bkso queueModeSettingsProvider = bipd.c(() -> new QueueModeSettings(true));
+  public final bkso queueChangesProvider = bipd.c(() -> EventStream.of(io.reactivex.rxjava3.subjects.PublishSubject.create()));
+  public final bkso mediaSessionQueueControllerProvider = bipd.c(() -> {
+    PlaybackQueue queue = (PlaybackQueue) builtPlaybackQueue.a();
+    return MediaSessionQueueControllerFactory.create(nowPlayingMetadataProvider::a, () -> queue, repeatModeProvider::a,
+        remoteSessionManagerProvider::a, new QueueItemHelper(queue, queue::getCurrentIndex), hostContext(),
+        (EventStream) queueChangesProvider.a(), EventStream.of(io.reactivex.rxjava3.subjects.PublishSubject.create()),
+        queueModeSettingsProvider::a, (FeedbackLogger) feedbackLoggerProvider.a(),
+        new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), (WorkScheduler) workSchedulerProvider.a());
+  });
 }

@@ -35,17 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 public class MediaSessionTest {
   final Context context = RuntimeEnvironment.getApplication();
   final MediaSessionCompat session = new MediaSessionCompat(context, "test");
-  final MediaSessionHolder holder = new MediaSessionHolder();
-  final PlaybackQueue queue = new PlaybackQueue();
-  final NowPlayingMetadata metadata = new NowPlayingMetadata();
-  final RemoteSessionManager remote = new RemoteSessionManager();
-  final QueueModeSettings queueMode = new QueueModeSettings(true);
-  final PublishSubject<Object> queueChanges = PublishSubject.create();
+  final AppComponent2 app = ((MusicApplication) context).generatedComponent();
+  final MediaSessionHolder holder = (MediaSessionHolder) app.repeatModeProvider.a();
+  final PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+  final NowPlayingMetadata metadata = (NowPlayingMetadata) app.nowPlayingMetadataProvider.a();
+  final RemoteSessionManager remote = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
+  final QueueModeSettings queueMode = (QueueModeSettings) app.queueModeSettingsProvider.a();
   final WorkScheduler scheduler = new WorkScheduler(Schedulers.trampoline());
-  final MediaSessionQueueController controller = new MediaSessionQueueController(() -> metadata, () -> queue,
-      () -> holder, () -> remote, new QueueItemHelper(queue, () -> -1), context, EventStream.of(queueChanges),
-      EventStream.of(PublishSubject.create()), () -> queueMode, new FeedbackLogger(), new PlaybackConfig(false),
-      scheduler);
+  final MediaSessionQueueController controller = (MediaSessionQueueController) app.mediaSessionQueueControllerProvider.a();
 
   static List<MusicItem> songs(int first, int count) {
     List<MusicItem> items = new ArrayList<>();
@@ -60,7 +57,7 @@ public class MediaSessionTest {
   }
 
   @Test
-  public void activeSessionPublishesQueueWindow() {
+  public void activeSessionPublishesQueueWindow() throws Exception {
     holder.setSession(new MediaSessionWrapper(session));
     queue.setItems(songs(0, 30), songs(30, 10), 30);
     new ActiveStateListener(controller).accept(true);
@@ -75,6 +72,7 @@ public class MediaSessionTest {
     assertEquals(5L, published().get(0).getQueueId());
     // Queue mode off: the current item alone; in a remote session, no queue.
     queueMode.setQueueEnabled(false);
+    PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) app.appExecutorBinding.a());
     assertEquals(1, published().size());
     remote.startSession(new RemotePlaybackClient(ImmutableSet.of(), message -> {}, 1));
     assertNull(published());
@@ -91,16 +89,13 @@ public class MediaSessionTest {
     controller.pushQueue();
     holder.setSession(new MediaSessionWrapper(session));
     assertNull(published());
-    queueChanges.onNext(new QueueChange());
     new MediaSessionFlagListener(controller).accept(new QueueChange());
     assertEquals(3, published().size());
   }
 
   @Test
   public void shuffleModeMirrorsOntoTheSession() {
-    AppComponent2 app = ((MusicApplication) context).generatedComponent();
     ShuffleController shuffle = (ShuffleController) app.shuffleStateProvider.a();
-    MediaSessionHolder holder = (MediaSessionHolder) app.repeatModeProvider.a();
     MediaSessionShuffleStateAdapter adapter = (MediaSessionShuffleStateAdapter) AppComponent2.getProviderVB(app).get();
     shuffle.changes.subscribe(new ShuffleStateListener(adapter));
     holder.setSession(new MediaSessionWrapper(session));
@@ -118,18 +113,16 @@ public class MediaSessionTest {
   }
 
   /** The app's restoration controller over a saved-queue store that loads the given future. */
-  MediaSessionRestorationController restoration(AppComponent2 app, ListenableFuture<Object> saved) {
+  MediaSessionRestorationController restoration(ListenableFuture<Object> saved) {
     app.savedQueueStoreProvider = () -> (SavedQueueStore) () -> saved;
     return (MediaSessionRestorationController) app.mediaSessionRestorationControllerProvider.a();
   }
 
   @Test
   public void savedQueueIsRestoredIntoAnEmptyQueue() {
-    AppComponent2 app = ((MusicApplication) context).generatedComponent();
-    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
     SettableFuture<Object> saved = SettableFuture.create();
-    MediaSessionRestorationController restoration = restoration(app, saved);
-    ((MediaSessionHolder) app.repeatModeProvider.a()).setSession(new MediaSessionWrapper(session));
+    MediaSessionRestorationController restoration = restoration(saved);
+    holder.setSession(new MediaSessionWrapper(session));
     restoration.restore();
     assertSame(saved, restoration.pendingRestore);
     restoration.restore();
@@ -139,14 +132,14 @@ public class MediaSessionTest {
     assertNull(restoration.pendingRestore);
     // Playback the user started is kept: the restore is skipped and stays pending.
     SettableFuture<Object> later = SettableFuture.create();
-    MediaSessionRestorationController second = restoration(app, later);
+    MediaSessionRestorationController second = restoration(later);
     second.restore();
     later.set(new SavedQueue(songs(0, 1), 0));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(4, queue.items.size());
     assertSame(later, second.pendingRestore);
     // A failed load is cleared so that the next start can try again.
-    MediaSessionRestorationController third = restoration(app, Futures.immediateFailedFuture(new java.io.IOException()));
+    MediaSessionRestorationController third = restoration(Futures.immediateFailedFuture(new java.io.IOException()));
     third.restore();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(third.pendingRestore);
