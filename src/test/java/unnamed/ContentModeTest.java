@@ -16,23 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 2: each load picks audio track (ATV) or video (OMV) and logs the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentModeTest {
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<ContentModeEvent> logged = new ArrayList<>();
-  private final PlaybackController3 controller;
-  private final AppPreferences prefs;
-  private final AudioModeState audioMode;
-  private final ContentModeSelector selector;
-  private final MusicPlaybackStateStore states;
-
-  public ContentModeTest() {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  {
     c.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
     ((DataSource) c.dataSourceProvider.a()).register(e -> logged.add(((ClearcutEvent) e).contentModeEvent));
-    controller = (PlaybackController3) c.playbackController3Provider.a();
-    prefs = controller.prefs;
-    audioMode = controller.atvPreference;
-    selector = controller.modeSelector;
-    states = (MusicPlaybackStateStore) c.musicPlaybackStateProvider.a();
   }
+  private final PlaybackController3 controller = (PlaybackController3) c.playbackController3Provider.a();
+  private final AppPreferences prefs = controller.prefs;
+  private final AudioModeState audioMode = controller.atvPreference;
+  private final ContentModeSelector selector = controller.modeSelector;
+  private final MusicPlaybackStateStore states = (MusicPlaybackStateStore) c.musicPlaybackStateProvider.a();
 
   private static Command watch(String videoId, MusicPlaylistContentType playlistType, MusicVideoType videoType) {
     WatchEndpointProto w = new WatchEndpointProto();

@@ -34,14 +34,12 @@ public class PlaybackControlTest {
 
   @Test
   public void playAndPauseCommandsActOnlyInTheOppositeState() {
-    // The app's router hands the command to its handler, over the app's player.
-    PlaybackCoordinator player = coordinator();
-    PlayerStatus status = player.status;
-    CommandRouter handler = (CommandRouter) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().commandRouterProvider.a();
+    PlayerStatus status = coordinator().status;
+    CommandRouter handler = (CommandRouter) c.commandRouterProvider.a();
     // With nothing loaded there is nothing to play.
     handler.route(setState(2), new HashMap());
     assertFalse(status.isPlaying());
-    player.load("v1", 200_000, false);
+    coordinator().load("v1", 200_000, false);
     handler.route(setState(2), new HashMap());
     assertTrue(status.isPlaying());
     handler.route(setState(2), new HashMap());
@@ -70,10 +68,10 @@ public class PlaybackControlTest {
   }
 
   private final long[] timeoutMs = {1000};
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
   /** The app's player, over a stand-in for the player server and a background timeout setting. */
   private PlaybackCoordinator coordinator() {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     Map<String, PlayerResponse> responses = new HashMap<>();
     responses.put("v1", response("v1"));
     responses.put("v2", response("v2"));

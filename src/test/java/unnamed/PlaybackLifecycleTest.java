@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 6: content mode applied to the player, moves to the background, teardown and monitoring. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLifecycleTest {
-  // The app's player and its lifecycle, over a player server that knows no video.
+  // The app's player (no video known) and its lifecycle.
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   { c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null; }
   private final PlaybackLifecycle lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();

@@ -49,7 +49,6 @@ public class PlayerLoggingTest {
 
   @Test
   public void playerStepsAreWrittenToTheFeedbackLog() throws Exception {
-    // The app's feedback log, into a file here, and its player's lifecycle (a player server that knows no video).
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     FeedbackLogger logger = (FeedbackLogger) c.getFeedbackLogger.a();
     logger.currentFile = tmp.newFile("feedback.txt");

@@ -246,7 +246,6 @@ public class StreamingHelpersTest {
     Executor same = MoreExecutors.directExecutor();
     PlayerConfig config = new PlayerConfig();
     assertSame(same, ExecutorFactory.wrapExecutor(same, config));
-    // The app's media executor (278), engine (279) and cache dir (258), over the test's engine builder.
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     ((PlayerConfig) c.playerConfigProvider.a()).streamingFlags = flags(3);
     CronetExecutor pool = (CronetExecutor) AppComponent2.getProviderBI(c).a();
