@@ -38,7 +38,7 @@ public class AutoDownloadToggleTest {
     return ((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(key).P();
   }
 
-  /** The download UI's auto-download toggle: the offline playlist command's action 11. */
+  /** The offline playlist command's action 11. */
   private void toggle(String playlistId) {
     OfflinePlaylistEndpointBuilder b = new OfflinePlaylistEndpointBuilder();
     b.ensureMutable();
@@ -65,20 +65,19 @@ public class AutoDownloadToggleTest {
   @Test
   public void turningOffAsksThenRemovesSettingAndEntities() {
     toggle("PL1");
-    EntityTransaction t = ((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).newTransaction();
+    EntityTransaction t = ((EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a()).forIdentity(account).newTransaction();
     t.putEntity(MediaIdCodec.toPlaylistKey("PL1"), "playlist entity");
     t.commit().Q();
-    // The stored playlist with its streams-and-metadata setting, as the library holds them.
     MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
     library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS, 0));
     library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
-    DownloadRequestManager requests = (DownloadRequestManager) app.downloadRequestManagerProvider.a();
 
     toggle("PL1");
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertNotNull(stored(MediaIdCodec.toSettingKey("PL1")));
+    DownloadRequestManager requests = (DownloadRequestManager) app.downloadRequestManagerProvider.a();
     assertNull(requests.getSource("PL1", 24));
 
     toggle("PL1");
