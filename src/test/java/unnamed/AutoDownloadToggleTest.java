@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import java.time.Instant;
 import java.util.Collections;
@@ -31,6 +32,7 @@ public class AutoDownloadToggleTest {
   public void signIn() {
     app.identityProviderProvider = () -> new IdentityProvider(account);
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1700000000L);
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService; // results in turn
     handler = (OfflinePlaylistCommand) activity.getHost().offlinePlaylistCommandProvider.a();
   }
 
