@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import java.time.Instant;
 import java.util.Collections;
+import java.util.Optional;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class AutoDownloadToggleTest {
   public void signIn() {
     app.identityProviderProvider = () -> new IdentityProvider(account);
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1700000000L);
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService; // results in turn
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     handler = (OfflinePlaylistCommand) activity.getHost().offlinePlaylistCommandProvider.a();
   }
 
@@ -40,23 +41,20 @@ public class AutoDownloadToggleTest {
     return ((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(key).P();
   }
 
-  /** The offline playlist command's action 11. */
-  private void toggle(String playlistId) {
+  /** The offline playlist command's action 11 on PL1. */
+  private void toggle() {
     OfflinePlaylistEndpointBuilder b = new OfflinePlaylistEndpointBuilder();
     b.ensureMutable();
     OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint e = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) b.instance();
-    e.playlistId = playlistId;
+    e.playlistId = "PL1";
     e.action = 10;
-    e.bitField0 |= 3;
-    CommandBuilder command = new CommandBuilder();
-    command.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, b.build());
-    handler.handleCommand((Command) command.build(), Collections.emptyMap());
+    handler.executeEndpoint((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) b.build(), Optional.empty(), Collections.emptyMap());
     ShadowLooper.idleMainLooper();
   }
 
   @Test
   public void turningOnWritesTheSetting() {
-    toggle("PL1");
+    toggle();
     AutoSyncSetting setting = (AutoSyncSetting) stored(MediaIdCodec.toSettingKey("PL1"));
     assertEquals(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS.number, setting.autoSyncType_);
     assertEquals(1700000000L, setting.updateTimeSeconds_);
@@ -66,7 +64,7 @@ public class AutoDownloadToggleTest {
 
   @Test
   public void turningOffAsksThenRemovesSettingAndEntities() {
-    toggle("PL1");
+    toggle();
     EntityTransaction t = ((EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a()).forIdentity(account).newTransaction();
     t.putEntity(MediaIdCodec.toPlaylistKey("PL1"), "playlist entity");
     t.commit().Q();
@@ -74,7 +72,7 @@ public class AutoDownloadToggleTest {
     library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS, 0));
     library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
 
-    toggle("PL1");
+    toggle();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     ShadowLooper.idleMainLooper();
@@ -82,7 +80,7 @@ public class AutoDownloadToggleTest {
     DownloadRequestManager requests = (DownloadRequestManager) app.downloadRequestManagerProvider.a();
     assertNull(requests.getSource("PL1", 24));
 
-    toggle("PL1");
+    toggle();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertNull(stored(MediaIdCodec.toSettingKey("PL1")));

@@ -32,7 +32,7 @@ public class OfflineActionServiceTest {
   public void signIn() {
     app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
     InstanceProvider senders = () -> new OfflineEventSender(log);
-    // Nothing in the program makes the store's request sender: the test hands it one.
+    // Nothing in the program sets the store's request sender.
     ((OfflineStore) app.offlineStoreProvider.a()).setRequestSender(new OfflineRequestSender(new IdentityStore("id-1"), "acc1", senders,
         new OfflineRequestContext(RuntimeEnvironment.getApplication(), new OfflineRequestContext.ExperimentFlags(false)),
         new TransferQueue(), controller, new OfflineFeatureSettings(false, false), () -> 0L));

@@ -25,8 +25,8 @@ public class PlaylistControllerTest {
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   {
     app.identityProviderProvider = () -> new IdentityProvider(account);
-    app.offlineAccountIdProvider = () -> "acc1"; // the offline store's account
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService; // results in turn
+    app.offlineAccountIdProvider = () -> "acc1";
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     app.clockProvider = () -> (Clock) () -> 1000_000L;
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1000);
   }
