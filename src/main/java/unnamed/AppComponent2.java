@@ -18946,6 +18946,14 @@ public final class AppComponent2 extends ComponentBase {
     protoReaderProvider = () -> (ProtoReader) c -> ((xuk) protoDataStoreFactoryProvider.a()).a(
         new xui(((ProtoConfig) c).uri, (com.google.protobuf.MessageLite) ((ProtoConfig) c).defaults));
   }
+  // The account whose offline data case 1548 clears: the signed-in one (the server decides its
+  // eligibility). Case 643's local play queue (items resolved on the UI thread; no save-as-playlist
+  // flag on) and the router of its nested commands: the app's.
+  {
+    offlineManagerProvider = () -> new AccountInfo(((IdentityProvider) identityProviderProvider.a()).getId(), false, true);
+    playbackCommandRouterProvider = bipd.c(() -> new lrj(new unnamed.QueueItemResolver(), ((Handler) mainHandlerBinding.a())::post, false, false, false));
+    scriptLoadingTimerProvider = () -> commandRouterProvider.a();
+  }
 
   /** The browser service's handler over the fetcher and routes; the app's media session, if any. */
   public final void injectMusicBrowserService(com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService service) {

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * and its save-as-playlist settings: h() = saving is off, j() = save the items' video ids, i() =
  * save the ids of the items' watch endpoints.
  */
-public final class lrj {
+public final class lrj implements PlaybackCommandRouter {
   public final QueueItemResolver j;
   public final Executor b;
   public final Map<Long, Object> items = new ConcurrentHashMap<>();

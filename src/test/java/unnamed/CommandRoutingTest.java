@@ -177,7 +177,7 @@ public class CommandRoutingTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
-  private static Command toast(String notification, String plain) {
+  static Command toast(String notification, String plain) {
     ToastItem item = new ToastItem();
     if (notification != null) {
       item.notificationRenderer = new NotificationTextRenderer();

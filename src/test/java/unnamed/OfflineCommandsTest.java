@@ -101,17 +101,17 @@ public class OfflineCommandsTest {
   @Test
   public void clearingOfflineDataEmptiesTheAccountsStore() {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("account1")); // signed in: the store's account
-    AccountInfo[] current = {new AccountInfo("account2", false, false)};
-    c.offlineManagerProvider = () -> current[0];
+    AccountIdentity[] signedIn = {new AccountIdentity("account1")}; // the store's account
+    c.identityProviderProvider = () -> new IdentityProvider(signedIn[0]);
     CommandHandler handler = (CommandHandler) new SwitchingProvider3(c, 1548).a();
     OfflineStore store = (OfflineStore) c.offlineStoreProvider.a();
     ItemStore items = (ItemStore) c.itemStoreProvider.a();
     items.addIds("v1", List.of("stream1"));
     store.setCurrent(new OfflineEntry(List.of(new OfflineEntryDetails("v1", "Song"))));
+    signedIn[0] = new AccountIdentity("account2");
     handler.handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").contains("stream1"));
-    current[0] = new AccountInfo("account1", false, false);
+    signedIn[0] = new AccountIdentity("account1");
     handler.handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").isEmpty());
     assertNull(store.current());

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Add to queue (job 6), save queue as playlist (job 7) and the sequencer helpers (job 8). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,21 +58,20 @@ public class QueueCommandsTest {
 
   @Test
   public void queueAddRunsNestedCommandsAndUpdatesTheLocalItem() {
-    lrj queue = new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), false, false, false);
     AppComponent2 c = (AppComponent2) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.playbackCommandRouterProvider = () -> queue; // bindings the wiring leaves unfilled
-    c.scriptLoadingTimerProvider = () -> router;
+    lrj queue = (lrj) c.playbackCommandRouterProvider.a();
     QueueAddEndpointCommandHandler handler = (QueueAddEndpointCommandHandler) new SwitchingProvider3(c, 643).a();
-    Command nested = PlayQueueStoreTest.watch("v1");
     Map args = new HashMap();
     args.put("local_queue_item_uid", 7L);
-    handler.handleCommand(queueAdd("PL1", nested), args);
-    assertEquals(Arrays.asList(nested), routed);
+    handler.handleCommand(queueAdd("PL1", CommandRoutingTest.toast(null, "Added to queue")), args); // through the app's router
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Added to queue", ShadowToast.getTextOfLatestToast());
     assertEquals("PL1", ((QueueItem) queue.items.get(7L)).playlistId);
     // An int uid is not a local queue item id; no nested commands means nothing is routed.
     args.put("local_queue_item_uid", 8);
     handler.handleCommand(queueAdd("PL2"), args);
-    assertEquals(1, routed.size());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, ShadowToast.shownToastCount());
     assertFalse(queue.items.containsKey(8L));
   }
 
