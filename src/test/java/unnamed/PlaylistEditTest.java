@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -49,20 +48,12 @@ public class PlaylistEditTest {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c.hasExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint)
         ? "edit" : m.get(MapParams.ENDPOINT_TAG));
-    // The edit server, the offline store and the UI thread.
+    // The edit server and the UI thread.
     app.playlistEditorProvider = () -> new ActionEventFactory((request, executor) -> {
       sent.add(request);
       return answer;
     });
     app.executorProvider = () -> (Executor) new Handler(Looper.getMainLooper())::post; // the UI thread
-    app.itemRepositoryProvider = () -> new ItemRepository() {
-      @Override public ListenableFuture getById(String key) {
-        return Futures.immediateFuture(Optional.fromNullable(key.equals("PLoffline") ? key : null));
-      }
-      @Override public ListenableFuture getByIds(List keys) {
-        throw new UnsupportedOperationException();
-      }
-    };
     BindingHost host = activity.getHost();
     handler = (PlaylistEditCommand) host.p(354).a();
     dialogs = (PendingDialogHelper) BindingHost.binding100(host).a();
