@@ -2220,7 +2220,7 @@ public final class AppComponent2 extends ComponentBase {
             this.libraryProvider = this.licenseProvider = this.lightProvider =
             this.limiterProvider = this.lineProvider = this.linkProvider = this.listProvider =
             this.listenerProvider = this.loaderProvider = this.locationProvider =
-            this.lockProvider = this.loggerProvider = this.loginProvider = this.logoProvider =
+            this.lockProvider = this.loginProvider = this.logoProvider =
             this.lookupProvider = this.mailboxProvider = this.mapProvider = this.markerProvider =
             this.marketProvider = this.matcherProvider = this.mediaProvider = this.memberProvider =
             this.memoryProvider = this.menuProvider = this.mergerProvider = this.messageProvider =
@@ -19038,4 +19038,31 @@ public final class AppComponent2 extends ComponentBase {
         queueModeSettingsProvider::a, (FeedbackLogger) feedbackLoggerProvider.a(),
         new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), (WorkScheduler) workSchedulerProvider.a());
   });
+
+  // The Elements runtime's logger (cases 450, 451 and the Elements factory) and the feature source
+  // that case 1506's config is made from: the app's feature flags.
+  {
+    loggerProvider = ElementsRuntimeLogger::new;
+    featureSourceProvider = () -> featureFlagsProvider.a();
+    byteStoreProvider = bipd.c(com.google.android.libraries.elements.interfaces.ByteStore::new);
+  }
+  // The Elements factory (ComponentTreeFactory2.createTree) and its component-tree factory over the
+  // byte store, the feature installer (1505) and the context. Nothing implements the preload task or
+  // the processor registrar, nor the engine's executor registry (executorRegistryProvider): unset.
+  public bkso preloadTaskProvider, processorRegistrarProvider;
+  public final bkso componentTreeFactoryProvider = bipd.c(() -> new ComponentTreeFactory(
+      com.google.common.base.Optional.of((Provider) () -> byteStoreProvider.a()), (PreloadTask) preloadTaskProvider.a(),
+      (FeatureInstaller) provider1505.get(), absent(), absent(), absent(),
+      com.google.common.base.Optional.of((Provider) () -> processorRegistrarProvider.a()),
+      com.google.common.base.Optional.of((Provider) () -> executorRegistryProvider.a()), absent(), absent(), absent(),
+      ImmutableMap.of(), absent(), absent(), absent(), hostContext(), absent(), absent()));
+  public final bkso elementsComponentFactoryProvider = bipd.c(() -> ComponentTreeFactory2.createTree(absent(),
+      (Logger3) loggerProvider.get(), null, (FeatureInstaller) provider1505.get(), null, null,
+      (io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a(), absent(), absent(), absent(), absent(), absent(),
+      absent(), absent(), absent(), absent(), absent(), absent(), absent(), absent(), ImmutableMap.of(), absent(),
+      absent(), absent(), absent(), absent(), hostContext(), absent(), componentTreeFactoryProvider.a()));
+
+  private static com.google.common.base.Optional absent() {
+    return com.google.common.base.Optional.absent();
+  }
 }

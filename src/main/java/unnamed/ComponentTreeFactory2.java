@@ -41,10 +41,12 @@ public final class ComponentTreeFactory2 implements InstanceFactory {
       Optional chime,
       Object componentTreeFactory
       ) {
-    // The Elements runtime's factory takes the logger and feature installer; the rest is its defaults.
+    // The Elements runtime's factory takes the logger, feature installer and tree factory; the rest
+    // is its defaults. componentTreeFactory must be a ComponentTreeFactory or null.
     Elements.ComponentFactory factory = new Elements.ComponentFactory();
     factory.logger = logger;
     factory.featureInstaller = featureInstaller;
+    factory.componentTreeFactory = (ComponentTreeFactory) componentTreeFactory;
     return factory;
   }
 

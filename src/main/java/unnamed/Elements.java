@@ -36,6 +36,8 @@ public final class Elements {
     public Optional byteStoreProvider = Optional.absent();
     public Optional registrarProvider = Optional.absent();
     public FeatureInstaller featureInstaller;
+    /** Makes the component trees of hybrid elements. */
+    public ComponentTreeFactory componentTreeFactory;
     public boolean debugDropEvents;
     public boolean subscriptionObserverEnabled;
     public boolean includeObserverId;

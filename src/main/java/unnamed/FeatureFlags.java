@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FeatureFlags {
+public abstract class FeatureFlags implements FeatureSource {
   private final java.util.Map<Long, Long> longFlags = new java.util.concurrent.ConcurrentHashMap<>();
 
   /** A numbered experiment flag's value; 0 when it is not set. */

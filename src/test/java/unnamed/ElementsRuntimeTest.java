@@ -204,12 +204,12 @@ public class ElementsRuntimeTest {
   @Test
   public void componentTreeRendersAndTreeNodeFollowsUpdates() {
     treeProps.put(ViewRenderer.class, new ViewRenderer());
-    ComponentTreeFactory factory = new ComponentTreeFactory(Optional.of((Provider) ByteStore::new),
-        () -> logged.add("preload"), new FeatureInstaller(), Optional.absent(), Optional.absent(),
-        Optional.absent(), Optional.of((Provider) () -> registrar), Optional.of((Provider) () -> null),
-        Optional.absent(), Optional.absent(), Optional.absent(), new HashMap<>(), Optional.absent(),
-        Optional.absent(), Optional.absent(), RuntimeEnvironment.getApplication(), Optional.absent(),
-        Optional.absent());
+    // The app's Elements factory hands out its tree factory; the test sets the unbound parts.
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.preloadTaskProvider = () -> (PreloadTask) () -> logged.add("preload");
+    app.processorRegistrarProvider = () -> registrar;
+    app.executorRegistryProvider = () -> null;
+    ComponentTreeFactory factory = ((ComponentFactory) app.elementsComponentFactoryProvider.a()).componentTreeFactory;
     ComponentTreeComponent built = (ComponentTreeComponent) factory.createComponent(renderContext, context("tree"),
         new HybridElement(node("Library", "Playlists", "Albums"), null)).build();
     RenderNode rendered = built.layout(renderContext);
