@@ -18863,7 +18863,8 @@ public final class AppComponent2 extends ComponentBase {
     return ControllerFactory.create(helper, new LegacyAddMusicPlaylistEntityActionHandler(helper, new MutableFlagSetter(), (Clock) clockProvider.a(),
         hostContext(), (MusicSettings) musicSettingsProvider.a(), bus, null, null, executor),
         new LegacyRemovePlaylistActionHandler(helper), new LegacyEditPlaylistActionHandler(helper), bus, new PlaylistMetadataProvider(),
-        new VideoFetcher(syncs), syncs, null, 24, null, (ServiceClient) serviceClientProvider.a(), null, executor, executor, null,
+        new VideoFetcher(syncs), syncs, null, 24, (ItemRepository) itemRepositoryProvider.a(), (ServiceClient) serviceClientProvider.a(),
+        (EventLogger) eventLoggerProvider.a(), executor, executor, (MediaUtil) mediaUtilProvider.a(),
         (InstantClock) instantClockProvider.a(), ConfigStore.forContext(hostContext()), hostContext(), (FeatureFlags) featureFlagsProvider.a(),
         new VideoStore((DataStoreManager) dataStoreManagerProvider.a(), (IdentityProvider) identityProviderProvider.a(), executor));
   });
