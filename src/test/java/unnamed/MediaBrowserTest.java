@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import android.support.v4.media.TestResult;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -236,7 +237,11 @@ public class MediaBrowserTest {
     List<Object> seenUpdates = new ArrayList<>();
     updates.updates.subscribe(seenUpdates::add);
 
-    new MediaTreeLoader(fetcher, WAZE, WAZE, new Bundle(), null, new LatencyLogger()).onResponse(response);
+    // The browser service's handler asks the server for the client's tree and stores the answer.
+    server = (request, options) -> Futures.immediateFuture(response);
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    service.onGetRoot(WAZE, 0, null);
+    service.browseHandler.loadChildren(WAZE, items -> {}, null);
     PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) app.appExecutorBinding.a());
     List root = load(WAZE, WAZE);
     assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
