@@ -12,6 +12,7 @@ import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderC
 import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
+import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
@@ -79,6 +80,7 @@ final class AppCommandRouter {
             resolvers.put(SessionEndpoints.initSessionEndpoint, () -> InitSessionCommandFactory.create(
                     (SessionController) c.getSessionControllerProvider.a(), (RemoteSession) c.remoteSessionProvider.a()));
             resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);
+            resolvers.put(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand, c.saveQueueToPlaylistHandlerProvider);
             resolvers.put(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand,
                     () -> SetPlaybackStateCommandHandlerFactory.create(bipd.b(c.playbackControlsProvider)));
             resolvers.put(com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.musicDownloadedPlaylistsSyncCheckCommand,

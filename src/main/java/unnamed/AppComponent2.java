@@ -19066,4 +19066,13 @@ public final class AppComponent2 extends ComponentBase {
   private static com.google.common.base.Optional absent() {
     return com.google.common.base.Optional.absent();
   }
+
+  // Save the queue as a playlist (the router's handler): the play queue (unbound), the queue
+  // settings that case 643 reads, and its dialog, which sends the new playlist's command through
+  // the nested-command router that case 643 takes.
+  public bkso playQueueProvider;
+  public final bkso saveQueueToPlaylistHandlerProvider = () -> {
+    mgl dialog = new mgl(hostContext(), (CommandRouter) scriptLoadingTimerProvider.a());
+    return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));
+  };
 }

@@ -84,14 +84,12 @@ public class QueueCommandsTest {
   }
 
   private List<String> save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
-    mgl dialog = new mgl(RuntimeEnvironment.getApplication(), router);
-    lrj settings = new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), saveOff, itemIds, endpointIds);
-    altk queue = queueOf("a", "", "b");
-    SaveQueueToPlaylistCommandHandler handler =
-        SaveQueueToPlaylistCommandHandlerFactory.create(() -> queue, () -> settings, dialog, new mgp(dialog));
-    Map args = ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger);
-    handler.handleCommand(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
-        SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), args);
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.playQueueProvider = () -> queueOf("a", "", "b"); // bindings the wiring leaves unfilled
+    c.playbackCommandRouterProvider = () -> new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), saveOff, itemIds, endpointIds);
+    c.scriptLoadingTimerProvider = () -> router;
+    ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
+        SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger));
     AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     if (shown == null || !shown.isShowing()) {
       return null;
