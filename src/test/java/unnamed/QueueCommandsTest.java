@@ -85,7 +85,8 @@ public class QueueCommandsTest {
 
   private List<String> save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.playQueueProvider = () -> queueOf("a", "", "b"); // bindings the wiring leaves unfilled
+    // The play queue (unbound), the queue's server flags and a router that records the dialog's command.
+    c.playQueueProvider = () -> queueOf("a", "", "b");
     c.playbackCommandRouterProvider = () -> new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), saveOff, itemIds, endpointIds);
     c.scriptLoadingTimerProvider = () -> router;
     ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
