@@ -18936,10 +18936,14 @@ public final class AppComponent2 extends ComponentBase {
         mainHandlerBinding, () -> treeErrorListenerProvider.a(), new OfflineReadiness(), (FeatureFlags) featureFlagsProvider.a()));
   }
 
-  // Case 364's account: the signed-in account's id, as the offline actions compare it ("" signed
-  // out); case 404's playlist source: case 405, which the wiring passes there (its icon loader).
+  // Case 364's account: the signed-in account's id, as the offline actions compare it (signed out,
+  // the stores' shared "SignedOutID"); case 404's playlist source: case 405, which the wiring
+  // passes there (its icon loader).
   {
-    offlineAccountIdProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getId();
+    offlineAccountIdProvider = () -> {
+      IdentityProvider signedIn = (IdentityProvider) identityProviderProvider.a();
+      return signedIn.isSignedIn() ? signedIn.getId() : "SignedOutID";
+    };
     playlistSourceProvider = () -> providerDo2.a();
   }
   // Case 374 reads the offline settings through the app's proto store factory: the config's store.
