@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AdSlotSequenceModule {
+final class AdSlotSequenceModule implements AdSlotSequence {
     static AdSlotSequenceModule create() {
         return new AdSlotSequenceModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AdTimelineStoreModule {
+final class AdTimelineStoreModule implements AdTimelineStore {
     static AdTimelineStoreModule create() {
         return new AdTimelineStoreModule();
     }

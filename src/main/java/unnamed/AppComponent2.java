@@ -66,6 +66,60 @@ import java.util.stream.Collectors;
 import javax.inject.Provider;
 
 public final class AppComponent2 extends ComponentBase {
+  // s4-core: each empty interface X that a module or factory case builds as XModule/XFactory (the
+  // case's id in the comment) is that case's value.
+  private AppComponent2 me() { return this; }
+  {
+    promotionLoggerProvider = () -> me().binding957.get();  // 957
+    slotExitHandlerProvider = () -> me().provider1339.get();  // 1339
+    videoSurfaceProvider = () -> me().provider1345.get();  // 1345
+    localFlagsProvider = () -> me().binding665.get();  // 665
+    idGeneratorProvider = () -> me().providerAV.get();  // 161
+    deviceLocaleProvider = () -> me().binding904.get();  // 904
+    syncPreferencesProvider = () -> me().rawBinding927.get();  // 927
+    slotStateTrackerProvider = () -> me().provider1348.get();  // 1348
+    scriptCacheProvider = () -> me().provider1361.get();  // 1361
+    promotionTrackerProvider = () -> me().binding958.get();  // 958
+    promoStoreProvider = () -> me().binding956.get();  // 956
+    playActionProvider = () -> me().providerVg.get();  // 724
+    packageCheckerProvider = () -> me().binding1070.get();  // 1070
+    optionalFeatureProvider = () -> me().provider1322.get();  // 1322
+    offlineSyncerProvider = () -> me().providerVV.get();  // 764
+    messageRouterProvider = () -> me().bindingSetB.get();  // 983
+    libraryStoreProvider = () -> me().binding639.get();  // 639
+    fileStoreProvider = () -> me().providerWn.get();  // 110
+    adSlotSequenceProvider = () -> me().provider1327.get();  // 1327
+    adSlotSchedulerProvider = () -> me().provider1332.get();  // 1332
+    accountSwitcherProvider = () -> me().binding1661.get();  // 1661
+    storageQuotaProvider = () -> me().providerRu.get();  // 437
+    skipPreviousActionProvider = () -> me().providerVl.get();  // 729
+    skipNextActionProvider = () -> me().providerVk.get();  // 726
+    shuffleActionProvider = () -> me().providerVn.get();  // 731
+    shareActionProvider = () -> me().providerVv.get();  // 740
+    seekActionProvider = () -> me().providerVo.get();  // 732
+    saveActionProvider = () -> me().providerVu.get();  // 739
+    remoteConfigProvider = () -> me().binding656.get();  // 656
+    queueSyncProvider = () -> me().binding605.get();  // 605
+    queueActionProvider = () -> me().providerVt.get();  // 735
+    promotionFilterProvider = () -> me().binding961.get();  // 961
+    promotionFetcherProvider = () -> me().binding968.get();  // 968
+    prefetchPolicyProvider = () -> me().providerQs.get();  // 296
+    pauseActionProvider = () -> me().providerVh.get();  // 725
+    loopActionProvider = () -> me().providerVm.get();  // 730
+    jsBridgeProvider = () -> me().provider1351.get();  // 1351
+    homeNavigatorProvider = () -> me().binding994.get();  // 994
+    groupStoreProvider = () -> me().binding991Factory.get();  // 991
+    getWidgetConfigProvider = () -> me().binding975.get();  // 975
+    getMediaItemCacheProvider = () -> me().binding1652.get();  // 1652
+    executorTrackerProvider = () -> me().binding22.get();  // 22
+    elementsLoggerProvider = () -> me().providerRM.get();  // 451
+    downloadQuotaProvider = () -> me().binding1034.get();  // 1034
+    dislikeActionProvider = () -> me().providerVq.get();  // 734
+    counterNamesProvider = () -> me().providerOs.get();  // 128
+    conversationLoaderProvider = () -> me().binding989.get();  // 989
+    adTimelineStoreProvider = () -> me().provider1336.get();  // 1336
+  }
+
   // s4-core: empty interfaces joined to the class the wiring builds for them (read at call time).
   {
     syncLoggerProvider = () -> this.binding945.a();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-final class ConversationLoaderModule {
+final class ConversationLoaderModule implements ConversationLoader {
     static ConversationLoaderModule create(MessageDataStore messageDataStore, Executor executor) {
         return new ConversationLoaderModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CounterNamesFactory {
+final class CounterNamesFactory implements CounterNames {
     static CounterNamesFactory create() {
         return new CounterNamesFactory();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DislikeActionModule {
+final class DislikeActionModule implements DislikeAction {
     static DislikeActionModule create(ActionDispatcher actionDispatcher, OfflineStore offlineStore) {
         return new DislikeActionModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DownloadQuotaModule {
+final class DownloadQuotaModule implements DownloadQuota {
     static DownloadQuotaModule provide(RefreshCoordinator refreshCoordinator, Integer integer) {
         return new DownloadQuotaModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ExecutorTrackerModule {
+final class ExecutorTrackerModule implements ExecutorTracker {
     static ExecutorTrackerModule create() {
         return new ExecutorTrackerModule();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-final class FileStoreFactory {
+final class FileStoreFactory implements FileStore {
     static FileStoreFactory create(File file, FileStoreOptions fileStoreOptions) {
         return new FileStoreFactory();
     }

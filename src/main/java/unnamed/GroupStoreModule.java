@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-final class GroupStoreModule {
+final class GroupStoreModule implements GroupStore {
     static GroupStoreModule create(Object object, Executor executor) {
         return new GroupStoreModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HomeNavigatorModule {
+final class HomeNavigatorModule implements HomeNavigator {
     static HomeNavigatorModule create() {
         return new HomeNavigatorModule();
     }

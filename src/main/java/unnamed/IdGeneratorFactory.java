@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IdGeneratorFactory {
+final class IdGeneratorFactory implements IdGenerator {
     static IdGeneratorFactory create() {
         return new IdGeneratorFactory();
     }

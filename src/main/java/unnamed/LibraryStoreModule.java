@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LibraryStoreModule {
+final class LibraryStoreModule implements LibraryStore {
     static LibraryStoreModule provide(DataSource dataSource, LibraryDatabase libraryDatabase) {
         return new LibraryStoreModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LocalFlagsModule {
+final class LocalFlagsModule implements LocalFlags {
     static LocalFlagsModule provide() {
         return new LocalFlagsModule();
     }

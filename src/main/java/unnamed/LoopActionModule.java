@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LoopActionModule {
+final class LoopActionModule implements LoopAction {
     static LoopActionModule create(Object object, IdentityStore identityStore, BackgroundScheduler backgroundScheduler) {
         return new LoopActionModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MediaItemCacheModule {
+final class MediaItemCacheModule implements MediaItemCache {
     static MediaItemCacheModule create() {
         return new MediaItemCacheModule();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class MessageRouterHolder {
+final class MessageRouterHolder implements MessageRouter {
     MessageRouterHolder(Provider provider) {
     }
 }

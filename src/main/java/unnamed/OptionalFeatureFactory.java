@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-final class OptionalFeatureFactory {
+final class OptionalFeatureFactory implements OptionalFeature {
     static OptionalFeatureFactory create() {
         return new OptionalFeatureFactory();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class PackageCheckerModule {
+final class PackageCheckerModule implements PackageChecker {
     static PackageCheckerModule provide(Context context) {
         return new PackageCheckerModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PauseActionModule {
+final class PauseActionModule implements PauseAction {
     static PauseActionModule create(PlaybackController playbackController, EventDispatcher eventDispatcher, IdentityStore identityStore, MediaSessionState mediaSessionState) {
         return new PauseActionModule();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-final class PrefetchPolicyModule {
+final class PrefetchPolicyModule implements PrefetchPolicy {
     static PrefetchPolicyModule create(UserAgentSupplier userAgentSupplier, PlayerConfig playerConfig, ErrorReporter errorReporter, PlaybackPrefetcher playbackPrefetcher, Clock clock) {
         return new PrefetchPolicyModule();
     }

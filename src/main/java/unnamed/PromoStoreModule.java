@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-final class PromoStoreModule {
+final class PromoStoreModule implements PromoStore {
     static PromoStoreModule create(Provider provider, PromotionLogger promotionLogger, PromotionTracker promotionTracker) {
         return new PromoStoreModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PromotionFilterModule {
+final class PromotionFilterModule implements PromotionFilter {
     static PromotionFilterModule create(Object object) {
         return new PromotionFilterModule();
     }

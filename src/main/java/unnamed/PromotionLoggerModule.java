@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PromotionLoggerModule {
+final class PromotionLoggerModule implements PromotionLogger {
     static PromotionLoggerModule create(BackgroundScope backgroundScope) {
         return new PromotionLoggerModule();
     }

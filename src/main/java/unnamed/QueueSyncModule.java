@@ -1,6 +1,6 @@
 package unnamed;
 
-final class QueueSyncModule {
+final class QueueSyncModule implements QueueSync {
     static QueueSyncModule provide(QueueStateStore queueStateStore) {
         return new QueueSyncModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RemoteConfigModule {
+final class RemoteConfigModule implements RemoteConfig {
     static RemoteConfigModule provide(bing bing) {
         return new RemoteConfigModule();
     }

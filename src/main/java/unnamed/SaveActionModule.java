@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SaveActionModule {
+final class SaveActionModule implements SaveAction {
     static SaveActionModule create(ActionDispatcher actionDispatcher, OfflineStore offlineStore) {
         return new SaveActionModule();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-final class ScriptCacheModule {
+final class ScriptCacheModule implements ScriptCache {
     static ScriptCacheModule create(Optional optional) {
         return new ScriptCacheModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShareActionModule {
+final class ShareActionModule implements ShareAction {
     static ShareActionModule create(ActionDispatcher actionDispatcher, OfflineStore offlineStore) {
         return new ShareActionModule();
     }

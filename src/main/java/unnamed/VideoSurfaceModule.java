@@ -1,6 +1,6 @@
 package unnamed;
 
-final class VideoSurfaceModule {
+final class VideoSurfaceModule implements VideoSurface {
     static VideoSurfaceModule create(Object object) {
         return new VideoSurfaceModule();
     }

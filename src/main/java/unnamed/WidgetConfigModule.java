@@ -1,6 +1,6 @@
 package unnamed;
 
-final class WidgetConfigModule {
+final class WidgetConfigModule implements WidgetConfig {
     static WidgetConfigModule create(Object object) {
         return new WidgetConfigModule();
     }
