@@ -161,6 +161,7 @@ public class OfflineCommandsTest {
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
     AccountIdentity account = new AccountIdentity("acc1");
     app.identityProviderProvider = () -> new IdentityProvider(account); // signed in
+    app.backgroundExecutorProvider = com.google.common.util.concurrent.MoreExecutors::newDirectExecutorService;
     OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
     ProtoDataStore promptCounts = (ProtoDataStore) app.promptCountsStoreProvider.a();
     OfflinePlaylistCommand handler = (OfflinePlaylistCommand) activity.getHost().offlinePlaylistCommandProvider.a();
