@@ -25,7 +25,6 @@ public class PlaylistControllerTest {
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   {
     app.identityProviderProvider = () -> new IdentityProvider(account);
-    app.offlineAccountIdProvider = () -> "acc1";
     app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     app.clockProvider = () -> (Clock) () -> 1000_000L;
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1000);
