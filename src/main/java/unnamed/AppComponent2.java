@@ -118,6 +118,10 @@ public final class AppComponent2 extends ComponentBase {
     counterNamesProvider = () -> me().providerOs.get();  // 128
     conversationLoaderProvider = () -> me().binding989.get();  // 989
     adTimelineStoreProvider = () -> me().provider1336.get();  // 1336
+    eventStoreProvider = () -> me().binding57.get();  // 57
+    connectionFactoryProvider = () -> me().providerAS.get();  // 157
+    accountResolverProvider = () -> me().binding70.get();  // 70
+    networkPolicyProvider = () -> me().providerWi.get();  // 776
   }
 
   // s4-core: empty interfaces joined to the class the wiring builds for them (read at call time).

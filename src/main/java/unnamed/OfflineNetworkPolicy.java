@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OfflineNetworkPolicy {
+final class OfflineNetworkPolicy implements NetworkPolicy {
     OfflineNetworkPolicy(NetworkConfig networkConfig) {
     }
 }

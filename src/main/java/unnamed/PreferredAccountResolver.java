@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-final class PreferredAccountResolver {
+final class PreferredAccountResolver implements AccountResolver {
     PreferredAccountResolver(Context context) {
     }
 }
