@@ -119,7 +119,6 @@ public class GeneratedRegistryTest {
   @Test
   public void aRestoredQueueKeepsItsWatchEndpoints() throws Exception {
     PlayQueueStoreTest queue = new PlayQueueStoreTest();
-    queue.setUp();
     PersistentQueueStore store = queue.store(true);
     byte[] blob = new VideoListSerializer(store).serialize(ImmutableList.of(new PanelVideo(PlayQueueStoreTest.renderer("v1"))));
 

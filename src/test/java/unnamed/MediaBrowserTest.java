@@ -43,9 +43,6 @@ public class MediaBrowserTest {
   final BrowseRouter router = fetcher.contentStore;
   final StatusReporter status = (StatusReporter) router.componentProvider.get();
   final List<String> signals = new ArrayList<>();
-  final UpdateNotifier updates = fetcher.updateNotifier;
-  final CapabilityStore capabilities = fetcher.contextStore;
-  final OfflineReadiness readiness = fetcher.offlineSettings;
 
   {
     fetcher.clientLoadSignal.subject = bkqv.ao("");
@@ -220,7 +217,7 @@ public class MediaBrowserTest {
   public void treeLoadStoresRootLocalRootsAndCarCapabilities() throws Exception {
     router.browserFor("__OFFLINE_ROOT_ID__");
     router.browserFor("__SIDELOADED_ROOT_ID__");
-    readiness.readyFuture = Futures.immediateFuture(true);
+    fetcher.offlineSettings.readyFuture = Futures.immediateFuture(true);
     TreeResponse response = tree(node("v1", "One"), node("v2", "Two"));
     CarCapabilitiesBuilder caps = (CarCapabilitiesBuilder) CarCapabilities.DEFAULT.newBuilderForType();
     caps.ensureMutable();
@@ -235,20 +232,20 @@ public class MediaBrowserTest {
     response.updates = response.updates.mutableCopyWithCapacity(1);
     response.updates.add((TreeUpdate) update.build());
     List<Object> seenUpdates = new ArrayList<>();
-    updates.updates.subscribe(seenUpdates::add);
+    fetcher.updateNotifier.updates.subscribe(seenUpdates::add);
 
     // The browser service's handler asks the server for the client's tree and stores the answer.
     server = (request, options) -> Futures.immediateFuture(response);
     MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
     service.onGetRoot(WAZE, 0, null);
     service.browseHandler.loadChildren(WAZE, items -> {}, null);
-    PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) app.appExecutorBinding.a());
+    PrefetchSchedulerTest.settle(app);
     List root = load(WAZE, WAZE);
     assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
     assertEquals(2L, ((MediaItem) root.get(1)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
     assertEquals(Arrays.asList("Downloads", "Device files"), titles(load(WAZE, "__LOCAL_CONTENT_PARENT_ROOT_ID__")));
-    assertEquals(12, capabilities.cache.get("acc").maxListItems);
-    assertEquals(12, capabilities.load(CapabilityStore.keyFor(account)).maxListItems);
+    assertEquals(12, fetcher.contextStore.cache.get("acc").maxListItems);
+    assertEquals(12, fetcher.contextStore.load(CapabilityStore.keyFor(account)).maxListItems);
     assertEquals(1, seenUpdates.size());
     assertTrue(signals.contains(WAZE));
     assertTrue(router.isSubscribed(WAZE));
@@ -284,7 +281,7 @@ public class MediaBrowserTest {
     response.items.add(node("v2", "Two"));
     LatencyLogger latency = new LatencyLogger();
     new ChildrenLoader(fetcher, WAZE, "p1", latency).onResponse(response);
-    PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) app.appExecutorBinding.a());
+    PrefetchSchedulerTest.settle(app);
     assertEquals(Arrays.asList("One", "Two"), titles(load(WAZE, "p1")));
     assertTrue(signals.contains("p1"));
     assertEquals(ImmutableSet.of("mbgc_rr", "mbgc_c"), latency.ticks.keySet());

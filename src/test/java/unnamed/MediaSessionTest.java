@@ -72,7 +72,7 @@ public class MediaSessionTest {
     assertEquals(5L, published().get(0).getQueueId());
     // Queue mode off: the current item alone; in a remote session, no queue.
     queueMode.setQueueEnabled(false);
-    PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) app.appExecutorBinding.a());
+    PrefetchSchedulerTest.settle(app);
     assertEquals(1, published().size());
     remote.startSession(new RemotePlaybackClient(ImmutableSet.of(), message -> {}, 1));
     assertNull(published());

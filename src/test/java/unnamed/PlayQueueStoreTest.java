@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executors;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 /** Play queue persistence (job 1), video-list blobs (job 2) and the restore callable (job 3). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayQueueStoreTest {
-  private File dir;
+  private final File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "queue");
   private final long[] now = {1_000_000L};
-
-  @Before
-  public void setUp() {
-    dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "queue");
-  }
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
   /** The app's queue store on the test's clock, account and server flags (typed video-list blobs or not). */
   PersistentQueueStore store(boolean typedBlobs) {
-    return store(typedBlobs, ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent());
+    return store(typedBlobs, app);
   }
 
   PersistentQueueStore store(boolean typedBlobs, AppComponent2 c) {
@@ -211,8 +206,8 @@ public class PlayQueueStoreTest {
       for (int i = 0; i < 300 && controller.isRestoring(); i++) {
         Thread.sleep(10);
       }
-      PrefetchSchedulerTest.settle((java.util.concurrent.ExecutorService) ((MusicApplication) RuntimeEnvironment.getApplication())
-          .generatedComponent().appExecutorBinding.a());
+      store(true).load().get(); // queued on the blob lane after the restore's reads and callbacks
+      PrefetchSchedulerTest.settle(app);
       return started;
     }
   }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,6 @@ public class PrefetchSchedulerTest {
   private final java.util.concurrent.ExecutorService streams = Executors.newSingleThreadExecutor();
   private final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final ScheduledExecutorService executor = (ScheduledExecutorService) c.scheduledExecutorProvider.a();
   private final PrefetchScheduler scheduler = scheduler();
 
   /** The app's scheduler over the test's player server and stream loader. */
@@ -67,12 +65,13 @@ public class PrefetchSchedulerTest {
       } catch (java.util.concurrent.TimeoutException held) {
         // a stream the test holds
       }
-      settle(executor);
+      settle(c);
     }
   }
 
   /** Returns once the tasks queued on the app's executor (four threads) before the call have run. */
-  static void settle(java.util.concurrent.ExecutorService executor) throws Exception {
+  static void settle(AppComponent2 app) throws Exception {
+    java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) app.appExecutorBinding.a();
     java.util.concurrent.CyclicBarrier all = new java.util.concurrent.CyclicBarrier(4);
     List<java.util.concurrent.Future<?>> met = new ArrayList<>();
     for (int t = 0; t < 4; t++) {
