@@ -19046,6 +19046,10 @@ public final class AppComponent2 extends ComponentBase {
         (ExecutorProvider) executorProviderProvider.a(), (Context) contextProvider.a());
   }
 
+  // The store intent types and the app-install experiment that the server sends (A12 job 6): none yet.
+  public bkso intentSourcesProvider = () -> new IntentSources(java.util.Collections.emptyList());
+  public bkso appSettingsProvider = () -> new AppSettings(null);
+
   // Cast sessions (A15): the sessions' controller; this device's remote session is the MDX
   // client's (outside code: none is bound here, so the router can't carry out its commands).
   public bkso remoteSessionProvider = () -> {

@@ -82,6 +82,9 @@ public final class BindingHost implements biol.EntryPoint {
     /** Menus run their items' commands through the app's router; no binding serves a menu callback (the presenter reads none). */
     private final bkso menuPresenter = bipd.c(() -> new MenuPresenter(getActivity(), appRouter()));
     final bkso menuEndpointResolverProvider = bipd.c(() -> MenuEndpointResolverFactory.create((MenuPresenter) menuPresenter.a(), null));
+    /** The activity's result dispatcher, and the app-install handler over the server's store settings. */
+    final bkso intentLauncherProvider = bipd.c(IntentLauncher::new);
+    final bkso appInstallHandlerProvider = bipd.c(this::appInstallHandler);
 
     /** The offline playlist command (A4): the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
     final bkso offlinePlaylistCommandProvider = bipd.c(this::offlinePlaylistCommand);
@@ -203,6 +206,11 @@ public final class BindingHost implements biol.EntryPoint {
 
     CommandRouter appRouter() {
         return (CommandRouter) app.commandRouterProvider.a();
+    }
+
+    private Object appInstallHandler() {
+        return AppInstallCommandHandlerFactory.create((EventLogger) app.eventLoggerProvider.a(), activity, (IntentSources) app.intentSourcesProvider.a(),
+                new Navigator(appRouter()), (IntentLauncher) intentLauncherProvider.a(), (AppSettings) app.appSettingsProvider.a());
     }
 
     OfflineState getOfflineState() {

@@ -56,10 +56,10 @@ public class ClientLoggingTest {
     return new SettingsProvider(holder);
   }
 
-  private ClientErrorReporter reporter(SettingsProvider settings, Boolean flag) {
+  private LogSink reporter(SettingsProvider settings, Boolean flag) {
     app.clientSettingsProvider = () -> settings;
     app.clientErrorLoggingProvider = () -> flag;
-    return (ClientErrorReporter) app.logSinkProvider.a();
+    return (LogSink) app.logSinkProvider.a();
   }
 
   private void awaitLogged(int n) throws InterruptedException {

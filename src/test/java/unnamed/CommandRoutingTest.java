@@ -55,7 +55,13 @@ public class CommandRoutingTest {
     return (Command) builder.build();
   }
 
-  private static Command deepLink(String payload, boolean useDefault) {
+  static List<Object> events(AppComponent2 app) {
+    List<Object> events = new ArrayList<>();
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+    return events;
+  }
+
+  static Command deepLink(String payload, boolean useDefault) {
     MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done = new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
     done.payload = payload;
     done.useDefault = useDefault;
@@ -81,8 +87,7 @@ public class CommandRoutingTest {
     server.start();
     try {
       AppComponent2 app = ((MusicApplication) context).generatedComponent();
-      List<Object> events = new ArrayList<>();
-      ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+      List<Object> events = events(app);
       CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
       String base = "http://127.0.0.1:" + server.getAddress().getPort();
       Command withPings = withPings(deepLink("album/42", false), ping(base + "/ping?n=1", true), ping(base + "/skipped", false), ping(base + "/ping?n=2", true));
@@ -157,12 +162,12 @@ public class CommandRoutingTest {
   @Test
   public void openActivityCarriesTheCommandNestedUnlessFinishing() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    CommandHandler handler = (CommandHandler) activity.getHost().openMusicActivityHandlerProvider.a();
+    CommandResolver handler = (CommandResolver) activity.getHost().openMusicActivityHandlerProvider.a();
     MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand scroll = new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand();
     scroll.sectionId = "albums";
     scroll.bitField0 = 1;
     Command cmd = command(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand, scroll);
-    handler.handleCommand(cmd, null);
+    handler.resolve(cmd, null);
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.google.android.apps.youtube.music.activities.MusicActivity", started.getComponent().getClassName());
     byte[] bytes = started.getBundleExtra("intent_extra_command_bundle").getByteArray("command_bundle_key");
@@ -173,7 +178,7 @@ public class CommandRoutingTest {
         MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand)).sectionId);
 
     activity.finish();
-    handler.handleCommand(cmd, null);
+    handler.resolve(cmd, null);
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
@@ -226,8 +231,7 @@ public class CommandRoutingTest {
   @Test
   public void menuEndpointShowsTheMenuThatRunsItsCommand() {
     BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
-    List<Object> events = new ArrayList<>();
-    ((EventDispatcher) host.app.eventDispatcherProvider.a()).register(events::add);
+    List<Object> events = events(host.app);
     MenuRenderer renderer = new MenuRenderer();
     renderer.command = deepLink("menu", false);
     renderer.bitField0 = 1;
@@ -300,8 +304,7 @@ public class CommandRoutingTest {
   public void deepLinkAndLyricCommandsPostTheirEvents() {
     AppComponent2 app = ((MusicApplication) context).generatedComponent();
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
-    List<Object> events = new ArrayList<>();
-    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+    List<Object> events = events(app);
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     router.route(deepLink("album/42", true), null);
     assertEquals("", ((DeepLinkCompletedEvent) events.get(0)).payload);

@@ -108,28 +108,30 @@ public class ShareInstallHelpTest {
 
   @Test
   public void appInstallOpensTheStoreListingAndCancelNavigatesBack() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    IntentLauncher launcher = new IntentLauncher();
-    AppInstallCommandHandler noSources = AppInstallCommandHandlerFactory.create(null, activity,
-        new IntentSources(Collections.emptyList()), new Navigator(router), launcher, new AppSettings(null));
-    noSources.handleCommand(install("com.example.game", "ad1", Command.DEFAULT_INSTANCE), Collections.emptyMap());
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    BindingHost host = activity.getHost();
+    List<Object> events = CommandRoutingTest.events(host.app);
+    Command back = CommandRoutingTest.deepLink("back", false);
+    CommandResolver noSources = (CommandResolver) host.appInstallHandlerProvider.a();
+    noSources.resolve(install("com.example.game", "ad1", back), Collections.emptyMap());
     Intent market = shadowOf(activity).getNextStartedActivity();
     assertEquals(Uri.parse("market://details?id=com.example.game&referrer=ad1"), market.getData());
 
     installStore(activity, 80300024);
-    noSources.handleCommand(install("com.example.game", null, Command.DEFAULT_INSTANCE), Collections.emptyMap());
+    noSources.resolve(install("com.example.game", null, back), Collections.emptyMap());
     org.robolectric.shadows.ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals("com.android.finsky.APP_DETAILS_DIALOG", dialog.intent.getAction());
     assertEquals(907, dialog.requestCode);
+    IntentLauncher launcher = (IntentLauncher) host.intentLauncherProvider.a();
     assertTrue(launcher.onActivityResult(907, Activity.RESULT_CANCELED, null));
-    assertEquals(1, routed.size());
+    assertEquals("back", ((DeepLinkCompletedEvent) events.get(0)).payload);
     assertFalse(launcher.onActivityResult(908, Activity.RESULT_CANCELED, null));
 
+    host.app.intentSourcesProvider = () -> new IntentSources(Arrays.asList(PlayStoreIntentType.ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_ALLEY_OOP));
+    host.app.appSettingsProvider = () -> new AppSettings(new ExperimentSettings(false, true, 1));
+    activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     installStore(activity, 80710000);
-    AppInstallCommandHandler alleyOop = AppInstallCommandHandlerFactory.create(new EventLogger(new DataSource()), activity,
-        new IntentSources(Arrays.asList(PlayStoreIntentType.ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_ALLEY_OOP)),
-        new Navigator(router), launcher, new AppSettings(new ExperimentSettings(false, true, 1)));
-    alleyOop.handleCommand(install("com.example.app", null, Command.DEFAULT_INSTANCE), Collections.emptyMap());
+    ((CommandResolver) activity.getHost().appInstallHandlerProvider.a()).resolve(install("com.example.app", null, back), Collections.emptyMap());
     Intent view = shadowOf(activity).getNextStartedActivityForResult().intent;
     assertEquals("com.android.vending", view.getPackage());
     assertEquals(context.getPackageName(), view.getStringExtra("callerId"));
