@@ -122,6 +122,7 @@ public final class AppComponent2 extends ComponentBase {
     connectionFactoryProvider = () -> me().providerAS.get();  // 157
     accountResolverProvider = () -> me().binding70.get();  // 70
     networkPolicyProvider = () -> me().providerWi.get();  // 776
+    getDatabaseHelperProvider = () -> me().offlineDatabaseHelperProvider.a();  // the downloads' database
   }
 
   // s4-core: empty interfaces joined to the class the wiring builds for them (read at call time).

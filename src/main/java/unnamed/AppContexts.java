@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
-/** Named only by the dependency-injection wiring (AppComponent2). */
+/** The app's Application, from any of its contexts. */
 public final class AppContexts {
-  public static Application getApplication(Object a0) { return null; }
+  public static Application getApplication(Object a0) {
+    return (Application) ((Context) a0).getApplicationContext();
+  }
 }
