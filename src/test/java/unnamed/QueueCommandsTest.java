@@ -119,8 +119,8 @@ public class QueueCommandsTest {
 
   @Test(expected = IllegalArgumentException.class)
   public void saveQueueRejectsAnotherCommand() {
-    SaveQueueToPlaylistCommandHandlerFactory.create(() -> queueOf(), () -> null, null, null)
-        .handleCommand(PlayQueueStoreTest.watch("x"), new HashMap());
+    ((CommandHandler) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()
+        .saveQueueToPlaylistHandlerProvider.a()).handleCommand(PlayQueueStoreTest.watch("x"), new HashMap());
   }
 
   /** A step that records its runs; a negative step reads past the end of the sequencer. */
