@@ -122,7 +122,10 @@ public final class AppComponent2 extends ComponentBase {
     connectionFactoryProvider = () -> me().providerAS.get();  // 157
     accountResolverProvider = () -> me().binding70.get();  // 70
     networkPolicyProvider = () -> me().providerWi.get();  // 776
-    getDatabaseHelperProvider = () -> me().offlineDatabaseHelperProvider.a();  // the downloads' database
+    getDatabaseHelperProvider = offlineDatabaseProvider = () -> me().offlineDatabaseHelperProvider.a();  // the offline database
+    wallClockProvider = () -> me().clockProvider.get();  // 361: the device's wall clock
+    // The time since boot, from the device.
+    elapsedTimeSourceProvider = () -> (TimeSource & ElapsedTimeSource) android.os.SystemClock::elapsedRealtime;
   }
 
   // s4-core: empty interfaces joined to the class the wiring builds for them (read at call time).

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** Opens the offline database and creates its tables. */
-public class OfflineDatabaseHelper extends SQLiteOpenHelper implements DatabaseHelper {
+public class OfflineDatabaseHelper extends SQLiteOpenHelper implements DatabaseHelper, OfflineDatabase {
     private static final String[] SCHEMA = {
         "CREATE TABLE videosV2 (id TEXT PRIMARY KEY, offline_video_data_proto BLOB, deleted INTEGER"
             + " DEFAULT 0, channel_id TEXT, video_id TEXT, player_response_proto BLOB,"

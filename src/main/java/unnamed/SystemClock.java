@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device's wall clock. */
-public final class SystemClock implements Clock {
+public final class SystemClock implements Clock, WallClock {
     private SystemClock() {}
 
     public static SystemClock create() {
