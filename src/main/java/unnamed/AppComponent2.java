@@ -124,6 +124,7 @@ public final class AppComponent2 extends ComponentBase {
     networkPolicyProvider = () -> me().providerWi.get();  // 776
     getDatabaseHelperProvider = offlineDatabaseProvider = () -> me().offlineDatabaseHelperProvider.a();  // the offline database
     wallClockProvider = () -> me().clockProvider.get();  // 361: the device's wall clock
+    playerConfigControllerProvider = () -> me().playerConfigProvider.a();  // read as the PlayerConfig too
     // The time since boot, from the device.
     elapsedTimeSourceProvider = () -> (TimeSource & ElapsedTimeSource) android.os.SystemClock::elapsedRealtime;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Player settings. */
-public class PlayerConfig extends BasePlayerConfig {
+public class PlayerConfig extends BasePlayerConfig implements PlayerConfigController {
     /** Stored player responses are re-read through the parser's extension registry. */
     public boolean primaryTransformEnabled;
     /** Stored player responses keep only the fields the app knows. */
