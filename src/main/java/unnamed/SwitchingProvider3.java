@@ -7465,7 +7465,7 @@ public final class SwitchingProvider3 implements bkso {
       // The sixth argument is arwu.j() rather than a component source. The executor comes from
       // binding1148Input8Provider, not from executorProvider or the scheduled executor. The third,
       // fourth, fifth, seventh and last arguments pass providers rather than values.
-      return SourceRegistryFactory.createRegistry((Flags) AppComponent2.flagsProvider(component).a(), (ClockSource) AppComponent2.clockSourceProvider(component).a(), AppComponent2.clearcutLoggerProvider(component), AppComponent2.clearcutProvider(component), AppComponent2.binding1148Input5Provider(component), arwu.j(), AppComponent2.loggerProvider(component), (Executor) AppComponent2.binding1148Input8Provider(component).a(), AppComponent2.identityProvider(component));
+      return SourceRegistryFactory.createRegistry((Flags) AppComponent2.flagsProvider(component).a(), (ClockSource) AppComponent2.clockSourceProvider(component).a(), AppComponent2.eventLoggerProvider(component), AppComponent2.clearcutProvider(component), AppComponent2.binding1148Input5Provider(component), arwu.j(), AppComponent2.logSinkProvider(component), (Executor) AppComponent2.binding1148Input8Provider(component).a(), AppComponent2.identityStoreProvider(component));
       case 1149:
       {
         Binding1149 instance = Binding1149Factory.create((Binding1112Input5) AppComponent2.binding1112Input5Provider(component).a(), AppComponent2.binding1149Input2(component));

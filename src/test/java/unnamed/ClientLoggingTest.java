@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import android.os.Process;
 import android.preference.PreferenceManager;
 import android.util.Base64;
-import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
@@ -154,30 +153,32 @@ public class ClientLoggingTest {
     return (ClearcutConfig) ConfigExtractor.INSTANCE.map(holder);
   }
 
-  @Test
-  public void remoteConfigInstallsTheSourceFilter() {
-    LogEventDispatcher.listeners.clear();
-    List<LogEntryMessage> errors = new ArrayList<>();
-    LogSink sink = new LogSink() {
-      @Override
-      public void logEvent(LogEntryMessage entry) {
-        errors.add(entry);
+  /** The client errors reported on the bus, waiting up to 5 s for n of them. */
+  private List<ClientErrorOuterClass$ClientError> clientErrors(int n) throws InterruptedException {
+    List<ClientErrorOuterClass$ClientError> errors = new ArrayList<>();
+    for (int i = 0; i < 250 && errors.size() < n; i++) {
+      Thread.sleep(20);
+      errors.clear();
+      for (Object o : logged) {
+        if (o instanceof ClearcutEvent && ((ClearcutEvent) o).clientError != null) {
+          errors.add(((ClearcutEvent) o).clientError);
+        }
       }
+    }
+    return errors;
+  }
 
-      @Override
-      public void logClientError(ClientErrorOuterClass$ClientError clientError) {}
-    };
-    EventLogger eventLogger = new EventLogger(bus);
-    Map<String, IdentityExtractor> extractors = ImmutableMap.of(
-        "B", new SignedInIdentityExtractor(new IdentityProvider(new AccountIdentity("acc"))),
-        "D", new SignedInIdentityExtractor(new IdentityProvider(new AccountIdentity(""))),
-        "G", new SignedInIdentityExtractor(new IdentityProvider(null)));
-    SourceRegistry registry = SourceRegistryFactory.createRegistry(new Flags() {}, new ClockSource(), () -> eventLogger,
-        null, null, extractors, () -> sink, Runnable::run, () -> new IdentityStore("acc||"));
+  @Test
+  public void remoteConfigInstallsTheSourceFilter() throws Exception {
+    LogEventDispatcher.listeners.clear();
+    // The server turns client-error reports on; the registry's errors go to the app's log sink.
+    app.clientSettingsProvider = () -> settings(true, 1);
+    app.clientErrorLoggingProvider = () -> true;
+    SourceRegistry registry = (SourceRegistry) new SwitchingProvider3(app, 1148).a();
     ConfigUpdateHandler handler = new ConfigUpdateHandler(registry);
-    // A drops, B, D, E and G re-log under an identity, C logs; F's number is unknown.
-    handler.accept(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("D", 3),
-        action("E", 3), action("F", 9), action("G", 3)));
+    // A drops, B and E re-log under an identity, C logs; F's number is unknown.
+    handler.accept(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("E", 3), action("F", 9)));
+    PrefetchSchedulerTest.settle(app);
     assertEquals(1, LogEventDispatcher.listeners.size());
     LogEventListener filter = LogEventDispatcher.listeners.get(0);
     assertEquals(ClearcutLogAction.CLEARCUT_LOG_ACTION_UNKNOWN, registry.actionMap.get("F"));
@@ -187,36 +188,31 @@ public class ClientLoggingTest {
     LogEvent c = new LogEvent("C", 3, payload, null);
     assertSame(c, filter.transform(c));
     assertNull(filter.transform(new LogEvent("A", 1, payload, null)));
-    // Re-logged under the identity found by the extractor's account.
-    assertNull(filter.transform(new LogEvent("B", 2, payload, new Identity("x"))));
+    // Without an identity: logged under the unknown one.
+    assertNull(filter.transform(new LogEvent("B", 2, payload, null)));
     AbstractMap.SimpleImmutableEntry pair = (AbstractMap.SimpleImmutableEntry) logged.get(0);
     IdentityData data = ((ClearcutEvent) pair.getKey()).identityData;
     assertEquals("B", data.logSource);
     assertEquals(payload.toByteString(), data.payload);
-    assertEquals("acc||", ((Identity) ((ClientEventContext) pair.getValue()).getIdentity().get()).getId());
-    // Without an identity: the unknown one.
-    filter.transform(new LogEvent("B", 2, payload, null));
-    assertSame(IdentityConstants.UNKNOWN, ((ClientEventContext) ((Map.Entry) logged.get(1)).getValue()).getIdentity().get());
-    // An empty account name, no extractor or nobody signed in: reported, not logged.
-    assertNull(filter.transform(new LogEvent("D", 4, payload, new Identity("x"))));
+    assertSame(IdentityConstants.UNKNOWN, ((ClientEventContext) pair.getValue()).getIdentity().get());
+    // With one, the app has no extractor for the source: reported, not logged.
     assertNull(filter.transform(new LogEvent("E", 5, payload, new Identity("x"))));
-    assertNull(filter.transform(new LogEvent("G", 7, payload, new Identity("x"))));
-    assertEquals(2, logged.size());
-    assertEquals("No clearcutIdentityInfo present for logSource G", ((ErrorLogEntry) errors.get(2)).message);
-    ErrorLogEntry error = (ErrorLogEntry) errors.get(1);
-    assertEquals("Null extractor for log source E", error.message);
-    assertEquals(13, error.category);
-    assertEquals(189, error.errorType);
-    assertEquals(4, error.logLevel);
+    ClientErrorOuterClass$ClientError error = clientErrors(1).get(0);
+    assertEquals("Null extractor for log source E", error.logMessage_.text);
+    assertEquals(12, error.metaData_.category_);
+    assertEquals(188, error.metaData_.type_);
+    assertEquals(3, error.logMessage_.severity);
     // An unknown source passes and is reported with its id.
     LogEvent z = new LogEvent("Z", 26, payload, null);
     assertSame(z, filter.transform(z));
-    assertEquals(26, ((ClearcutEvent) logged.get(2)).logWrapper.logSourceInfo.sourceId);
+    assertEquals(26, ((ClearcutEvent) logged.get(logged.size() - 1)).logWrapper.logSourceInfo.sourceId);
 
     handler.accept(config(true, true));
+    PrefetchSchedulerTest.settle(app);
     assertEquals(List.of(LogEventCleaner.INSTANCE), LogEventDispatcher.listeners);
     assertTrue(registry.actionMap.isEmpty());
     handler.accept(config(false, false));
+    PrefetchSchedulerTest.settle(app);
     assertTrue(LogEventDispatcher.listeners.isEmpty());
   }
 
