@@ -19096,6 +19096,20 @@ public final class AppComponent2 extends ComponentBase {
     });
   }
 
+  // The queue restore's bindings (case 609): the player's state events (nothing posts them yet),
+  // the saved queue's loader, the queue state, the upcoming loader, the server's get-queue fetcher
+  // (over case 610's client) and the restore delegate over autoplay.
+  public final bkso playbackStateEventsProvider = bipd.c(io.reactivex.rxjava3.subjects.PublishSubject::create);
+  public final bkso savedQueueLoaderProvider = bipd.c(() -> new unnamed.QueueLoader((QueueStore) queueStoreProvider.a()));
+  public final bkso playerQueueStateProvider = bipd.c(() -> new PlayerQueueState(new PlayerQueueState.NonceTracker()));
+  public final bkso upcomingQueueLoaderProvider = bipd.c(UpcomingQueueLoader::new);
+  public final bkso serverQueueFetcherProvider = bipd.c(() -> new ServerQueueFetcher(new WatchNextRequestFactory(),
+      new ClientContextProvider(ClientContext.DEFAULT_INSTANCE), new WatchNextService((WatchNextClient) binding610.a(), (ErrorReporter) errorReporterProvider.a())));
+  public final bkso queueRestoreDelegateProvider = bipd.c(() -> new QueueRestoreDelegate((AutoplayController) autoplayNextControllerProvider.a()));
+  {
+    restorationEnvironment = () -> EventStream.of((io.reactivex.rxjava3.core.Observable) playbackStateEventsProvider.a());
+  }
+
   // The media session's queue publisher over the app's queue (which the player follows), session
   // holder and remote sessions, on the background scheduler. Nothing emits queue changes or
   // playback state events yet: their streams stay empty.

@@ -3697,28 +3697,24 @@ public final class SwitchingProvider3 implements bkso {
         return QueueRestorationModule.provide(queueRestorationController);
       }
       case 609: {
-        // playbackQueue wraps playbackQueueProvider through bipd.b, while mediaQueue below is
-        // fetched directly with .a().
-        bing playbackQueue = bipd.b(AppComponent2.playbackQueueProvider(component));
-
         // The arguments mix values fetched with .a() and providers passed through bipd.b. For a
         // bipd.b argument, this case does not call a() on that provider. The order must match
         // QueueRestorationControllerFactory.newInstance, and the two Executor arguments (single,
         // then background) are checked only by position.
         return QueueRestorationControllerFactory.newInstance(
-            playbackQueue,
+            bipd.b(AppComponent2.playerControllerProvider(component)),
             AppComponent2.restorationEnvironment(component),
-            bipd.b(AppComponent2.notificationItemConverterProvider(component)),
+            bipd.b(component.savedQueueLoaderProvider),
             (RemoteSessionManager) AppComponent2.remoteSessionManagerProvider(component).a(),
-            bipd.b(AppComponent2.playbackControllerProvider(component)),
-            bipd.b(AppComponent2.autoplayNextControllerProvider(component)),
-            bipd.b(AppComponent2.queueServiceClientProvider(component)),
-            bipd.b(AppComponent2.serviceDestinationProvider(component)),
-            bipd.b(AppComponent2.loggingInfoGeneratorProvider(component)),
+            bipd.b(component.playbackServiceClientProvider),
+            bipd.b(component.playerQueueStateProvider),
+            bipd.b(component.serverQueueFetcherProvider),
+            bipd.b(component.upcomingQueueLoaderProvider),
+            bipd.b(AppComponent2.remoteSessionManagerProvider(component)),
             (MusicConfig) AppComponent2.musicConfigProvider(component).a(),
             (Executor) AppComponent2.singleExecutorProvider(component).a(),
             (Executor) AppComponent2.backgroundExecutorProvider(component).a(),
-            bipd.b(AppComponent2.mobileNetworkUtilsProvider(component)),
+            bipd.b(component.queueRestoreDelegateProvider),
             (StatusReporter) AppComponent2.statusReporterProvider(component).a());
       }
       case 610: {

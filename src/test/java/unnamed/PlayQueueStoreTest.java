@@ -173,31 +173,28 @@ public class PlayQueueStoreTest {
     assertEquals(0, ((List) new VideoListDeserializer(store).deserialize(new byte[0])).size());
   }
 
-  /** The restore controller as QueueRestorationControllerFactory builds it, over a store. */
+  java.util.function.Function<WatchNextRequest, Object> server = req -> null;
+  /** The app's restore controller (case 609) on the test's store, server flags and server, its executors direct. */
   final class Restore {
-    final PlayerController player = new PlayerController();
-    final RemoteSessionManager sessions = new RemoteSessionManager();
-    final PlaybackServiceClient service = new PlaybackServiceClient();
-    final PlayerQueueState queueState = new PlayerQueueState(new PlayerQueueState.NonceTracker());
-    final QueueRestoreDelegate delegate = new QueueRestoreDelegate(new AutoplayController());
-    final UpcomingQueueLoader upcoming = new UpcomingQueueLoader();
-    final StatusReporter status = new StatusReporter();
-    final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    final PlayerController player = (PlayerController) app.playerControllerProvider.a();
+    final RemoteSessionManager sessions = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
+    final PlaybackServiceClient service = (PlaybackServiceClient) app.playbackServiceClientProvider.a();
+    final PlayerQueueState queueState = (PlayerQueueState) app.playerQueueStateProvider.a();
+    final QueueRestoreDelegate delegate = (QueueRestoreDelegate) app.queueRestoreDelegateProvider.a();
+    final StatusReporter status = (StatusReporter) app.statusReporterProvider.a();
+    final io.reactivex.rxjava3.subjects.Subject events = (io.reactivex.rxjava3.subjects.Subject) app.playbackStateEventsProvider.a();
     final List<RestoreState> states = new java.util.ArrayList<>();
     final List<Boolean> forcedLoads = new java.util.ArrayList<>();
     final QueueRestorationController controller;
 
-    Restore(QueueStore store, MusicConfig config, java.util.function.Function<WatchNextRequest, Object> server) {
-      ServerQueueFetcher fetcher = new ServerQueueFetcher(new WatchNextRequestFactory(),
-          new ClientContextProvider(ClientContext.DEFAULT_INSTANCE),
-          new WatchNextService(new WatchNextClient(server), new ErrorReporter()));
-      controller = QueueRestorationControllerFactory.newInstance(LazyProviders.lazy(() -> player),
-          EventStream.of(events), LazyProviders.lazy(() -> new QueueLoader(store)), sessions,
-          LazyProviders.lazy(() -> service), LazyProviders.lazy(() -> queueState), LazyProviders.lazy(() -> fetcher),
-          LazyProviders.lazy(() -> upcoming), LazyProviders.lazy(() -> sessions), config,
-          MoreExecutors.directExecutor(), MoreExecutors.directExecutor(), LazyProviders.lazy(() -> delegate), status);
+    Restore(MusicConfig config) {
+      store(true);
+      app.musicConfigProvider = () -> config;
+      app.watchNextClientProvider = () -> new WatchNextClient(req -> server.apply(req));
+      app.singleExecutorProvider = app.backgroundExecutorProvider = MoreExecutors::directExecutor;
+      controller = (QueueRestorationController) new SwitchingProvider3(app, 609).a();
       controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
-      upcoming.requests.subscribe(forcedLoads::add);
+      ((UpcomingQueueLoader) app.upcomingQueueLoaderProvider.a()).requests.subscribe(forcedLoads::add);
     }
 
     /** Starts a restore and waits while the store loads on its lane. */
@@ -218,7 +215,7 @@ public class PlayQueueStoreTest {
     store.saveQueue(snapshot());
     store.saveContinuations(ImmutableMap.of(ContinuationType.NEXT, new Continuation("next-token")));
     store.saveTimestamp(42_000L);
-    Restore r = new Restore(store(true), new MusicConfig(true, true, ImmutableSet.of()), req -> null);
+    Restore r = new Restore(new MusicConfig(true, true, ImmutableSet.of()));
 
     assertTrue(r.restore(1));
 
@@ -238,7 +235,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void restoreWaitsWhilePlayingOrCastingAndGivesNullWhenNothingIsSaved() throws Exception {
-    Restore r = new Restore(store(true), new MusicConfig(true, true, ImmutableSet.of()), req -> null);
+    Restore r = new Restore(new MusicConfig(true, true, ImmutableSet.of()));
     r.player.activePlayback = true;
     assertFalse(r.controller.restore());
     assertEquals(RestoreState.NOT_RESTORING, r.states.get(0).state);
@@ -250,7 +247,7 @@ public class PlayQueueStoreTest {
     RestoreState last = r.states.get(r.states.size() - 1);
     assertEquals(RestoreState.RESTORED, last.state);
     assertNull(last.queue);
-    assertFalse(new Restore(store(true), new MusicConfig(true, false, ImmutableSet.of()), req -> null).controller.restore());
+    assertFalse(new Restore(new MusicConfig(true, false, ImmutableSet.of())).controller.restore());
   }
 
   @Test
@@ -262,7 +259,8 @@ public class PlayQueueStoreTest {
         LazyProviders.lazy(() -> blobs), Executors.newSingleThreadScheduledExecutor(), new AccountIdentityProvider(null),
         new VideoPreferenceRules(VideoPreference.ATV_PREFERRED), new PanelVideoParser(),
         new ContinuationStore(states, "music"), new TaskSequencer(() -> never));
-    Restore r = new Restore(slow, new MusicConfig(true, true, ImmutableSet.of()), req -> null);
+    app.queueStoreProvider = () -> slow;
+    Restore r = new Restore(new MusicConfig(true, true, ImmutableSet.of()));
     assertTrue(r.controller.restore());
     assertTrue(r.controller.isRestoring());
     r.events.onNext(new PlaybackStateEvent(2, true));
@@ -279,13 +277,15 @@ public class PlayQueueStoreTest {
     store.saveQueue(snapshot());
     MusicConfig withFetch = new MusicConfig(true, true, ImmutableSet.of(45411739L));
     List<WatchNextRequest> sent = new java.util.ArrayList<>();
-    Restore ok = new Restore(store(true), withFetch, req -> sent.add(req));
+    server = sent::add;
+    Restore ok = new Restore(withFetch);
     assertTrue(ok.restore(1));
     assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE, sent.get(0).watchNextType);
     assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
     assertTrue(ok.forcedLoads.isEmpty());
 
-    Restore failing = new Restore(store(true), withFetch, req -> { throw new IllegalStateException("offline"); });
+    server = req -> { throw new IllegalStateException("offline"); };
+    Restore failing = new Restore(withFetch);
     assertTrue(failing.restore(1));
     assertEquals(Boolean.TRUE, failing.status.failed.get("RESTORE"));
     assertEquals(Arrays.asList(true), failing.forcedLoads);
