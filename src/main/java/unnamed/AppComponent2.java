@@ -19160,4 +19160,19 @@ public final class AppComponent2 extends ComponentBase {
     mgl dialog = new mgl(hostContext(), (CommandRouter) scriptLoadingTimerProvider.a());
     return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));
   };
+
+  // Entry points (Hilt's @EntryPoint pattern): job entries that nothing in the first commit builds,
+  // made over the component's own bindings. Issues 4 and 5:
+
+  // Issues 6 and 7:
+
+  // Issues 8, 9 and 10:
+
+  // Issues 11 and 12:
+
+  // Issues 13 and 14:
+
+  // Issues 15 and 16:
+
+  // Issues 17 and 18:
 }
