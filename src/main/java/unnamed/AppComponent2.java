@@ -19171,6 +19171,15 @@ public final class AppComponent2 extends ComponentBase {
   // Issues 11 and 12:
 
   // Issues 13 and 14:
+  public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {
+    return new WatchNextFallback((WatchNextCore) ServiceGraph.watchNextCoreProvider(((ServiceGraphHolder) providerAD.a()).graph).a(), tracker, params, seen, videoId, context);
+  }
+  public WatchRequestHandlerFactory watchRequestHandlerFactory() {
+    return new WatchRequestHandlerFactory(serviceClientProvider::a, uiSchedulerProvider::a);
+  }
+  public ResultLogListener resultLogListener(Tracker tracker) {
+    return new ResultLogListener((DataSource) dataSourceProvider.a(), tracker);
+  }
 
   // Issues 15 and 16:
 

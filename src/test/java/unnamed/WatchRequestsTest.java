@@ -5,14 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpServer;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.observers.TestObserver;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -117,6 +119,8 @@ public class WatchRequestsTest {
     return type.getParserForType().parseFrom(body);
   }
 
+  private final Map seen = Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, response("v9", null));
+
   private WatchNextRequester requester() {
     app.serviceConfigProvider = () -> config;
     app.serviceEndpointProvider = () -> endpoint;
@@ -192,10 +196,12 @@ public class WatchRequestsTest {
     assertEquals(2, sent.playerRequest.index);
     assertEquals(1, sent.playerRequest.bitField0_ & 1);
     assertEquals("v1", sent.watchNextRequest.videoId);
+  }
 
-    // With the watch features on, the player request goes alone; a server error ends the stream.
-    factory = WatchRequestFactoryProvider.create(bus, new ServiceScope(direct), config, new ServiceRequestFactory(endpoint),
-        new PlayerRequestBuilder(), Collections.emptySet(), new WatchNextService(config, endpoint), new WatchFeatures(true));
+  @Test
+  public void withTheWatchFeaturesOnThePlayerRequestGoesAloneAndAServerErrorEndsTheStream() throws Exception {
+    app.watchFeaturesProvider = () -> new WatchFeatures(true);
+    WatchRequestFactory factory = (WatchRequestFactory) ServiceGraph.watchRequestFactoryProvider(graph()).a();
     status = 503;
     try {
       factory.toObservable(factory.buildRequest(endpoint, params("v2", 0, null), "v2", new WatchRequestContext(null))).blockingFirst();
@@ -203,8 +209,7 @@ public class WatchRequestsTest {
     } catch (RuntimeException e) {
       assertEquals(503, ((ActionException) e.getCause()).details.code);
     }
-    sent = (WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(1));
-    assertEquals(3, sent.presenceBits);
+    assertEquals(3, ((WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(0))).presenceBits);
   }
 
   @Test
@@ -231,11 +236,9 @@ public class WatchRequestsTest {
   @Test
   public void fallbackRetriesAsGetWatchWithTheIdFromThePlayerResponse() throws Exception {
     answer = stream(response("v9", details(false)));
-    WatchNextCore core = (WatchNextCore) ServiceGraph.watchNextCoreProvider(graph()).a();
-    Map seen = Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, response("v9", null));
-    WatchNextFallback fallback = new WatchNextFallback(core, tracker, params("", 0, null), seen, "", new WatchRequestContext(tracker));
-
-    List responses = (List) ((Observable) fallback.apply(new IOException("reset"))).toList().blockingGet();
+    graph();
+    List responses = (List) ((Observable) app.watchNextFallback(tracker, params("", 0, null), seen, "", new WatchRequestContext(tracker))
+        .apply(new IOException("reset"))).toList().blockingGet();
 
     assertEquals(1, responses.size());
     WatchRequestMessage sent = (WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(0));
@@ -243,24 +246,28 @@ public class WatchRequestsTest {
     assertEquals("v9", sent.playerRequest.videoId);
     assertTrue(tracker.marks.containsKey("sw_fb"));
     assertEquals(WatchFallbackEvent.class, posted.get(0).getClass());
+  }
 
-    // With the service off, the error passes on unchanged and nothing is sent.
+  @Test
+  public void withTheServiceOffTheErrorPassesOnAndNothingIsSent() {
     config = new ServiceConfig(false, 5000);
-    core = CoreServiceFactory.create(bus, null, null, config, null, null, null, null, null, null, null, null);
+    graph();
     IOException error = new IOException("reset");
-    ((Observable) new WatchNextFallback(core, null, params("", 0, null), seen, "", null).apply(error)).test().assertError(error);
-    assertEquals(1, bodies.size());
-    assertEquals(1, posted.size());
+    ((Observable) app.watchNextFallback(null, params("", 0, null), seen, "", null).apply(error)).test().assertError(error);
+    assertTrue(bodies.isEmpty());
+    assertTrue(posted.isEmpty());
   }
 
   @Test
   public void handlerKeepsShownWatchNextDetailsAndHandsThemToTheClient() {
-    ServiceClient client = new ServiceClient();
-    WatchRequestHandlerFactory factory = new WatchRequestHandlerFactory(() -> client, Schedulers::trampoline);
+    ServiceClient client = (ServiceClient) app.serviceClientProvider.a();
+    WatchRequestHandlerFactory factory = app.watchRequestHandlerFactory();
     ResponseTransformer handler = factory.create(params("v1", 0, null), new WatchRequestContext(tracker));
 
-    List results = (List) handler.transform(Observable.just(response("v1", details(true)), response("v1", null), response("v1", details(false))))
-        .toList().blockingGet();
+    TestObserver<List> out = handler.transform(Observable.just(response("v1", details(true)), response("v1", null), response("v1", details(false))))
+        .toList().test();
+    shadowOf(Looper.getMainLooper()).idle();
+    List results = out.values().get(0);
 
     assertEquals(1, results.size());
     ResponseFutures result = (ResponseFutures) results.get(0);
@@ -277,8 +284,8 @@ public class WatchRequestsTest {
   @Test
   public void requestStageLogsArePostedAndMarked() throws Exception {
     answer = details(false).toByteArray();
-    WatchNextRequest request = new WatchNextService(config, endpoint).create("v1", "en", 0, "", new byte[0],
-        new ResultLogListener(bus, tracker));
+    requester();
+    WatchNextRequest request = ((WatchNextService) app.watchNextServiceProvider.a()).create("v1", "en", 0, "", new byte[0], app.resultLogListener(tracker));
     ServiceFuture done = ServiceFuture.create();
     new ServiceQueue(direct).enqueue(request, ServiceRequestBase.DEFAULT_OPTIONS, done, new RequestPolicy(5000));
     done.get();
