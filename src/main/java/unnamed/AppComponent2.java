@@ -19165,6 +19165,26 @@ public final class AppComponent2 extends ComponentBase {
   // made over the component's own bindings. Issues 4 and 5:
 
   // Issues 6 and 7:
+  public BrowseResponseFactory browseResponseFactory() {
+    return new BrowseResponseFactory((SideloadedDataSource) sideloadedDataSourceProvider.a(), (Converter) converterProvider.a(),
+        (java.util.concurrent.Executor) executorProvider.a(), (java.util.concurrent.Executor) backgroundExecutorProvider.a(), (Clock) clockProvider.a());
+  }
+
+  public AudioTitleQuery audioTitleQuery() {
+    return new AudioTitleQuery(((SideloadedDataSource) sideloadedDataSourceProvider.a()).mediaProvider);
+  }
+
+  public PlaylistAddResponseHandler playlistAddResponseHandler(java.util.List contentUris, ResultCallback callback) {
+    return new PlaylistAddResponseHandler((SideloadedPlaylistService) binding1566.a(), contentUris, callback);
+  }
+
+  public PlaylistUriHandler playlistUriHandler(java.util.List contentUris, ResultCallback callback) {
+    return new PlaylistUriHandler((SideloadedPlaylistService) binding1566.a(), contentUris, callback);
+  }
+
+  public EditResultHandler editResultHandler(ResultCallback callback) {
+    return new EditResultHandler((SideloadedPlaylistService) binding1566.a(), callback);
+  }
 
   // Issues 8, 9 and 10:
 

@@ -21,7 +21,6 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
@@ -29,7 +28,6 @@ import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$Perm
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,14 +42,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class SideloadedMusicTest {
     private static final Uri PLAYLISTS = Uri.parse("content://media/external/audio/playlists");
-    private final Executor direct = MoreExecutors.directExecutor();
     private final List<Object> results = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final ResultCallback callback = results::add;
     private Application app;
     private FakeMediaStore store;
     private SideloadedDataSource data;
     private AppComponent2 component;
-    private Converter converter;
     private SideloadedPlaylistService service;
     private long alpha;
     private long beta;
@@ -68,7 +64,6 @@ public class SideloadedMusicTest {
         store.addAudio("ringtone", 1, false);
         component = (AppComponent2) ((MusicApplication) app).generatedComponent();
         data = (SideloadedDataSource) component.sideloadedDataSourceProvider.a();
-        converter = (Converter) component.converterProvider.a();
         service = (SideloadedPlaylistService) component.binding1566.a();
         road = playlist("Road", beta, alpha);
     }
@@ -221,7 +216,7 @@ public class SideloadedMusicTest {
         List<PlaylistModel> playlists = ImmutableList.of(
                 new MusicPlaylistModel(PlaylistEntity.of(road.toString(), "Road", 2), "7"),
                 new MusicPlaylistModel(PlaylistEntity.of(other.toString(), "Other", 0), null));
-        new PlaylistAddResponseHandler(service, content, callback).onSuccess(playlists);
+        component.playlistAddResponseHandler(content, callback).onSuccess(playlists);
 
         PlaylistEditResponse response = (PlaylistEditResponse) results.get(0);
         PlaylistEditPayload payload = (PlaylistEditPayload) response.response;
@@ -237,7 +232,7 @@ public class SideloadedMusicTest {
         assertEquals(content, ((AddVideosAction) newPlaylist.command.getExtension(AddVideosAction.ADD_VIDEOS_EXTENSION)).videoIds);
 
         try {
-            new PlaylistAddResponseHandler(service, null, callback).onSuccess(playlists);
+            component.playlistAddResponseHandler(null, callback).onSuccess(playlists);
             fail();
         } catch (NullPointerException e) {
             assertEquals("Null contentUrisToAdd", e.getMessage());
@@ -248,9 +243,9 @@ public class SideloadedMusicTest {
     @Test
     public void createdPlaylistGetsThePendingContent() throws Exception {
         Uri created = playlist("New");
-        new PlaylistUriHandler(service, ImmutableList.of(audio(gamma).toString(), audio(alpha).toString()), callback).onSuccess(created);
+        component.playlistUriHandler(ImmutableList.of(audio(gamma).toString(), audio(alpha).toString()), callback).onSuccess(created);
         assertEquals(ImmutableList.of("Playlist created [View " + created + "]"), texts((List) result(0)));
-        new PlaylistUriHandler(service, ImmutableList.of(), callback).onSuccess(created);
+        component.playlistUriHandler(ImmutableList.of(), callback).onSuccess(created);
 
         assertEquals(ImmutableList.of("gamma", "Alpha"), titles(created));
         assertEquals(1, ((List) result(1)).size());
@@ -259,7 +254,7 @@ public class SideloadedMusicTest {
     @Test
     public void browsePageHoldsTheBodyAndTheHeader() {
         MusicContainerModel container = (MusicContainerModel) Futures.getUnchecked(data.loadItem(road));
-        BrowseResponseFactory factory = new BrowseResponseFactory(data, converter, direct, direct, SystemClock.create());
+        BrowseResponseFactory factory = component.browseResponseFactory();
         long before = System.currentTimeMillis();
         BrowseResponse page = factory.createBrowseResponse(container.getEntity().get(), PlaylistModel.class, PlaylistRenderer.class, container,
                 DataMaps.forContainer(container.getContainerId(), 2));
@@ -286,9 +281,9 @@ public class SideloadedMusicTest {
     @Test
     public void mediaStoreQueries() throws Exception {
         store.addAudio(null, 2, true);
-        MediaProvider media = new MediaProvider(app.getContentResolver());
+        MediaProvider media = data.mediaProvider;
         List<String> songs = new ArrayList<>();
-        try (Cursor cursor = (Cursor) new AudioTitleQuery(media).call()) {
+        try (Cursor cursor = (Cursor) component.audioTitleQuery().call()) {
             while (cursor.moveToNext()) {
                 songs.add(cursor.getString(1));
             }
@@ -346,8 +341,8 @@ public class SideloadedMusicTest {
 
     @Test
     public void editOutcomeBecomesOneMessage() throws Exception {
-        new EditResultHandler(service, callback).onSuccess(true);
-        new EditResultHandler(service, callback).onSuccess(false);
+        component.editResultHandler(callback).onSuccess(true);
+        component.editResultHandler(callback).onSuccess(false);
 
         assertEquals(ImmutableList.of("Playlist updated"), texts((List) results.get(0)));
         assertEquals(ImmutableList.of("Playlist not changed"), texts((List) results.get(1)));
