@@ -19204,4 +19204,18 @@ public final class AppComponent2 extends ComponentBase {
   // Issues 15 and 16:
 
   // Issues 17 and 18:
+  // The AppSearch sessions of the offline content (A16 job 4).
+  public AppSearchOwner appSearchOwner() {
+    return new AppSearchOwner(hostContext());
+  }
+  // The carrier data-plan fetch (A16 job 2) over the phone service, the call-event loggers and the
+  // server's settings answer; the carrier's CPID endpoint (a setting) and the device's data-plan
+  // policy are outside things, unset here.
+  public bkso cpidEndpointProvider, autoStartPolicyProvider;
+  { telephonyManagerProvider = () -> new TelephonyManagerProvider(hostContext()).get(); }
+  public AutoStartRunnable autoStartRunnable() {
+    return new AutoStartRunnable(new AutoStartController(new CpidClient((TelephonyManager) telephonyManagerProvider.a(), (String) cpidEndpointProvider.a(),
+        (ListeningExecutorService) backgroundExecutorProvider.a()), telephonyManagerProvider,
+        (CallEventLoggerFactory) callEventLoggerFactoryProvider.a(), autoStartPolicyProvider, (SettingsProvider) clientSettingsProvider.a()));
+  }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import android.content.Context;
 
 final class ContextEntry {
-    ContextEntry(Context context, Logger logger) {
+    ContextEntry(Context context, Logger3 logger) {
     }
 }

@@ -266,7 +266,7 @@ final class ProviderSwitch implements bkso {
             }
             case 629: {
                 Context context = (Context) this.activityComponent.activityProvider.a();
-                Logger logger = (Logger) this.appComponent.loggerProvider.get();
+                Logger3 logger = (Logger3) this.appComponent.loggerProvider.get();
                 return new ContextEntry(context, logger);
             }
             case 630: {

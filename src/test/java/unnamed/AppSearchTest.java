@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppSearchTest {
   @Test
   public void sessionKeepsIdsAndDropsItsFileOnClose() throws Exception {
-    AppSearchOwner owner = new AppSearchOwner(RuntimeEnvironment.getApplication());
+    AppSearchOwner owner = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().appSearchOwner();
     AppSearchSession session = owner.open(ImmutableSet.of(
         new AppSearchDocument("song-1"), new AppSearchDocument("song-2"), new AppSearchDocument("song-1")));
     assertEquals(ImmutableSet.of("song-1", "song-2"), session.documentIds);

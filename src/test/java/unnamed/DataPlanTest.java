@@ -56,22 +56,21 @@ public class DataPlanTest {
     server.stop(0);
   }
 
-  private AutoStartController controller(boolean configOn, boolean policyOn) {
+  private AutoStartRunnable runnable(boolean configOn, boolean policyOn) {
     AppComponent2 app = ((MusicApplication) context).generatedComponent();
     app.clockProvider = () -> (Clock) () -> now[0];
     ((DataSource) app.dataSourceProvider.a()).register(logged::add);
-    CallEventLoggerFactory loggers = (CallEventLoggerFactory) app.callEventLoggerFactoryProvider.a();
-    TelephonyManagerProvider telephony = new TelephonyManagerProvider(context);
-    String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/cpid";
-    CarrierClient client = new CpidClient((TelephonyManager) telephony.get(), url, MoreExecutors.newDirectExecutorService());
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
+    app.cpidEndpointProvider = () -> "http://127.0.0.1:" + server.getAddress().getPort() + "/cpid";
+    app.autoStartPolicyProvider = () -> new AutoStartPolicy(true, policyOn);
     AutoStartConfig autoStart = new AutoStartConfig();
     autoStart.enabled = configOn;
     ClientConfig clientConfig = new ClientConfig();
     clientConfig.autoStartConfig = autoStart;
     ConfigHolder holder = new ConfigHolder();
     holder.clientConfig = clientConfig;
-    return new AutoStartController(client, telephony, loggers, () -> new AutoStartPolicy(true, policyOn),
-        new SettingsProvider(holder));
+    app.clientSettingsProvider = () -> new SettingsProvider(holder);
+    return app.autoStartRunnable();
   }
 
   private CallEvent lastCall() {
@@ -80,10 +79,9 @@ public class DataPlanTest {
 
   @Test
   public void autoStartFetchesOnceAndLogsTheCall() {
-    AutoStartController controller = controller(true, true);
-    AutoStartRunnable runnable = new AutoStartRunnable(controller);
+    AutoStartRunnable runnable = runnable(true, true);
     runnable.run();
-    assertEquals(new DataPlanIdentifierImpl(1839, "cpid-42"), controller.identifier);
+    assertEquals(new DataPlanIdentifierImpl(1839, "cpid-42"), runnable.controller.identifier);
     CallEvent call = lastCall();
     assertEquals(310, call.mcc);
     assertEquals(260, call.mnc);
@@ -97,33 +95,34 @@ public class DataPlanTest {
 
   @Test
   public void failedFetchClearsAndTheNextRunRetries() {
-    AutoStartController controller = controller(true, true);
+    AutoStartRunnable runnable = runnable(true, true);
+    AutoStartController controller = runnable.controller;
     status = 503;
-    new AutoStartRunnable(controller).run();
+    runnable.run();
     assertNull(controller.identifier);
     assertEquals(2, lastCall().outcome);
     assertEquals(-1, lastCall().resultValue);
     status = 200;
     body = "";
-    new AutoStartRunnable(controller).run();
+    runnable.run();
     assertNull(controller.identifier);
     status = 200;
     body = "cpid-7";
-    new AutoStartRunnable(controller).run();
+    runnable.run();
     assertEquals("cpid-7", controller.identifier.getCpid());
     assertEquals(3, hits.get());
   }
 
   @Test
   public void configOrPolicyOffFetchesNothing() {
-    new AutoStartRunnable(controller(false, true)).run();
-    new AutoStartRunnable(controller(true, false)).run();
+    runnable(false, true).run();
+    runnable(true, false).run();
     assertEquals(0, hits.get());
   }
 
   @Test
   public void plainFetcherKeepsTheIdentifier() {
-    AutoStartController source = controller(true, true);
+    AutoStartController source = runnable(true, true).controller;
     CpidFetcher fetcher = new CpidFetcher(source.client, source.telephonyManagerProvider, source.loggerFactory);
     fetcher.fetchIdentifier();
     assertEquals(1839, fetcher.identifier.getCarrierId());
@@ -137,7 +136,7 @@ public class DataPlanTest {
     assertEquals(-1, CallEventLoggerFactory.parseMnc("310"));
     assertEquals(-1, CallEventLoggerFactory.parseMcc("31"));
     assertEquals(-1, CallEventLoggerFactory.parseMnc("31x"));
-    CallEventLogger logger = controller(true, true).loggerFactory.newEventLogger("");
+    CallEventLogger logger = runnable(true, true).controller.loggerFactory.newEventLogger("");
     logger.recordFailure();
     assertEquals(-1, lastCall().mcc);
     assertThrows(IllegalStateException.class, () -> logger.recordSuccess(1));
