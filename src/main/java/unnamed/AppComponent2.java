@@ -14791,7 +14791,11 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtAndroidWearPairingSettings = bipd.c(unnamed.AndroidWearPairingSettings::new);
   final bkso builtApiOptions = bipd.c(unnamed.ApiOptions::new);
   final bkso builtApiRequestFactory = bipd.c(unnamed.ApiRequestFactory::new);
-  final bkso builtAppConfig = bipd.c(unnamed.AppConfig::new);
+  final bkso builtAppConfig = bipd.c(() -> {
+    AppConfig config = new AppConfig();
+    config.packageName = hostContext().getPackageName();
+    return config;
+  });
   final bkso builtAppHolder = bipd.c(unnamed.AppHolder::new);
   final bkso builtAppInitializer = bipd.c(unnamed.AppInitializer::new);
   final bkso builtAppLifecycleListener = bipd.c(unnamed.AppLifecycleListener::new);
@@ -19202,6 +19206,17 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 15 and 16:
+  {
+    // The client logger (case 766) over its deps (767), with the client's name (the app's package),
+    // version and current identity; its serializer is only handed on.
+    clientLoggerConfigProvider = () -> AppComponent2.this.providerWa.a();
+    clientLoggerTransportProvider = () -> AppComponent2.this.providerWb.a();
+    clientLoggerSessionProvider = bipd.c(() -> new LogSerializer() {});
+    clientNameProvider = () -> ((AppConfig) appConfigProvider.a()).packageName;
+    clientVersionProvider = () -> ((android.content.pm.PackageInfo) packageInfoProvider.a()).versionName;
+    clientIdentityProvider = () -> ((IdentitySource) identitySourceProvider.a()).current();
+    packageManager2Provider = () -> hostContext().getPackageManager();
+  }
 
   // Issues 17 and 18:
   // The AppSearch sessions of the offline content (A16 job 4).

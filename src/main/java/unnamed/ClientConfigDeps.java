@@ -13,4 +13,18 @@ public final class ClientConfigDeps {
   public Clock clock;
   public ExecutorProvider executorProvider;
   public Flags flags;
+
+  /** The wiring's deps (case 767): the log is named after the client, which is the app's package. */
+  public ClientConfigDeps(DataSource dataSource, EventDispatcher eventDispatcher, ClientIdentity clientIdentity,
+      String clientName, String clientVersion, ExperimentConfig experimentConfig, NetworkStatus networkStatus,
+      FlagSource flagSource, ClientInfo clientInfo, Clock clock, ExecutorProvider executorProvider, Flags flags) {
+    appConfig = new AppConfig();
+    appConfig.packageName = clientName;
+    this.dataSource = dataSource;
+    this.clientIdentity = clientIdentity;
+    this.flagSource = flagSource;
+    this.clock = clock;
+    this.executorProvider = executorProvider;
+    this.flags = flags;
+  }
 }

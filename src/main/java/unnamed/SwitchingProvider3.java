@@ -5060,9 +5060,9 @@ public final class SwitchingProvider3 implements bkso {
                 Clock clock = (Clock) AppComponent2.clockProvider(component).a();
                 ExecutorProvider executorProvider = (ExecutorProvider) AppComponent2.executorProviderProvider(component).a();
                 Flags flags = (Flags) AppComponent2.flagsProvider(component).a();
-                // All twelve dependencies are resolved, though ClientConfigDeps takes none of them.
-                // Case 770 passes most of the same values as providers instead.
-                return new ClientConfigDeps();
+                // All twelve dependencies are resolved before construction. Case 770 passes most
+                // of the same values as providers instead.
+                return new ClientConfigDeps(dataSource,eventDispatcher,clientIdentity,clientName,clientVersion,experimentConfig,networkStatus,flagSource,clientInfo,clock,executorProvider,flags);
             }
             case 768:
                 return PackageInfoModule.create(((Context) AppComponent2.contextProvider(component).a()),arqk.h());

@@ -313,10 +313,6 @@ public class ClientLoggingTest {
 
   @Test
   public void clientLoggerGetsTheConfiguredUrlOrTheCsiFallback() {
-    ClientConfigDeps deps = new ClientConfigDeps();
-    deps.appConfig = new AppConfig();
-    deps.appConfig.packageName = "app.pkg";
-    LogSerializer serializer = new LogSerializer() {};
     ReportingUrlConfig url = new ReportingUrlConfig();
     url.url = "https://logs.example/report";
     ReportingOptions options = new ReportingOptions();
@@ -325,16 +321,18 @@ public class ClientLoggingTest {
     message.reportingOptions = options;
     ReportingSettings settings = new ReportingSettings();
     settings.settingsMessage = message;
+    app.reportingSourceProvider = () -> (ReportingSource) () -> settings;
 
-    ClientLoggerImpl logger = (ClientLoggerImpl) ClientLoggerFactory.createClientLogger(() -> deps, null,
-        () -> serializer, Optional.empty(), () -> settings);
-    assertEquals("youtube_app.pkg", logger.log.name);
+    ClientLoggerImpl logger = (ClientLoggerImpl) new SwitchingProvider3(app, 766).a();
+    assertEquals("youtube_" + context.getPackageName(), logger.log.name);
     assertEquals("https://logs.example/report", logger.log.url);
+    LogSerializer serializer = (LogSerializer) app.clientLoggerSessionProvider.a();
     assertSame(serializer, logger.log.serializer);
     assertSame(logger.log, LogManager.getLogger());
     url.url = "";
-    assertEquals("https://www.youtube.com/csi_204", ReportingUrlResolver.getReportingUrl(() -> settings));
-    assertEquals("https://www.youtube.com/csi_204", ReportingUrlResolver.getReportingUrl(() -> null));
+    assertEquals("https://www.youtube.com/csi_204", ((ClientLoggerImpl) new SwitchingProvider3(app, 766).a()).log.url);
+    app.reportingSourceProvider = () -> (ReportingSource) () -> null;
+    assertEquals("https://www.youtube.com/csi_204", ((ClientLoggerImpl) new SwitchingProvider3(app, 766).a()).log.url);
 
     OverlayDeps overlay = new OverlayDeps();
     overlay.dataSource = new DataSource();
