@@ -19193,6 +19193,22 @@ public final class AppComponent2 extends ComponentBase {
   // Issues 8, 9 and 10:
 
   // Issues 11 and 12:
+  public PlaybackController2 playbackController2() {
+    return new PlaybackController2((PlaybackCoordinator) playbackControlsProvider.a());
+  }
+  // The still-listening check: its prompt (in the app, or notified in the background), the prompts
+  // counted this session, the monitor, the queue position and the audio-only state.
+  { playbackMonitorProvider = bipd.c(() -> new PlaybackMonitor((ServiceConfig) serviceConfigProvider.a(), (TimeSource) timeSourceProvider.a())); }
+  public final bkso checkPresenterProvider = bipd.c(CheckPresenter::new);
+  public final bkso checkNotifierProvider = bipd.c(CheckNotifier::new);
+  public final bkso sessionMonitorProvider = bipd.c(SessionMonitor::new);
+  public final bkso playbackQueueManagerProvider = bipd.c(PlaybackQueueManager::new);
+  public final bkso audioModeStateProvider = bipd.c(AudioModeState::new);
+  public PlaybackRateCheckScheduler playbackRateCheckScheduler() {
+    return new PlaybackRateCheckScheduler((PlaybackSettings) playbackSettingsProvider.a(), new PlaybackCheckFactory(playbackMonitorProvider,
+        sessionMonitorProvider, backgroundExecutorProvider, playbackControlsProvider, checkNotifierProvider, featureFlagsProvider,
+        checkPresenterProvider, null), (AudioModeState) audioModeStateProvider.a(), bipd.b(sessionStateProvider), bipd.b(playbackQueueManagerProvider));
+  }
 
   // Issues 13 and 14:
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {

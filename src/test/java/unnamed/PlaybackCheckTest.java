@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
+import java.util.function.Function;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,25 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 4: the still-listening check is scheduled per video, and skipped for live, cast and idle. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackCheckTest {
-  private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-  private final PlaybackSettings settings = new PlaybackSettings();
-  private final AudioModeState audioMode = new AudioModeState();
-  private final PlaybackQueueManager queue = new PlaybackQueueManager();
-  private final PlayerStatus status = new PlayerStatus();
-  private final VideoPlayer player = new VideoPlayer(status);
-  private final CheckPresenter presenter = new CheckPresenter();
-  private final CheckNotifier notifier = new CheckNotifier();
-  private final SessionMonitor session = new SessionMonitor();
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  { c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null; }
+  private final PlaybackSettings settings = (PlaybackSettings) c.playbackSettingsProvider.a();
+  private final AudioModeState audioMode = (AudioModeState) c.audioModeStateProvider.a();
+  private final PlaybackQueueManager queue = (PlaybackQueueManager) c.playbackQueueManagerProvider.a();
+  private final VideoPlayer player = (VideoPlayer) c.playbackControlsProvider.a();
+  private final PlayerStatus status = player.status;
+  private final CheckPresenter presenter = (CheckPresenter) c.checkPresenterProvider.a();
+  private final CheckNotifier notifier = (CheckNotifier) c.checkNotifierProvider.a();
+  private final SessionMonitor session = (SessionMonitor) c.sessionMonitorProvider.a();
   private final PlayerEventBus bus = new PlayerEventBus();
-  private final PlaybackRateCheckScheduler scheduler;
+  private final PlaybackRateCheckScheduler scheduler = c.playbackRateCheckScheduler();
 
   public PlaybackCheckTest() {
-    PlaybackMonitor monitor = new PlaybackMonitor(new ServiceConfig(), () -> 0L);
-    FeatureFlags flags = FeatureFlags.enabledFlags();
-    PlaybackCheckFactory factory = new PlaybackCheckFactory(() -> monitor, () -> session, () -> executor, () -> player,
-        () -> notifier, () -> flags, () -> presenter, () -> null);
-    SessionState sessionState = new SessionState(new SessionOptions(), PlayerOverlay::new);
-    scheduler = new PlaybackRateCheckScheduler(settings, factory, audioMode, () -> sessionState, () -> queue);
     bus.register(scheduler.playbackHandler);
     bus.register(scheduler.mdxHandler);
     settings.audioModeLimit = 60;
@@ -41,11 +35,6 @@ public class PlaybackCheckTest {
     audioMode.setEnabled(true);
     player.activePlayback = new ActivePlayback();
     status.setPlaying(true);
-  }
-
-  @After
-  public void stop() {
-    executor.shutdownNow();
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -83,7 +83,7 @@ public class PlaybackControlTest {
   @Test
   public void startSwitchAndReleaseMoveTheSessionThroughItsStages() {
     PlaybackCoordinator owner = coordinator();
-    PlaybackController2 controller = new PlaybackController2(owner);
+    PlaybackController2 controller = c.playbackController2();
     LatencyTracer tracer = new LatencyTracer();
     controller.start(request("v1", "First", true), new DefaultSourceOptions(tracer, false));
     assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, owner.adapter.stage);
@@ -127,7 +127,7 @@ public class PlaybackControlTest {
   @Test
   public void screenOffStopsIdlePlaybackAfterThreeMinutesUnlessTheScreenComesBack() {
     PlaybackCoordinator owner = coordinator();
-    new PlaybackController2(owner).start(request("v1", "Song", false), null);
+    c.playbackController2().start(request("v1", "Song", false), null);
     screen("OFF", Duration.ofSeconds(179));
     assertEquals(0, owner.endReason);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
