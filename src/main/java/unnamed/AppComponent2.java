@@ -19209,6 +19209,18 @@ public final class AppComponent2 extends ComponentBase {
         sessionMonitorProvider, backgroundExecutorProvider, playbackControlsProvider, checkNotifierProvider, featureFlagsProvider,
         checkPresenterProvider, null), (AudioModeState) audioModeStateProvider.a(), bipd.b(sessionStateProvider), bipd.b(playbackQueueManagerProvider));
   }
+  // The player's teardown (its own ad slot and break, its session) and its playback monitor.
+  public final bkso adRegistryProvider = bipd.c(() -> new AdRegistry((AdManager) adManagerProvider.a(), "playerAdSlot", "playerAdBreak"));
+  public TeardownRunnable teardownRunnable() {
+    PlaybackCoordinator p = (PlaybackCoordinator) playbackControlsProvider.a();
+    return new TeardownRunnable(p, p.playerHolder, (AdRegistry) adRegistryProvider.a(), (PlayerSession) playerSessionProvider.a(),
+        p.playbackTracker, p.adapter, p.playlist);
+  }
+  public PlaybackStreamCallable playbackStreamCallable() {
+    return new PlaybackStreamCallable(new PlaybackMonitorState((ServiceConfig) serviceConfigProvider.a(),
+        new PlayerManager((VideoPlayer) playbackControlsProvider.a()), (TimeSource) timeSourceProvider.a(),
+        (io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a(), new ErrorHandler(new ErrorReporter())));
+  }
 
   // Issues 13 and 14:
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {

@@ -86,20 +86,20 @@ public class PlaybackLifecycleTest {
     PlaybackCoordinator owner = player;
     owner.prepare();
     DefaultPlaybackSession session = (DefaultPlaybackSession) owner.playbackTracker.getSession();
-    AdManager ads = new AdManager();
-    ads.setSlot("slot", "ad");
-    ads.setBreak("break", "b");
+    TeardownRunnable teardown = c.teardownRunnable();
+    AdManager ads = teardown.adRegistry.adManager;
+    ads.setSlot(teardown.adRegistry.adSlotKey, "ad");
+    ads.setBreak(teardown.adRegistry.adBreakKey, "b");
     ads.setSlot("other", "kept");
-    PlayerSession playerSession = new PlayerSession();
-    PlaybackController controller = new PlaybackController();
+    PlayerSession playerSession = teardown.playerSession;
+    PlaybackController controller = teardown.controller;
     CaptionTrack english = new CaptionTrack("c1", "en", false);
     controller.selectedCaptionTrack = english;
     controller.selectedAudioTrack = "a2";
     Announcements announcements = new Announcements();
     controller.eventBus.register(announcements);
 
-    new TeardownRunnable(owner, owner.playerHolder, new AdRegistry(ads, "slot", "break"), playerSession,
-        owner.playbackTracker, owner.adapter, controller).run();
+    teardown.run();
     assertEquals(1, ads.slots.size());
     assertTrue(ads.breaks.isEmpty());
     assertTrue(playerSession.released);
@@ -116,9 +116,11 @@ public class PlaybackLifecycleTest {
   @Test
   public void theMonitorRunsWhileAVideoPlays() throws Exception {
     long[] now = {1000};
-    PlaybackMonitorState state = new PlaybackMonitorState(new ServiceConfig(), new PlayerManager(player), () -> now[0],
-        Schedulers.trampoline(), new ErrorHandler(new ErrorReporter()));
-    new PlaybackStreamCallable(state).call();
+    c.timeSourceProvider = () -> (TimeSource) () -> now[0];
+    c.uiSchedulerProvider = Schedulers::trampoline;
+    PlaybackStreamCallable monitor = c.playbackStreamCallable();
+    PlaybackMonitorState state = monitor.state;
+    monitor.call();
     player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_READY, null, null));
     assertNull(state.playbackMonitor.handle);
     player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "cpn"));
