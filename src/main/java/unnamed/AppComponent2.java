@@ -19221,6 +19221,9 @@ public final class AppComponent2 extends ComponentBase {
         new PlayerManager((VideoPlayer) playbackControlsProvider.a()), (TimeSource) timeSourceProvider.a(),
         (io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a(), new ErrorHandler(new ErrorReporter())));
   }
+  public CaptionTrackListener captionTrackListener() {
+    return new CaptionTrackListener(((PlaybackCoordinator) playbackControlsProvider.a()).playlist);
+  }
 
   // Issues 13 and 14:
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {

@@ -12,18 +12,22 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 8: the caption track follows the playing format; the audio-track picker opens once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionsAndAudioTracksTest {
   @Test
   public void aFormatChangeSelectsItsCaptionTrackAndKeepsTheUsersLanguage() {
-    PlaybackController controller = new PlaybackController();
-    CaptionTrackListener listener = new CaptionTrackListener(controller);
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null;
+    CaptionTrackListener listener = c.captionTrackListener();
+    PlaybackController controller = listener.controller;
     listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
     assertNull(controller.captionTrackList);
 
