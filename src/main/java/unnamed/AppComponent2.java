@@ -19224,6 +19224,15 @@ public final class AppComponent2 extends ComponentBase {
   public CaptionTrackListener captionTrackListener() {
     return new CaptionTrackListener(((PlaybackCoordinator) playbackControlsProvider.a()).playlist);
   }
+  // The player's diagnostic loggers.
+  public PlayerStateLogger playerStateLogger() { return new PlayerStateLogger((PlaybackLifecycle) playbackLifecycleProvider.a()); }
+  public SequencerStateLogger sequencerStateLogger() { return new SequencerStateLogger((PlaybackLifecycle) playbackLifecycleProvider.a()); }
+  public VideoPlayingLogger videoPlayingLogger() { return new VideoPlayingLogger((PlaybackLifecycle) playbackLifecycleProvider.a()); }
+  public PlaybackErrorLogger playbackErrorLogger() { return new PlaybackErrorLogger((PlaybackLifecycle) playbackLifecycleProvider.a()); }
+  public SuspiciousActionLogger suspiciousActionLogger() {
+    return new SuspiciousActionLogger(new PlayerFlags((FeatureFlags) featureFlagsProvider.a(), (FeatureFlags) featureFlagsProvider.a()),
+        new PlayerEventLogger((ErrorReporter) errorReporterProvider.a()));
+  }
 
   // Issues 13 and 14:
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {

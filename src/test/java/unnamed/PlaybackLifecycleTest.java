@@ -43,9 +43,9 @@ public class PlaybackLifecycleTest {
 
     // While an interstitial plays, the selector's mode waits; it applies once the video plays.
     selector.setMode(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE);
-    new VideoPlayingLogger(lifecycle).a(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, null));
+    c.videoPlayingLogger().a(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, null));
     assertFalse(status.videoDisabled);
-    new VideoPlayingLogger(lifecycle).a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null));
+    c.videoPlayingLogger().a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null));
     assertTrue(status.videoDisabled);
   }
 

@@ -55,7 +55,6 @@ public class PlayerLoggingTest {
     logger.rotatedFile = new File(tmp.getRoot(), "feedback.old");
     logger.enabled = true;
     c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null;
-    PlaybackLifecycle lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();
     PlayerStatus status = ((PlaybackCoordinator) c.playbackControlsProvider.a()).status;
     status.setAudioOnly(true);
     status.inBackground = true;
@@ -65,10 +64,10 @@ public class PlayerLoggingTest {
     response.videoDetails.title = "Song";
     response.offline = true;
 
-    new PlayerStateLogger(lifecycle).a(new PlayerStateEvent(4, "cpn1", false));
-    new SequencerStateLogger(lifecycle).a(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, null, response));
-    new VideoPlayingLogger(lifecycle).a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, response, "cpn1"));
-    new PlaybackErrorLogger(lifecycle).a(new PlaybackServiceException(14, "net", true, null));
+    c.playerStateLogger().a(new PlayerStateEvent(4, "cpn1", false));
+    c.sequencerStateLogger().a(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, null, response));
+    c.videoPlayingLogger().a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, response, "cpn1"));
+    c.playbackErrorLogger().a(new PlaybackServiceException(14, "net", true, null));
 
     String[] expected = {"U onCreate", "V STOPPEDCPN: cpn1  (AUDIO ONLY MODE) BACKGROUND",
         "S VIDEO_PLAYBACK_LOADED OFFLINE abc [Song]", "S VIDEO_PLAYING abc CPN: cpn1", "E REASON_14 net retriable=true"};
@@ -87,16 +86,16 @@ public class PlayerLoggingTest {
   @Test
   public void onlyActionsSoonAfterTheStartAreSuspicious() {
     List<ReportEvent> reported = new ArrayList<>();
-    ErrorReporter reporter = new ErrorReporter() {
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.errorReporterProvider = () -> new ErrorReporter() {
       @Override
       public void report(Object event) {
         reported.add((ReportEvent) event);
       }
     };
-    FeatureFlags primary = FeatureFlags.enabledFlags();
-    primary.setLong(45416677L, 3000);
-    SuspiciousActionLogger logger = new SuspiciousActionLogger(new PlayerFlags(primary, FeatureFlags.enabledFlags()),
-        new PlayerEventLogger(reporter));
+    FeatureFlags flags = (FeatureFlags) c.featureFlagsProvider.a();
+    flags.setLong(45416677L, 3000);
+    SuspiciousActionLogger logger = c.suspiciousActionLogger();
     logger.logSuspiciousAction(1, 1);
     logger.stopwatch.start();
     logger.logSuspiciousAction(2, 3);
@@ -106,8 +105,8 @@ public class PlayerLoggingTest {
     assertEquals(Arrays.asList("suspicious.SEEK", "suspicious.NEXT"),
         Arrays.asList(reported.get(0).details, reported.get(1).details));
 
-    FeatureFlags off = FeatureFlags.enabledFlags();
-    SuspiciousActionLogger disabled = new SuspiciousActionLogger(new PlayerFlags(off, off), new PlayerEventLogger(reporter));
+    flags.setLong(45416677L, 0);
+    SuspiciousActionLogger disabled = c.suspiciousActionLogger();
     disabled.stopwatch.start();
     disabled.logSuspiciousAction(4, 1);
     assertEquals(2, reported.size());
