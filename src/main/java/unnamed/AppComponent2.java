@@ -19244,6 +19244,17 @@ public final class AppComponent2 extends ComponentBase {
   public ResultLogListener resultLogListener(Tracker tracker) {
     return new ResultLogListener((DataSource) dataSourceProvider.a(), tracker);
   }
+  public SetClientSettingCommandHandler setClientSettingCommandHandler() {
+    return new SetClientSettingCommandHandler((CommandRouter) commandRouterProvider.a(), new joz((SharedPreferences) sharedPreferencesProvider.a()));
+  }
+  public WatchHistoryPausedSettingCommandHandler watchHistoryPausedSettingCommandHandler() {
+    return new WatchHistoryPausedSettingCommandHandler(new aefe((ServiceRequester) serviceRequesterProvider.a()), (CommandRouter) commandRouterProvider.a(),
+        new abkz(), (AppPreferences) appPreferencesProvider.a(), (java.util.concurrent.Executor) mainExecutorProvider.a(), new aish((IdentitySource) identitySourceProvider.a()));
+  }
+  // The share settings (the server's; the unified share panel is off until it says so).
+  {
+    abafProvider = bipd.c(() -> new abaf(false));
+  }
 
   // Issues 15 and 16:
   {

@@ -85,6 +85,11 @@ public final class BindingHost implements biol.EntryPoint {
     /** The activity's result dispatcher, and the app-install handler over the server's store settings. */
     final bkso intentLauncherProvider = bipd.c(IntentLauncher::new);
     final bkso appInstallHandlerProvider = bipd.c(this::appInstallHandler);
+    final bkso shareEntityHandlerProvider = bipd.c(this::shareEntityHandler);
+
+    private ShareEntityCommandHandler shareEntityHandler() {
+        return new ShareEntityCommandHandler(activity, (abaf) app.abafProvider.a(), appRouter(), () -> new abll(activity), apef::new);
+    }
 
     /** The offline playlist command (A4): the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
     final bkso offlinePlaylistCommandProvider = bipd.c(this::offlinePlaylistCommand);

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.CommandRoutingTest.command;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Client settings (job 3), watch-history pause (4), forms (12) and account settings (14). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCommandsTest {
-  private final Context context = RuntimeEnvironment.getApplication();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Command> routed = new ArrayList<>();
   private final List<Map> routedArgs = new ArrayList<>();
   private final CommandRouter router = (c, args) -> {
@@ -67,24 +67,25 @@ public class SettingsCommandsTest {
 
   @Test
   public void clientSettingsAreStoredThenFollowUpsRunOnce() {
-    SharedPreferences prefs = context.getSharedPreferences("client", 0);
-    SetClientSettingCommandHandler handler = new SetClientSettingCommandHandler(router, new joz(prefs));
+    SharedPreferences prefs = (SharedPreferences) app.sharedPreferencesProvider.a();
+    List<Object> events = CommandRoutingTest.events(app);
+    SetClientSettingCommandHandler handler = app.setClientSettingCommandHandler();
     SetClientSettingEndpointOuterClass$SetClientSettingEndpoint endpoint = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();
     endpoint.b = ProtoMessage.mutableCopy(endpoint.b);
     endpoint.b.addAll(Arrays.asList(setting(114, 3, true), setting(119, 4, 4294967297L), setting(5, 3, true)));
     endpoint.c = ProtoMessage.mutableCopy(endpoint.c);
-    endpoint.c.add(Command.DEFAULT_INSTANCE);
+    endpoint.c.add(CommandRoutingTest.deepLink("then", false));
     handler.handleCommand(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
     assertTrue(prefs.getBoolean(joz.SWITCH_KEY, false));
     assertEquals(1, prefs.getInt(joz.NUMBER_KEY, 0));
-    assertEquals(1, routed.size());
+    assertEquals(1, events.size());
 
     // Only unknown kinds: nothing applied, so no follow-up commands.
     endpoint.b = ProtoMessage.mutableCopy(endpoint.b);
     endpoint.b.clear();
     endpoint.b.add(setting(7, 3, true));
     handler.handleCommand(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
-    assertEquals(1, routed.size());
+    assertEquals(1, events.size());
   }
 
   @Test
@@ -93,14 +94,16 @@ public class SettingsCommandsTest {
     boolean[] fail = {false};
     azkl response = new azkl();
     response.c = ProtoMessage.mutableCopy(response.c);
-    response.c.add(Command.DEFAULT_INSTANCE);
-    ServiceRequester requester = (request, options) -> {
+    response.c.add(CommandRoutingTest.deepLink("then", false));
+    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> {
       sent.add((aefb) request);
       return fail[0] ? Futures.immediateFailedFuture(new RuntimeException("offline")) : Futures.immediateFuture(response);
     };
-    AppPreferences prefs = new AppPreferences(context.getSharedPreferences("wh", 0));
-    WatchHistoryPausedSettingCommandHandler handler = new WatchHistoryPausedSettingCommandHandler(new aefe(requester), router,
-        new abkz(), prefs, Runnable::run, new aish(new IdentitySource(new Identity("acct1"))));
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
+    app.mainExecutorProvider = MoreExecutors::directExecutor;
+    List<Object> events = CommandRoutingTest.events(app);
+    AppPreferences prefs = (AppPreferences) app.appPreferencesProvider.a();
+    WatchHistoryPausedSettingCommandHandler handler = app.watchHistoryPausedSettingCommandHandler();
     SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint endpoint =
         new SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint();
     endpoint.b = "watch_history_item";
@@ -113,13 +116,13 @@ public class SettingsCommandsTest {
     assertEquals(3, request.endpoint.valueCase);
     assertEquals(true, request.endpoint.value);
     assertTrue(prefs.getBoolean("pause_watch_history", false));
-    assertEquals(1, routed.size());
+    assertEquals(1, events.size());
 
     fail[0] = true;
     handler.handleCommand(cmd, Collections.emptyMap());
     assertEquals(false, sent.get(1).endpoint.value);
     assertTrue(prefs.getBoolean("pause_watch_history", false));
-    assertEquals(1, routed.size());
+    assertEquals(1, events.size());
   }
 
   private static void store(EntityStore store, String key, Object entity) {
@@ -128,7 +131,6 @@ public class SettingsCommandsTest {
 
   @Test
   public void checkboxChangesAreStoredAndTheFormIsSubmittedAsABrowse() {
-    AppComponent2 app = ((MusicApplication) context).generatedComponent();
     CommandRouter appRouter = (CommandRouter) app.commandRouterProvider.a();
     EntityStore store = (EntityStore) app.entityStoreProvider.a();
     store(store, "k1", new CheckboxFormItem("k1", "t1", false));

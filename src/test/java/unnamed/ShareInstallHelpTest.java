@@ -43,8 +43,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ShareInstallHelpTest {
   private final Context context = RuntimeEnvironment.getApplication();
-  private final List<Command> routed = new ArrayList<>();
-  private final CommandRouter router = (c, args) -> routed.add(c);
 
   private static Command share(beln target, int style, Command then) {
     ShareEndpointOuterClass$ShareEntityEndpoint endpoint = new ShareEndpointOuterClass$ShareEntityEndpoint();
@@ -65,9 +63,8 @@ public class ShareInstallHelpTest {
 
   @Test
   public void shareOpensTheChooserWithTheEntityLinkOrThePanel() {
-    df activity = Robolectric.buildActivity(df.class).setup().get();
-    ShareEntityCommandHandler chooser = new ShareEntityCommandHandler(activity, new abaf(false), router,
-        () -> new abll(activity), apef::new);
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    ShareEntityCommandHandler chooser = (ShareEntityCommandHandler) activity.getHost().shareEntityHandlerProvider.a();
     beln video = new beln();
     video.c = "vid1";
     video.b = 1;
@@ -82,12 +79,15 @@ public class ShareInstallHelpTest {
     activity.getSupportFragmentManager().executePendingTransactions();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UnifiedSharePanelFragment"));
 
-    ShareEntityCommandHandler panel = new ShareEntityCommandHandler(activity, new abaf(true), router,
-        () -> new abll(activity), apef::new);
-    panel.handleCommand(share(video, 3, Command.DEFAULT_INSTANCE), null);
-    assertEquals(1, routed.size());
+    // With the server's unified share panel on, the panel's follow-up command is routed.
+    activity.getHost().app.abafProvider = () -> new abaf(true);
+    List<Object> events = CommandRoutingTest.events(activity.getHost().app);
+    BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
+    ShareEntityCommandHandler panel = (ShareEntityCommandHandler) host.shareEntityHandlerProvider.a();
+    panel.handleCommand(share(video, 3, CommandRoutingTest.deepLink("then", false)), null);
+    assertEquals(1, events.size());
     panel.handleCommand(share(video, 3, null), null);
-    assertEquals(1, routed.size());
+    assertEquals(1, events.size());
   }
 
   private static void installStore(Context context, int versionCode) {
