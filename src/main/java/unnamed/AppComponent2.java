@@ -19167,6 +19167,51 @@ public final class AppComponent2 extends ComponentBase {
 
   // Entry points (Hilt's @EntryPoint pattern): job entries that nothing in the first commit builds,
   // made over the component's own bindings. Issues 4 and 5:
+  public TransferProgressRegistry transferProgressRegistry() {
+    return new TransferProgressRegistry();
+  }
+  public UpdateStateCallable updateStateCallable(Account account, String videoId, ExtraFields update) {
+    return new UpdateStateCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId, update);
+  }
+  // The transfer requests' sender (the offline store's, case 364): the server's queue/logging switches and
+  // request flag (none until sent), the transfer controller, the request log on the app's data source.
+  public bkso offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(false, false);
+  public bkso offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(false);
+  public final bkso offlineRequestContextProvider = bipd.c(() -> new OfflineRequestContext(hostContext(), (OfflineRequestContext.ExperimentFlags) offlineRequestFlagProvider.a()));
+  public final bkso transferControllerProvider = bipd.c(TransferController::new);
+  public OfflineRequestSender offlineRequestSender() {
+    return new OfflineRequestSender((IdentityStore) identityStoreProvider.a(), (String) offlineAccountIdProvider.a(), () -> new OfflineEventSender((DataSource) dataSourceProvider.a()),
+        (OfflineRequestContext) offlineRequestContextProvider.a(), (TransferQueue) transferQueueProvider.a(), (TransferController) transferControllerProvider.a(),
+        (OfflineFeatureSettings) offlineFeatureSettingsProvider.a(), (TimeSource) timeSourceProvider.a());
+  }
+  // Entity images: the accounts' image files, the entity store.
+  public final bkso imageActionServiceProvider = bipd.c(ImageActionService::new);
+  public CacheImageFunction cacheImageFunction(AccountIdentity account, String key, ImageReference image) {
+    return new CacheImageFunction((ImageActionService) imageActionServiceProvider.a(), account, (EntityStore) entityStoreProvider.a(), key, image);
+  }
+  public ImageDeleteFunction imageDeleteFunction(AccountIdentity account, String key) {
+    return new ImageDeleteFunction((ImageActionService) imageActionServiceProvider.a(), (EntityStore) entityStoreProvider.a(), account, key);
+  }
+  public ImageQueryFunction imageQueryFunction(String key) {
+    return new ImageQueryFunction((EntityStore) entityStoreProvider.a(), key);
+  }
+  public EntryOperations entryOperations() {
+    return new EntryOperations(new FormatResolver(), (EventDispatcher) eventDispatcherProvider.a());
+  }
+  public OutOfDateStateUpdater outOfDateStateUpdater(Account account) {
+    return new OutOfDateStateUpdater((LegacyCascadeMusicPlaylistEntityController) playlistControllerProvider.a(), account);
+  }
+  public PendingEntriesUpdater pendingEntriesUpdater(String playlistId, com.google.common.collect.ImmutableList entries, java.util.Map pending) {
+    return new PendingEntriesUpdater((LegacyCascadeMusicPlaylistEntityController) playlistControllerProvider.a(), playlistId, entries, pending);
+  }
+  public OptionalSyncFunction optionalSyncFunction() {
+    return new OptionalSyncFunction(new PlaylistDownloadController(new AutoDownloadPresenter(), (PlaylistSyncManager) playlistSyncManagerProvider.a()));
+  }
+  public final bkso actionQueueProvider = bipd.c(ActionQueue::new);
+  public final bkso offlineChannelStoreProvider = bipd.c(OfflineChannelStore::new);
+  public OfflineSyncCoordinator offlineSyncCoordinator() {
+    return new OfflineSyncCoordinator((ActionQueue) actionQueueProvider.a(), (OfflineChannelStore) offlineChannelStoreProvider.a());
+  }
 
   // Issues 6 and 7:
   public BrowseResponseFactory browseResponseFactory() {

@@ -2207,7 +2207,11 @@ public final class SwitchingProvider3 implements bkso {
             (FeatureFlags) component.featureFlagsProvider.a(),
             component.createSyncFlags());
       case 364:
-        return new OfflineStore(component.offlineAccountId(), (ItemStore) component.itemStoreProvider.a());
+        {
+          OfflineStore store = new OfflineStore(component.offlineAccountId(), (ItemStore) component.itemStoreProvider.a());
+          store.setRequestSender(component.offlineRequestSender()); // its transfer requests' sender
+          return store;
+        }
       // The (int) cast unboxes whatever integerProvider yields. A null value throws
       // NullPointerException here, and a value that is not an Integer throws ClassCastException.
       case 365:

@@ -15,33 +15,33 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 12: cache an entity image into the account's files and delete it again. */
 @RunWith(RobolectricTestRunner.class)
 public class EntityImageTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private final AccountIdentity account = new AccountIdentity("acc1");
-  private final ImageActionService images = new ImageActionService();
-  private final EntityStore store = new EntityStore();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private File root;
   private String url;
 
   @Before
   public void setUp() throws Exception {
     root = tmp.newFolder("offline");
-    images.setFileStore(account, new OfflineFileStore(root));
+    ((ImageActionService) app.imageActionServiceProvider.a()).setFileStore(account, new OfflineFileStore(root)); // the account's files
     File source = tmp.newFile("cover.png");
     Files.write(source.toPath(), new byte[] {1, 2, 3});
     url = source.toURI().toString();
   }
 
   private ImageEntity stored(String key) {
-    return (ImageEntity) ((bjrk) new ImageQueryFunction(store, key).a(ImmutableSet.of())).blockingGet();
+    return (ImageEntity) ((bjrk) app.imageQueryFunction(key).a(ImmutableSet.of())).blockingGet();
   }
 
   @Test
   public void cachesThenDeletesImage() throws Exception {
-    ActionResult r = (ActionResult) new CacheImageFunction(images, account, store, "img1", new ImageReference(url))
+    ActionResult r = (ActionResult) app.cacheImageFunction(account, "img1", new ImageReference(url))
         .a(Optional.empty()).get();
     assertEquals(ActionResult.SUCCESS, r);
     ImageEntity entity = stored("img1");
@@ -52,30 +52,30 @@ public class EntityImageTest {
 
     // Same URL already stored: counts as cached, nothing is fetched (the source is gone).
     new File(new java.net.URI(url)).delete();
-    assertEquals(ActionResult.SUCCESS, new CacheImageFunction(images, account, store, "img1",
+    assertEquals(ActionResult.SUCCESS, app.cacheImageFunction(account, "img1",
         new ImageReference(url)).a(Optional.of(entity)).get());
 
-    ActionResult d = (ActionResult) new ImageDeleteFunction(images, store, account, "img1").a(Optional.of(entity)).get();
+    ActionResult d = (ActionResult) app.imageDeleteFunction(account, "img1").a(Optional.of(entity)).get();
     assertEquals(ActionResult.SUCCESS, d);
     assertFalse(file.exists());
     assertNull(stored("img1"));
-    assertEquals(ActionResult.SUCCESS, new ImageDeleteFunction(images, store, account, "img1").a(Optional.empty()).get());
+    assertEquals(ActionResult.SUCCESS, app.imageDeleteFunction(account, "img1").a(Optional.empty()).get());
   }
 
   @Test
   public void failuresCarryTheirCodes() throws Exception {
-    ActionResult noStore = (ActionResult) new CacheImageFunction(images, new AccountIdentity("other"), store, "k",
+    ActionResult noStore = (ActionResult) app.cacheImageFunction(new AccountIdentity("other"), "k",
         new ImageReference(url)).a(Optional.empty()).get();
     assertEquals(ActionResult.STATUS_RETRYABLE, noStore.status);
     assertEquals(26, noStore.errorCode);
 
-    ActionResult missing = (ActionResult) new CacheImageFunction(images, account, store, "k",
+    ActionResult missing = (ActionResult) app.cacheImageFunction(account, "k",
         new ImageReference(new File(root, "none.png").toURI().toString())).a(Optional.empty()).get();
     assertEquals(ActionResult.STATUS_RETRYABLE, missing.status);
     assertEquals(4, missing.errorCode);
 
     new File(root, "images").createNewFile(); // a file where the folder should be
-    ActionResult unwritable = (ActionResult) new CacheImageFunction(images, account, store, "k",
+    ActionResult unwritable = (ActionResult) app.cacheImageFunction(account, "k",
         new ImageReference(url)).a(Optional.empty()).get();
     assertEquals(ActionResult.STATUS_PERMANENT, unwritable.status);
     assertEquals(19, unwritable.errorCode);
@@ -85,7 +85,7 @@ public class EntityImageTest {
     b.ensureMutable();
     ((ImageRecord) b.instance()).localPath = "/elsewhere/x.png";
     ((ImageRecord) b.instance()).presenceBits |= 4;
-    ActionResult kept = (ActionResult) new ImageDeleteFunction(images, store, account, "k")
+    ActionResult kept = (ActionResult) app.imageDeleteFunction(account, "k")
         .a(Optional.of(new ImageEntity((ImageRecord) b.build()))).get();
     assertEquals(20, kept.errorCode);
   }

@@ -20,10 +20,9 @@ public class OfflineActionServiceTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final OfflineDatabaseHelper db = (OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a();
   private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
-  private final TransferController controller = new TransferController();
+  private final TransferController controller = (TransferController) app.transferControllerProvider.a();
   private final TransferStore transfers = (TransferStore) app.transferStoreProvider.a();
   private final TransferNotifier notifier = (TransferNotifier) app.transferNotifierProvider.a();
-  private final DataSource log = new DataSource();
   private final List<Object> events = new ArrayList<>();
   private final AccountIdentity account = new AccountIdentity("acc1");
   private OfflineActionService service;
@@ -31,12 +30,7 @@ public class OfflineActionServiceTest {
   @Before
   public void signIn() {
     app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
-    InstanceProvider senders = () -> new OfflineEventSender(log);
-    // Nothing in the program sets the store's request sender.
-    ((OfflineStore) app.offlineStoreProvider.a()).setRequestSender(new OfflineRequestSender(new IdentityStore("id-1"), "acc1", senders,
-        new OfflineRequestContext(RuntimeEnvironment.getApplication(), new OfflineRequestContext.ExperimentFlags(false)),
-        new TransferQueue(), controller, new OfflineFeatureSettings(false, false), () -> 0L));
-    log.register(events::add);
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     service = (OfflineActionService) app.offlineActionServiceProvider.a();
   }

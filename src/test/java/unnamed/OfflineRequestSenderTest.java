@@ -22,23 +22,27 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRequestSenderTest {
   private final ExecutorService background = Executors.newSingleThreadExecutor();
-  private final OfflineRequestContext context =
-      new OfflineRequestContext(RuntimeEnvironment.getApplication(), new OfflineRequestContext.ExperimentFlags(true));
-  private final TransferQueue queue = new TransferQueue();
-  private final TransferController controller = new TransferController();
-  private final DataSource log = new DataSource();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Object> events = new ArrayList<>();
+  private OfflineRequestContext context;
+  private TransferController controller;
 
   @After
   public void tearDown() {
     background.shutdownNow();
   }
 
+  /** The signed-in account and its identity, the server's flags and the clock are the test's. */
   private OfflineRequestSender sender(boolean queueEnabled) {
-    log.register(events::add);
-    InstanceProvider senders = () -> new OfflineEventSender(log);
-    return new OfflineRequestSender(new IdentityStore("id-1"), "owner", senders, context, queue, controller,
-        new OfflineFeatureSettings(queueEnabled, false), () -> 0L);
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
+    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("owner"));
+    app.identityStoreProvider = () -> new IdentityStore("id-1");
+    app.offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(true);
+    app.offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(queueEnabled, false);
+    app.timeSourceProvider = () -> (TimeSource) () -> 0L;
+    context = (OfflineRequestContext) app.offlineRequestContextProvider.a();
+    controller = (TransferController) app.transferControllerProvider.a();
+    return app.offlineRequestSender();
   }
 
   private void send(OfflineRequestSender sender, String videoId) throws Exception {
@@ -55,9 +59,8 @@ public class OfflineRequestSenderTest {
     ClientConfigBuilder c = (ClientConfigBuilder) ClientConfig.DEFAULT_INSTANCE.newBuilderForType();
     c.ensureMutable();
     ((ClientConfig) c.instance()).offlineSettings = (OfflineSettingsProto) s.build();
-    context.configProvider.setConfig((ClientConfig) c.build());
-
     OfflineRequestSender sender = sender(false);
+    context.configProvider.setConfig((ClientConfig) c.build());
     send(sender, "v1");
     send(sender, "v2");
     Bundle b = ((OfflineParamsBundle) controller.started.get("owner:v1")).bundle;
@@ -86,6 +89,7 @@ public class OfflineRequestSenderTest {
   @Test
   public void queuedTransferIsNotRequestedTwiceWhileRunning() throws Exception {
     OfflineRequestSender sender = sender(true);
+    TransferQueue queue = (TransferQueue) AppComponent2.transferQueueProvider(app).a();
     send(sender, "v1");
     assertTrue(controller.started.isEmpty());
     assertTrue(controller.notified.contains("owner:v1"));

@@ -158,7 +158,7 @@ public class OfflineStoreTest {
 
   @Test
   public void transferProgressNeverGoesBackAndCountsFailures() {
-    TransferProgressRegistry registry = new TransferProgressRegistry();
+    TransferProgressRegistry registry = app.transferProgressRegistry();
     TransferProgress tracker =
         registry.createTracker(new TransferBatch("b1", Collections.emptyList()), Arrays.asList("a", "b", "c", "d"));
     assertSame(tracker, registry.getTrackers("a").get(0));

@@ -6,14 +6,15 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 7: a playability check settles a download that waits for a refreshed player response. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayabilityRefreshTest {
-  private final TransferManager transfers = new TransferManager();
-  private final DownloadService service = new DownloadService(new DatabaseProvider(), transfers);
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final TransferManager transfers = (TransferManager) app.transferManagerProvider.a();
   private final Account account = new Account("acc1");
-  private final DatabaseSession session = service.databaseProvider.getSession(account);
+  private final DatabaseSession session = ((DatabaseProvider) app.downloadDatabasesProvider.a()).getSession(account);
 
   private void store(String videoId, TransferState state) {
     DatabaseEditor editor = session.edit();
@@ -36,7 +37,7 @@ public class PlayabilityRefreshTest {
   }
 
   private Object run(String videoId, ExtraFields update) {
-    return new UpdateStateCallable(service, account, videoId, update).call();
+    return app.updateStateCallable(account, videoId, update).call();
   }
 
   @Test

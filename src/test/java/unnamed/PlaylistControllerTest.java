@@ -159,9 +159,9 @@ public class PlaylistControllerTest {
     GenreEntity genre = new GenreEntityBuilder(IdUtil.genreEntityKey("g1")).build(new EntityContext(account, 5));
     ArtistEntity artist = new ArtistEntityBuilder(IdUtil.artistEntityKey("a1")).build(new EntityContext(account, 5));
     Account owner = new Account("acc1");
-    new OutOfDateStateUpdater(controller, owner).apply(Optional.of(genre));
-    new OutOfDateStateUpdater(controller, owner).apply(Optional.of(artist));
-    new OutOfDateStateUpdater(controller, owner).apply(Optional.empty());
+    app.outOfDateStateUpdater(owner).apply(Optional.of(genre));
+    app.outOfDateStateUpdater(owner).apply(Optional.of(artist));
+    app.outOfDateStateUpdater(owner).apply(Optional.empty());
     EntityStore stored = entities.forAccount(owner);
     GenreEntityProto g = stored.get(genre.key, GenreEntity.class).data;
     assertEquals(DownloadSyncState.DOWNLOAD_SYNC_STATE_OUT_OF_DATE.number, g.downloadSyncState);
@@ -179,7 +179,7 @@ public class PlaylistControllerTest {
     stalled.details = new ItemEntry.Details(100);
     ItemEntry notDownloaded = new ItemEntry("e4");
     Map pending = new HashMap();
-    new PendingEntriesUpdater(controller, "PL1", ImmutableList.of(stale, recent, notDownloaded), pending)
+    app.pendingEntriesUpdater("PL1", ImmutableList.of(stale, recent, notDownloaded), pending)
         .apply(new SyncSettings(true, false, 300, 300));
     ItemSnapshot first = (ItemSnapshot) pending.get("PL1");
     assertEquals(1, first.getItems().size());
@@ -188,7 +188,7 @@ public class PlaylistControllerTest {
     assertEquals("e1", MediaIdCodec.decodeId(queued.itemId));
     assertEquals("PL1", ((DownloadSettingsProto) queued.payload.unpack(DownloadSettingsProto.DEFAULT_INSTANCE)).playlistId);
     // A stalled entry uses its own threshold and is appended to the playlist's snapshot.
-    new PendingEntriesUpdater(controller, "PL1", ImmutableList.of(stalled, recent), pending)
+    app.pendingEntriesUpdater("PL1", ImmutableList.of(stalled, recent), pending)
         .apply(new SyncSettings(false, true, 300, 300));
     assertEquals(2, ((ItemSnapshot) pending.get("PL1")).getItems().size());
   }

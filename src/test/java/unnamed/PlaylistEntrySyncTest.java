@@ -12,14 +12,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 15: playlist entries go into the item store with their cached responses. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEntrySyncTest {
-  private final EventDispatcher bus = new EventDispatcher();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final EventDispatcher bus = (EventDispatcher) app.eventDispatcherProvider.a();
   private final List<Object> events = new ArrayList<>();
-  private final EntryOperations ops = new EntryOperations(new FormatResolver(), bus);
-  private final ItemStore store = new ItemStore();
+  private final EntryOperations ops = app.entryOperations();
+  private final ItemStore store = (ItemStore) app.itemStoreProvider.a();
   private final PlaylistSession session = new PlaylistSession("PL1");
 
   private EntryUploadFunction upload() {

@@ -44,12 +44,13 @@ public class PlaylistSyncCheckTest {
 
   @Test
   public void aStoredPlaylistIsSyncedAndAnAbsentOneIsNot() throws Exception {
-    PlaylistSyncManager manager = new PlaylistSyncManager(new IdentityProvider(new AccountIdentity("acc1")), 1);
-    PlaylistDownloadController controller = new PlaylistDownloadController(new AutoDownloadPresenter(), manager);
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
+    PlaylistSyncManager manager = (PlaylistSyncManager) app.playlistSyncManagerProvider.a();
     atum entity = (atum) TrackEntity.DEFAULT_INSTANCE.newBuilderForType();
     entity.ensureMutable();
     ((TrackEntity) entity.instance()).key = IdUtil.trackEntityKey("PL7");
-    OptionalSyncFunction sync = new OptionalSyncFunction(controller);
+    OptionalSyncFunction sync = app.optionalSyncFunction();
     sync.a(java.util.Optional.of(entity.build())).get();
     assertEquals(null, sync.a(java.util.Optional.empty()).get());
     assertEquals(1, manager.queued.size());
