@@ -19236,6 +19236,36 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 8, 9 and 10:
+  // The media session's callback context (695): the holder's session, the app's player (33), its
+  // controller over the app's queue, server and account, the likes service (1549), the browse router
+  // (741), the shuffle and loop adapters (746, 747) over the loop controller (670); no assistant
+  // listener is bound, and nothing listens to custom actions.
+  {
+    deviceMediaProvider = () -> ((MediaSessionHolder) repeatModeProvider.a()).session;
+    streamManagerProvider = BindingHost.unbound("streamManagerProvider");
+    loopStateProvider = () -> binding670.a();
+    mediaButtonConfigProvider = () -> new MediaButtonConfig(false, true, true);
+    musicMediaSessionPlayerControllerProvider = bipd.c(() -> new MusicMediaSessionPlayerController(hostContext(),
+        (Handler) mainHandlerBinding.a(), (Executor) backgroundExecutorProvider.a(), playbackControlsProvider, playbackControlsProvider,
+        builtPlaybackQueue, adStateTrackerProvider, () -> new PlayabilityChecker(true, true), UriPlaybackLauncher::new,
+        java.util.Optional.of(bipd.c(PlayerUiController::new)), (FeatureFlags) featureFlagsProvider.a(),
+        (ExperimentFlags) experimentFlagsProvider.a(), (MediaButtonConfig) mediaButtonConfigProvider.a(),
+        (IdentityProvider) identityProviderProvider.a(), new SearchService((ServiceRequester) serviceRequesterProvider.a()),
+        (ServiceRequester) serviceRequesterProvider.a()));
+    likeStatusUpdaterProvider = () -> new LikeStatusUpdater((LikeService) binding1549.a(), (IdentitySource) identitySourceProvider.a(),
+        (Executor) backgroundExecutorProvider.a());
+    customActionControllerProvider = bipd.c(() -> new CustomActionController(java.util.Optional.empty(), () -> {}));
+    mediaSessionVariationProvider = () -> getProviderVz(this).get();
+    mediaClientRegistryProvider = bipd.c(() -> new MediaClientRegistry(hostContext(), new PackageVerifier(hostContext())));
+    loggingConfigProvider = () -> new LoggingConfigProvider(new LoggingConfigProvider.Config(false, false));
+    interactionLoggingControllerProvider = () -> new InteractionLoggingController((DataSource) dataSourceProvider.a());
+    callerPackageResolverProvider = () -> new CallerPackageResolver(new PackageVerifier(hostContext()));
+    mediaApiProvider = bipd.c(SkipSourceTracker::new);
+    playbackListEventManagerProvider = () -> getProviderVB(this).get();
+    customActionProvider = () -> getProviderVC(this).get();
+    secondaryWorkSchedulerProvider = () -> mainSchedulerProvider.a();
+    mediaBrowserProvider = bipd.c(PlayRequestTracker::new);
+  }
 
   // Issues 11 and 12:
   public PlaybackController2 playbackController2() {

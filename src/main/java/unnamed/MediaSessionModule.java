@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 
 final class MediaSessionModule {
-    static MediaSessionModule provide(MusicMediaSessionContext musicMediaSessionContext) {
-        return new MediaSessionModule();
+    static MediaSessionCallback provide(MusicMediaSessionContext musicMediaSessionContext) {
+        return new MediaSessionCallback(musicMediaSessionContext);
     }
 
     static MediaSessionModule provide() {

@@ -4622,7 +4622,7 @@ public final class SwitchingProvider3 implements bkso {
         return MusicMediaSessionContextFactory.create(
             context,
             AppComponent2.deviceMediaProvider(component),
-            AppComponent2.playbackQueueProvider(component),
+            component.playbackControlsProvider,
             Optional.of(AppComponent2.streamManagerProvider(component)),
             (MusicMediaSessionPlayerController) AppComponent2.musicMediaSessionPlayerControllerProvider(component).a(),
             (LikeStatusUpdater) AppComponent2.likeStatusUpdaterProvider(component).a(),

@@ -19,12 +19,10 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +39,6 @@ public class MediaSessionTest {
   final NowPlayingMetadata metadata = (NowPlayingMetadata) app.nowPlayingMetadataProvider.a();
   final RemoteSessionManager remote = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
   final QueueModeSettings queueMode = (QueueModeSettings) app.queueModeSettingsProvider.a();
-  final WorkScheduler scheduler = new WorkScheduler(Schedulers.trampoline());
   final MediaSessionQueueController controller = (MediaSessionQueueController) app.mediaSessionQueueControllerProvider.a();
 
   static List<MusicItem> songs(int first, int count) {
@@ -145,35 +142,23 @@ public class MediaSessionTest {
     assertNull(third.pendingRestore);
   }
 
-  /** What the media session's callback drives, made as the wiring makes it. */
+  /** The app's media session callback (694) over its player, queue, loop and shuffle; the test's server and account. */
   final class Commands {
     final List<Object> sent = new ArrayList<>();
-    final VideoPlayer player = new VideoPlayer(new PlayerStatus());
-    final PlayerUiController ui = new PlayerUiController();
-    final PlayerController playerState = new PlayerController();
-    final ShuffleController shuffle = new ShuffleController();
-    final LoopController loop = new LoopController(playerState, PlaybackStateNotifier::new,
-        new AppPreferences(context.getSharedPreferences("p", 0)), new ConnectivityMonitor(context), remote);
+    {
+      app.playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) id -> null;
+      app.serviceRequesterProvider = () -> (ServiceRequester) this::fail;
+      app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
+      app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc"));
+    }
+    final MediaSessionCallback callback = (MediaSessionCallback) new SwitchingProvider3(app, 694).a();
+    final MusicMediaSessionContext musicContext = callback.controller;
+    final VideoPlayer player = (VideoPlayer) app.playbackControlsProvider.a();
+    final PlayerUiController ui = (PlayerUiController) ((javax.inject.Provider) musicContext.playbackHelper.playerUiProvider.get()).get();
+    final ShuffleController shuffle = (ShuffleController) app.shuffleStateProvider.a();
+    final LoopController loop = (LoopController) app.binding670.a();
     final List<String> ran = new ArrayList<>();
-    final CustomActionController actions = new CustomActionController(Optional.empty(), () -> ran.add("told"));
-    final MusicMediaSessionPlayerController helper = new MusicMediaSessionPlayerController(context,
-        new android.os.Handler(Looper.getMainLooper()), Runnable::run, () -> player, () -> player, () -> queue,
-        AdStateTracker::new, () -> new PlayabilityChecker(true, true), UriPlaybackLauncher::new, Optional.of(
-            (javax.inject.Provider) () -> ui), FeatureFlags.enabledFlags(), new ExperimentFlags(true, ImmutableSet.of()),
-        new MediaButtonConfig(false, true, true), new IdentityProvider(new AccountIdentity("acc")),
-        new SearchService(this::fail), this::fail);
-    final MusicMediaSessionContext musicContext = MusicMediaSessionContextFactory.create(context,
-        () -> holder.session, () -> player, Optional.empty(), helper,
-        new LikeStatusUpdater(new LikeService(this::fail), new IdentitySource(new Identity("acc")), Runnable::run),
-        actions, null, new MediaClientRegistry(context, new PackageVerifier(context)), new ClearcutLogger(new DataSource()),
-        new EventStreamSource(), new LoggingConfigProvider(new LoggingConfigProvider.Config(false, false)),
-        new FeedbackLogger(), new InteractionLoggingController(new DataSource()), new InteractionEventBus(),
-        new QueueSourceTracker(), new MediaButtonConfig(false, true, true), new CallerPackageResolver(
-            new PackageVerifier(context)), SkipSourceTracker::new, () -> ShuffleStateAdapterFactory.create(
-            () -> shuffle, () -> holder, Optional.empty(), scheduler), () -> LoopStateAdapterFactory.create(
-            () -> loop, () -> holder, Optional.empty(), scheduler), new TaskScheduler(Schedulers.trampoline()),
-        PlayRequestTracker::new, new ExperimentFlags(false, ImmutableSet.of()));
-    final MediaSessionCallback callback = new MediaSessionCallback(musicContext);
+    final CustomActionController actions = musicContext.ratingController;
 
     Commands() {
       holder.setSession(new MediaSessionWrapper(session));
@@ -193,6 +178,7 @@ public class MediaSessionTest {
 
   @Test
   public void transportCommandsDriveThePlayer() {
+    app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of()); // the server's queue experiment
     Commands c = new Commands();
     c.callback.onPlay();
     assertEquals("v0", c.player.getVideoId());
@@ -208,6 +194,7 @@ public class MediaSessionTest {
     c.callback.onSeekTo(200000L);
     assertEquals(179999L, c.player.getPositionMillis());
     c.callback.onSkipToQueueItem(1L);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, queue.getCurrentIndex());
     c.callback.onPause();
     assertTrue(!c.player.isPlaying());
@@ -219,7 +206,7 @@ public class MediaSessionTest {
     assertEquals(ShuffleMode.SHUFFLE_ALL, c.shuffle.shuffleMode);
     c.actions.actions.put("like", new CustomAction(true, () -> c.ran.add("like")));
     c.callback.onCustomAction("like", null);
-    assertEquals(ImmutableList.of("told", "like"), c.ran);
+    assertEquals(ImmutableList.of("like"), c.ran);
   }
 
   @Test
@@ -239,14 +226,17 @@ public class MediaSessionTest {
     assertEquals(1, mediaIds.size());
     // An empty search plays the RDMM mix when the server cannot resolve it.
     c.callback.onPlayFromSearch("", null);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals("RDMM", c.player.getVideoId());
     // A search that the server fails ends in the error state with its label.
     c.callback.onPlayFromSearch("a song", null);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(PlaybackStateCompat.STATE_ERROR, c.state().getState());
     assertEquals("Playback error", c.state().getErrorMessage().toString());
     assertEquals("a song", ((SearchRequest) c.sent.get(c.sent.size() - 1)).query);
     // A link plays its video; prepare does nothing unless the experiment is on.
     c.callback.onPlayFromUri(android.net.Uri.parse("https://example.org/watch?v=link1"), null);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals("link1", c.player.getVideoId());
     c.callback.onPrepareFromMediaId("x", null);
     assertEquals("link1", c.player.getVideoId());
