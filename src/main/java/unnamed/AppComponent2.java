@@ -19214,6 +19214,28 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 6 and 7:
+  // The downloads' latest statuses, one store for the app (the track controller writes, offline watch reads).
+  { downloadStatusStoreProvider = bipd.c(DownloadStatusStore::new); }
+
+  // No binding holds the refresh listener or the save-track sync manager: both are left out.
+  public TrackEntityActionsController trackEntityActionsController(HostActivity activity) {
+    return new TrackEntityActionsController(activity, (MusicEntityStore) itemRepositoryProvider.a(),
+        new TrackDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0), (PlaybackQueue) playbackQueueProvider.a(),
+        new PlaybackQueueManager(), (PlayerController) playerControllerProvider.a(), (io.reactivex.rxjava3.core.Scheduler) mainSchedulerProvider.a(),
+        new ToastPresenter(activity), new DialogController(activity), new PromptHelper(activity),
+        (DownloadStatusStore) downloadStatusStoreProvider.a(), (OfflineStore) offlineStoreProvider.a(), null, null);
+  }
+
+  public RemoveVideoCallable removeVideoCallable(Account account, String videoId) {
+    return new RemoveVideoCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId);
+  }
+
+  public BrowsePageController browsePageController(ContentReloadToken token, ItemRenderer title) {
+    return new BrowsePageController(hostContext(), (java.util.concurrent.Executor) executorProvider.a(), token,
+        new DefaultConnectivityStatus(hostContext()), new EmptyStateReporter((DataSource) dataSourceProvider.a()), (FeatureFlags) featureFlagsProvider.a(),
+        new ContainerPageHelper(hostContext(), new EpisodeTextProvider(hostContext()), new PageConfig(true)), title);
+  }
+
   public BrowseResponseFactory browseResponseFactory() {
     return new BrowseResponseFactory((SideloadedDataSource) sideloadedDataSourceProvider.a(), (Converter) converterProvider.a(),
         (java.util.concurrent.Executor) executorProvider.a(), (java.util.concurrent.Executor) backgroundExecutorProvider.a(), (Clock) clockProvider.a());

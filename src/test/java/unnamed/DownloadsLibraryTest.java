@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -74,19 +73,18 @@ public class DownloadsLibraryTest {
     assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), sorted(PlaylistSortOrder.UNSORTED, playlists));
   }
 
-  private final Context context = RuntimeEnvironment.getApplication();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Object> events = new ArrayList<>();
 
+  {
+    app.executorProvider = MoreExecutors::directExecutor;
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
+  }
+
+  /** A section's page controller, with the server's feature flags. */
   private BrowsePageController section(ContentReloadToken token, FeatureFlags flags, String title) {
-    DataSource bus = new DataSource();
-    bus.register(events::add);
-    ItemRendererBuilder titleRow = new ItemRendererBuilder();
-    titleRow.ensureMutable();
-    ((ItemRenderer) titleRow.instance()).title = title == null ? "" : title;
-    return new BrowsePageController(context, MoreExecutors.directExecutor(), token,
-        new DefaultConnectivityStatus(context), new EmptyStateReporter(bus), flags,
-        new ContainerPageHelper(context, new EpisodeTextProvider(context), new PageConfig(true)),
-        title == null ? null : (ItemRenderer) titleRow.build());
+    app.featureFlagsProvider = () -> flags;
+    return app.browsePageController(token, title == null ? null : item(title));
   }
 
   private static ItemRenderer item(String title) {

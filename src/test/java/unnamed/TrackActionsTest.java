@@ -8,14 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -23,18 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Removing and retrying downloaded tracks (area A4, jobs 6 and 8). */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest {
-  private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-  private final MusicEntityStore store =
-      new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(new AccountIdentity("acc1")));
-  private final OrchestrationClient orchestration = new OrchestrationClient();
-  private final PlaybackQueue queue = new PlaybackQueue();
-  private final PlaybackQueueManager queueManager = new PlaybackQueueManager();
-  private final List<Object> snapshots = new ArrayList<>();
-  private final OfflineStore offline = new OfflineStore("acc1", new ItemStore());
-  private final TrackEntityActionsController controller = new TrackEntityActionsController(activity, store,
-      new TrackDownloadController(orchestration, 0), queue, queueManager, new PlayerController(),
-      Schedulers.trampoline(), new ToastPresenter(activity), new DialogController(activity),
-      new PromptHelper(activity), new DownloadStatusStore(), offline, snapshots::add, null);
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final TrackEntityActionsController controller =
+      app.trackEntityActionsController(Robolectric.buildActivity(MusicActivity.class).setup().get());
+  private final MusicEntityStore store = controller.entityStore;
+  private final OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
+  private final PlaybackQueue queue = controller.playbackQueue;
 
   private static MusicItem playing(String videoId, String playlistId) {
     atum watch = (atum) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
@@ -78,7 +73,7 @@ public class TrackActionsTest {
     ShadowLooper.idleMainLooper();
     // The song plays from PPSV, the list it is removed from: the playing item leaves the queue.
     assertEquals(List.of("v2", "v3"), queued());
-    assertEquals(0, queueManager.getCurrentIndex());
+    assertEquals(0, controller.queueManager.getCurrentIndex());
     assertEquals(List.of("4 24:PPSV v1"), edits());
     assertEquals("Removed from downloads", ShadowToast.getTextOfLatestToast());
 
@@ -121,12 +116,12 @@ public class TrackActionsTest {
     ShadowLooper.idleMainLooper();
     assertFalse(again.isShowing());
 
-    DatabaseProvider databases = new DatabaseProvider();
+    DatabaseProvider databases = (DatabaseProvider) app.downloadDatabasesProvider.a();
     Account account = new Account("acc1");
     DatabaseEditor editor = databases.getSession(account).edit();
     editor.putEntity("v5", "download state");
     editor.commit().Q();
-    Object result = new RemoveVideoCallable(new DownloadService(databases, new TransferManager()), account, "v5").call();
+    Object result = app.removeVideoCallable(account, "v5").call();
     assertEquals(ActionResult.OK, result);
     assertNull(databases.getSession(account).query("v5").P());
   }
