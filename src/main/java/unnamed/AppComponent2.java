@@ -19367,6 +19367,31 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 17 and 18:
+  // The cast chip over the player (A15 job 4), on the watch page's chip view (assisted). The MDX
+  // client's routes, route picker and session source, the chip's feedback, the player's place on
+  // screen and the media router's recommendations are outside code; MDX is on, the player collapsed;
+  // nothing implements the route factory that the click listeners keep.
+  public bkso mediaRoutesProvider = bipd.c(RouteProvider::new), routeSelectionProvider = bipd.c(MdxRouteManager::new),
+      sessionSourceStoreProvider = bipd.c(SessionSourceStore::new), chipFeedbackProvider = bipd.c(ChipFeedbackController::new),
+      playerStateSourceProvider = bipd.c(PlayerStateSource::new), recommendationSourceProvider = bipd.c(RecommendationSource::new),
+      mdxEnabledProvider = () -> true, playerExpandedProvider = () -> false;
+  { recommendationClientProvider = bipd.c(RecommendationClient::new); }
+  public PlayerOverlayChipPresenter playerOverlayChipPresenter(
+      com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView chip) {
+    RecommendationSource recommendations = (RecommendationSource) recommendationSourceProvider.a();
+    Executor executor = (Executor) mainExecutorProvider.a();
+    return new PlayerOverlayChipPresenter(new Sequencer(), chip, interactionLoggerProvider::a, mediaRoutesProvider::a,
+        mdxSessionManagerProvider::a, routeSelectionProvider::a, sessionSourceStoreProvider::a, chipFeedbackProvider::a,
+        new EventScheduler((io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a()), MdxRouteUtil::new,
+        io.reactivex.rxjava3.subjects.PublishSubject::create, mdxEnabledProvider, playerExpandedProvider, RouteFilter::new,
+        () -> null, dataSourceProvider::a, playerStateSourceProvider::a, VideoPreferenceStore::new,
+        (FeatureFlags) featureFlagsProvider.a(), recommendations, (RecommendationClient) recommendationClientProvider.a(),
+        executor, new RecommendationHandler(recommendations, executor));
+  }
+  // The MDX events of a watch page (A15 job 3): the page is the activity's fragment (assisted).
+  public MdxEventListener mdxEventListener(com.google.android.apps.youtube.music.watch.WatchFragment page) {
+    return new MdxEventListener(page);
+  }
   // The AppSearch sessions of the offline content (A16 job 4).
   public AppSearchOwner appSearchOwner() {
     return new AppSearchOwner(hostContext());

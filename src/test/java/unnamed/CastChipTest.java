@@ -10,7 +10,6 @@ import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudCh
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,33 +20,27 @@ import org.robolectric.RuntimeEnvironment;
 /** The cast-recommendation chip over the player (job 4). */
 @RunWith(RobolectricTestRunner.class)
 public class CastChipTest {
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final ChipCloudChipView chip = new ChipCloudChipView(RuntimeEnvironment.getApplication());
-  private final RouteProvider routes = new RouteProvider();
-  private final MdxSessionManager sessions = new MdxSessionManager();
-  private final MdxRouteManager router = new MdxRouteManager();
-  private final SessionSourceStore sources = new SessionSourceStore();
-  private final ChipFeedbackController feedback = new ChipFeedbackController();
-  private final PlayerStateSource player = new PlayerStateSource();
-  private final RecommendationSource recommendations = new RecommendationSource();
-  private final RecommendationClient mediaRouter = new RecommendationClient();
+  private final MdxSessionManager sessions = (MdxSessionManager) app.mdxSessionManagerProvider.a();
+  private final MdxRouteManager router = (MdxRouteManager) app.routeSelectionProvider.a();
+  private final PlayerStateSource player = (PlayerStateSource) app.playerStateSourceProvider.a();
   private final List<Integer> logged = new ArrayList<>();
   private final MediaRoute livingRoom = new MediaRoute("tv-1", "Living room", false);
 
+  /** The server's flags; the device sees the living-room route; the UI steps run in turn. */
   private PlayerOverlayChipPresenter presenter(FeatureFlags flags) {
-    DataSource bus = new DataSource();
-    bus.register(e -> {
+    app.featureFlagsProvider = () -> flags;
+    app.uiSchedulerProvider = Schedulers::trampoline;
+    app.mainExecutorProvider = MoreExecutors::directExecutor;
+    ((DataSource) app.dataSourceProvider.a()).register(e -> {
       if (e instanceof ChildVisualElement) {
         logged.add(((ChildVisualElement) e).type.id);
       }
     });
-    InteractionLogger logger = new InteractionLogger(bus);
-    logger.openScreen(VisualElementType.of(3854), null);
-    routes.add(livingRoom);
-    return new PlayerOverlayChipPresenter(new Sequencer(), chip, () -> logger, () -> routes, () -> sessions, () -> router,
-        () -> sources, () -> feedback, new EventScheduler(Schedulers.trampoline()), MdxRouteUtil::new, PublishSubject::create,
-        () -> true, () -> false, RouteFilter::new, () -> new RouteFactory() {}, () -> bus, () -> player,
-        VideoPreferenceStore::new, flags, recommendations, mediaRouter, MoreExecutors.directExecutor(),
-        new RecommendationHandler(recommendations, MoreExecutors.directExecutor()));
+    ((InteractionLogger) app.interactionLoggerProvider.a()).openScreen(VisualElementType.of(3854), null);
+    ((RouteProvider) app.mediaRoutesProvider.a()).add(livingRoom);
+    return app.playerOverlayChipPresenter(chip);
   }
 
   private static ChipRenderer chipFor(String routeId) {
@@ -84,11 +77,11 @@ public class CastChipTest {
     assertEquals(View.GONE, chip.getVisibility());
     ads.accept(false);
     assertEquals(View.VISIBLE, chip.getVisibility());
-    assertEquals(2, feedback.shownCount);
+    assertEquals(2, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
 
     chip.performClick();
     assertEquals(livingRoom, router.selected);
-    assertEquals(SessionSource.MDX_SESSION_SOURCE_STC, sources.getSessionSource());
+    assertEquals(SessionSource.MDX_SESSION_SOURCE_STC, ((SessionSourceStore) app.sessionSourceStoreProvider.a()).getSessionSource());
     assertEquals(View.GONE, chip.getVisibility());
     assertFalse(presenter.recommendation.isPresent());
   }
@@ -123,7 +116,7 @@ public class CastChipTest {
     observer.accept(watchLoaded(chipFor("tv-1")));
     assertFalse(presenter.recommendation.isPresent());
 
-    mediaRouter.onRouteConnected(livingRoom);
+    ((RecommendationClient) app.recommendationClientProvider.a()).onRouteConnected(livingRoom);
     observer.accept(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, null, null));
     assertEquals("tv-1", ((ChipRenderer) presenter.recommendation.get()).command_.target_);
     assertEquals(View.VISIBLE, chip.getVisibility());

@@ -109,7 +109,7 @@ public class CastSessionTest {
   @Test
   public void mdxEventsReachTheWatchPage() {
     WatchFragment page = new WatchFragment();
-    MdxEventListener listener = new MdxEventListener(page);
+    MdxEventListener listener = app.mdxEventListener(page);
     MdxEvent connecting = new MdxEvent(1, new Screen("tv-1", false, true));
     listener.onEvent(connecting);
     assertSame(connecting, page.mdxState.get());
