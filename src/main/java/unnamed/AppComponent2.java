@@ -171,6 +171,40 @@ public final class AppComponent2 extends ComponentBase {
     accountDataStoreFactory = () -> this.protoDataStoreFactoryProvider.a();
   }
 
+  // s5-wiring: a type that the wiring reads and no case fills. An interface that no caller asks
+  // anything of (it has no members) is served as a plain instance of it; a step whose value no
+  // one reads (prepare..., ...DaiLogging) does nothing; else the case that builds the type.
+  {
+    bkso none = () -> null;
+    prepareConfigProvider = prepareLanesProvider = prepareMetricsProvider = none;
+    prepareDaiLogging = registerDaiLogging = finishDaiLogging = none;
+    schedulingFlags = new bipf<>(new SchedulingFlags() {});
+    uiFlags = new bipf<>(new UiFlags() {});
+    delayFlags = new bipf<>(new DelayFlags() {});
+    listFlags = new bipf<>(new ListFlags() {});
+    serviceChannelProvider = new bipf<>(new ServiceChannel() {});
+    accountRegistryProvider = new bipf<>(new AccountRegistry() {});
+    adTelemetryProvider = new bipf<>(new AdTelemetry() {});
+    storageDirectoryProvider = new bipf<>(new StorageDirectory() {});
+    configurationStoreProvider = new bipf<>(new ConfigurationStore() {});
+    actionLoggerProvider = new bipf<>(new ActionLogger() {});
+    adCommandRouterProvider = new bipf<>(new AdCommandRouter() {});
+    slotRegistryProvider = new bipf<>(new SlotRegistry() {});
+    statsProviderProvider = new bipf<>(new StatsProvider() {});
+    traceContextProvider = new bipf<>(new TraceContext() {});
+    playerExperimentsProvider = new bipf<>(new PlayerExperiments() {});
+    binding1106Input1Provider = new bipf<>(new Binding1106Input1() {});
+    binding1182Input2Provider = new bipf<>(new Binding1182Input2() {});
+    getTrackLibraryProvider = new bipf<>(new TrackLibrary() {});
+    mediaSessionStateProvider = () -> me().repeatModeProvider.a();  // the media session holder
+    responseHandlerProvider = apiResponseHandlerProvider = bipd.c(() -> createApiResponseHandler(me()));
+    networkConfigProvider = defaultNetworkConfigProvider = () -> me().binding1010.get();  // 1010
+    storageInfoProvider = () -> me().binding1046Factory.get();  // 1046
+    imageDecoderProvider = () -> me().providerSg.get();  // 473
+    primarySyncTaskProvider = () -> me().providerDw.get();  // 407
+    httpStackProvider = bipd.c(new SwitchingProvider3(this, 138));
+  }
+
   /*
  * Being final, this class cannot be subclassed, so only code written inside AppComponent2 can
  * reach its private Binding fields. Every field is a non-final reference, so each holds null until

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ImageDecoderFactory {
+final class ImageDecoderFactory implements ImageDecoder {
     static ImageDecoderFactory create() {
         return new ImageDecoderFactory();
     }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 
 /** Holds the app's media session once it exists, and hands its token to the browser service. */
-public final class MediaSessionHolder {
+public final class MediaSessionHolder implements MediaSessionState {
   /** Null until the session is created. */
   public MediaSessionWrapper session;
   /** The session's last metadata or state change flags (8192: the queue changed). */

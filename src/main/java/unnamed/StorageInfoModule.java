@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StorageInfoModule {
+final class StorageInfoModule implements StorageInfo {
     static StorageInfoModule provide(StorageMonitor storageMonitor, ContentStore contentStore) {
         return new StorageInfoModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SyncTaskFactory {
+final class SyncTaskFactory implements SyncTask {
     static SyncTaskFactory create(Object object) {
         return new SyncTaskFactory();
     }
