@@ -19388,6 +19388,18 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 15 and 16:
+  /** Applies the server's log config to the app's log-source registry (case 1148). */
+  public ConfigUpdateHandler configUpdateHandler() {
+    return new ConfigUpdateHandler((SourceRegistry) binding1148.a());
+  }
+
+  /** Shake to send feedback in an activity: the app's preferences, feedback log and flags. */
+  public ShakeFeedbackSubscriber shakeFeedbackSubscriber(android.app.Activity activity) {
+    return new ShakeFeedbackSubscriber(new ShakeDetector(activity, (SharedPreferences) sharedPreferencesProvider.a(), new FeedbackSender(),
+        new BundleRequester((FeedbackLogger) feedbackLoggerProvider.a(), (Executor) backgroundExecutorProvider.a()),
+        new FeedbackExtrasProvider(new android.os.Bundle()), (InteractionLogger) interactionLoggerProvider.a(),
+        (ExperimentFlags) experimentFlagsProvider.a()));
+  }
   {
     // The client logger (case 766) over its deps (767), with the client's name (the app's package),
     // version and current identity; its serializer is only handed on.

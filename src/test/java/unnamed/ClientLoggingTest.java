@@ -174,8 +174,8 @@ public class ClientLoggingTest {
     // The server turns client-error reports on; the registry's errors go to the app's log sink.
     app.clientSettingsProvider = () -> settings(true, 1);
     app.clientErrorLoggingProvider = () -> true;
-    SourceRegistry registry = (SourceRegistry) new SwitchingProvider3(app, 1148).a();
-    ConfigUpdateHandler handler = new ConfigUpdateHandler(registry);
+    ConfigUpdateHandler handler = app.configUpdateHandler();
+    SourceRegistry registry = handler.registry;
     // A drops, B and E re-log under an identity, C logs; F's number is unknown.
     handler.accept(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("E", 3), action("F", 9)));
     PrefetchSchedulerTest.settle(app);
@@ -232,7 +232,7 @@ public class ClientLoggingTest {
     store.onIdentityRemoved(identity);
     assertTrue(prefs.getAll().isEmpty());
 
-    EventDispatcher dispatcher = new EventDispatcher();
+    EventDispatcher dispatcher = (EventDispatcher) app.eventDispatcherProvider.a();
     List<Object> posted = new ArrayList<>();
     dispatcher.register(posted::add);
     List<ClearcutEventId> dispatched = new ArrayList<>();

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Bundle;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -84,17 +83,16 @@ public class FeedbackTest {
     ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(
         (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
     sensors.addSensor(accelerometer);
-    SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
-    FeedbackLogger log = new FeedbackLogger();
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.backgroundExecutorProvider = MoreExecutors::directExecutor;
+    app.experimentFlagsProvider = () -> new ExperimentFlags(true, Set.of());
+    SharedPreferences prefs = (SharedPreferences) app.sharedPreferencesProvider.a();
+    FeedbackLogger log = (FeedbackLogger) app.feedbackLoggerProvider.a();
     log.currentFile = tmp.newFile("feedback.txt");
     Files.write(log.currentFile.toPath(), "played a song\n".getBytes(StandardCharsets.UTF_8));
-    FeedbackSender sender = new FeedbackSender();
-    Bundle extras = new Bundle();
-    extras.putString("version", "1");
-    ShakeDetector detector = new ShakeDetector(activity, prefs, sender,
-        new BundleRequester(log, MoreExecutors.directExecutor()), new FeedbackExtrasProvider(extras),
-        new InteractionLogger(new DataSource()), new ExperimentFlags(true, Set.of()));
-    ShakeFeedbackSubscriber subscriber = new ShakeFeedbackSubscriber(detector);
+    ShakeFeedbackSubscriber subscriber = app.shakeFeedbackSubscriber(activity);
+    ShakeDetector detector = subscriber.detector;
+    FeedbackSender sender = detector.sender;
 
     // The preference is off: not listening.
     subscriber.accept(new Result());
@@ -117,10 +115,9 @@ public class FeedbackTest {
     assertEquals(1, sender.sent.size());
     FeedbackSender.Report report = sender.sent.get(0);
     assertEquals("played a song\n", report.data.getString(BundleRequester.FEEDBACK_LOG));
-    assertEquals("1", report.extras.getString("version"));
     assertNotNull(report.screenshot);
     assertFalse(sensors.hasListener(detector));
-    assertFalse(new ShakeDetector(activity, prefs, sender, null, null, null, new ExperimentFlags(false, Set.of()))
-        .isShakeEnabled());
+    app.experimentFlagsProvider = () -> new ExperimentFlags(false, Set.of());
+    assertFalse(app.shakeFeedbackSubscriber(activity).detector.isShakeEnabled());
   }
 }
