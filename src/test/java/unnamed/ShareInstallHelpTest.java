@@ -79,11 +79,11 @@ public class ShareInstallHelpTest {
     activity.getSupportFragmentManager().executePendingTransactions();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UnifiedSharePanelFragment"));
 
-    // With the server's unified share panel on, the panel's follow-up command is routed.
-    activity.getHost().app.abafProvider = () -> new abaf(true);
-    List<Object> events = CommandRoutingTest.events(activity.getHost().app);
-    BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
-    ShareEntityCommandHandler panel = (ShareEntityCommandHandler) host.shareEntityHandlerProvider.a();
+    // The server's share panel on: the panel's follow-up command is routed.
+    AppComponent2 app = activity.getHost().app;
+    app.abafProvider = () -> new abaf(true);
+    List<Object> events = CommandRoutingTest.events(app);
+    ShareEntityCommandHandler panel = (ShareEntityCommandHandler) Robolectric.buildActivity(MusicActivity.class).setup().get().getHost().shareEntityHandlerProvider.a();
     panel.handleCommand(share(video, 3, CommandRoutingTest.deepLink("then", false)), null);
     assertEquals(1, events.size());
     panel.handleCommand(share(video, 3, null), null);

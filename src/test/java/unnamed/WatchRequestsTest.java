@@ -50,7 +50,7 @@ public class WatchRequestsTest {
   private volatile int status = 200;
   private volatile byte[] answer = new byte[0];
 
-  /** This machine's stand-in for the server: records each request and sends the set answer. */
+  /** This machine's stand-in for the app's server: records each request and sends the set answer. */
   @Before
   public void startServer() throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -64,6 +64,8 @@ public class WatchRequestsTest {
     server.start();
     endpoint = new ServiceEndpoint("http://localhost:" + server.getAddress().getPort());
     bus.register(posted::add);
+    app.serviceConfigProvider = () -> config;
+    app.serviceEndpointProvider = () -> endpoint;
   }
 
   @After
@@ -122,15 +124,10 @@ public class WatchRequestsTest {
   private final Map seen = Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, response("v9", null));
 
   private WatchNextRequester requester() {
-    app.serviceConfigProvider = () -> config;
-    app.serviceEndpointProvider = () -> endpoint;
     return (WatchNextRequester) app.watchNextRequesterProvider.a();
   }
 
-  /** The app's service graph, over this machine's server. */
   private ServiceGraph graph() {
-    app.serviceConfigProvider = () -> config;
-    app.serviceEndpointProvider = () -> endpoint;
     return ((ServiceGraphHolder) app.providerAD.a()).graph;
   }
 
@@ -236,7 +233,6 @@ public class WatchRequestsTest {
   @Test
   public void fallbackRetriesAsGetWatchWithTheIdFromThePlayerResponse() throws Exception {
     answer = stream(response("v9", details(false)));
-    graph();
     List responses = (List) ((Observable) app.watchNextFallback(tracker, params("", 0, null), seen, "", new WatchRequestContext(tracker))
         .apply(new IOException("reset"))).toList().blockingGet();
 
@@ -251,7 +247,6 @@ public class WatchRequestsTest {
   @Test
   public void withTheServiceOffTheErrorPassesOnAndNothingIsSent() {
     config = new ServiceConfig(false, 5000);
-    graph();
     IOException error = new IOException("reset");
     ((Observable) app.watchNextFallback(null, params("", 0, null), seen, "", null).apply(error)).test().assertError(error);
     assertTrue(bodies.isEmpty());
@@ -284,7 +279,6 @@ public class WatchRequestsTest {
   @Test
   public void requestStageLogsArePostedAndMarked() throws Exception {
     answer = details(false).toByteArray();
-    requester();
     WatchNextRequest request = ((WatchNextService) app.watchNextServiceProvider.a()).create("v1", "en", 0, "", new byte[0], app.resultLogListener(tracker));
     ServiceFuture done = ServiceFuture.create();
     new ServiceQueue(direct).enqueue(request, ServiceRequestBase.DEFAULT_OPTIONS, done, new RequestPolicy(5000));
