@@ -418,10 +418,10 @@ public class PlayerPageTest {
     assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
 
     // The next response's playback context starts playback with the options of the first request.
-    PlaybackCoordinator owner = new PlaybackCoordinator(RuntimeEnvironment.getApplication(),
-        new PlaybackEnvironment(new PlayerConfig()), () -> new BackgroundSettings(1000),
-        new SessionState(new SessionOptions(), PlayerOverlay::new), id -> null);
-    fragment.commandSenderProvider = () -> new PlaybackController2(owner);
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    c.playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) id -> null;
+    PlaybackCoordinator owner = c.playbackController2().owner;
+    fragment.commandSenderProvider = c::playbackController2;
     DefaultSourceOptions options = new DefaultSourceOptions(null, true);
     new ResponseSubscriber(fragment, options).onResponse(response);
     assertSame(context, owner.adapter.request.context);
