@@ -19364,6 +19364,12 @@ public final class AppComponent2 extends ComponentBase {
     return new SuspiciousActionLogger(new PlayerFlags((FeatureFlags) featureFlagsProvider.a(), (FeatureFlags) featureFlagsProvider.a()),
         new PlayerEventLogger((ErrorReporter) errorReporterProvider.a()));
   }
+  // A SABR stream of a request, over the app's player config, error reporter and clock (no segment
+  // index or cache bound).
+  public MediaStreamController mediaStreamController(String streamId, PlaybackRequest request) {
+    return new MediaStreamController(streamId, (unnamed.PlayerConfig) playerConfigProvider.a(), request, null,
+        (ErrorReporter) errorReporterProvider.a(), (Clock) clockProvider.a(), null);
+  }
 
   // Issues 13 and 14:
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {

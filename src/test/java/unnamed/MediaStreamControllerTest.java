@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.SabrStream.PlaybackState;
 
 /** A10 job 1: the SABR stream controller routes server parts into tracks and hands over playback. */
@@ -20,20 +21,22 @@ import unnamed.SabrStream.PlaybackState;
 public class MediaStreamControllerTest {
   private final List<Object> reported = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
-  private final PlayerConfig player = new PlayerConfig();
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final PlayerConfig player = (PlayerConfig) c.playerConfigProvider.a();
 
   private MediaStreamController controller() {
     player.experiments = new Experiments(id -> id == 45426561L, 0L);
     PlaybackRequest request = new PlaybackRequest();
     request.id = "vid";
     request.startTimeMs = 5000L;
-    ErrorReporter reporter = new ErrorReporter() {
+    c.errorReporterProvider = () -> new ErrorReporter() {
       @Override
       public void report(Object event) {
         reported.add(event);
       }
     };
-    return new MediaStreamController("vid", player, request, null, reporter, () -> 1000L, url -> null);
+    c.clockProvider = () -> (Clock) () -> 1000L;
+    return c.mediaStreamController("vid", request);
   }
 
   private static FormatIdOuterClass$FormatId format(int itag) {
