@@ -19370,6 +19370,11 @@ public final class AppComponent2 extends ComponentBase {
     return new MediaStreamController(streamId, (unnamed.PlayerConfig) playerConfigProvider.a(), request, null,
         (ErrorReporter) errorReporterProvider.a(), (Clock) clockProvider.a(), null);
   }
+  // A SABR source of a playback's streams, over the main thread, the DRM sessions and the environment.
+  public SabrMediaPeriod sabrMediaPeriod(MediaStreaming.PlaybackConfig config, StreamSet streams) {
+    return new SabrMediaPeriod(config, streams, (android.os.Handler) mainHandlerProvider.a(),
+        (LoadControl) drmSessionManagerProvider.a(), (PlaybackEnvironment) playbackEnvironmentProvider.a());
+  }
 
   // Issues 13 and 14:
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {

@@ -6,32 +6,29 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import unnamed.MediaStreaming.PlaybackConfig;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A10 job 2: the SABR media source and period, and the SABR tag of media items. */
 @RunWith(RobolectricTestRunner.class)
 public class SabrMediaPeriodTest {
   private final List<String> events = new ArrayList<>();
-
-  private static SabrSegmentBuffer buffer(SabrStreamHost type) {
-    return new SabrSegmentBuffer(type, new BufferConfig(), new BufferOptions(),
-        new BufferEventDispatcher(), e -> {}, 0L, 0L, "s1", true, false, url -> null);
-  }
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final SabrMediaSource media = c.mediaStreamController("vid", new PlaybackRequest()).mediaSource;
 
   /** Pushes complete 2-second segments numbered from..to. */
-  private static void fill(SabrSegmentBuffer buffer, int from, int to) {
-    MultiWindowModeListener ignore = e -> {};
-    SegmentPushReceiver receiver = new SegmentPushReceiver(buffer, "vid", () -> ignore, "vid");
+  private void fill(SabrStreamHost type, int from, int to) {
+    MediaPushReceiver receiver = media.createTrackHandle(type, null);
     for (int n = from; n <= to; n++) {
       MediaHeaderOuterClass$MediaHeader header = new MediaHeaderOuterClass$MediaHeader();
       header.videoId = "vid";
@@ -47,8 +44,7 @@ public class SabrMediaPeriodTest {
 
   @Test
   public void liveClipPreparesSelectsSeeksAndReportsBuffering() {
-    PlayerConfig player = new PlayerConfig();
-    PlaybackEnvironment env = new PlaybackEnvironment(player);
+    PlaybackEnvironment env = (PlaybackEnvironment) c.playbackEnvironmentProvider.a();
     env.flags.setLong(45401721L, 2000L);
     PlaybackConfig config = new PlaybackConfig();
     config.settings.live = true;
@@ -66,11 +62,9 @@ public class SabrMediaPeriodTest {
         events.add("video");
       }
     };
-    SabrSegmentBuffer audio = buffer(SabrStreamHost.TRACK_TYPE_AUDIO);
-    SabrSegmentBuffer video = buffer(SabrStreamHost.TRACK_TYPE_VIDEO);
-    StreamSet streams = new StreamSet(audio, video);
-    SabrMediaPeriod source = new SabrMediaPeriod(config, streams, new Handler(Looper.getMainLooper()),
-        (looper, id) -> events.add("drm"), env);
+    StreamSet streams = media.streams;
+    SabrSegmentBuffer audio = streams.primaryBuffer;
+    SabrMediaPeriod source = c.sabrMediaPeriod(config, streams);
     assertEquals(1_000_000L, source.currentPositionUs);
     assertSame(config, ((SabrMediaTag) source.getMediaItem().localConfiguration.tag).config);
 
@@ -97,7 +91,7 @@ public class SabrMediaPeriodTest {
     ClippedTimeline timeline = (ClippedTimeline) timelines.get(0);
     assertEquals(60_000_000L, timeline.endUs);
     assertEquals(59_000_000L, timeline.durationUs);
-    assertEquals(List.of("drm"), events);
+    assertEquals(Looper.getMainLooper(), ((DrmSessionManager) c.drmSessionManagerProvider.a()).looper);
 
     TrackSelection[] selections = {audioInfo.getTrackSelection(), videoInfo.getTrackSelection()};
     SampleStream[] streamsOut = new SampleStream[2];
@@ -108,22 +102,22 @@ public class SabrMediaPeriodTest {
     assertTrue(reset[0] && reset[1]);
     assertEquals(2, period.getStreamKeys().length);
 
-    fill(audio, 0, 3);
-    fill(video, 0, 1);
+    fill(SabrStreamHost.TRACK_TYPE_AUDIO, 0, 3);
+    fill(SabrStreamHost.TRACK_TYPE_VIDEO, 0, 1);
     source.getBufferedPositionUs();
-    assertEquals(List.of("drm", "audio"), events);
-    fill(video, 2, 3);
+    assertEquals(List.of("audio"), events);
+    fill(SabrStreamHost.TRACK_TYPE_VIDEO, 2, 3);
     source.getBufferedPositionUs();
     source.getBufferedPositionUs();
-    assertEquals(List.of("drm", "audio", "video"), events);
+    assertEquals(List.of("audio", "video"), events);
 
     // A seek past what is buffered drops both buffers and tells the active session's player.
     assertEquals(20_000_000L, period.seekToUs(20_000_000L));
     assertEquals(1, session.invalidations);
     assertEquals(Long.MAX_VALUE, audio.bufferController.getFirstTimestampUs());
-    assertEquals("seek", events.get(3));
+    assertEquals("seek", events.get(2));
 
-    fill(audio, 0, 3);
+    fill(SabrStreamHost.TRACK_TYPE_AUDIO, 0, 3);
     period.discardBuffer(5_000_000L);
     assertEquals(2_000_000L, audio.bufferController.getFirstTimestampUs());
   }
@@ -134,9 +128,7 @@ public class SabrMediaPeriodTest {
     config.settings.liveStream = true;
     config.settings.startAtEnd = true;
     config.settings.streamDurationUs = 30_000_000L;
-    SabrMediaPeriod source = new SabrMediaPeriod(config, new StreamSet(buffer(SabrStreamHost.TRACK_TYPE_AUDIO),
-        buffer(SabrStreamHost.TRACK_TYPE_VIDEO)), new Handler(Looper.getMainLooper()), (l, id) -> {},
-        new PlaybackEnvironment(new PlayerConfig()));
+    SabrMediaPeriod source = c.sabrMediaPeriod(config, media.streams);
     assertSame(source, source.createPeriod(new MediaPeriodId(), new BufferConfig(), 0L));
     source.onSourcePrepared(MediaSelection.EMPTY, new SabrSession(TrackTypeSet.of(), null, null));
     assertEquals(new LiveTimeline(30_000_000L, source.mediaItem), source.timeline);
