@@ -16,15 +16,22 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A10 job 3: segments pushed by the server into the SABR segment buffer. */
 @RunWith(RobolectricTestRunner.class)
 public class SegmentBufferTest {
-  private final List<QoeErrorEvent> qoe = new ArrayList<>();
-  private final List<Object> faults = new ArrayList<>();
-  private final SabrSegmentBuffer buffer = new SabrSegmentBuffer(SabrStreamHost.TRACK_TYPE_AUDIO,
-      new BufferConfig(), new BufferOptions(), new BufferEventDispatcher(), qoe::add, 0L, 0L,
-      "s1", true, false, url -> null);
+  // The stream's quality and push faults go to the app's error reporter.
+  private final List<ReportEvent> reported = new ArrayList<>();
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  { c.errorReporterProvider = () -> new ErrorReporter() {
+      @Override
+      public void report(Object event) {
+        reported.add((ReportEvent) event);
+      }
+    }; }
+  private final SabrMediaSource media = c.mediaStreamController("vid", new PlaybackRequest()).mediaSource;
+  private final SabrSegmentBuffer buffer = media.streams.primaryBuffer;
 
   private static FormatIdOuterClass$FormatId format(int itag) {
     FormatIdOuterClass$FormatId id = new FormatIdOuterClass$FormatId();
@@ -46,8 +53,7 @@ public class SegmentBufferTest {
   }
 
   private SegmentPushReceiver receiver() {
-    MultiWindowModeListener listener = faults::add;
-    return new SegmentPushReceiver(buffer, "vid", () -> listener, "vid");
+    return (SegmentPushReceiver) media.createTrackHandle(SabrStreamHost.TRACK_TYPE_AUDIO, null);
   }
 
   private static void push(SegmentPushReceiver receiver, MediaHeaderOuterClass$MediaHeader header,
@@ -95,8 +101,7 @@ public class SegmentBufferTest {
     assertEquals(2_000_000L, second.timeUs);
     assertArrayEquals(new byte[] {5, 6, 7}, second.data);
     assertArrayEquals(new byte[] {9, 9, 8, 8}, read().data);
-    assertTrue(faults.isEmpty());
-    assertTrue(qoe.isEmpty());
+    assertTrue(reported.isEmpty());
 
     // Segments before the one holding the position go, with their samples.
     buffer.releaseBefore(4_500_000L);
@@ -127,14 +132,14 @@ public class SegmentBufferTest {
     // A complete segment whose samples are queued cannot switch format.
     assertSame(CacheLookupResult.FOUND, buffer.resolveIncomingSegment(6, format(251), 2000, 0));
     List<String> names = new ArrayList<>();
-    qoe.forEach(e -> names.add(e.error.getErrorType()));
+    reported.forEach(e -> names.add(e.details.split(";")[0]));
     assertEquals(List.of("sabr.mismatch", "sabr.mismatch", "sabr.badpartialsegment", "sabr.switchfail"), names);
-    assertEquals("sabr.mismatch;rcv.9;max.6", qoe.get(0).toString());
+    assertEquals("sabr.mismatch;rcv.9;max.6", reported.get(0).details);
 
     // An incomplete tail is replaced by the new format.
     push(receiver, header(7, 140, 0, 4), new byte[] {5});
     assertSame(CacheLookupResult.NOT_FOUND, buffer.resolveIncomingSegment(7, format(251), 4000, 0));
-    assertEquals("sabr.switchforce", qoe.get(4).error.getErrorType());
+    assertTrue(reported.get(4).details.startsWith("sabr.switchforce;"));
     assertEquals(0, buffer.getBufferState().getPartialSegments().size());
 
     // A segment that does not follow the tail is a fault.
@@ -145,6 +150,6 @@ public class SegmentBufferTest {
     MediaHeaderOuterClass$MediaHeader other = header(7, 140, 0, 1);
     other.videoId = "other";
     receiver.startPushSegment(other);
-    assertTrue(((ServerErrorException) faults.get(0)).getCause() instanceof VideoIdMismatchException);
+    assertTrue(reported.get(5).details.contains("ServerErrorException: unnamed.VideoIdMismatchException"));
   }
 }
