@@ -23,6 +23,7 @@ import com.google.android.apps.youtube.music.application.backup.MusicBackupAgent
 import com.google.android.apps.youtube.music.blocks.YoutubeMusicProdContainer;
 import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
+import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflineAlbumAppSearchDocument;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflinePlaylistAppSearchDocument;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflineVideoAppSearchDocument;
@@ -19262,6 +19263,29 @@ public final class AppComponent2 extends ComponentBase {
 
   public RemoveVideoCallable removeVideoCallable(Account account, String videoId) {
     return new RemoveVideoCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId);
+  }
+
+  // The signed-in user's profile, which sign-in (not rebuilt here) sets; signed out it has no name.
+  public bkso userProfileProvider = () -> new UserProfile("");
+  // Downloaded playlists' tracks are looked up in the track store (ResponseDispatcher).
+  { downloadConfigProvider = bipd.c(() -> new DownloadConfig(true)); }
+
+  public MusicDownloadsResponseGenerationBlockImpl musicDownloadsResponseGenerationBlock() {
+    return new MusicDownloadsResponseGenerationBlockImpl(hostContext(), (java.util.concurrent.Executor) backgroundExecutorProvider.a(),
+        (java.util.concurrent.Executor) executorProvider.a(), (MusicEntityStore) itemRepositoryProvider.a(), new BlockClientProvider(),
+        (DownloadConfig) downloadConfigProvider.a(), (unnamed.PlaybackConfig) playbackConfigProvider.a(),
+        new TrackResolver((MusicEntityStore) itemRepositoryProvider.a()), (UserProfile) userProfileProvider.a(), (Clock) clockProvider.a(),
+        new TimeConverter((IdentityProvider) identityProviderProvider.a()));
+  }
+
+  // The download statuses as the offline badges read them, and the downloaded playlists' states.
+  public final bkso downloadStatusProvider = bipd.c(() -> new ifz((DownloadStatusStore) downloadStatusStoreProvider.a()));
+  public final bkso playlistOfflineStatesProvider = bipd.c(() -> new kbz((ifz) downloadStatusProvider.a()));
+
+  public PlaylistOfflineBadgePresenter playlistOfflineBadgePresenter(df activity, OfflineBadgeView badge, android.view.View summary) {
+    return new PlaylistOfflineBadgePresenter(activity, new acrf((CommandRouter) commandRouterProvider.a()), (java.util.concurrent.Executor) executorProvider.a(),
+        (bjrz) mainSchedulerProvider.a(), (bjrz) ioSchedulerProvider.a(), new kse(), new jvf(), (kbz) playlistOfflineStatesProvider.a(),
+        (ifz) downloadStatusProvider.a(), new biwr(), badge, summary);
   }
 
   public BrowsePageController browsePageController(ContentReloadToken token, ItemRenderer title) {

@@ -18,11 +18,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsResponseTest {
   private final AccountIdentity account = new AccountIdentity("acc1");
-  private final MusicEntityStore store = new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(account));
-  private final MusicDownloadsResponseGenerationBlockImpl block = new MusicDownloadsResponseGenerationBlockImpl(
-      RuntimeEnvironment.getApplication(), MoreExecutors.directExecutor(), MoreExecutors.directExecutor(), store,
-      new BlockClientProvider(), new DownloadConfig(true), new PlaybackConfig(true), new TrackResolver(store),
-      new UserProfile("Ada"), () -> 1700000000000L, new TimeConverter(new IdentityProvider(account)));
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final MusicDownloadsResponseGenerationBlockImpl block = signedIn().musicDownloadsResponseGenerationBlock();
+  private final MusicEntityStore store = block.entityStore;
+
+  /** The app with the account signed in as "Ada", its steps run in turn. */
+  private AppComponent2 signedIn() {
+    app.identityProviderProvider = () -> new IdentityProvider(account);
+    app.userProfileProvider = () -> new UserProfile("Ada");
+    app.executorProvider = MoreExecutors::newDirectExecutorService;
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
+    return app;
+  }
   private final List<Object> answers = new ArrayList<>();
   private final ResponseCallback callback = new ResponseCallback() {
     @Override
@@ -73,7 +80,8 @@ public class DownloadsResponseTest {
     assertEquals(3, request.queueInfo.trackCount);
     assertEquals(2, request.queueInfo.loadedCount);
     assertEquals("OLAK1", request.queueInfo.audioPlaylistId);
-    assertTrue(request.enabled && request.pinned);
+    // The app's playback config asks for no pinned queue.
+    assertTrue(request.enabled && !request.pinned);
 
     // A playlist without its status is answered as not enabled.
     TrackEntityBuilder playlist = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PL1"));

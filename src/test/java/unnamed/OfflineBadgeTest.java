@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
@@ -16,21 +17,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A playlist's offline badge (area A4, job 5). */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineBadgeTest {
-  private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-  private final DownloadStatusStore statuses = new DownloadStatusStore();
-  private final kbz manager = new kbz(new ifz(statuses));
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+  private final DownloadStatusStore statuses = (DownloadStatusStore) app.downloadStatusStoreProvider.a();
+  private final kbz manager = (kbz) app.playlistOfflineStatesProvider.a();
   private final OfflineBadgeView badge = new OfflineBadgeView(activity);
   private final View summary = new View(activity);
   private final List<Command> routed = new ArrayList<>();
   private final aeof interactions = new aeof();
-  private final PlaylistOfflineBadgePresenter presenter = new PlaylistOfflineBadgePresenter(activity,
-      new acrf((command, args) -> routed.add(command)), MoreExecutors.directExecutor(), new bjrz(Schedulers.trampoline()),
-      new bjrz(Schedulers.trampoline()), new kse(), new jvf(), manager, new ifz(statuses), new biwr(), badge, summary);
+  private final PlaylistOfflineBadgePresenter presenter = inTurn().playlistOfflineBadgePresenter(activity, badge, summary);
+
+  /** The app's router records what it is sent; its steps run in turn. */
+  private AppComponent2 inTurn() {
+    app.commandRouterProvider = () -> (CommandRouter) (command, args) -> routed.add(command);
+    app.executorProvider = MoreExecutors::directExecutor;
+    app.mainSchedulerProvider = () -> new bjrz(Schedulers.trampoline());
+    app.ioSchedulerProvider = () -> new bjrz(Schedulers.trampoline());
+    return app;
+  }
 
   private static ioa badgeFor(String playlistId) {
     OfflinePlaylistEndpointBuilder endpoint = new OfflinePlaylistEndpointBuilder();
