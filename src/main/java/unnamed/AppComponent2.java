@@ -19112,8 +19112,9 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // The media session's restore of the saved queue into the app's queue and session, on the main
-  // thread. Nothing implements the saved queue's store (SavedQueueStore) yet: the binding is unset.
-  public bkso savedQueueStoreProvider;
+  // thread; the saved queue is what the app's queue store restores.
+  public bkso savedQueueStoreProvider = () -> (SavedQueueStore) () -> com.google.common.util.concurrent.Futures.transform(
+      ((QueueStore) queueStoreProvider.a()).load(), SavedQueue::of, MoreExecutors.directExecutor());
   public final bkso mediaSessionRestorationControllerProvider = () -> MediaSessionRestorationControllerFactory.create(
       new RestorePolicy((PlaybackQueue) builtPlaybackQueue.a()), () -> savedQueueStoreProvider.a(), () -> repeatModeProvider.a(),
       () -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()), hostContext().getMainExecutor());

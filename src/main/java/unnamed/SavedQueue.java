@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import java.util.ArrayList;
 import java.util.List;
 
 /** The play queue as it was saved: its items and the one that was playing. */
@@ -10,5 +12,20 @@ public final class SavedQueue {
   public SavedQueue(List<MusicItem> items, int currentIndex) {
     this.items = items;
     this.currentIndex = currentIndex;
+  }
+
+  /** What the app's queue store restored (a QueueResult, or null): its queue videos by their watch commands. */
+  static SavedQueue of(Object restored) {
+    if (restored == null) {
+      return null;
+    }
+    QueueResult queue = (QueueResult) restored;
+    List<MusicItem> items = new ArrayList<>();
+    for (Object video : queue.queueItems()) {
+      PanelVideoRenderer renderer = video instanceof PanelVideoWrapper ? ((PanelVideoWrapper) video).legacyRenderer : ((PanelVideo) video).renderer;
+      Command command = renderer.watchEndpoint_ == null ? Command.DEFAULT : renderer.watchEndpoint_.command;
+      items.add(new MusicItem(items.size(), ((WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId, command));
+    }
+    return new SavedQueue(items, queue.selectedIndex());
   }
 }

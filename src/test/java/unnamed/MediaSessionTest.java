@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,37 +109,39 @@ public class MediaSessionTest {
     shuffle.toggleShuffle();
   }
 
-  /** The app's restoration controller over a saved-queue store that loads the given future. */
-  MediaSessionRestorationController restoration(ListenableFuture<Object> saved) {
-    app.savedQueueStoreProvider = () -> (SavedQueueStore) () -> saved;
-    return (MediaSessionRestorationController) app.mediaSessionRestorationControllerProvider.a();
+  /** The app's restoration controller after a restore (asked twice: one load) has loaded and run. */
+  MediaSessionRestorationController restored() throws Exception {
+    MediaSessionRestorationController restoration = (MediaSessionRestorationController) app.mediaSessionRestorationControllerProvider.a();
+    restoration.restore();
+    ListenableFuture<?> pending = restoration.pendingRestore;
+    restoration.restore();
+    assertSame(pending, restoration.pendingRestore);
+    pending.get();
+    // Its callback is posted to the main thread once the load is done.
+    for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+      Thread.sleep(2);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    return restoration;
   }
 
   @Test
-  public void savedQueueIsRestoredIntoAnEmptyQueue() {
-    SettableFuture<Object> saved = SettableFuture.create();
-    MediaSessionRestorationController restoration = restoration(saved);
+  public void savedQueueIsRestoredIntoAnEmptyQueue() throws Exception {
+    PlayQueueStoreTest stored = new PlayQueueStoreTest(); // the app's queue store on its account and clock
+    PersistentQueueStore store = stored.store(true);
     holder.setSession(new MediaSessionWrapper(session));
-    restoration.restore();
-    assertSame(saved, restoration.pendingRestore);
-    restoration.restore();
-    saved.set(new SavedQueue(songs(0, 4), 2));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("v2", queue.getItem(PlaybackQueue.CURRENT).q());
-    assertNull(restoration.pendingRestore);
+    // Nothing saved: the load is cleared so that the next start can try again.
+    assertNull(restored().pendingRestore);
+    assertTrue(queue.items.isEmpty());
+    // The saved queue (the videos before the autoplay index) comes back at its saved index.
+    store.saveQueue(stored.snapshot());
+    assertNull(restored().pendingRestore);
+    assertEquals(2, queue.items.size());
+    assertEquals(1, queue.getCurrentIndex());
     // Playback the user started is kept: the restore is skipped and stays pending.
-    SettableFuture<Object> later = SettableFuture.create();
-    MediaSessionRestorationController second = restoration(later);
-    second.restore();
-    later.set(new SavedQueue(songs(0, 1), 0));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(4, queue.items.size());
-    assertSame(later, second.pendingRestore);
-    // A failed load is cleared so that the next start can try again.
-    MediaSessionRestorationController third = restoration(Futures.immediateFailedFuture(new java.io.IOException()));
-    third.restore();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(third.pendingRestore);
+    queue.setItems(songs(0, 4), Collections.emptyList(), 2);
+    assertNotNull(restored().pendingRestore);
+    assertEquals("v2", queue.getItem(PlaybackQueue.CURRENT).q());
   }
 
   /** The app's media session callback (694) over its player, queue, loop and shuffle; the test's server and account. */
