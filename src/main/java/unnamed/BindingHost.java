@@ -91,6 +91,21 @@ public final class BindingHost implements biol.EntryPoint {
         return new ShareEntityCommandHandler(activity, (abaf) app.abafProvider.a(), appRouter(), () -> new abll(activity), apef::new);
     }
 
+    /** Like commands (A6 job 6): the app's likes service, stores and events; this activity's messages, library cache and navigation. */
+    final bkso libraryCacheProvider = bipd.c(LibraryCache::new);
+    final bkso likeCommandResolverProvider = bipd.c(this::likeCommandResolver);
+
+    private LikeCommandResolver likeCommandResolver() {
+        javax.inject.Provider[] d = {this::getActivity, () -> new UiMessenger(activity), app.sharedPreferencesProvider,
+                () -> new AccountSessionProvider(identities()), app.entityStoreProvider, EntitySync::new, LibraryEditor::new,
+                app.offlineStoreProvider, libraryCacheProvider};
+        return new LikeCommandResolver((LikeService) app.binding1549.a(), new LikeActionFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8]),
+                new DislikeActionFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8]),
+                new RemoveLikeActionFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8]), (ServiceClient) app.serviceClientProvider.a(),
+                new AccountSessionProvider(identities()), (io.reactivex.rxjava3.core.Scheduler) app.uiSchedulerProvider.a(),
+                (CommandResolver) commandResolverProvider.a(), (NavigationHelper) p(49).a(), (EventDispatcher) app.eventDispatcherProvider.a());
+    }
+
     /** The offline playlist command (A4): the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
     final bkso offlinePlaylistCommandProvider = bipd.c(this::offlinePlaylistCommand);
 

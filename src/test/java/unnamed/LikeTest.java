@@ -3,20 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import javax.inject.Provider;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Like commands (job 6). */
@@ -24,28 +25,24 @@ import org.robolectric.shadows.ShadowToast;
 public class LikeTest {
   private final List<Object> sent = new ArrayList<>();
   private final List<Object> events = new ArrayList<>();
-  private final ServiceClient stores = new ServiceClient();
-  private final LibraryCache cache = new LibraryCache();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private ServiceClient stores;
+  private LibraryCache cache;
   private LikeCommandResolver resolver;
 
+  /** The activity's like resolver, over the test's server and signed-in account. */
   @Before
   public void setUp() {
-    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-    IdentitySource identities = new IdentitySource(new Identity("acc"));
-    UiMessenger messenger = new UiMessenger(activity);
-    AccountSessionProvider accounts = new AccountSessionProvider(identities);
-    Provider[] deps = {() -> activity, () -> messenger, () -> activity.getSharedPreferences("p", 0), () -> accounts,
-        EntityStore::new, EntitySync::new, LibraryEditor::new, () -> new OfflineStore("acc", new ItemStore()), () -> cache};
-    EventDispatcher bus = new EventDispatcher();
-    bus.register(events::add);
-    resolver = new LikeCommandResolver(new LikeService((request, options) -> {
-          sent.add(request);
-          return Futures.immediateFuture("ok");
-        }),
-        new LikeActionFactory(deps[0], deps[1], deps[2], deps[3], deps[4], deps[5], deps[6], deps[7], deps[8]),
-        new DislikeActionFactory(deps[0], deps[1], deps[2], deps[3], deps[4], deps[5], deps[6], deps[7], deps[8]),
-        new RemoveLikeActionFactory(deps[0], deps[1], deps[2], deps[3], deps[4], deps[5], deps[6], deps[7], deps[8]),
-        stores, accounts, Schedulers.trampoline(), (c, m) -> {}, new NavigationHelper(), bus);
+    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> {
+      sent.add(request);
+      return Futures.immediateFuture("ok");
+    };
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+    BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
+    resolver = (LikeCommandResolver) host.likeCommandResolverProvider.a();
+    stores = (ServiceClient) app.serviceClientProvider.a();
+    cache = (LibraryCache) host.libraryCacheProvider.a();
   }
 
   private static Command like(int status, String videoId) {
@@ -65,6 +62,7 @@ public class LikeTest {
   }
 
   private Integer storedStatus(String videoId) {
+    shadowOf(Looper.getMainLooper()).idle();
     Object e = stores.forAccount(new AccountIdentity("acc")).read(EntityKeys.build(62, videoId)).blockingGet();
     return e == null ? null : ((LikeStatusEntityModel) e).entity.likeStatus;
   }
