@@ -19457,7 +19457,12 @@ public final class AppComponent2 extends ComponentBase {
       sessionSourceStoreProvider = bipd.c(SessionSourceStore::new), chipFeedbackProvider = bipd.c(ChipFeedbackController::new),
       playerStateSourceProvider = bipd.c(PlayerStateSource::new), recommendationSourceProvider = bipd.c(RecommendationSource::new),
       mdxEnabledProvider = () -> true, playerExpandedProvider = () -> false;
-  { recommendationClientProvider = bipd.c(RecommendationClient::new); }
+  // The account component's cast recommendations (its ids 21, 22) take the media router's client
+  // too; its source and filter read none of the store, logger, rules and history: unset.
+  {
+    recommendationClientProvider = bipd.c(RecommendationClient::new);
+    recommendationStoreProvider = recommendationLoggerProvider = recommendationRulesProvider = recommendationHistoryProvider = () -> null;
+  }
   public PlayerOverlayChipPresenter playerOverlayChipPresenter(
       com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView chip) {
     RecommendationSource recommendations = (RecommendationSource) recommendationSourceProvider.a();
