@@ -77,8 +77,7 @@ final class AppCommandRouter {
                     (FlagProvider) c.legacyAutoconnectProvider.a(), (ReceiverStore) c.receiverStoreProvider.a(),
                     (ReminderScheduler) c.reminderSchedulerProvider.a(), (ExperimentFlags) c.experimentFlagsProvider.a(),
                     (ConnectionState) c.connectionStateProvider.a()));
-            resolvers.put(SessionEndpoints.initSessionEndpoint, () -> InitSessionCommandFactory.create(
-                    (SessionController) c.getSessionControllerProvider.a(), (RemoteSession) c.remoteSessionProvider.a()));
+            resolvers.put(SessionEndpoints.initSessionEndpoint, c.initSessionHandlerProvider);
             resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);
             resolvers.put(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand, c.saveQueueToPlaylistHandlerProvider);
             resolvers.put(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand,

@@ -19449,6 +19449,9 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 17 and 18:
+  // The remote session's start (A15 job 2): the router's handler for the init-session endpoint.
+  public final bkso initSessionHandlerProvider = () -> InitSessionCommandFactory.create(
+      (SessionController) getSessionControllerProvider.a(), (RemoteSession) remoteSessionProvider.a());
   // The cast chip over the player (A15 job 4), on the watch page's chip view (assisted). The MDX
   // client's routes, route picker and session source, the chip's feedback, the player's place on
   // screen and the media router's recommendations are outside code; MDX is on, the player collapsed;

@@ -100,7 +100,7 @@ public class CastSessionTest {
     assertEquals(3, paused.getState());
     assertFalse(session.started);
     try {
-      InitSessionCommandFactory.create(controller, session).handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
+      ((InitSessionCommand) app.initSessionHandlerProvider.a()).handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
       fail("a command without the endpoint is refused");
     } catch (IllegalArgumentException expected) {
     }
