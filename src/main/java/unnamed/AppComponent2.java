@@ -19182,11 +19182,17 @@ public final class AppComponent2 extends ComponentBase {
       com.google.common.base.Optional.of((Provider) () -> processorRegistrarProvider.a()),
       com.google.common.base.Optional.of((Provider) () -> executorRegistryProvider.a()), absent(), absent(), absent(),
       ImmutableMap.of(), absent(), absent(), absent(), hostContext(), absent(), absent()));
-  public final bkso elementsComponentFactoryProvider = bipd.c(() -> ComponentTreeFactory2.createTree(absent(),
+  public final bkso elementsComponentFactoryProvider = bipd.c(() -> {
+    Elements.ComponentFactory factory = ComponentTreeFactory2.createTree(absent(),
       (Logger3) loggerProvider.get(), null, (FeatureInstaller) provider1505.get(), null, null,
       (io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a(), absent(), absent(), absent(), absent(), absent(),
       absent(), absent(), absent(), absent(), absent(), absent(), absent(), absent(), ImmutableMap.of(), absent(),
-      absent(), absent(), absent(), absent(), hostContext(), absent(), componentTreeFactoryProvider.a()));
+      absent(), absent(), absent(), absent(), hostContext(), absent(), componentTreeFactoryProvider.a());
+    // Its templates materialize over the same byte store and processor registrar as the trees.
+    factory.byteStoreProvider = com.google.common.base.Optional.of((Provider) () -> byteStoreProvider.a());
+    factory.registrarProvider = com.google.common.base.Optional.of((Provider) () -> processorRegistrarProvider.a());
+    return factory;
+  });
 
   private static com.google.common.base.Optional absent() {
     return com.google.common.base.Optional.absent();

@@ -28,7 +28,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -134,13 +133,19 @@ public class ElementsRuntimeTest {
     assertNull(legacy.result);
   }
 
+  /** The app's Elements factory (with its tree factory); the test sets the engine's unbound parts. */
+  private ComponentFactory appFactory() {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.preloadTaskProvider = () -> (PreloadTask) () -> logged.add("preload");
+    app.processorRegistrarProvider = () -> registrar;
+    app.executorRegistryProvider = () -> null;
+    return (ComponentFactory) app.elementsComponentFactoryProvider.a();
+  }
+
   @Test
   public void templateMaterializerEmitsAndDisposesOnCancel() {
-    ComponentFactory factory = new ComponentFactory();
-    factory.logger = logger;
-    factory.debuggerStatus = new DebuggerStatus(true, false);
-    factory.byteStoreProvider = Optional.of((Provider) ByteStore::new);
-    factory.registrarProvider = Optional.of((Provider) () -> registrar);
+    ComponentFactory factory = appFactory();
+    factory.debuggerStatus = new DebuggerStatus(true, false); // the Elements debugger inspects
     SubscriptionCallable callable = new SubscriptionCallable(factory, renderContext, context("album"),
         new TemplateNode(), () -> "session", null, group(node("Album", "Track")));
 
@@ -204,12 +209,7 @@ public class ElementsRuntimeTest {
   @Test
   public void componentTreeRendersAndTreeNodeFollowsUpdates() {
     treeProps.put(ViewRenderer.class, new ViewRenderer());
-    // The app's Elements factory hands out its tree factory; the test sets the unbound parts.
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    app.preloadTaskProvider = () -> (PreloadTask) () -> logged.add("preload");
-    app.processorRegistrarProvider = () -> registrar;
-    app.executorRegistryProvider = () -> null;
-    ComponentTreeFactory factory = ((ComponentFactory) app.elementsComponentFactoryProvider.a()).componentTreeFactory;
+    ComponentTreeFactory factory = appFactory().componentTreeFactory;
     ComponentTreeComponent built = (ComponentTreeComponent) factory.createComponent(renderContext, context("tree"),
         new HybridElement(node("Library", "Playlists", "Albums"), null)).build();
     RenderNode rendered = built.layout(renderContext);
