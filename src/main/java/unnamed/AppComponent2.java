@@ -19358,6 +19358,9 @@ public final class AppComponent2 extends ComponentBase {
   public PlaybackController2 playbackController2() {
     return new PlaybackController2((PlaybackCoordinator) playbackControlsProvider.a());
   }
+  public PlaybackModeSupplier playbackModeSupplier() {
+    return new PlaybackModeSupplier((unnamed.PlayerConfig) playerConfigProvider.a(), new LiveSource(), new VodSource());
+  }
   // The still-listening check: its prompt (in the app, or notified in the background), the prompts
   // counted this session, the monitor, the queue position and the audio-only state.
   { playbackMonitorProvider = bipd.c(() -> new PlaybackMonitor((ServiceConfig) serviceConfigProvider.a(), (TimeSource) timeSourceProvider.a())); }

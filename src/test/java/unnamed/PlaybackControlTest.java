@@ -146,10 +146,10 @@ public class PlaybackControlTest {
 
   @Test
   public void onDemandModesPickTheVodSourceAndOthersTheLiveOne() {
-    PlayerConfig config = new PlayerConfig();
-    LiveSource live = new LiveSource();
-    VodSource vod = new VodSource();
-    PlaybackModeSupplier supplier = new PlaybackModeSupplier(config, live, vod);
+    PlaybackModeSupplier supplier = c.playbackModeSupplier();
+    PlayerConfig config = supplier.playerSettings;
+    LiveSource live = supplier.liveSource;
+    VodSource vod = supplier.vodSource;
     assertEquals(vod, supplier.get());
     config.playbackParams.mode = 2;
     assertEquals(live, supplier.get());
