@@ -19361,6 +19361,12 @@ public final class AppComponent2 extends ComponentBase {
   public PlaybackModeSupplier playbackModeSupplier() {
     return new PlaybackModeSupplier((unnamed.PlayerConfig) playerConfigProvider.a(), new LiveSource(), new VodSource());
   }
+  // The watch page's listeners.
+  public PlayerReadyListener playerReadyListener(com.google.android.apps.youtube.music.watch.WatchFragment page) { return new PlayerReadyListener(new FragmentRef(page)); }
+  public PlaybackStateListener2 playbackStateListener2(com.google.android.apps.youtube.music.watch.WatchFragment page) { return new PlaybackStateListener2(new FragmentRef(page)); }
+  public ResetTranslationRunnable resetTranslationRunnable(com.google.android.apps.youtube.music.watch.WatchFragment page) { return new ResetTranslationRunnable(page); }
+  public FragmentClickListener fragmentClickListener(com.google.android.apps.youtube.music.watch.WatchFragment page) { return new FragmentClickListener(page); }
+  public VideoPreferenceObserver videoPreferenceObserver(com.google.android.apps.youtube.music.watch.WatchFragment page) { return new VideoPreferenceObserver(page); }
   // The still-listening check: its prompt (in the app, or notified in the background), the prompts
   // counted this session, the monitor, the queue position and the audio-only state.
   { playbackMonitorProvider = bipd.c(() -> new PlaybackMonitor((ServiceConfig) serviceConfigProvider.a(), (TimeSource) timeSourceProvider.a())); }

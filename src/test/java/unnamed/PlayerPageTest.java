@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
   private final Context context = RuntimeEnvironment.getApplication();
+  private final AppComponent2 c = ((MusicApplication) context).generatedComponent();
 
   @Test
   public void theErrorViewShowsWhileAnErrorIsRecordedAndTheSheetAllowsIt() {
@@ -102,7 +103,7 @@ public class PlayerPageTest {
     WatchFragment fragment = new WatchFragment();
     fragment.contentView = new View(context);
     fragment.currentVideoId = "v1";
-    PlayerReadyListener listener = new PlayerReadyListener(new FragmentRef(fragment));
+    PlayerReadyListener listener = c.playerReadyListener(fragment);
     listener.accept(new PlayerStateEvent(2, "c", false));
     assertTrue(fragment.isPlaying);
     assertTrue(fragment.contentView.getKeepScreenOn());
@@ -112,7 +113,7 @@ public class PlayerPageTest {
     assertFalse(fragment.contentView.isActivated());
 
     fragment.contentView.setTranslationY(120f);
-    new ResetTranslationRunnable(fragment).run();
+    c.resetTranslationRunnable(fragment).run();
     assertEquals(0f, fragment.contentView.getTranslationY(), 0f);
   }
   /** The now-playing page as its host builds it, with the collaborators it reads. */
@@ -371,9 +372,9 @@ public class PlayerPageTest {
     Page page = new Page(false);
     PlayerViewController controller = page.controller;
     WatchFragment fragment = new WatchFragment();
-    new FragmentClickListener(fragment).onClick(null);
+    c.fragmentClickListener(fragment).onClick(null);
     fragment.playerViewController = controller;
-    new FragmentClickListener(fragment).onClick(null);
+    c.fragmentClickListener(fragment).onClick(null);
     assertTrue(controller.isMaximized);
     assertEquals(View.VISIBLE, page.view(R.id.player_top_frame).getVisibility());
     assertEquals(View.GONE, page.view(R.id.player_bottom_frame).getVisibility());
@@ -384,7 +385,7 @@ public class PlayerPageTest {
     assertTrue(controller.attached);
     idleFor(0);
     VideoPreferenceStore store = new VideoPreferenceStore();
-    store.changes().subscribe(new VideoPreferenceObserver(fragment));
+    store.changes().subscribe(c.videoPreferenceObserver(fragment));
     store.set(VideoPreference.OMV_PREFERRED);
     assertEquals(View.GONE, controller.thumbnailView.getVisibility());
     assertNull(controller.panelState.listener);
@@ -394,7 +395,7 @@ public class PlayerPageTest {
     assertSame(controller.modeListener, controller.panelState.listener);
     assertEquals(List.of(false, true, false), states);
 
-    PlaybackStateListener2 stages = new PlaybackStateListener2(new FragmentRef(fragment));
+    PlaybackStateListener2 stages = c.playbackStateListener2(fragment);
     controller.setTitle("Old");
     stages.accept(new SequencerStageEvent(SequencerStage.NEW, null, null));
     assertEquals("", page.text(R.id.player_title));
@@ -418,7 +419,6 @@ public class PlayerPageTest {
     assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
 
     // The next response's playback context starts playback with the options of the first request.
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     c.playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) id -> null;
     PlaybackCoordinator owner = c.playbackController2().owner;
     fragment.commandSenderProvider = c::playbackController2;
