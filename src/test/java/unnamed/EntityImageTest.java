@@ -15,21 +15,20 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 12: cache an entity image into the account's files and delete it again. */
 @RunWith(RobolectricTestRunner.class)
 public class EntityImageTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private final AccountIdentity account = new AccountIdentity("acc1");
-  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AppComponent2 app = OfflineStoreTest.component("acc1");
   private File root;
   private String url;
 
   @Before
   public void setUp() throws Exception {
     root = tmp.newFolder("offline");
-    ((ImageActionService) app.imageActionServiceProvider.a()).setFileStore(account, new OfflineFileStore(root)); // the account's files
+    ((ImageActionService) app.imageActionServiceProvider.a()).setFileStore(account, new OfflineFileStore(root));
     File source = tmp.newFile("cover.png");
     Files.write(source.toPath(), new byte[] {1, 2, 3});
     url = source.toURI().toString();

@@ -16,13 +16,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 8: one video's transfer request is built, logged, then started or queued. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRequestSenderTest {
   private final ExecutorService background = Executors.newSingleThreadExecutor();
-  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AppComponent2 app = OfflineStoreTest.component("owner");
   private final List<Object> events = new ArrayList<>();
   private OfflineRequestContext context;
   private TransferController controller;
@@ -32,10 +31,9 @@ public class OfflineRequestSenderTest {
     background.shutdownNow();
   }
 
-  /** The signed-in account and its identity, the server's flags and the clock are the test's. */
+  // The signed-in identity, the server's flags and the clock are the test's.
   private OfflineRequestSender sender(boolean queueEnabled) {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("owner"));
     app.identityStoreProvider = () -> new IdentityStore("id-1");
     app.offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(true);
     app.offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(queueEnabled, false);

@@ -10,12 +10,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 19: deletes and transfers keep the channel sync bookkeeping in step. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSyncBookkeepingTest {
-  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AppComponent2 app = OfflineStoreTest.component("acc1");
   private final ActionQueue queue = (ActionQueue) app.actionQueueProvider.a();
   private final OfflineChannelStore store = (OfflineChannelStore) app.offlineChannelStoreProvider.a();
   private final OfflineSyncCoordinator coordinator = app.offlineSyncCoordinator();

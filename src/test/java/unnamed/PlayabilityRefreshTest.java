@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 7: a playability check settles a download that waits for a refreshed player response. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayabilityRefreshTest {
-  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AppComponent2 app = OfflineStoreTest.component("acc1");
   private final TransferManager transfers = (TransferManager) app.transferManagerProvider.a();
   private final Account account = new Account("acc1");
   private final DatabaseSession session = ((DatabaseProvider) app.downloadDatabasesProvider.a()).getSession(account);

@@ -12,12 +12,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 15: playlist entries go into the item store with their cached responses. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEntrySyncTest {
-  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final AppComponent2 app = OfflineStoreTest.component("acc1");
   private final EventDispatcher bus = (EventDispatcher) app.eventDispatcherProvider.a();
   private final List<Object> events = new ArrayList<>();
   private final EntryOperations ops = app.entryOperations();

@@ -10,7 +10,6 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 17: the sync-check command queues a sync of each downloaded playlist it names; a refresh reschedules the next sync. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +28,7 @@ public class PlaylistSyncCheckTest {
 
   @Test
   public void queuesEachPlaylistForTheSignedInAccount() {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
+    AppComponent2 app = OfflineStoreTest.component("acc1");
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
     router.route(command("PL1", "PL2"), new HashMap());
     router.route(command(), new HashMap());
@@ -44,8 +42,7 @@ public class PlaylistSyncCheckTest {
 
   @Test
   public void aStoredPlaylistIsSyncedAndAnAbsentOneIsNot() throws Exception {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
+    AppComponent2 app = OfflineStoreTest.component("acc1");
     PlaylistSyncManager manager = (PlaylistSyncManager) app.playlistSyncManagerProvider.a();
     atum entity = (atum) TrackEntity.DEFAULT_INSTANCE.newBuilderForType();
     entity.ensureMutable();
