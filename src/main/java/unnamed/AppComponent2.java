@@ -19251,6 +19251,9 @@ public final class AppComponent2 extends ComponentBase {
   }
   public final bkso actionQueueProvider = bipd.c(ActionQueue::new);
   public final bkso offlineChannelStoreProvider = bipd.c(OfflineChannelStore::new);
+  public SnapshotBuilderCallable snapshotBuilderCallable() {
+    return new SnapshotBuilderCallable((SnapshotDependencies) snapshotDependenciesProvider.a());
+  }
   public OfflineSyncCoordinator offlineSyncCoordinator() {
     return new OfflineSyncCoordinator((ActionQueue) actionQueueProvider.a(), (OfflineChannelStore) offlineChannelStoreProvider.a());
   }

@@ -2281,9 +2281,9 @@ public final class SwitchingProvider3 implements bkso {
           // The Uri built above must be set on the proto builder before its build() is passed to
           // the reader.
           ProtoConfigBuilder protoConfigBuilder = ProtoBuilders.newBuilder();
-          // Empty.value serves as the defaults for the read.
+          // The offline settings message's default instance serves as the defaults for the read.
 
-          protoConfigBuilder.setDefaults(Empty.value);
+          protoConfigBuilder.setDefaults(OfflineSettingsProto.DEFAULT_INSTANCE);
           protoConfigBuilder.setUri(uri);
           return new OfflineConfig(
               ProtoConverter.convert(protoReader.read(protoConfigBuilder.build())));

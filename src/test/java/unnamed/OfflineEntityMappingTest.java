@@ -173,7 +173,7 @@ public class OfflineEntityMappingTest {
   }
 
   @Test
-  public void snapshotFiltersSplitAutoOfflineAndPodcastRequests() {
+  public void snapshotFiltersSplitAutoOfflineAndPodcastRequests() throws Exception {
     OfflineSnapshotTest.deps(component, true);
     OfflineDownloadManager manager = (OfflineDownloadManager) component.offlineDownloadManagerProvider.a();
     MediaItem autoPodcast = item("a", OfflineVideoState.COMPLETE, OfflineStoreTest.metadata("a", 4, 2));

@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Area A2: entities by key (job 4) and the downloads library snapshot (job 5). */
 @RunWith(RobolectricTestRunner.class)
@@ -21,12 +22,20 @@ public class OfflineSnapshotTest {
   private final OfflineCache cache = (OfflineCache) app.offlineCacheProvider.a();
 
   /** The app's entities by key, with the server's library flag. */
-  private SnapshotDependencies deps(boolean libraryFlag) {
+  private SnapshotDependencies deps(boolean libraryFlag) throws Exception {
     return deps(app, libraryFlag);
   }
 
-  static SnapshotDependencies deps(AppComponent2 app, boolean libraryFlag) {
-    app.offlineConfigProvider = () -> new OfflineConfig(libraryFlag);
+  static SnapshotDependencies deps(AppComponent2 app, boolean libraryFlag) throws Exception {
+    // The stored offline setting, read as the wiring (case 374) builds the offline config.
+    atum s = (atum) OfflineSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+    s.ensureMutable();
+    ((OfflineSettingsProto) s.instance()).overrideEnabled = libraryFlag;
+    ((OfflineSettingsProto) s.instance()).bitField0 = 1;
+    java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/offline_settings.schema.pb");
+    file.getParentFile().mkdirs();
+    java.nio.file.Files.write(file.toPath(), s.build().toByteArray());
+    app.offlineConfigProvider = new SwitchingProvider3(app, 374);
     ((OfflineVideoStore) app.offlineVideoStoreProvider.a()).loadFromDatabase();
     return (SnapshotDependencies) app.snapshotDependenciesProvider.a();
   }
@@ -75,7 +84,9 @@ public class OfflineSnapshotTest {
     TrackRef ref = new TrackRef(new StoredTrack("PL1", null), Collections.singletonList("song"), Collections.emptyList());
     cache.trackRefs.put("PL1", ref);
     for (boolean flag : new boolean[] {false, true}) {
-      EntityType257 library = (EntityType257) ((Optional) value(deps(flag).getEntity(MediaIdCodec.playlistEntityKey()))).get();
+      SnapshotDependencies deps = deps(flag);
+      assertEquals(flag, deps.downloadManager.featureFlags.isEnabled()); // the stored setting
+      EntityType257 library = (EntityType257) ((Optional) value(deps.getEntity(MediaIdCodec.playlistEntityKey()))).get();
       assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("song")), library.data.requestIds);
       assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("pod")), library.data.autoOfflineListIds);
       assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
@@ -87,7 +98,7 @@ public class OfflineSnapshotTest {
   }
 
   @Test
-  public void snapshotFromTheCurrentLibraryKeysFlaggedTracksAsLocal() {
+  public void snapshotFromTheCurrentLibraryKeysFlaggedTracksAsLocal() throws Exception {
     put("song", OfflineVideoState.COMPLETE, 1, 1);
     put("pod", OfflineVideoState.COMPLETE, 4, 1);
     put("auto", OfflineVideoState.COMPLETE, 1, 2);
@@ -103,7 +114,8 @@ public class OfflineSnapshotTest {
     local.container.headers.add(header);
     cache.trackRefs.put("AL1", new TrackRef(local, Collections.emptyList(), Collections.emptyList()));
 
-    EntityType257 library = (EntityType257) ((Optional) new SnapshotBuilderCallable(deps(false)).call()).get();
+    deps(false);
+    EntityType257 library = (EntityType257) ((Optional) app.snapshotBuilderCallable().call()).get();
     assertEquals(Arrays.asList(MediaIdCodec.toVideoKey("song"), MediaIdCodec.toVideoKey("pod")), library.data.requestIds);
     assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
     assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
