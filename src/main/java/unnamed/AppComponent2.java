@@ -179,6 +179,9 @@ public final class AppComponent2 extends ComponentBase {
     bkso none = () -> null;
     prepareConfigProvider = prepareLanesProvider = prepareMetricsProvider = none;
     prepareDaiLogging = registerDaiLogging = finishDaiLogging = none;
+    prepareUploadClient = prepareSyncModule = prepareSyncManager = preparePingerProvider = none;
+    prepareMediaFlags = prepareLoadControlProvider = prepareCleanup = initAutoConnection = none;
+    initSyncServiceProvider = initStateMachineProvider = initProcessLifecycleProvider = none;
     schedulingFlags = new bipf<>(new SchedulingFlags() {});
     uiFlags = new bipf<>(new UiFlags() {});
     delayFlags = new bipf<>(new DelayFlags() {});
@@ -204,6 +207,104 @@ public final class AppComponent2 extends ComponentBase {
     imageDecoderProvider = () -> me().providerSg.get();  // 473
     primarySyncTaskProvider = () -> me().providerDw.get();  // 407
     httpStackProvider = bipd.c(new SwitchingProvider3(this, 138));
+    configValueProvider = new bipf<>(new ConfigValue() {});
+    provideDataSchemeProvider = new bipf<>(new DataScheme() {});
+    playerStoreProvider = new bipf<>(new KeyValueStore() {});
+    binding1101Input3Provider = new bipf<>(new Binding1101Input3() {});
+    elementsConfigProvider = new bipf<>(new ElementsConfig() {});
+    experimentStoreProvider = new bipf<>(new ExperimentStore() {});
+    identityStateProvider = new bipf<>(new IdentityState() {});
+    mediaUploaderProvider = new bipf<>(new MediaUploader() {});
+    accountRepositoryProvider = new bipf<>(new AccountRepository() {});
+    databaseFactoryProvider = new bipf<>(new DatabaseFactory() {});
+    innerTubeControllerProvider = new bipf<>(new InnerTubeController() {});
+    preferenceCodecProvider = new bipf<>(new PreferenceCodec() {});
+    reminderStoreProvider = new bipf<>(new ReminderStore() {});
+    activityTrackerProvider = new bipf<>(new ActivityTracker() {});
+    accountPrefsProvider = new bipf<>(new AccountPrefs() {});
+    queueRepositoryProvider = new bipf<>(new QueueRepository() {});
+    daiDispatcherProvider = new bipf<>(new DaiDispatcher() {});
+    threadCheckerProvider = new bipf<>(new ThreadChecker() {});
+    poolObserverProvider = new bipf<>(new PoolObserver() {});
+    logReporterProvider = new bipf<>(new LogReporter() {});
+    accountManagerProvider = new bipf<>(new AccountsManager() {});
+    taskConfigProvider = new bipf<>(new TaskConfig() {});
+    storageManagerProvider = new bipf<>(new StorageManager() {});
+    networkRequestHelperProvider = new bipf<>(new NetworkRequestHelper() {});
+    featureTogglesProvider = new bipf<>(new FeatureToggles() {});
+    playerStateStoreProvider = new bipf<>(new PlayerStateStore() {});
+    channelProviderProvider = new bipf<>(new ChannelProvider() {});
+    secureStorageProvider = new bipf<>(new SecureStorage() {});
+    timeoutPolicyProvider = new bipf<>(new TimeoutPolicy() {});
+    codecCatalogProvider = new bipf<>(new CodecCatalog() {});
+    userStoreProvider = new bipf<>(new KeyValueStore() {});
+    themeManagerProvider = new bipf<>(new ThemeManager() {});
+    deviceStoreProvider = new bipf<>(new KeyValueStore() {});
+    loginRequestFactoryProvider = new bipf<>(new LoginRequestFactory() {});
+    registrationStoreProvider = new bipf<>(new RegistrationStore() {});
+    storeReaderProvider = new bipf<>(new StoreReader() {});
+    mainInnerTubeControllerProvider = new bipf<>(new InnerTubeController() {});
+    queueStateStoreProvider = new bipf<>(new QueueStateStore() {});
+    libraryDatabaseProvider = new bipf<>(new LibraryDatabase() {});
+    premiumStateRefresherProvider = new bipf<>(new PremiumStateRefresher() {});
+    mediaManagerProvider = new bipf<>(new MediaManager() {});
+    actionProviderMapProvider = new bipf<>(new ActionProviderMap() {});
+    refreshCoordinatorProvider = new bipf<>(new RefreshCoordinator() {});
+    getAccountDirectoryProvider = new bipf<>(new AccountDirectory() {});
+    downloadFeatureConfigProvider = new bipf<>(new DownloadFeatureConfig() {});
+    captionsStoreProvider = new bipf<>(new CaptionsStore() {});
+    binding1106Input2Provider = new bipf<>(new Binding1106Input2() {});
+    binding1110Input1Provider = new bipf<>(new Binding1110Input1() {});
+    binding1122Input3Provider = new bipf<>(new Binding1122Input3() {});
+    binding1112Input5Provider = new bipf<>(new Binding1112Input5() {});
+    binding1156Input1Provider = new bipf<>(new Binding1156Input1() {});
+    binding1157Input1Provider = new bipf<>(new Binding1157Input1() {});
+    binding1156Input6Provider = new bipf<>(new Binding1156Input6() {});
+    binding1169Input4Provider = new bipf<>(new Binding1169Input4() {});
+    playerSessionStateProvider = new bipf<>(new PlayerSessionState() {});
+    serviceSettingsProvider = new bipf<>(new ServiceSettings() {});
+    adSettingsProvider = new bipf<>(new AdSettings() {});
+    adBreakFetcherProvider = new bipf<>(new AdBreakFetcher() {});
+    adBreakRegistryProvider = new bipf<>(new AdBreakRegistry() {});
+    personaSettingsFeatureProvider = new bipf<>(new PersonaSettingsFeature() {});
+    loaderBackendProvider = new bipf<>(new LoaderBackend() {});
+    getLibraryIndexProvider = new bipf<>(new LibraryIndex() {});
+    getConsentCheckerProvider = new bipf<>(new ConsentChecker() {});
+    createDaiLogSink = new bipf<>(new DaiLogSink() {});
+    class UserCtx implements UserContext, UserIdentity, UserSession {}  // read as all three (1601)
+    getUserContext = new bipf<>(new UserCtx());
+    secondaryConfigValueProvider = new bipf<>(new ConfigValue() {});
+    taskStoreProvider = new bipf<>(new TaskStore() {});
+    rpcClientProvider = new bipf<>(new RpcClient() {});
+    accountConfigProvider = new bipf<>(new AccountConfig() {});
+    getAccountChangeNotifierProvider = new bipf<>(new AccountChangeNotifier() {});
+    binding1102Input4Provider = new bipf<>(new Binding1102Input4() {});
+    metricsUploaderProvider = new bipf<>(new MetricsUploader() {});
+    bitmapStoreProvider = new bipf<>(new BitmapStore() {});
+    tokenCacheProvider = new bipf<>(new TokenCache() {});
+    prefsMigratorProvider = new bipf<>(new PrefsMigrator() {});
+    storeWriterProvider = new bipf<>(new StoreWriter() {});
+    queueCacheProvider = new bipf<>(new QueueCache() {});
+    captionsFetcherProvider = new bipf<>(new CaptionsFetcher() {});
+    binding1175Input2Provider = new bipf<>(new Binding1175Input2() {});
+    binding1156Input5Provider = new bipf<>(new Binding1156Input5() {});
+    featureSwitchProvider = new bipf<>(new FeatureSwitch() {});
+    getSessionStateStoreProvider = new bipf<>(new SessionStateStore() {});
+    class SyncKvStore implements SyncStore, KeyValueStore {}  // read as both (116, 545)
+    syncStoreProvider = new bipf<>(new SyncKvStore());
+    class OfflineContent implements OfflineContentStore, ContentStore {}  // read as both (1031, 1037)
+    offlineContentStoreProvider = new bipf<>(new OfflineContent());
+    class AdMacroContext implements AdContext, MacroContext {}  // read as both (1342, 1363)
+    adContextProvider = new bipf<>(new AdMacroContext());
+    class Reporting implements ReportingService, ReportSender {}  // read as both (518, 591)
+    reportingServiceProvider = new bipf<>(new Reporting());
+    backgroundSchedulerProvider = new bipf<>(new BackgroundScheduler() {});
+    promotionRegistryProvider = new bipf<>(new PromotionRegistry() {});
+    accountStateStoreProvider = new bipf<>(new AccountStateStore() {});
+    accountSourceProvider = new bipf<>(new AccountSource() {});
+    offlineSettingsProvider = new bipf<>(new OfflineSettings() {});
+    cacheDirectoryProvider = new bipf<>(new CacheDirectory() {});
+    playbackCacheProvider = new bipf<>(new PlaybackCache() {});
   }
 
   /*
