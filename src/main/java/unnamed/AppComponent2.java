@@ -19367,7 +19367,7 @@ public final class AppComponent2 extends ComponentBase {
   public TrackEntityActionsController trackEntityActionsController(HostActivity activity) {
     return new TrackEntityActionsController(activity, (MusicEntityStore) itemRepositoryProvider.a(),
         new TrackDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0), (PlaybackQueue) playbackQueueProvider.a(),
-        new PlaybackQueueManager(), (PlayerController) playerControllerProvider.a(), (io.reactivex.rxjava3.core.Scheduler) mainSchedulerProvider.a(),
+        (PlaybackQueueManager) playbackQueueManagerProvider.a(), (PlayerController) playerControllerProvider.a(), (io.reactivex.rxjava3.core.Scheduler) mainSchedulerProvider.a(),
         new ToastPresenter(activity), new DialogController(activity), new PromptHelper(activity),
         (DownloadStatusStore) downloadStatusStoreProvider.a(), (OfflineStore) offlineStoreProvider.a(), null, null);
   }
@@ -19412,6 +19412,10 @@ public final class AppComponent2 extends ComponentBase {
 
   public AudioTitleQuery audioTitleQuery() {
     return new AudioTitleQuery(((SideloadedDataSource) sideloadedDataSourceProvider.a()).mediaProvider);
+  }
+
+  public CursorQueryTask cursorQueryTask(Uri uri, String[] projection, String selection, String[] args, String sortOrder, CursorMapper mapper) {
+    return new CursorQueryTask((SideloadedDataSource) sideloadedDataSourceProvider.a(), uri, projection, selection, args, sortOrder, mapper);
   }
 
   public PlaylistAddResponseHandler playlistAddResponseHandler(java.util.List contentUris, ResultCallback callback) {

@@ -290,7 +290,7 @@ public class SideloadedMusicTest {
         }
         // Music with a title only, ordered without regard to case.
         assertEquals(ImmutableList.of("Alpha", "beta", "gamma"), songs);
-        assertEquals(ImmutableList.of("beta", "Alpha"), new CursorQueryTask(data, MediaUris.toQueryUri(road), new String[] {"title"}, null, null,
+        assertEquals(ImmutableList.of("beta", "Alpha"), component.cursorQueryTask(MediaUris.toQueryUri(road), new String[] {"title"}, null, null,
                 "play_order", cursor -> cursor.getString(0)).call());
 
         Uri first = member(road, 0);
