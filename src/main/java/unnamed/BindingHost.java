@@ -106,6 +106,22 @@ public final class BindingHost implements biol.EntryPoint {
                 (CommandResolver) commandResolverProvider.a(), (NavigationHelper) p(49).a(), (EventDispatcher) app.eventDispatcherProvider.a());
     }
 
+    /** The like buttons' controller (A6 job 5): the app's logger, likes service, stores and player; this activity's popup; likes counted. */
+    final bkso actionControllerProvider = bipd.c(this::actionController);
+
+    private ActionController actionController() {
+        bkso[] d = {app.commandRouterProvider, app.eventDispatcherProvider, app.sharedPreferencesProvider, AccountStore::new,
+                bipd.c(LikedSongsCache::new), LikedSongsStore::new, () -> new SnackbarHelper(new SnackbarManager(activity), new ErrorFormatter(activity)),
+                PlaylistCache::new, app.offlineStoreProvider, MusicLibrary::new, app.backgroundExecutorProvider};
+        return new ActionController((InteractionLogger) app.interactionLoggerProvider.a(), identities(), (LikeService) app.binding1549.a(),
+                new AddLikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
+                new DislikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
+                new LikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]), activity.getMainExecutor(),
+                (PlaybackController) app.playbackControllerProvider.a(), new NavigationFactory(), appRouter(), java.util.Collections.emptyMap(),
+                new DislikeGate((java.util.concurrent.Executor) app.backgroundExecutorProvider.a()),
+                new PopupHost(new android.widget.PopupWindow(activity)), new LikeButtonConfig(true, false));
+    }
+
     /** The offline playlist command (A4): the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
     final bkso offlinePlaylistCommandProvider = bipd.c(this::offlinePlaylistCommand);
 

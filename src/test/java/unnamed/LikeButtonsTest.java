@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Like and dislike buttons (job 5). */
@@ -29,33 +31,30 @@ import org.robolectric.shadows.ShadowToast;
 public class LikeButtonsTest {
   private final List<Object> sent = new ArrayList<>();
   private final List<Object> events = new ArrayList<>();
-  private final LikedSongsCache liked = new LikedSongsCache();
-  private final PlaybackController player = new PlaybackController();
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private LikedSongsCache liked;
+  private PlaybackController player;
   private Object answer = new LikeResponse();
   private ActionController controller;
   private View root;
   private PopupWindow popup;
 
+  /** The activity's like controller over the test's server and signed-in account; its tasks run in turn. */
   @Before
   public void setUp() {
-    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-    EventDispatcher bus = new EventDispatcher();
-    bus.register(events::add);
-    SnackbarHelper snackbars = new SnackbarHelper(new SnackbarManager(activity), new ErrorFormatter(activity));
-    bkso[] d = {() -> (CommandRouter) (c, m) -> {}, () -> bus, () -> activity.getSharedPreferences("p", 0), AccountStore::new,
-        () -> liked, LikedSongsStore::new, () -> snackbars, PlaylistCache::new, () -> new OfflineStore("acc", new ItemStore()),
-        MusicLibrary::new, MoreExecutors::directExecutor};
-    LikeService service = new LikeService((request, options) -> {
+    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> {
       sent.add(request);
       return answer instanceof Throwable ? Futures.immediateFailedFuture((Throwable) answer) : Futures.immediateFuture(answer);
-    });
-    popup = new PopupWindow(activity);
-    controller = new ActionController(new InteractionLogger(bus), new IdentitySource(new Identity("acc")), service,
-        new AddLikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
-        new DislikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
-        new LikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
-        MoreExecutors.directExecutor(), player, new NavigationFactory(), (c, m) -> {}, Collections.emptyMap(),
-        new DislikeGate(MoreExecutors.directExecutor()), new PopupHost(popup), new LikeButtonConfig(true, false));
+    };
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
+    app.backgroundExecutorProvider = MoreExecutors::directExecutor;
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
+    ((DataSource) app.dataSourceProvider.a()).register(events::add); // the interaction log
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    controller = (ActionController) activity.getHost().actionControllerProvider.a();
+    liked = (LikedSongsCache) controller.addLikeTaskFactory.likedSongsCacheProvider.a();
+    player = controller.playbackController;
+    popup = controller.popupHost.popup;
     root = LayoutInflater.from(activity).inflate(R.layout.like_buttons, null);
     controller.attach(root);
   }
@@ -94,6 +93,7 @@ public class LikeButtonsTest {
     popup.showAtLocation(root, 0, 0, 0);
 
     like().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     LikeRequest request = (LikeRequest) sent.get(0);
     assertEquals(LikeRequest.class, request.getClass());
     assertEquals("v1", request.target.videoId);
@@ -107,6 +107,7 @@ public class LikeButtonsTest {
 
     answer = new RemoveLikeResponse();
     like().performClick(); // selected: removes the like
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(sent.get(1) instanceof RemoveLikeRequest);
     assertFalse(like().isSelected());
     assertFalse(liked.isLiked("v1"));
@@ -120,6 +121,7 @@ public class LikeButtonsTest {
     assertTrue(like().isSelected());
     answer = new IOException();
     dislike().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(sent.get(0) instanceof DislikeRequest);
     assertEquals("v2", player.getCurrentVideoId());
     assertTrue(like().isSelected()); // back to the old status
