@@ -6,15 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.android.volley.NoConnectionError;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.NoCache;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.playlist.privacy.PlaylistPrivacySpinner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -25,31 +22,29 @@ import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 3: the playlist edit header (title, description, privacy, thumbnail, section, chips). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditHeaderTest {
-  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final List<Object> routed = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
-  private final View root = LayoutInflater.from(activity).inflate(R.layout.playlist_edit_header, null);
+  private final MusicActivity activity;
+  private final View root;
   private final PlaylistEditHeaderPresenter header;
 
+  /** The launcher activity's header presenter, its buttons routing through a recording router. */
   public PlaylistEditHeaderTest() {
-    ChipModel presenters = new ChipModel();
-    presenters.register(ChipCloudRenderer.class, parent -> new ChipCloudPresenter(activity));
-    header = new PlaylistEditHeaderPresenter(activity, new ClickTracker() {}, new DropdownFactory(new MusicIconMapper()),
-        new ButtonPresenterFactory(MusicIconMapper::new, () -> (CommandRouter) (c, m) -> routed.add(c),
-            () -> new UiConfig(true, true), Optional::empty),
-        new ImageLoader(new RequestQueue(new NoCache(), request -> { throw new NoConnectionError(); })),
-        FeatureFlags.enabledFlags(), new ImageRequester(), new ChipCloudModelHolder(presenters),
-        new ToolbarHeightProvider(activity), () -> true, root);
+    ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().commandRouterProvider =
+        () -> (CommandRouter) (c, m) -> routed.add(c);
+    activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    root = LayoutInflater.from(activity).inflate(R.layout.playlist_edit_header, null);
+    header = activity.getHost().playlistEditHeaderPresenter(root);
   }
 
   @SuppressWarnings("unchecked")
