@@ -19559,6 +19559,11 @@ public final class AppComponent2 extends ComponentBase {
         new FeedbackExtrasProvider(new android.os.Bundle()), (InteractionLogger) interactionLoggerProvider.a(),
         (ExperimentFlags) experimentFlagsProvider.a()));
   }
+
+  /** Refreshes a shown target when the signed-in identity changes (its first-commit factory). */
+  public ThumbnailRefreshListener thumbnailRefreshListener(RefreshTarget target) {
+    return ThumbnailRefreshListenerFactory.create((IdentitySource) identitySourceProvider.a(), target, (Handler) mainHandlerProvider.a());
+  }
   {
     // The client logger (case 766) over its deps (767), with the client's name (the app's package),
     // version and current identity; its serializer is only handed on.

@@ -226,9 +226,11 @@ public class PresentersTest {
       @Override public boolean isActive() { return active[0]; }
       @Override public void refresh() { refreshed[0]++; }
     };
-    Handler handler = new Handler(Looper.getMainLooper());
-    new ThumbnailRefreshListener(new IdentitySource(null), target, handler).onIdentityChanged(null);
-    ThumbnailRefreshListener listener = new ThumbnailRefreshListener(new IdentitySource(new Identity("a")), target, handler);
+    AppComponent2 app = activity.getHost().app;
+    app.identitySourceProvider = () -> new IdentitySource(null);
+    app.thumbnailRefreshListener(target).onIdentityChanged(null);
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("a"));
+    ThumbnailRefreshListener listener = app.thumbnailRefreshListener(target);
     listener.onIdentityChanged(null);
     ShadowLooper.idleMainLooper();
     active[0] = false;
