@@ -19577,6 +19577,8 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 17 and 18:
+  // The account session (the account menu's, A15 jobs 6-8, and the activity's): the signed-in account.
+  { accountSessionProvider = () -> new AccountSession(((IdentityProvider) identityProviderProvider.a()).getIdentity()); }
   // The remote session's start (A15 job 2): the router's handler for the init-session endpoint.
   public final bkso initSessionHandlerProvider = () -> InitSessionCommandFactory.create(
       (SessionController) getSessionControllerProvider.a(), (RemoteSession) remoteSessionProvider.a());

@@ -149,7 +149,7 @@ public final class BindingHost implements biol.EntryPoint {
     public BindingHost(AppComponent2 app, MusicActivity activity) {
         this.app = app;
         this.activity = activity;
-        accountSessionProvider = unbound("accountSessionProvider");
+        accountSessionProvider = app.accountSessionProvider;
         activityHooksProvider = unbound("activityHooksProvider");
         activityProvider = p(0);
         adapterFactoryProvider = bipd.c(AdapterFactory::new);

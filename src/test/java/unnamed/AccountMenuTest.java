@@ -28,6 +28,7 @@ public class AccountMenuTest {
   /** The menu as the app shows it; its fields are injected before it attaches. */
   public static final class Menu extends MenuDialogFragment {}
 
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Account> accounts = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
 
@@ -39,7 +40,6 @@ public class AccountMenuTest {
   }
 
   private MenuItemsPresenter presenter(Object... flags) {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     app.flagsProvider = () -> Flags.of(flags); // the server's flags and the device's accounts
     app.accountsProvider = () -> (AccountProvider) () -> accounts;
     return (MenuItemsPresenter) AppComponent2.menuItemsPresenterProvider(app).a();
@@ -106,7 +106,8 @@ public class AccountMenuTest {
     Menu menu = new Menu();
     menu.adapter = new RecyclerAdapterFactory();
     menu.presenter = host;
-    menu.accountSession = new AccountSession(new AccountIdentity("acc1"));
+    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1")); // signed in
+    menu.accountSession = (AccountSession) app.accountSessionProvider.a();
     menu.show(activity.getSupportFragmentManager(), "menu");
     activity.getSupportFragmentManager().executePendingTransactions();
     shadowOf(Looper.getMainLooper()).idle();
