@@ -19355,6 +19355,8 @@ public final class AppComponent2 extends ComponentBase {
   public SnapshotBuilderCallable snapshotBuilderCallable() {
     return new SnapshotBuilderCallable((SnapshotDependencies) snapshotDependenciesProvider.a());
   }
+  // The app's sync manager (the save-track sync): case 932's, over the providers it holds.
+  { syncManagerProvider = bipd.c(new SwitchingProvider3(this, 932)); }
   public OfflineSyncCoordinator offlineSyncCoordinator() {
     return new OfflineSyncCoordinator((ActionQueue) actionQueueProvider.a(), (OfflineChannelStore) offlineChannelStoreProvider.a());
   }
@@ -19363,13 +19365,13 @@ public final class AppComponent2 extends ComponentBase {
   // The downloads' latest statuses, one store for the app (the track controller writes, offline watch reads).
   { downloadStatusStoreProvider = bipd.c(DownloadStatusStore::new); }
 
-  // No binding holds the refresh listener or the save-track sync manager: both are left out.
+  // No binding holds the refresh listener: it is left out.
   public TrackEntityActionsController trackEntityActionsController(HostActivity activity) {
     return new TrackEntityActionsController(activity, (MusicEntityStore) itemRepositoryProvider.a(),
         new TrackDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0), (PlaybackQueue) playbackQueueProvider.a(),
         (PlaybackQueueManager) playbackQueueManagerProvider.a(), (PlayerController) playerControllerProvider.a(), (io.reactivex.rxjava3.core.Scheduler) mainSchedulerProvider.a(),
         new ToastPresenter(activity), new DialogController(activity), new PromptHelper(activity),
-        (DownloadStatusStore) downloadStatusStoreProvider.a(), (OfflineStore) offlineStoreProvider.a(), null, null);
+        (DownloadStatusStore) downloadStatusStoreProvider.a(), (OfflineStore) offlineStoreProvider.a(), null, (SyncManager) syncManagerProvider.a());
   }
 
   public RemoveVideoCallable removeVideoCallable(Account account, String videoId) {

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,17 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 18: saving one track for offline, after the casting and eligibility checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTrackTest {
-  private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-  private final OrchestrationClient orchestration = new OrchestrationClient();
-  private final DownloadStatusStore statuses = new DownloadStatusStore();
-  private final DataSource bus = new DataSource();
+  private final AppComponent2 app = OfflineStoreTest.component("acc1");
+  private final TrackEntityActionsController controller =
+      app.trackEntityActionsController(Robolectric.buildActivity(MusicActivity.class).setup().get());
+  private final OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
+  private final DataSource bus = (DataSource) app.dataSourceProvider.a();
   private final List<Object> logged = new ArrayList<>();
-  private final TrackEntityActionsController controller = new TrackEntityActionsController(activity,
-      new MusicEntityStore(new EntityStoreFactoryImpl().forIdentity(new AccountIdentity("acc1"))),
-      new TrackDownloadController(orchestration, 0), new PlaybackQueue(), new PlaybackQueueManager(),
-      new PlayerController(), Schedulers.trampoline(), new ToastPresenter(activity), new DialogController(activity),
-      new PromptHelper(activity), statuses, new OfflineStore("acc1", new ItemStore()), x -> { },
-      new SyncManager(null, null, null, null, MoreExecutors.directExecutor(), null, null));
 
   {
     bus.register(logged::add);
