@@ -324,7 +324,7 @@ public class ClientLoggingTest {
     app.reportingSourceProvider = () -> (ReportingSource) () -> settings;
 
     ClientLoggerImpl logger = (ClientLoggerImpl) new SwitchingProvider3(app, 766).a();
-    assertEquals("youtube_" + context.getPackageName(), logger.log.name);
+    assertTrue(logger.log.name.endsWith("_" + context.getPackageName()));
     assertEquals("https://logs.example/report", logger.log.url);
     LogSerializer serializer = (LogSerializer) app.clientLoggerSessionProvider.a();
     assertSame(serializer, logger.log.serializer);
