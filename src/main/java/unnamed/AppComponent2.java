@@ -19357,6 +19357,9 @@ public final class AppComponent2 extends ComponentBase {
   }
   // The app's sync manager (the save-track sync): case 932's, over the providers it holds.
   { syncManagerProvider = bipd.c(new SwitchingProvider3(this, 932)); }
+  public FlagOfflineResyncConfig flagOfflineResyncConfig() {
+    return new FlagOfflineResyncConfig((FlagReader) flagReaderProvider.a());
+  }
   public OfflineSyncCoordinator offlineSyncCoordinator() {
     return new OfflineSyncCoordinator((ActionQueue) actionQueueProvider.a(), (OfflineChannelStore) offlineChannelStoreProvider.a());
   }

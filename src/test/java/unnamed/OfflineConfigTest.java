@@ -26,8 +26,9 @@ public class OfflineConfigTest {
 
   @Test
   public void resyncFlagsReadStoredValuesElseDefaults() {
-    FlagReader reader = new FlagReader();
-    FlagOfflineResyncConfig config = new FlagOfflineResyncConfig(reader);
+    AppComponent2 app = OfflineStoreTest.component("acc1");
+    FlagReader reader = (FlagReader) app.flagReaderProvider.a(); // the server's flags
+    FlagOfflineResyncConfig config = app.flagOfflineResyncConfig();
     assertTrue(config.isAttemptResyncOnExpiredContinuation());
     assertEquals(5, config.getDeferredServiceThresholdSeconds());
 
