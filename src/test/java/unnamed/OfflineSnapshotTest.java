@@ -28,13 +28,12 @@ public class OfflineSnapshotTest {
 
   static SnapshotDependencies deps(AppComponent2 app, boolean libraryFlag) throws Exception {
     // The stored offline setting, read as the wiring (case 374) builds the offline config.
-    atum s = (atum) OfflineSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
-    s.ensureMutable();
-    ((OfflineSettingsProto) s.instance()).overrideEnabled = libraryFlag;
-    ((OfflineSettingsProto) s.instance()).bitField0 = 1;
+    OfflineSettingsProto s = new OfflineSettingsProto();
+    s.overrideEnabled = libraryFlag;
+    s.bitField0 = 1;
     java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/offline_settings.schema.pb");
     file.getParentFile().mkdirs();
-    java.nio.file.Files.write(file.toPath(), s.build().toByteArray());
+    java.nio.file.Files.write(file.toPath(), s.toByteArray());
     app.offlineConfigProvider = new SwitchingProvider3(app, 374);
     ((OfflineVideoStore) app.offlineVideoStoreProvider.a()).loadFromDatabase();
     return (SnapshotDependencies) app.snapshotDependenciesProvider.a();
