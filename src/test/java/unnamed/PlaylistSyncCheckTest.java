@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
-import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.HashMap;
 import org.junit.Test;
@@ -54,30 +53,35 @@ public class PlaylistSyncCheckTest {
     assertEquals("PL7", manager.queued.get(0).playlistId);
   }
 
+  /** A refresh of an auto-synced playlist, through the app's playlist controller. */
+  private static ActionResult refresh(PlaylistControllerTest t, String playlistId) throws Exception {
+    OrchestrationRequest a = PlaylistControllerTest.action(4, playlistId, "v1");
+    ((DownloadRequestProto) a.metadata.getExtension(DownloadRequestProto.EXTENSION)).autoOffline = true;
+    return (ActionResult) t.controller.execute(t.account, a).get();
+  }
+
   @Test
   public void aRefreshBringsTheStoredNextSyncWithinItsMaxAge() throws Exception {
     PlaylistControllerTest t = new PlaylistControllerTest();
     ServiceLocator.register(new ServiceKey("acc1"), PlaylistProvider.class, () -> t.store);
+    t.controller.execute(t.account, PlaylistControllerTest.action(2, "PL1", "v1")).get();
     t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
-    HashMap results = new HashMap();
-    results.put("PL1", ActionResult.COMPLETED);
-    SyncRequest request = new SyncRequest(ImmutableList.of("PL1"), new HashMap(), 600);
-    ImmutableList out = (ImmutableList) new LegacyPlaylistSyncer(t.controller, new Account("acc1"), ImmutableList.of("PL1", "PL2"),
-        new PlaylistSession("PL1"), t.store.items, true, request).apply(results);
-    assertEquals(Arrays.asList(ActionResult.COMPLETED, ItemSnapshot.EMPTY), out);
+    t.syncs.nextSyncSeconds.put("PL1", 600L); // the playlist's max age
+    assertEquals(ActionResult.STATUS_SUCCESS, refresh(t, "PL1").status);
     // Now 1000 s, max age 600 s raised to the 900 s minimum: 5000 is past the 1900 deadline.
     assertEquals(1900, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
     assertEquals(900L, (long) t.syncs.nextSyncSeconds.get("PL1"));
 
     // A stored time within the window stays; a lone auto-offline playlist schedules nothing.
-    t.syncs.clear();
     t.store.dataStore.update(new SyncTimeUpdater(1500)).get();
-    new LegacyPlaylistSyncer(t.controller, new Account("acc1"), ImmutableList.of("PL1", "PL2"), new PlaylistSession("PL1"),
-        t.store.items, true, request).apply(results);
-    t.store.items.requestSources.put("PL3", OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);
-    new LegacyPlaylistSyncer(t.controller, new Account("acc1"), ImmutableList.of("PL3"), new PlaylistSession("PL3"),
-        t.store.items, true, new SyncRequest(ImmutableList.of("PL3"), new HashMap(), 600)).apply(results);
+    refresh(t, "PL1");
     assertEquals(1500, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
-    assertTrue(t.syncs.nextSyncSeconds.isEmpty());
+    t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
+    t.controller.execute(t.account, PlaylistControllerTest.action(2, "PL3", "v1")).get();
+    t.store.items.requestSources.put("PL3", OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);
+    t.syncs.nextSyncSeconds.put("PL3", 100L);
+    refresh(t, "PL3");
+    assertEquals(5000, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
+    assertEquals(100L, (long) t.syncs.nextSyncSeconds.get("PL3"));
   }
 }
