@@ -53,9 +53,12 @@ final class AppCommandRouter {
                     (Context) c.contextProvider.a(), (PermissionHelper) c.permissionHelperProvider.a(),
                     (android.content.SharedPreferences) c.sharedPreferencesProvider.a(), (DataSource) c.dataSourceProvider.a()));
             resolvers.put(OfflineEndpointOuterClass.offlineEndpoint, () -> NavigateOfflineCommandFactory.create(() -> c.commandRouterProvider.a()));
-            // No account source is bound, so toasts take the signed-out path.
+            // The account is the signed-in identity's; signed out there is none (the toast path).
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(
-                    (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), null));
+                    (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), () -> {
+                        IdentitySource identities = (IdentitySource) c.identitySourceProvider.a();
+                        return identities.isSignedIn() ? new AccountSessionProvider(identities) : null;
+                    }));
             resolvers.put(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand,
                     () -> MusicPostDeepLinkCompletedEventCommandResolverFactory.create((EventDispatcher) c.eventDispatcherProvider.a()));
             resolvers.put(LogLyricEventCommandOuterClass.logLyricEventCommand,

@@ -19819,6 +19819,11 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 13 and 14:
+  // The settings command (A12 job 2) in an activity, on the main thread; the menu or sheet it was
+  // tapped in hands in its dismiss (nothing in the app binds one).
+  public ApplicationSettingsCommandHandler applicationSettingsCommandHandler(android.app.Activity activity, bing dismiss) {
+    return ApplicationSettingsCommandHandlerFactory.create(activity, (Handler) mainHandlerBinding.a(), dismiss);
+  }
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {
     return new WatchNextFallback((WatchNextCore) ServiceGraph.watchNextCoreProvider(((ServiceGraphHolder) providerAD.a()).graph).a(), tracker, params, seen, videoId, context);
   }
@@ -19871,6 +19876,14 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 17 and 18:
+  // The account menu's presenter host (A15 jobs 7, 8): the app's menu rows, the player the menu
+  // controls now, the cast connection and the TV-code session; the menu that shows it tells
+  // whether it shows playback status and TV code (assisted).
+  public final bkso playerSourceProvider = bipd.c(PlayerSource::new), tvCodeStateProvider = bipd.c(TvCodeState::new);
+  public MenuPresenterHost menuPresenterHost(boolean showsPlaybackStatus, boolean supportsTvCode) {
+    return new MenuPresenterHost((MenuItemsPresenter) menuItemsPresenterProvider.a(), (PlayerSource) playerSourceProvider.a(),
+        (ConnectionState) connectionStateProvider.a(), (TvCodeState) tvCodeStateProvider.a(), showsPlaybackStatus, supportsTvCode);
+  }
   // The account session (the account menu's, A15 jobs 6-8, and the activity's): the signed-in account.
   { accountSessionProvider = () -> new AccountSession(((IdentityProvider) identityProviderProvider.a()).getIdentity()); }
   // The remote session's start (A15 job 2): the router's handler for the init-session endpoint.

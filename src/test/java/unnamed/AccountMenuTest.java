@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -43,6 +44,11 @@ public class AccountMenuTest {
     app.flagsProvider = () -> Flags.of(flags); // the server's flags and the device's accounts
     app.accountsProvider = () -> (AccountProvider) () -> accounts;
     return (MenuItemsPresenter) AppComponent2.menuItemsPresenterProvider(app).a();
+  }
+
+  private MenuPresenterHost host(boolean status, boolean tvCode, Object... flags) {
+    presenter(flags);
+    return app.menuPresenterHost(status, tvCode);
   }
 
   @Test
@@ -102,7 +108,7 @@ public class AccountMenuTest {
     LoggingController logging = new LoggingController(bus);
     logging.openScreen(VisualElementType.of(3854), null);
     host.menuItemsPresenter.loggingController = logging;
-    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    HostActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     Menu menu = new Menu();
     menu.adapter = new RecyclerAdapterFactory();
     menu.presenter = host;
@@ -126,9 +132,8 @@ public class AccountMenuTest {
     for (String name : new String[] {"bob", "cat", "dan", "erin"}) {
       accounts.add(account(name, true));
     }
-    TvCodeState tv = new TvCodeState();
-    MenuPresenterHost host = new MenuPresenterHost(presenter(45419288L), new PlayerSource(),
-        new ConnectionState(ConnectionState.DISCONNECTED), tv, true, true);
+    MenuPresenterHost host = host(true, true, 45419288L);
+    TvCodeState tv = host.getTvCodeState();
     Menu menu = show(host);
 
     assertEquals(host.menuItemsPresenter.items.size(), menu.recyclerAdapter.getItemCount());
@@ -155,7 +160,7 @@ public class AccountMenuTest {
 
   @Test
   public void tvCodeAndHelpRowsOpenTheirScreens() {
-    Menu menu = show(new MenuPresenterHost(presenter(), new PlayerSource(), new ConnectionState(0), new TvCodeState(), false, false));
+    Menu menu = show(host(false, false));
     TvCodeRowViewHolder tvCode = new TvCodeRowViewHolder(menu.getContext(), null, menu.accountSession, menu.presenter);
     tvCode.getView().performClick();
     assertNull(shadowOf(menu.getActivity()).getNextStartedActivity());
@@ -177,7 +182,7 @@ public class AccountMenuTest {
 
   @Test
   public void volumeKeysAdjustTheRemotePlayerWhileItPlays() {
-    MenuPresenterHost host = new MenuPresenterHost(presenter(), new PlayerSource(), new ConnectionState(0), new TvCodeState(), false, false);
+    MenuPresenterHost host = host(false, false);
     Menu menu = show(host);
     VolumeKeyListener keys = new VolumeKeyListener(menu);
     KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, 0);

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -143,8 +142,8 @@ public class CommandRoutingTest {
   public void settingsCommandOpensCaptionsOrTheSettingsScreenThenDismisses() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     int[] dismissed = {0};
-    ApplicationSettingsCommandHandler handler = ApplicationSettingsCommandHandlerFactory.create(activity,
-        new Handler(Looper.getMainLooper()), () -> (ony) () -> dismissed[0]++);
+    ApplicationSettingsCommandHandler handler = ((MusicApplication) context).generatedComponent()
+        .applicationSettingsCommandHandler(activity, () -> (ony) () -> dismissed[0]++);
     avax subtitles = new avax();
     subtitles.b = "music_settings_subtitles";
     handler.handleCommand(command(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, subtitles), null);
@@ -207,24 +206,23 @@ public class CommandRoutingTest {
 
   @Test
   public void addToToastIsASnackbarWithAnAccountElseAToast() {
-    AccountSessionProvider session = new AccountSessionProvider(new IdentitySource(new Identity("id1")));
-    AddToToastResolverFactory.create(context, new EventDispatcher(), () -> session)
-        .handle(toast("Added to Road trip", "Added"), Collections.emptyMap());
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("id1")); // signed in
+    router.route(toast("Added to Road trip", "Added"), Collections.emptyMap());
     assertEquals("Added to Road trip", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    // The flag forces the toast even with an account.
+    router.route(toast("Forced", null), Collections.singletonMap("221293762", true));
+    assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
 
-    // The app's router holds the signed-out toast resolver.
-    CommandRouter signedOut = (CommandRouter) ((MusicApplication) context).generatedComponent().commandRouterProvider.a();
-    signedOut.route(toast(null, "Saved"), Collections.emptyMap());
+    app.identitySourceProvider = () -> new IdentitySource(null); // signed out
+    router.route(toast(null, "Saved"), Collections.emptyMap());
     assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
-
-    // The flag forces the toast even with an account; show-snackbar=false shows nothing.
-    AddToToastResolverFactory.create(context, new EventDispatcher(), () -> session)
-        .handle(toast("Forced", null), Collections.singletonMap("221293762", true));
-    assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+    // show-snackbar=false shows nothing.
     int shown = ShadowToast.shownToastCount();
-    signedOut.route(toast("Hidden", "Hidden"), Collections.singletonMap("show-snackbar", false));
+    router.route(toast("Hidden", "Hidden"), Collections.singletonMap("show-snackbar", false));
     assertEquals(shown, ShadowToast.shownToastCount());
   }
 
