@@ -19725,6 +19725,10 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 8, 9 and 10:
+  // The media browser's search answer (A8 job 8): the service asks no search yet, so nothing else builds it.
+  public SearchResultLoader searchResultLoader(String clientId, btg listener, LatencyLogger latency) {
+    return new SearchResultLoader((RemoteContentFetcher) getRemoteContentFetcherProvider.a(), clientId, listener, latency);
+  }
   // The media session's callback context (695): the holder's session, the app's player (33), its
   // controller over the app's queue, server and account, the likes service (1549), the browse router
   // (741), the shuffle and loop adapters (746, 747) over the loop controller (670); no assistant

@@ -63,6 +63,18 @@ public class AutoDownloadToggleTest {
   }
 
   @Test
+  public void onlyAStreamsSettingWithItsPlaylistCountsAsOn() {
+    MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
+    library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS, 0));
+    toggle();
+    library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY, 0));
+    library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
+    toggle();
+    assertNull(ShadowAlertDialog.getLatestDialog());
+    assertEquals("Auto-downloads turned on", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
   public void turningOffAsksThenRemovesSettingAndEntities() {
     toggle();
     EntityTransaction t = ((EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a()).forIdentity(account).newTransaction();

@@ -299,14 +299,14 @@ public class MediaBrowserTest {
     response.items.add(node("v1", "Found"));
     TestResult<List> result = new TestResult<>();
     LatencyLogger latency = new LatencyLogger();
-    new SearchResultLoader(fetcher, WAZE, new btg(result), latency).onResponse(response);
+    app.searchResultLoader(WAZE, new btg(result), latency).onResponse(response);
     assertEquals(Arrays.asList("Found"), titles(result.sent));
     assertEquals(ImmutableSet.of("mbs_rr", "mbs_c"), latency.ticks.keySet());
     TestResult<List> empty = new TestResult<>();
-    new SearchResultLoader(fetcher, WAZE, new btg(empty), new LatencyLogger()).onResponse(SearchResponse.DEFAULT_INSTANCE);
+    app.searchResultLoader(WAZE, new btg(empty), new LatencyLogger()).onResponse(SearchResponse.DEFAULT_INSTANCE);
     assertTrue(empty.sent.isEmpty());
     TestResult<List> failed = new TestResult<>();
-    new SearchErrorForwarder(new SearchResultLoader(fetcher, WAZE, new btg(failed), new LatencyLogger()))
+    new SearchErrorForwarder(app.searchResultLoader(WAZE, new btg(failed), new LatencyLogger()))
         .onFailure(new java.io.IOException());
     assertTrue(failed.sent.isEmpty());
   }

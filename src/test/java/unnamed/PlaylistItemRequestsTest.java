@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import java.util.Arrays;
@@ -79,8 +80,11 @@ public class PlaylistItemRequestsTest {
 
   @Test
   public void autoSyncKeepsOnlyNewEligibleItems() throws Exception {
+    // v4 has no account and v5 an always-eligible one: kept unasked; v6's needs no check: dropped.
+    ImmutableMap<String, Optional> accounts = ImmutableMap.of("v4", Optional.absent(),
+        "v5", Optional.of(new AccountInfo("a2", true, false)), "v6", Optional.of(new AccountInfo("a3", false, false)));
     OfflinePlaylist playlist = new OfflinePlaylist("PL1", ImmutableSet.of("v1")::contains,
-        id -> Futures.immediateFuture(Optional.of(new AccountInfo("acc1", false, true))));
+        id -> Futures.immediateFuture(accounts.getOrDefault(id, Optional.of(new AccountInfo("acc1", false, true)))));
     eligibility.record("acc1", true);
     OfflineItem held = item("v1", 300, 0);
     OfflineItem fresh = item("v2", 300, 0);
@@ -92,7 +96,10 @@ public class PlaylistItemRequestsTest {
     SyncSettings metadataOnly = new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY, 0);
     assertTrue(((Set) helper.fetchItems(playlist, Optional.of(metadataOnly), Arrays.asList(fresh)).get()).isEmpty());
     // Without settings only the index and the account decide: the old item is kept too.
-    assertEquals(ImmutableSet.of(fresh, old), helper.fetchItems(playlist, Optional.absent(), Arrays.asList(held, fresh, old)).get());
+    OfflineItem v4 = item("v4", 0, 0);
+    OfflineItem v5 = item("v5", 0, 0);
+    assertEquals(ImmutableSet.of(fresh, old, v4, v5),
+        helper.fetchItems(playlist, Optional.absent(), Arrays.asList(held, fresh, old, v4, v5, item("v6", 0, 0))).get());
     eligibility.record("acc1", false);
     assertTrue(((Set) helper.fetchItems(playlist, Optional.absent(), Arrays.asList(fresh)).get()).isEmpty());
   }
