@@ -146,8 +146,7 @@ public class SettingsCommandsTest {
     appRouter.route(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
     assertNull(store.get("gone", CheckboxFormItem.class));
 
-    List<Command> resolved = new ArrayList<>();
-    MusicBrowseFormBinderCommandResolver binder = MusicBrowseFormBinderCommandResolverFactory.create((c, args) -> resolved.add(c), store);
+    app.commandRouterProvider = () -> router; // the app router's resolvers send their follow-ups here
     BrowseFormBinderCommand form = new BrowseFormBinderCommand();
     form.browseEndpoint = new BrowseEndpointData();
     form.browseEndpoint.browseId = "FEmusic_genres";
@@ -155,20 +154,20 @@ public class SettingsCommandsTest {
     form.formKey = "form";
     form.bitField0 = 3;
     Command submit = withClick(command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5);
-    binder.handle(submit, null);
-    BrowseEndpointData browse = (BrowseEndpointData) resolved.get(0).getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    appRouter.route(submit, null);
+    BrowseEndpointData browse = (BrowseEndpointData) routed.get(0).getExtension(BrowseEndpointOuterClass.browseEndpoint);
     assertEquals("FEmusic_genres", browse.browseId);
     assertEquals(Arrays.asList("t1"), browse.formData.selectionValues);
     assertEquals(Arrays.asList("t1", "t2"), browse.formData.impressionValues);
-    assertEquals(submit.clickTrackingParams, resolved.get(0).clickTrackingParams);
+    assertEquals(submit.clickTrackingParams, routed.get(0).clickTrackingParams);
 
     // Without a form key the values come from the map.
     form.bitField0 = 1;
     Map<String, Object> values = new HashMap<>();
     values.put("selection_values", Arrays.asList("x"));
     values.put("impression_values", "not a list");
-    binder.handle(withClick(command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5), values);
-    browse = (BrowseEndpointData) resolved.get(1).getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    appRouter.route(withClick(command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5), values);
+    browse = (BrowseEndpointData) routed.get(1).getExtension(BrowseEndpointOuterClass.browseEndpoint);
     assertEquals(Arrays.asList("x"), browse.formData.selectionValues);
     assertTrue(browse.formData.impressionValues.isEmpty());
   }
@@ -183,8 +182,9 @@ public class SettingsCommandsTest {
     MusicLanguageSelectionFormBinderCommand bind = new MusicLanguageSelectionFormBinderCommand();
     bind.setSettingEndpoint = languages;
     Map<String, Object> map = Collections.singletonMap("selection_values", Arrays.asList("de", ""));
-    MusicLanguageSelectionFormBinderCommandResolverFactory.create(router)
-        .resolve(withClick(command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map);
+    CommandRouter appRouter = (CommandRouter) app.commandRouterProvider.a();
+    app.commandRouterProvider = () -> router; // the resolver's follow-up is recorded
+    appRouter.route(withClick(command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map);
     SetSettingEndpointOuterClass$SetSettingEndpoint sent = (SetSettingEndpointOuterClass$SetSettingEndpoint)
         routed.get(0).getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
     assertEquals("en,fr,de", sent.value);
