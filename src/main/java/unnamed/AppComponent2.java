@@ -19823,6 +19823,14 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 13 and 14:
+  // Help (A12 job 15) from an activity, over the signed-in identity and the account lookup. The
+  // server's help tokens and the help web page (a setting) are outside things, unset here.
+  public bkso helpTokensProvider, helpPageUriProvider;
+  public HelpLaunchCallback helpLaunchCallback(android.graphics.Bitmap screenshot, String accountName, android.app.Activity activity) {
+    return new HelpLaunchCallback(new HelpClient(FeedbackConfigBuilder::new, () -> (java.util.List<HelpToken>) helpTokensProvider.a(),
+        (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a()),
+        screenshot, accountName, activity);
+  }
   // The settings command (A12 job 2) in an activity, on the main thread; the menu or sheet it was
   // tapped in hands in its dismiss (nothing in the app binds one).
   public ApplicationSettingsCommandHandler applicationSettingsCommandHandler(android.app.Activity activity, bing dismiss) {

@@ -196,9 +196,12 @@ public class ShareInstallHelpTest {
     assertEquals("library options", sent.get(1));
   }
 
-  private HelpClient helpClient(Identity identity) {
-    return new HelpClient(FeedbackConfigBuilder::new, () -> Arrays.asList(new HelpToken("app_version", "7.1", "product")),
-        new IdentitySource(identity), new AccountLookup(), Uri.parse("https://example.com/help"));
+  private static HelpLaunchCallback help(Identity identity, Bitmap screenshot, Activity activity) {
+    AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
+    app.helpTokensProvider = () -> Arrays.asList(new HelpToken("app_version", "7.1", "product")); // the server's
+    app.helpPageUriProvider = () -> Uri.parse("https://example.com/help");
+    app.identitySourceProvider = () -> new IdentitySource(identity);
+    return app.helpLaunchCallback(screenshot, "me", activity);
   }
 
   @Test
@@ -210,7 +213,7 @@ public class ShareInstallHelpTest {
     services.packageName = "app.revanced.android.gms";
     services.versionCode = 11925000;
     shadowOf(activity.getPackageManager()).installPackage(services);
-    new HelpLaunchCallback(helpClient(new Identity("acct1")), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), "me", activity).accept(extras);
+    help(new Identity("acct1"), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), activity).accept(extras);
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals("app.revanced.android.gms", intent.getPackage());
     GoogleHelp help = intent.getParcelableExtra("EXTRA_GOOGLE_HELP");
@@ -222,7 +225,7 @@ public class ShareInstallHelpTest {
     assertTrue(help.v.screenshotFile.exists());
 
     shadowOf(activity.getPackageManager()).deletePackage("app.revanced.android.gms");
-    new HelpLaunchCallback(helpClient(null), null, "me", activity).accept(extras);
+    help(null, null, activity).accept(extras);
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(shadowOf(activity).getNextStartedActivity());
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -232,7 +235,7 @@ public class ShareInstallHelpTest {
     browser.activityInfo.packageName = "org.example.browser";
     browser.activityInfo.name = "Browser";
     shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/help")), browser);
-    new HelpLaunchCallback(helpClient(null), null, "me", activity).accept(extras);
+    help(null, null, activity).accept(extras);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Uri.parse("https://example.com/help"), shadowOf(activity).getNextStartedActivity().getData());
   }
