@@ -19761,6 +19761,14 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 11 and 12:
+  // The player's audio focus: the system's audio manager, the app's playback settings and the
+  // server's streaming config (none until set); focus lost for good is given up after 30 s (a default).
+  public final bkso audioFocusPlayerProvider = bipd.c(() -> new Player((android.media.AudioManager) hostContext().getSystemService(Context.AUDIO_SERVICE),
+      (PlaybackSettings) playbackSettingsProvider.a(), () -> streamingConfigProvider == null ? null : (StreamingConfig) streamingConfigProvider.a(), 30000));
+  public PlayerStateGuard playerStateGuard() { return new PlayerStateGuard((Player) audioFocusPlayerProvider.a()); }
+  public AudioFocusListener audioFocusListener() { return new AudioFocusListener((Player) audioFocusPlayerProvider.a()); }
+  // The stored playback rate of the signed-in account (PlaybackRateStore's read, 737).
+  public PlaybackRateReader playbackRateReader() { return new PlaybackRateReader((PlaybackRateStore) getProviderVs(this).get()); }
   public PlaybackController2 playbackController2() {
     return new PlaybackController2((PlaybackCoordinator) playbackControlsProvider.a());
   }

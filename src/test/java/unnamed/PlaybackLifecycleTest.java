@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-import android.media.AudioManager;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,13 +136,13 @@ public class PlaybackLifecycleTest {
 
   @Test
   public void audioFocusIsTakenWhenPlayingStartsUnlessMutedOrLive() {
-    AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
-    PlaybackSettings settings = new PlaybackSettings();
     StreamingConfigProto live = new StreamingConfigProto();
     live.live = true;
     StreamingConfig[] config = {null};
-    Player focus = new Player(audio, settings, () -> config[0], 30000);
-    PlayerStateGuard guard = new PlayerStateGuard(focus);
+    c.streamingConfigProvider = () -> config[0];
+    PlayerStateGuard guard = c.playerStateGuard();
+    Player focus = guard.controller;
+    PlaybackSettings settings = focus.playbackSettings;
     guard.onEvent(new PlayerStateEvent(3, null, false));
     assertEquals(0, focus.audioFocusState);
     settings.setVolume(0f);
@@ -158,9 +156,9 @@ public class PlaybackLifecycleTest {
     guard.onEvent(new PlayerStateEvent(2, null, false));
     assertEquals(1, focus.audioFocusState);
 
-    new AudioFocusListener(focus).onEvent(new AudioFocusEvent(true));
+    c.audioFocusListener().onEvent(new AudioFocusEvent(true));
     assertEquals(0, focus.audioFocusState);
-    new AudioFocusListener(focus).onEvent(new AudioFocusEvent(false));
+    c.audioFocusListener().onEvent(new AudioFocusEvent(false));
     assertEquals(1, focus.audioFocusState);
   }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
-import com.google.common.util.concurrent.MoreExecutors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,17 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 3: playback speed kept per account in playbackratemodule.pb, and its icon. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackRateTest {
-  private static PreferenceKeyProvider key(String account) {
-    return new PreferenceKeyProvider(new AccountIdProvider(new IdentitySource(new Identity(account))));
+  private static float read(xug store, String account) throws Exception {
+    store(account);
+    return (Float) component().playbackRateReader().apply(store.current());
   }
 
-  private static float read(xug store, PreferenceKeyProvider key) throws Exception {
-    PlaybackRateStore reader = PlaybackRateStoreFactory.create(store, key, MoreExecutors.directExecutor());
-    return (Float) new PlaybackRateReader(reader).apply(store.current());
+  private static AppComponent2 component() {
+    return ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   }
 
   private static PlaybackRateStore store(String account) {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    AppComponent2 app = component();
     app.identitySourceProvider = () -> new IdentitySource(new Identity(account));
     return (PlaybackRateStore) AppComponent2.getProviderVs(app).get();
   }
@@ -38,10 +37,10 @@ public class PlaybackRateTest {
     a.updatePlaybackRate(2.0f).get();
 
     xug reopened = PlaybackRateModuleProvider.createPlaybackRateModule(context, new xuk());
-    assertEquals(2.0f, read(reopened, key("a")), 0f);
-    assertEquals(0.8f, read(reopened, key("b")), 0f);
+    assertEquals(2.0f, read(reopened, "a"), 0f);
+    assertEquals(0.8f, read(reopened, "b"), 0f);
     // An account with no stored rate reads the default entry's rate.
-    assertEquals(0f, read(reopened, key("c")), 0f);
+    assertEquals(0f, read(reopened, "c"), 0f);
   }
 
   @Test
