@@ -19761,6 +19761,11 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 11 and 12:
+  // The player's action dialog in an activity: its commands go to the app's router.
+  public PlayerActionDialog playerActionDialog(Context activity) {
+    return new PlayerActionDialog(activity, new android.app.AlertDialog.Builder(activity), (CommandHandler) commandRouterProvider.a(),
+        new DialogDependencies(android.view.LayoutInflater.from(activity)));
+  }
   // The player's audio focus: the system's audio manager, the app's playback settings and the
   // server's streaming config (none until set); focus lost for good is given up after 30 s (a default).
   public final bkso audioFocusPlayerProvider = bipd.c(() -> new Player((android.media.AudioManager) hostContext().getSystemService(Context.AUDIO_SERVICE),

@@ -12,7 +12,7 @@ import java.util.Map;
  * pings. A command that cannot be resolved is logged and shown to the user as a generic error
  * snackbar.
  */
-public final class MusicCommandRouter implements CommandRouter {
+public final class MusicCommandRouter implements CommandRouter, CommandHandler {
     private static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/MusicCommandRouter");
     private final CommandResolverRegistry commandRegistry;
     private final Context context;
@@ -66,6 +66,12 @@ public final class MusicCommandRouter implements CommandRouter {
             ((BasicSnackbarBuilder) builder).setText(this.context.getText(R.string.generic_error));
             snackbarManager.show(builder.build());
         }
+    }
+
+    /** As a command handler (the player's action dialog's), the router routes what it is handed. */
+    @Override
+    public final void handleCommand(Command command, Map map) {
+        route(command, map);
     }
 
     @Override

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -39,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 11 (now-playing page): the error view follows playback events; the action dialog's cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,15 +71,7 @@ public class PlayerPageTest {
 
   @Test
   public void cancellingTheActionDialogSendsItsCancelCommandOnlyWhenSet() {
-    List<Command> sent = new ArrayList<>();
-    CommandHandler handler = new CommandHandler() {
-      @Override
-      public void handle(Command command, Map args) {
-        sent.add(command);
-      }
-    };
-    PlayerActionDialog dialog = new PlayerActionDialog(context, new AlertDialog.Builder(context), handler,
-        new DialogDependencies(LayoutInflater.from(context)));
+    PlayerActionDialog dialog = c.playerActionDialog(context);
     DialogModel model = new DialogModel();
     model.title = "Remove from queue?";
     dialog.show(model);
@@ -87,15 +79,15 @@ public class PlayerPageTest {
         ((TextView) dialog.dialog.findViewById(R.id.action_dialog_title)).getText().toString());
     dialog.dialog.cancel();
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(sent.isEmpty());
+    assertNull(ShadowToast.getLatestToast());
 
+    // The app's router gets the (default) cancel command, which no resolver takes: a generic error.
     DialogModel withCancel = new DialogModel();
     withCancel.bitField |= 0x800;
     dialog.show(withCancel);
     dialog.dialog.cancel();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(1, sent.size());
-    assertEquals(Command.DEFAULT_INSTANCE, sent.get(0));
+    assertEquals(context.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast());
   }
 
   @Test
