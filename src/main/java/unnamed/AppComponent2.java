@@ -19920,6 +19920,37 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 15 and 16:
+  // Client events dispatched on the app's event bus (A13 job 4), one task per event.
+  public BuildAndDispatchTask buildAndDispatchTask(java.util.function.Function mapper, ClearcutEvent event, long sequenceNumber,
+      long startTimeMillis, long endTimeMillis, String tag, String label, boolean enabled, DispatchCallback callback) {
+    return new BuildAndDispatchTask((EventDispatcher) eventDispatcherProvider.a(), mapper, event, sequenceNumber, startTimeMillis,
+        endTimeMillis, tag, label, enabled, callback);
+  }
+  public DispatchTask dispatchTask(DispatchCallback callback, ClearcutEventId eventId, DispatchOptions options) {
+    return new DispatchTask((EventDispatcher) eventDispatcherProvider.a(), callback, eventId, options);
+  }
+  // The Elements session of component streams (ElementsSession, case 465): the app's Elements logger,
+  // byte store and processor registrar, as its Elements factory's; no engine initializer is bound
+  // (none runs); streams read the materialization result, as templates do.
+  {
+    elementsSessionProvider = bipd.c(() -> {
+      ComponentSession session = new ComponentSession();
+      session.initializer = () -> null;
+      session.useMaterializationResult = true;
+      session.errorLogger = (Logger3) loggerProvider.get();
+      session.byteStoreProvider = com.google.common.base.Optional.of(byteStoreProvider);
+      session.registrarProvider = com.google.common.base.Optional.of((bkso) () -> processorRegistrarProvider.a());
+      return session;
+    });
+  }
+  // A list's scroll and viewport state (A14 job 7), over the app's display (density, direction).
+  public ScrollStateProcessor scrollStateProcessor(ScrollConfig config, ViewProvider list) {
+    return new ScrollStateProcessor(config, hostContext(), list);
+  }
+  public ResolverCallable resolverCallable(fgm context, ConversionContext host, ClientDataHolder data, ModelExtensions options,
+      RequestEventSink sink) {
+    return new ResolverCallable((ComponentSession) elementsSessionProvider.a(), context, host, data, options, sink);
+  }
   /** Applies the server's log config to the app's log-source registry (case 1148). */
   public ConfigUpdateHandler configUpdateHandler() {
     return new ConfigUpdateHandler((SourceRegistry) binding1148.a());

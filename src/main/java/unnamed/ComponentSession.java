@@ -6,7 +6,7 @@ import com.google.android.libraries.elements.interfaces.HybridElement;
 import com.google.common.base.Optional;
 
 /** The Elements runtime's settings and services that a component stream is made with. */
-public final class ComponentSession {
+public final class ComponentSession implements ElementsSession {
   /** Run (a()) before each component is created. */
   public bkso initializer;
   public Object componentRuntime;

@@ -30,6 +30,7 @@ import unnamed.ScrollStateBuilder.ScrollState;
 @Config(qualifiers = "xhdpi")
 public class ElementsCommandsTest {
   private final Context context = RuntimeEnvironment.getApplication();
+  private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final List<CommandEventBase> sent = new ArrayList<>();
   private final List<CommandOuterClass$Command> commands = new ArrayList<>();
   private final ElementsCommands.CommandRouter router = (command, event) -> () -> {
@@ -152,7 +153,7 @@ public class ElementsCommandsTest {
     RecyclerView recyclerView = list(10);
     recyclerView.scrollBy(0, 250);
     AtomicReference<RecyclerView> shown = new AtomicReference<>();
-    ScrollStateProcessor processor = new ScrollStateProcessor(() -> 1, context, shown::get);
+    ScrollStateProcessor processor = app.scrollStateProcessor(() -> 1, shown::get);
     CommandImpl command = (CommandImpl) CommandEventBase.newCommand();
     // With no list yet the command stays as it was.
     processor.apply(command);
@@ -181,7 +182,7 @@ public class ElementsCommandsTest {
     CommandOuterClass$Command visible = CommandOuterClass$Command.DEFAULT_INSTANCE;
     List<Object> events = new ArrayList<>();
     ConversionContextImpl conversionContext = conversionContext((id, event) -> events.add(((ComponentIdentifier) id).id));
-    ScrollStateProcessor processor = new ScrollStateProcessor(() -> 2, context, () -> recyclerView);
+    ScrollStateProcessor processor = app.scrollStateProcessor(() -> 2, () -> recyclerView);
     ImpressionScrollListener listener = new ImpressionScrollListener(null, router, processor, conversionContext,
         null, new AtomicBoolean(), () -> visible, 2, () -> hidden);
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.android.libraries.elements.adl.UpbMessage;
-import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ComponentTree;
 import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
 import com.google.android.libraries.elements.interfaces.HybridElement;
@@ -17,7 +16,6 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorResolver;
 import com.google.android.libraries.elements.interfaces.TreeNode;
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
-import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -32,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Elements.ComponentFactory;
 
@@ -82,23 +81,13 @@ public class ElementsRuntimeTest {
     return (ConversionContextImpl) builder.build();
   }
 
-  private ComponentSession session() {
-    ComponentSession session = new ComponentSession();
-    session.initializer = () -> logged.add("init");
-    session.useMaterializationResult = true;
-    session.errorLogger = logger;
-    session.byteStoreProvider = Optional.of((bkso) ByteStore::new);
-    session.registrarProvider = Optional.of((bkso) () -> registrar);
-    return session;
-  }
-
   @Test
   public void resolverBootstrapStreamsTheMaterializedComponent() {
     ComponentStateStore store = new ComponentStateStore();
     fgm componentContext = new fgm(RuntimeEnvironment.getApplication(), Collections.singletonMap(ComponentStateStore.class, store));
     ClientDataHolder data = new ClientDataHolder(node("Mix", "Song A", "Song B"), "mix.eml");
     ConversionContextImpl host = context("mix");
-    ResolverCallable callable = new ResolverCallable(session(), componentContext, host, data, ModelExtensions.DEFAULT_INSTANCE, null);
+    ResolverCallable callable = app().resolverCallable(componentContext, host, data, ModelExtensions.DEFAULT_INSTANCE, null);
 
     TestObserver<Object> values = ((bjrp) callable.call()).test();
 
@@ -109,20 +98,22 @@ public class ElementsRuntimeTest {
     assertEquals(1, value.result.materializationNumber());
     assertEquals(1, registered.get(0).processors.size());
     assertEquals("mix.eml", host.getLogTags());
-    assertEquals(Collections.singletonList("init"), logged);
+    assertTrue(logged.isEmpty());
     // Disposing the stream disposes the component.
     values.dispose();
   }
 
   @Test
   public void componentStreamFailuresAreEmittedAndLoggedWithCode28() {
-    ComponentSession session = session();
+    ComponentSession session = (ComponentSession) app().elementsSessionProvider.a();
     fgm componentContext = new fgm(RuntimeEnvironment.getApplication(), new HashMap<>());
     // An empty element materializes to no result.
     TestObserver<Object> empty = bjrp.r(new ComponentUpdater(session, componentContext, context("e"),
         new ClientDataHolder(new byte[0], null), null, null, null)).test();
     empty.assertError(ComponentException.class);
-    assertTrue(logged.get(1), logged.get(1).startsWith("28 Error materializing SharedComponentType: No FBS result"));
+    ShadowLog.LogItem error = ShadowLog.getLogsForTag("Elements").get(0);
+    assertTrue(error.msg, error.msg.startsWith("28 componentDidUpdate error"));
+    assertTrue(error.throwable.getMessage().startsWith("Error materializing SharedComponentType: No FBS result"));
     // The older path reads the element as a flatbuffer.
     session.useMaterializationResult = false;
     BufferBuilder builder = new BufferBuilder();
@@ -133,13 +124,17 @@ public class ElementsRuntimeTest {
     assertNull(legacy.result);
   }
 
-  /** The app's Elements factory (with its tree factory); the test sets the engine's unbound parts. */
-  private ComponentFactory appFactory() {
+  /** The app's component; the test sets the Elements engine's unbound parts. */
+  private AppComponent2 app() {
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     app.preloadTaskProvider = () -> (PreloadTask) () -> logged.add("preload");
     app.processorRegistrarProvider = () -> registrar;
     app.executorRegistryProvider = () -> null;
-    return (ComponentFactory) app.elementsComponentFactoryProvider.a();
+    return app;
+  }
+
+  private ComponentFactory appFactory() {
+    return (ComponentFactory) app().elementsComponentFactoryProvider.a();
   }
 
   @Test
