@@ -19774,10 +19774,30 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 8, 9 and 10:
+  // The play queue's sequencer, one for the app (the cast chip reads its current request), and the
+  // tasks that step it (A7 job 8), which nothing in the first commit builds; the queue-request mapper.
+  public final bkso sequencerProvider = bipd.c(Sequencer::new);
+  public RetryingTask retryingTask(Task parent) { return new RetryingTask((Sequencer) sequencerProvider.a(), parent); }
+  public FlushTask flushTask(Task parent) { return new FlushTask((Sequencer) sequencerProvider.a(), parent); }
+  public GuardedTask guardedTask(Callbacks callbacks) { return new GuardedTask((Sequencer) sequencerProvider.a(), callbacks); }
+  public MusicItemMapper musicItemMapper() { return new MusicItemMapper(new QueueRequestMapper(new RequestHandlerSupplier(new RequestHandler()))); }
   // The media browser's search answer (A8 job 8): the service asks no search yet, so nothing else builds it.
   public SearchResultLoader searchResultLoader(String clientId, btg listener, LatencyLogger latency) {
     return new SearchResultLoader((RemoteContentFetcher) getRemoteContentFetcherProvider.a(), clientId, listener, latency);
   }
+  // The browser service's listeners (A8 jobs 9, 11) over the handler of the service that Android created
+  // last (treeErrorListenerProvider holds it); nothing in the first commit subscribes them.
+  private MediaBrowserController browseHandler() { return (MediaBrowserController) treeErrorListenerProvider.a(); }
+  public FilterChangeListener filterChangeListener() { return new FilterChangeListener(browseHandler()); }
+  public ExperimentRefreshListener experimentRefreshListener() { return new ExperimentRefreshListener(browseHandler()); }
+  public PlaybackEndedListener playbackEndedListener() { return new PlaybackEndedListener(browseHandler()); }
+  public MediaItemUpdateListener mediaItemUpdateListener() { return new MediaItemUpdateListener(browseHandler()); }
+  public NonEmptyTextListener nonEmptyTextListener() { return new NonEmptyTextListener(browseHandler()); }
+  public ShutdownServiceAction shutdownServiceAction() { return new ShutdownServiceAction(browseHandler().browserService); }
+  public ErrorShutdownAction errorShutdownAction() { return new ErrorShutdownAction(browseHandler().browserService); }
+  public NotifyChildrenChangedAction notifyChildrenChangedAction() { return new NotifyChildrenChangedAction(browseHandler().browserService); }
+  public LoadChildrenAction loadChildrenAction() { return new LoadChildrenAction(browseHandler().browserService); }
+  public RefreshChildrenAction refreshChildrenAction() { return new RefreshChildrenAction(browseHandler().browserService); }
   // The media session's callback context (695): the holder's session, the app's player (33), its
   // controller over the app's queue, server and account, the likes service (1549), the browse router
   // (741), the shuffle and loop adapters (746, 747) over the loop controller (670); no assistant
@@ -20012,7 +20032,7 @@ public final class AppComponent2 extends ComponentBase {
       com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView chip) {
     RecommendationSource recommendations = (RecommendationSource) recommendationSourceProvider.a();
     Executor executor = (Executor) mainExecutorProvider.a();
-    return new PlayerOverlayChipPresenter(new Sequencer(), chip, interactionLoggerProvider::a, mediaRoutesProvider::a,
+    return new PlayerOverlayChipPresenter((Sequencer) sequencerProvider.a(), chip, interactionLoggerProvider::a, mediaRoutesProvider::a,
         mdxSessionManagerProvider::a, routeSelectionProvider::a, sessionSourceStoreProvider::a, chipFeedbackProvider::a,
         new EventScheduler((io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a()), MdxRouteUtil::new,
         io.reactivex.rxjava3.subjects.PublishSubject::create, mdxEnabledProvider, playerExpandedProvider, RouteFilter::new,

@@ -66,16 +66,16 @@ public class BrowserServiceTest {
     controller.loadChildren("p1", answers::add, null);
     assertEquals(1, ((List) answers.get(0)).size());
     assertTrue(controller.childCache.containsKey("p1"));
-    Observable.just("other", "p1").subscribe(new FilterChangeListener(controller));
+    Observable.just("other", "p1").subscribe(app.filterChangeListener());
     assertEquals(ImmutableList.of("p1"), service.changed);
     assertTrue(controller.childCache.isEmpty());
     assertFalse(router.hasBrowser("com.waze"));
     assertEquals(7, controller.state);
     // The experiment refreshes the root only while it has no store yet.
-    new ExperimentRefreshListener(controller).accept(1);
+    app.experimentRefreshListener().accept(1);
     assertEquals(ImmutableList.of("p1", "com.waze"), service.changed);
     router.browserFor("com.waze");
-    new ExperimentRefreshListener(controller).accept(2);
+    app.experimentRefreshListener().accept(2);
     assertEquals(2, service.changed.size());
   }
 
@@ -83,8 +83,8 @@ public class BrowserServiceTest {
   public void queuedRequestsReplayAndUnknownParentsLoadFromServer() {
     router.browserFor("com.waze").replaceChildren("p1", ImmutableList.of(item("One")));
     List<Object> answers = new ArrayList<>();
-    new LoadChildrenAction(service).accept(new LoadChildrenRequest("p1", answers::add, null));
-    new RefreshChildrenAction(service).accept(new SubscribeRequest("p1", answers::add, null, null));
+    app.loadChildrenAction().accept(new LoadChildrenRequest("p1", answers::add, null));
+    app.refreshChildrenAction().accept(new SubscribeRequest("p1", answers::add, null, null));
     assertEquals(2, answers.size());
     assertTrue(controller.idFilter.accepts("p1"));
     // An unknown parent is asked of the server; its failure answers the client with an error.
@@ -96,38 +96,38 @@ public class BrowserServiceTest {
   @Test
   public void errorsAndIdleShutTheServiceDown() {
     Observable.just(new ActivityState(true)).filter(IdlePredicate.INSTANCE::test)
-        .subscribe(new ShutdownServiceAction(service));
+        .subscribe(app.shutdownServiceAction());
     assertFalse(shadowOf(service).isStoppedBySelf());
     Observable.just(new ActivityState(true), new ActivityState(false)).filter(IdlePredicate.INSTANCE::test)
-        .subscribe(new ShutdownServiceAction(service));
+        .subscribe(app.shutdownServiceAction());
     assertTrue(shadowOf(service).isStoppedBySelf());
     RecordingService other = Robolectric.buildService(RecordingService.class).create().get();
-    Observable.error(new IllegalStateException()).subscribe(x -> {}, new ErrorShutdownAction(other));
+    Observable.error(new IllegalStateException()).subscribe(x -> {}, app.errorShutdownAction());
     assertTrue(shadowOf(other).isStoppedBySelf());
   }
 
   @Test
   public void notificationsForChangedParentsAndEndedPlayback() {
-    new NotifyChildrenChangedAction(service).accept("");
-    new NotifyChildrenChangedAction(service).accept("p1");
+    app.notifyChildrenChangedAction().accept("");
+    app.notifyChildrenChangedAction().accept("p1");
     assertEquals(ImmutableList.of("p1"), service.changed);
     // Playback that ends while the session is inactive refreshes the root.
-    new PlaybackEndedListener(controller).accept(true);
-    new PlaybackEndedListener(controller).accept(false);
+    app.playbackEndedListener().accept(true);
+    app.playbackEndedListener().accept(false);
     assertEquals(ImmutableList.of("p1", "com.waze"), service.changed);
     session.setActive(true);
-    new PlaybackEndedListener(controller).accept(false);
+    app.playbackEndedListener().accept(false);
     assertEquals(2, service.changed.size());
     // A changed page refreshes the root's last played item; a new account name reloads the root.
     BrowseNodeBuilder recent = (BrowseNodeBuilder) MediaBrowserTest.node("", "Recent").toBuilder();
     recent.ensureMutable();
     ((BrowseNode) recent.instance()).lastPlayed = true;
     router.browserFor("com.waze").loadRoot(ImmutableList.of(recent.build()), "com.waze", ImmutableSet.of(), new byte[0]);
-    new MediaItemUpdateListener(controller).accept(BrowseResponse.create(null, null));
+    app.mediaItemUpdateListener().accept(BrowseResponse.create(null, null));
     assertEquals(((BrowseNode) recent.instance()).mediaId, service.changed.get(2));
-    new NonEmptyTextListener(controller).accept("");
+    app.nonEmptyTextListener().accept("");
     assertTrue(router.browserFor("com.waze").hasChildren("com.waze"));
-    new NonEmptyTextListener(controller).accept("account");
+    app.nonEmptyTextListener().accept("account");
     assertFalse(router.browserFor("com.waze").hasChildren("com.waze"));
   }
 }

@@ -141,18 +141,19 @@ public class QueueCommandsTest {
 
   @Test
   public void sequencerTasksAdvanceFlushAndRunOncePerAcquire() {
-    Sequencer sequencer = new Sequencer();
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    Sequencer sequencer = (Sequencer) app.sequencerProvider.a();
     List<String> log = new ArrayList<>();
     sequencer.enqueue(new Step(log, "1"));
     sequencer.enqueue(new Step(log, "2"));
     sequencer.enqueue(new Step(log, "3"));
     Step parent = new Step(log, "p");
-    new RetryingTask(sequencer, parent).execute(parent);
+    app.retryingTask(parent).execute(parent);
     assertEquals(Arrays.asList("1"), log);
-    new FlushTask(sequencer, parent).execute(parent);
+    app.flushTask(parent).execute(parent);
     assertEquals(Arrays.asList("1", "2", "3"), log);
     try {
-      new RetryingTask(sequencer, parent).execute(parent);
+      app.retryingTask(parent).execute(parent);
       assertTrue(false);
     } catch (IllegalStateException e) {
       assertTrue(e.getMessage().contains("position 3"));
@@ -170,7 +171,7 @@ public class QueueCommandsTest {
         scheduled.remove(task);
       }
     };
-    GuardedTask guarded = new GuardedTask(sequencer, callbacks);
+    GuardedTask guarded = app.guardedTask(callbacks);
     guarded.acquire();
     guarded.acquire();
     assertEquals(1, scheduled.size());
@@ -194,7 +195,7 @@ public class QueueCommandsTest {
     assertTrue(PlayableItemPredicate.instance.apply(playable));
     assertFalse(PlayableItemPredicate.instance.apply(noVideo));
 
-    MusicItemMapper mapper = new MusicItemMapper(new QueueRequestMapper(new RequestHandlerSupplier(new RequestHandler())));
+    MusicItemMapper mapper = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().musicItemMapper();
     MusicItem first = (MusicItem) mapper.apply(new EndpointRequest(PlayQueueStoreTest.watch("v")));
     MusicItem second = (MusicItem) mapper.apply(new EndpointRequest(PlayQueueStoreTest.watch("w")));
     assertEquals("v", first.q());
