@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistComma
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicCheckboxFormItemMutatedCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
+import com.google.protos.youtube.api.innertube.MusicDeletePrivatelyOwnedEntityCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
@@ -52,6 +53,16 @@ final class AppCommandRouter {
             resolvers.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, () -> PermissionRequestCommandFactory.newInstance(
                     (Context) c.contextProvider.a(), (PermissionHelper) c.permissionHelperProvider.a(),
                     (android.content.SharedPreferences) c.sharedPreferencesProvider.a(), (DataSource) c.dataSourceProvider.a()));
+            // Deleting an uploaded entity (A6 job 7): the signed-in account's component sends the request.
+            resolvers.put(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand, () -> {
+                Context context = (Context) c.contextProvider.a();
+                IdentitySource identities = (IdentitySource) c.identitySourceProvider.a();
+                Map<String, AccountRequest> accounts = identities.isSignedIn() ? java.util.Collections.singletonMap(identities.current().id,
+                        ((AccountComponentRegistry) c.accountComponentRegistryProvider.a()).componentFor(identities.current())) : java.util.Collections.emptyMap();
+                return MusicDeletePrivatelyOwnedEntityCommandResolverFactory.create(new DeleteEntityServiceLocator(context, accounts),
+                        new ErrorFormatter(context), (Executor) c.mainExecutorProvider.a(), (CommandRouter) c.commandRouterProvider.a(),
+                        new SnackbarManager(context), new AccountIdProvider(identities));
+            });
             resolvers.put(OfflineEndpointOuterClass.offlineEndpoint, () -> NavigateOfflineCommandFactory.create(() -> c.commandRouterProvider.a()));
             // The account is the signed-in identity's; signed out there is none (the toast path).
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(

@@ -134,10 +134,11 @@ public class LibraryEditTest {
     }, null);
     AccountEntryPoints.register(context, account, (DeleteEntityEntryPoint) () -> service);
     List<Command> routed = new ArrayList<>();
-    CommandRouter router = (c, m) -> routed.add(c);
-    MusicDeletePrivatelyOwnedEntityCommandResolver resolver = new MusicDeletePrivatelyOwnedEntityCommandResolver(
-        new DeleteEntityServiceLocator(context, java.util.Collections.singletonMap("acc1", account)), new ErrorFormatter(context),
-        MoreExecutors.directExecutor(), router, new SnackbarManager(context), new AccountIdProvider(identities));
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    app.identitySourceProvider = () -> identities;
+    app.mainExecutorProvider = MoreExecutors::directExecutor;
+    CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a();
+    app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c); // its nested and response commands
 
     MusicDeletePrivatelyOwnedEntityCommandBuilder b =
         (MusicDeletePrivatelyOwnedEntityCommandBuilder) MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE.newBuilderForType();
@@ -153,7 +154,7 @@ public class LibraryEditTest {
     answer[0] = rb.build();
     Command cmd = command(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand, b.build());
 
-    resolver.resolve(cmd, new HashMap());
+    resolver.route(cmd, new HashMap());
     assertEquals("upload9", ((DeleteEntityRequest) sent.get(0)).entityId);
     assertEquals("acc1", ((DeleteEntityRequest) sent.get(0)).identity.id);
     assertEquals(2, routed.size());
@@ -161,7 +162,7 @@ public class LibraryEditTest {
     assertEquals("after", ((FeedbackEndpoint) routed.get(1).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
 
     answer[0] = new IOException();
-    resolver.resolve(cmd, new HashMap());
+    resolver.route(cmd, new HashMap());
     assertEquals(3, routed.size()); // the nested command still runs
     assertEquals("No connection", ShadowToast.getTextOfLatestToast());
   }
