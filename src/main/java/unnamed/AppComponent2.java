@@ -19967,6 +19967,12 @@ public final class AppComponent2 extends ComponentBase {
   public ScrollStateProcessor scrollStateProcessor(ScrollConfig config, ViewProvider list) {
     return new ScrollStateProcessor(config, hostContext(), list);
   }
+  // A template's component stream (A14 jobs 1, 4), over the app's Elements factory.
+  public SubscriptionCallable subscriptionCallable(RenderContext scope, ConversionContext model, TemplateNode template,
+      BindingSource bindingSource, TemplatePerformanceLogger logger, NodeContext node) {
+    return new SubscriptionCallable((Elements.ComponentFactory) elementsComponentFactoryProvider.a(), scope, model, template,
+        bindingSource, logger, node);
+  }
   public ResolverCallable resolverCallable(fgm context, ConversionContext host, ClientDataHolder data, ModelExtensions options,
       RequestEventSink sink) {
     return new ResolverCallable((ComponentSession) elementsSessionProvider.a(), context, host, data, options, sink);

@@ -139,9 +139,8 @@ public class ElementsRuntimeTest {
 
   @Test
   public void templateMaterializerEmitsAndDisposesOnCancel() {
-    ComponentFactory factory = appFactory();
-    factory.debuggerStatus = new DebuggerStatus(true, false); // the Elements debugger inspects
-    SubscriptionCallable callable = new SubscriptionCallable(factory, renderContext, context("album"),
+    appFactory().debuggerStatus = new DebuggerStatus(true, false); // the Elements debugger inspects
+    SubscriptionCallable callable = app().subscriptionCallable(renderContext, context("album"),
         new TemplateNode(), () -> "session", null, group(node("Album", "Track")));
 
     List<Object> values = new ArrayList<>();
