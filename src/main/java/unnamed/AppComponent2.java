@@ -19830,6 +19830,27 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 11 and 12:
+  // The now-playing page (A9 job 11) of an activity on its layout: the app's handler, router, loggers,
+  // flags, player queue, metadata, settings and view pool, the activity's like buttons, the page's state
+  // (queue item, playing item, sheet state, shown sheet); no binding holds its other parts (null).
+  public final bkso queueStateHolderProvider = bipd.c(QueueStateHolder::new), nowPlayingProvider = bipd.c(NowPlaying::new),
+      playerStateMonitorProvider = bipd.c(PlayerStateMonitor::new), sheetHelperProvider = bipd.c(SheetHelper::new);
+  public PlayerViewController playerViewController(BindingHost host, com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout layout) {
+    LazyValue n = () -> null;
+    javax.inject.Provider p = () -> null;
+    CommandRouter router = (CommandRouter) commandRouterProvider.a();
+    LazyValue commands = bipd.b(() -> new PlaybackCommands((PlaybackController) playbackControllerProvider.a()));
+    return new PlayerViewController(layout, host.activity, bipd.b(mainHandlerProvider), new Dispatcher(router), bipd.b(eventLoggerProvider), n,
+        bipd.b(host.actionControllerProvider), bipd.b(playerStateMonitorProvider), n, n, n, commands, bipd.b(queueStateHolderProvider), n,
+        MenuBinder::new, n, n, new BottomStateControllerFactory(p, p, p, p, p, p, p, p, p, p, p, executorProvider::a, experimentFlagsProvider::a, p),
+        new InfoControllerFactory(p, p, eventLoggerProvider::a, eventLoggerProvider::a, loggingFlagsProvider::a, p, p, p, p, p, p, p, p, p, p, p, p,
+            p, p, p, p, p, p, p, p, p, p, p, p, p),
+        new PlayerControllerFactory(p, p, p, p, p, p, p), new BundleSourceFactory(), null, bipd.b(experimentFlagsProvider), n, n, n,
+        new SectionControllerFactory(), n, n, bipd.b(nowPlayingProvider), n, n, (AccessibilityHelper) accessibilityHelperProvider.a(), null, n, 0,
+        null, (MetadataSource) nowPlayingMetadataProvider.a(), (PlayerSettings) getPlayerSettingsProvider.a(), commands, n,
+        new MenuItemWrapper(new MenuItemWrapper.Presenter()), null, null, n, n, (SheetHelper) sheetHelperProvider.a(),
+        bipd.b(() -> new LyricsController(host.activity, router)), n, n, bipd.b(viewPoolProvider));
+  }
   // The player's action dialog in an activity: its commands go to the app's router.
   public PlayerActionDialog playerActionDialog(Context activity) {
     return new PlayerActionDialog(activity, new android.app.AlertDialog.Builder(activity), (CommandHandler) commandRouterProvider.a(),

@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.view.menu.ShowableListMenu;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,17 +20,14 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.player.PlayerPanel;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.time.Duration;
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,66 +103,30 @@ public class PlayerPageTest {
     c.resetTranslationRunnable(fragment).run();
     assertEquals(0f, fragment.contentView.getTranslationY(), 0f);
   }
-  /** The now-playing page as its host builds it, with the collaborators it reads. */
-  private static final class Page {
+  /** The now-playing page of the launcher activity, from the component, and the app's state it reads. */
+  private final class Page {
     final List<Object> logged = new ArrayList<>();
-    final List<Command> routed = new ArrayList<>();
-    final List<Integer> primaryColors = new ArrayList<>();
-    final QueueStateHolder queue = new QueueStateHolder();
-    final NowPlaying nowPlaying = new NowPlaying();
-    final NowPlayingMetadata metadata = new NowPlayingMetadata();
-    final PlayerStateMonitor sheetState = new PlayerStateMonitor();
-    final PlayerSettings settings = new PlayerSettings();
-    final PlaybackController playerQueue = new PlaybackController();
-    final SheetHelper sheets = new SheetHelper();
-    final EventLogger eventLogger;
+    final QueueStateHolder queue = (QueueStateHolder) c.queueStateHolderProvider.a();
+    final NowPlaying nowPlaying = (NowPlaying) c.nowPlayingProvider.a();
+    final NowPlayingMetadata metadata = (NowPlayingMetadata) c.nowPlayingMetadataProvider.a();
+    final PlayerStateMonitor sheetState = (PlayerStateMonitor) c.playerStateMonitorProvider.a();
+    final PlaybackController playerQueue = (PlaybackController) c.playbackControllerProvider.a();
+    final SheetHelper sheets = (SheetHelper) c.sheetHelperProvider.a();
+    final EventLogger eventLogger = (EventLogger) c.eventLoggerProvider.a();
     final LyricsController lyrics;
     final PlayerViewController controller;
-    final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    final MusicActivity activity;
 
     Page(boolean flag) {
-      DataSource bus = new DataSource();
-      bus.register(logged::add);
-      eventLogger = new EventLogger(bus);
-      CommandRouter router = (command, args) -> routed.add(command);
-      lyrics = new LyricsController(activity, router);
       ExperimentFlags flags = new ExperimentFlags(flag, Set.of());
-      Provider none = () -> null;
-      Provider flagsSource = () -> flags;
-      LazyValue unused = () -> null;
-      InteractionLogger interactions = new InteractionLogger(bus);
-      bkso[] d = new bkso[11];
-      java.util.Arrays.fill(d, (bkso) () -> null);
-      ActionController likes = new ActionController(interactions, new IdentitySource(new Identity("acc")),
-          new LikeService((request, options) -> null),
-          new AddLikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
-          new DislikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
-          new LikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
-          MoreExecutors.directExecutor(), playerQueue, new NavigationFactory(), router, Collections.emptyMap(),
-          new DislikeGate(MoreExecutors.directExecutor()), new PopupHost(null), new LikeButtonConfig(true, false));
+      c.experimentFlagsProvider = () -> flags;
+      c.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> null;
       playerQueue.load(List.of("a", "b"), 0);
-      PlaybackCommands commands = new PlaybackCommands(playerQueue);
-      ViewPool pool = new ViewPool();
-      Handler handler = new Handler(Looper.getMainLooper());
-      MenuItemData menu = new MenuItemData() {
-        @Override
-        public ShowableListMenu getPopup() {
-          return null;
-        }
-      };
-      MppWatchWhileLayout layout = (MppWatchWhileLayout) LayoutInflater.from(activity).inflate(R.layout.player_page, null);
-      controller = new PlayerViewController(layout, activity, () -> handler, new Dispatcher(router), () -> eventLogger,
-          () -> (java.util.function.IntConsumer) primaryColors::add, () -> likes, () -> sheetState, unused, unused,
-          unused, () -> commands, () -> queue, unused, MenuBinder::new, unused, unused,
-          new BottomStateControllerFactory(none, none, none, none, none, none, none, none, none, none, none, none,
-              flagsSource, none),
-          new InfoControllerFactory(none, none, none, none, () -> new LoggingFlags(null, null), none, none, none, none,
-              none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
-              none, none, none),
-          new PlayerControllerFactory(none, none, none, none, none, none, none), new BundleSourceFactory(), null,
-          () -> flags, unused, unused, unused, new SectionControllerFactory(), unused, unused, () -> nowPlaying, unused,
-          unused, new AccessibilityHelper(), null, unused, 0, null, metadata, settings, () -> commands, unused, menu,
-          null, null, unused, unused, sheets, () -> lyrics, unused, unused, () -> pool);
+      BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
+      activity = host.activity;
+      controller = c.playerViewController(host, (MppWatchWhileLayout) LayoutInflater.from(activity).inflate(R.layout.player_page, null));
+      lyrics = (LyricsController) controller.lyricsControllerProvider.get();
+      ((DataSource) c.dataSourceProvider.a()).register(logged::add);
     }
 
     <T extends View> T view(int id) {
@@ -294,7 +253,8 @@ public class PlayerPageTest {
     assertSame(page.lyrics.view, ((ViewGroup) page.view(R.id.player_lyrics)).getChildAt(0));
     assertEquals(View.VISIBLE, page.lyrics.view.getVisibility());
     page.lyrics.view.performClick();
-    assertEquals(List.of(Command.DEFAULT_INSTANCE), page.routed);
+    // The app's router takes the menu's command (no resolver takes the default one: a generic error).
+    assertEquals(context.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast());
     // No menu item: the default one, without a command, hides the button.
     controller.updateMenuItems(watchResponse(null, null));
     assertEquals(View.GONE, page.lyrics.view.getVisibility());
