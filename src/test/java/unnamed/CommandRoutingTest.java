@@ -31,10 +31,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,11 +96,15 @@ public class CommandRoutingTest {
       Collections.sort(pinged);
       assertEquals(Arrays.asList("/ping?n=1", "/ping?n=2"), pinged);
 
-      // A command no resolver takes: no ping, the generic error is shown.
+      // A command no resolver takes, or whose resolver can't be made (init-session without a remote
+      // session): no ping, the generic error is shown.
+      int toasts = ShadowToast.shownToastCount();
       router.route(withPings(Command.DEFAULT_INSTANCE, ping(base + "/unknown", true)), Collections.emptyMap());
+      router.route(withPings(command(SessionEndpoints.initSessionEndpoint, true), ping(base + "/unresolved", true)), Collections.emptyMap());
       assertEquals(1, events.size());
       Thread.sleep(100);
       assertEquals(2, pinged.size());
+      assertEquals(toasts + 2, ShadowToast.shownToastCount());
       assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     } finally {
       server.stop(0);
@@ -117,25 +118,6 @@ public class CommandRoutingTest {
     copy.reportingUrlConfigs = ProtoMessage.mutableCopy(copy.reportingUrlConfigs);
     copy.reportingUrlConfigs.addAll(Arrays.asList(pings));
     return (Command) builder.build();
-  }
-
-  @Test
-  public void resolverThatCannotResolveShowsTheErrorAndSkipsPings() {
-    Map<ExtensionLite, Provider> resolvers = new HashMap<>();
-    resolvers.put(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
-        () -> (CommandResolver) (c, args) -> { throw new UnknownCommandException(); });
-    List<EndpointLogBuilder> sent = new ArrayList<>();
-    EndpointLogger logger = new EndpointLogger(Runnable::run) {
-      @Override
-      public void send(EndpointLogBuilder request, EndpointLogOptions options) {
-        sent.add(request);
-      }
-    };
-    new MusicCommandRouter(context, logger, new SnackbarManager(context), new CommandResolverRegistry(resolvers))
-        .route(withPings(command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
-            MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE), ping("http://127.0.0.1:1/x", true)), null);
-    assertTrue(sent.isEmpty());
-    assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
