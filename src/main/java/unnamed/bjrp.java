@@ -39,9 +39,9 @@ public class bjrp<E> extends Observable<E> {
         return of(Observable.create(source));
     }
 
-    /** doOnError */
-    public final bjrp<E> o(Consumer<? super Throwable> onError) {
-        return of(doOnError(onError));
+    /** doOnNext */
+    public final bjrp<E> o(Consumer<? super E> onNext) {
+        return of(doOnNext(onNext));
     }
 
     /** observeOn */
