@@ -182,6 +182,23 @@ public final class AppComponent2 extends ComponentBase {
     prepareUploadClient = prepareSyncModule = prepareSyncManager = preparePingerProvider = none;
     prepareMediaFlags = prepareLoadControlProvider = prepareCleanup = initAutoConnection = none;
     initSyncServiceProvider = initStateMachineProvider = initProcessLifecycleProvider = none;
+    mediaSessionStateProvider = () -> me().repeatModeProvider.a();  // the media session holder
+    responseHandlerProvider = apiResponseHandlerProvider = bipd.c(() -> createApiResponseHandler(me()));
+    networkConfigProvider = defaultNetworkConfigProvider = () -> me().binding1010.get();  // 1010
+    storageInfoProvider = () -> me().binding1046Factory.get();  // 1046
+    imageDecoderProvider = () -> me().providerSg.get();  // 473
+    primarySyncTaskProvider = () -> me().providerDw.get();  // 407
+    httpStackProvider = bipd.c(new SwitchingProvider3(this, 138));
+    workManagerProvider = () -> me().providerCn.get();  // 346
+    getClockProvider = () -> me().timeSourceProvider.a();  // read as the TimeSource
+    // Like the api listeners: sets that nothing in the app contributes to; no ad slot configs.
+    uploadListenersProvider = uploadSourcesProvider = reportListenersProvider = pushListenersProvider =
+        () -> com.google.common.collect.ImmutableSet.of();
+    slotConfigMapProvider = () -> com.google.common.collect.ImmutableMap.of();
+    eventUploaderProvider = () -> me().providerWG.get();  // 796
+    downloadNotifierProvider = () -> me().binding1033.get();  // 1033
+    baseEventSourceProvider = new bipf<>(unnamed.EventSource.PLAYER);  // the events' default source
+    // The member-less interfaces, as plain instances (a local class where one value is read as two).
     schedulingFlags = new bipf<>(new SchedulingFlags() {});
     uiFlags = new bipf<>(new UiFlags() {});
     delayFlags = new bipf<>(new DelayFlags() {});
@@ -200,13 +217,6 @@ public final class AppComponent2 extends ComponentBase {
     binding1106Input1Provider = new bipf<>(new Binding1106Input1() {});
     binding1182Input2Provider = new bipf<>(new Binding1182Input2() {});
     getTrackLibraryProvider = new bipf<>(new TrackLibrary() {});
-    mediaSessionStateProvider = () -> me().repeatModeProvider.a();  // the media session holder
-    responseHandlerProvider = apiResponseHandlerProvider = bipd.c(() -> createApiResponseHandler(me()));
-    networkConfigProvider = defaultNetworkConfigProvider = () -> me().binding1010.get();  // 1010
-    storageInfoProvider = () -> me().binding1046Factory.get();  // 1046
-    imageDecoderProvider = () -> me().providerSg.get();  // 473
-    primarySyncTaskProvider = () -> me().providerDw.get();  // 407
-    httpStackProvider = bipd.c(new SwitchingProvider3(this, 138));
     configValueProvider = new bipf<>(new ConfigValue() {});
     provideDataSchemeProvider = new bipf<>(new DataScheme() {});
     playerStoreProvider = new bipf<>(new KeyValueStore() {});
@@ -273,6 +283,7 @@ public final class AppComponent2 extends ComponentBase {
     createDaiLogSink = new bipf<>(new DaiLogSink() {});
     class UserCtx implements UserContext, UserIdentity, UserSession {}  // read as all three (1601)
     getUserContext = new bipf<>(new UserCtx());
+    userContextProvider = getUserContext;
     secondaryConfigValueProvider = new bipf<>(new ConfigValue() {});
     taskStoreProvider = new bipf<>(new TaskStore() {});
     rpcClientProvider = new bipf<>(new RpcClient() {});
@@ -305,6 +316,10 @@ public final class AppComponent2 extends ComponentBase {
     offlineSettingsProvider = new bipf<>(new OfflineSettings() {});
     cacheDirectoryProvider = new bipf<>(new CacheDirectory() {});
     playbackCacheProvider = new bipf<>(new PlaybackCache() {});
+    binding1130Input15Provider = new bipf<>(new Binding1132Element() {});
+    binding1132Input8Provider = new bipf<>(new Binding1132Element() {});
+    chatApiProvider = new bipf<>(new ChatApi() {});
+    daiStateStoreProvider = new bipf<>(new DaiStateStore() {});
     binding1132Input7Provider = new bipf<>(new Binding1132Element() {});
     binding1168Input18Provider = new bipf<>(new Binding1168Input18() {});
     createDaiTimeline = new bipf<>(new DaiTimeline() {});
@@ -336,16 +351,11 @@ public final class AppComponent2 extends ComponentBase {
     queueMutator = new bipf<>(new QueueMutator() {});
     schedulerConfigProvider = new bipf<>(new SchedulerConfig() {});
     taskTimerProvider = new bipf<>(new TaskTimer() {});
-    workManagerProvider = () -> me().providerCn.get();  // 346
-    getClockProvider = () -> me().timeSourceProvider.a();  // read as the TimeSource
-    // Like the api listeners: sets that nothing in the app contributes to; no ad slot configs.
-    uploadListenersProvider = uploadSourcesProvider = reportListenersProvider = pushListenersProvider =
-        () -> com.google.common.collect.ImmutableSet.of();
-    slotConfigMapProvider = () -> com.google.common.collect.ImmutableMap.of();
     networkUtilProvider = new bipf<>(new NetworkUtil() {});
     musicApiUtilsProvider = new bipf<>(new MusicApiUtils() {});
     loggingStoreProvider = new bipf<>(new KeyValueStore() {});
-    baseEventSourceProvider = new bipf<>(unnamed.EventSource.PLAYER);  // the events' default source
+    localeConfigProvider = new bipf<>(new LocaleConfig() {});
+    storageSettingsProvider = new bipf<>(new StorageSettings() {});
     taskFilter = new bipf<>(new TaskFilter() {});
     qoeReporter = new bipf<>(new QoeReporter() {});
     createRegistrationClient = new bipf<>(new RegistrationClient() {});

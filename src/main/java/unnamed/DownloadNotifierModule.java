@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DownloadNotifierModule {
+final class DownloadNotifierModule implements DownloadNotifier {
     static DownloadNotifierModule provide() {
         return new DownloadNotifierModule();
     }
