@@ -108,9 +108,8 @@ public class ElementsRuntimeTest {
     ComponentSession session = (ComponentSession) app().elementsSessionProvider.a();
     fgm componentContext = new fgm(RuntimeEnvironment.getApplication(), new HashMap<>());
     // An empty element materializes to no result.
-    TestObserver<Object> empty = bjrp.r(new ComponentUpdater(session, componentContext, context("e"),
-        new ClientDataHolder(new byte[0], null), null, null, null)).test();
-    empty.assertError(ComponentException.class);
+    ((bjrp) app().resolverCallable(componentContext, context("e"), new ClientDataHolder(new byte[0], null),
+        ModelExtensions.DEFAULT_INSTANCE, null).call()).test().assertError(ComponentException.class);
     ShadowLog.LogItem error = ShadowLog.getLogsForTag("Elements").get(0);
     assertTrue(error.msg, error.msg.startsWith("28 componentDidUpdate error"));
     assertTrue(error.throwable.getMessage().startsWith("Error materializing SharedComponentType: No FBS result"));
@@ -118,8 +117,8 @@ public class ElementsRuntimeTest {
     session.useMaterializationResult = false;
     BufferBuilder builder = new BufferBuilder();
     builder.finish(ElementTable.createElement(builder, 0, 0, builder.createString("Legacy"), 7));
-    ComponentValue legacy = (ComponentValue) bjrp.r(new ComponentUpdater(session, componentContext, context("l"),
-        new ClientDataHolder(builder.sizedByteArray(), null), null, null, null)).blockingFirst();
+    ComponentValue legacy = (ComponentValue) ((bjrp) app().resolverCallable(componentContext, context("l"),
+        new ClientDataHolder(builder.sizedByteArray(), null), ModelExtensions.DEFAULT_INSTANCE, null).call()).blockingFirst();
     assertEquals("Legacy", legacy.nodeContext.getTitle());
     assertNull(legacy.result);
   }
