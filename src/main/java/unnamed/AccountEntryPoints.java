@@ -16,6 +16,12 @@ public final class AccountEntryPoints {
     public static synchronized <T> T get(Context context, Class<T> entryPoint, AccountRequest account) {
         Map<AccountRequest, Object> components = COMPONENTS.get(context.getApplicationContext());
         Object component = components == null ? null : components.get(account);
+        if (component == null && account != null && context.getApplicationContext() instanceof MusicApplication) {
+            // The account's component is built on first use; building registers it.
+            AccountHolder holder = (AccountHolder) ((MusicApplication) context.getApplicationContext()).generatedComponent().provider1290.a();
+            holder.accountId = new AccountId(account.accountId);
+            component = holder.build();
+        }
         if (component == null) {
             throw new IllegalStateException("No component for the account");
         }

@@ -19,6 +19,10 @@ public final class AccountHolder {
     if (accountId == null && signedIn.isSignedIn()) {
       accountId = new AccountId(signedIn.getId());
     }
-    return new AccountScopedComponent(component, accountId);
+    AccountScopedComponent account = new AccountScopedComponent(component, accountId);
+    if (accountId != null) {
+      AccountEntryPoints.register((android.content.Context) component.applicationContextProvider.a(), new AccountRequest(accountId.id), account);
+    }
+    return account;
   }
 }

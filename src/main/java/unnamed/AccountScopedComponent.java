@@ -9,7 +9,8 @@ import com.google.common.util.concurrent.ListeningExecutorService;
  * Child of AppComponent2 for one account id. Its providers are SwitchingProvider2 instances
  * built with this component and its parent.
  */
-public final class AccountScopedComponent extends AccountModuleBase {
+public final class AccountScopedComponent extends AccountModuleBase
+    implements DeleteEntityEntryPoint, LibraryNavigationProvider, SelectorEntryPoint {
 
   public final AppComponent2 component;
 
@@ -269,6 +270,24 @@ public final class AccountScopedComponent extends AccountModuleBase {
     // it is first used.
     this.recommendationManagerProvider = bipd.c(new SwitchingProvider2(parent, this, 20));
     this.syncSchedulerProvider = bipd.c(new SwitchingProvider2(parent, this, 23));
+  }
+
+  // Entry points (AccountEntryPoints): the account's services over the app's server.
+  @Override
+  public final DeleteEntityService deleteEntityService() {
+    return new DeleteEntityService(ClientContext.DEFAULT_INSTANCE, (IdentitySource) component.identitySourceProvider.a(),
+        (ServiceRequester) component.serviceRequesterProvider.a(), null);
+  }
+
+  @Override
+  public final LibraryNavigation getNavigation() {
+    return new LibraryNavigation((ServiceRequester) component.serviceRequesterProvider.a(), null);
+  }
+
+  @Override
+  public final GeneratedThumbnailsService getThumbnailsService() {
+    return new GeneratedThumbnailsService((ServiceEndpoint) component.serviceEndpointProvider.a(),
+        () -> ClientContext.DEFAULT_INSTANCE, new Identity(requireAccountId().id));
   }
 
   @Override

@@ -123,19 +123,15 @@ public class LibraryEditTest {
 
   @Test
   public void deleteRoutesNestedCommandsSendsForTheAccountAndRoutesTheResponse() {
-    android.content.Context context = RuntimeEnvironment.getApplication();
-    AccountRequest account = new AccountRequest("acc1");
-    IdentitySource identities = new IdentitySource(new Identity("acc1"));
     List<Object> sent = new ArrayList<>();
     Object[] answer = {null};
-    DeleteEntityService service = new DeleteEntityService(ClientContext.DEFAULT_INSTANCE, identities, (request, options) -> {
+    List<Command> routed = new ArrayList<>();
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("acc1"));
+    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> { // the server
       sent.add(request);
       return answer[0] instanceof Throwable ? Futures.immediateFailedFuture((Throwable) answer[0]) : Futures.immediateFuture(answer[0]);
-    }, null);
-    AccountEntryPoints.register(context, account, (DeleteEntityEntryPoint) () -> service);
-    List<Command> routed = new ArrayList<>();
-    AppComponent2 app = ((MusicApplication) context).generatedComponent();
-    app.identitySourceProvider = () -> identities;
+    };
     app.mainExecutorProvider = MoreExecutors::directExecutor;
     CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a();
     app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c); // its nested and response commands

@@ -176,13 +176,11 @@ public class ShareInstallHelpTest {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     activity.getHost().app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
     List<Object> sent = new ArrayList<>();
-    ServiceRequester requester = (request, options) -> {
+    activity.getHost().app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> { // the server
       sent.add(request);
       sent.add(options);
       return Futures.immediateFuture(null);
     };
-    AccountEntryPoints.register(context, new AccountRequest("acct1"),
-        (LibraryNavigationProvider) () -> new LibraryNavigation(requester, "library options"));
     CommandResolver resolver = (CommandResolver) activity.getHost().libraryLaunchNavigationResolverProvider.a();
     MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand persist =
         new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand();
@@ -193,7 +191,7 @@ public class ShareInstallHelpTest {
     persist.flags = 1;
     resolver.resolve(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
     assertEquals(inner, ((LibraryNavigationRequest) sent.get(0)).command);
-    assertEquals("library options", sent.get(1));
+    assertNull(sent.get(1)); // the account's requests carry no options
   }
 
   private static HelpLaunchCallback help(Identity identity, Bitmap screenshot, Activity activity) {

@@ -102,9 +102,7 @@ public class ThumbnailSelectorTest {
     AppComponent2 app = (AppComponent2) ((MusicApplication) activity.getApplication()).generatedComponent();
     Identity identity = new Identity("acct-9");
     app.identitySourceProvider = () -> new IdentitySource(identity);
-    AccountEntryPoints.register(activity, new AccountRequest(identity.id), (SelectorEntryPoint) () ->
-        new GeneratedThumbnailsService(new ServiceEndpoint("http://localhost:" + server.getAddress().getPort()),
-            () -> ClientContext.DEFAULT_INSTANCE, identity));
+    app.serviceEndpointProvider = () -> new ServiceEndpoint("http://localhost:" + server.getAddress().getPort());
     GeneratedThumbnailsSelectorFragment fragment = new GeneratedThumbnailsSelectorFragment();
     fragment.show(activity.getSupportFragmentManager(), "thumbnails");
     shadowOf(Looper.getMainLooper()).idle();
