@@ -19971,6 +19971,11 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 15 and 16:
+  // An expandable action dialog in an activity (A14 job 14): its commands go to the app's router.
+  public ExpandableActionDialog expandableActionDialog(Context activity, DialogModel model, Object primaryModel,
+      android.view.View content, java.util.function.Consumer<Object> buttonListener) {
+    return new ExpandableActionDialog(activity, model, primaryModel, content, (CommandHandler) commandRouterProvider.a(), buttonListener);
+  }
   // Client events dispatched on the app's event bus (A13 job 4), one task per event.
   public BuildAndDispatchTask buildAndDispatchTask(java.util.function.Function mapper, ClearcutEvent event, long sequenceNumber,
       long startTimeMillis, long endTimeMillis, String tag, String label, boolean enabled, DispatchCallback callback) {

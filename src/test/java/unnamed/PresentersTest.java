@@ -34,7 +34,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class PresentersTest {
   private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
   private final List<Object[]> routed = new ArrayList<>();
-  private final CommandRouter router = (command, args) -> routed.add(new Object[] {command, args});
+  private final Router router = new Router();
+
+  /** The app's router (also the dialogs' command handler) is where commands leave: the test records them. */
+  private final class Router implements CommandRouter, CommandHandler {
+    @Override public void route(Command command, Map args) { routed.add(new Object[] {command, args}); }
+    @Override public void handleCommand(Command command, Map args) { route(command, args); }
+  }
+  { activity.getHost().app.commandRouterProvider = () -> router; }
   private final List<Object> logged = new ArrayList<>();
 
   private BindingContext context() {
@@ -82,8 +89,6 @@ public class PresentersTest {
 
   @Test
   public void buttonBindsStyleTextAndCommandsAndUnbindRestores() {
-    // The app's router is where the button's commands leave: the test records them there.
-    ((MusicApplication) activity.getApplication()).generatedComponent().commandRouterProvider = () -> router;
     ButtonPresenterFactory factory = (ButtonPresenterFactory) activity.getHost().buttonPresenterFactoryProvider.a();
     TextView view = new TextView(activity);
     int firstColor = view.getCurrentTextColor();
@@ -119,7 +124,6 @@ public class PresentersTest {
 
   @Test
   public void chipBindsLabelAndRoutesItsEndpointAndChipCloudSelects() {
-    ((MusicApplication) activity.getApplication()).generatedComponent().commandRouterProvider = () -> router;
     ChipModel presenters = ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a()).chipModel;
     ChipItemViewHolder holder = (ChipItemViewHolder) presenters.create(ChipRenderer.DEFAULT_INSTANCE, null);
     ChipRendererBuilder b = (ChipRendererBuilder) ChipRenderer.DEFAULT_INSTANCE.newBuilderForType();
@@ -271,15 +275,11 @@ public class PresentersTest {
   @Test
   public void expandableDialogTogglesAndCancelSendsItsCommand() {
     List<Object> buttons = new ArrayList<>();
-    List<Command> handled = new ArrayList<>();
     DialogModel model = new DialogModel();
     model.cancelCommand = command("cancel");
     model.bitField |= 0x800;
     TextView content = new TextView(activity);
-    ExpandableActionDialog dialog = new ExpandableActionDialog(activity, model, "primary", content,
-        new CommandHandler() {
-          @Override public void handle(Command command, Map args) { handled.add(command); }
-        }, buttons::add);
+    ExpandableActionDialog dialog = activity.getHost().app.expandableActionDialog(activity, model, "primary", content, buttons::add);
     dialog.dialog.show();
     dialog.toggleView.performClick();
     assertTrue(dialog.expanded);
@@ -289,7 +289,7 @@ public class PresentersTest {
     assertEquals(View.GONE, content.getVisibility());
     dialog.dialog.cancel();
     ShadowLooper.idleMainLooper();
-    assertSame(model.cancelCommand, handled.get(0));
+    assertSame(model.cancelCommand, routed.get(0)[0]);
     dialog.primaryButton.performClick();
     assertEquals("[primary]", buttons.toString());
   }
