@@ -284,6 +284,8 @@ public final class AppComponent2 extends ComponentBase {
     class UserCtx implements UserContext, UserIdentity, UserSession {}  // read as all three (1601)
     getUserContext = new bipf<>(new UserCtx());
     userContextProvider = getUserContext;
+    class Conversations implements ConversationStore, HomeRouter {}  // read as both (985, 998)
+    conversationStoreProvider = new bipf<>(new Conversations());
     secondaryConfigValueProvider = new bipf<>(new ConfigValue() {});
     taskStoreProvider = new bipf<>(new TaskStore() {});
     rpcClientProvider = new bipf<>(new RpcClient() {});
@@ -316,6 +318,10 @@ public final class AppComponent2 extends ComponentBase {
     offlineSettingsProvider = new bipf<>(new OfflineSettings() {});
     cacheDirectoryProvider = new bipf<>(new CacheDirectory() {});
     playbackCacheProvider = new bipf<>(new PlaybackCache() {});
+    accountStateMonitorProvider = new bipf<>(new AccountStateMonitor() {});
+    binding1132Input10Provider = new bipf<>(new Binding1132Element() {});
+    conversationConfigProvider = new bipf<>(new ConversationConfig() {});
+    membershipStoreProvider = new bipf<>(new MembershipStore() {});
     binding1130Input15Provider = new bipf<>(new Binding1132Element() {});
     binding1132Input8Provider = new bipf<>(new Binding1132Element() {});
     chatApiProvider = new bipf<>(new ChatApi() {});

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The experiment flags that are on, by id. */
-public final class FlagStore implements FlagSource {
+public final class FlagStore implements FlagSource, AccountSettings {
   private final Set<Long> enabled;
 
   public FlagStore(Set<Long> enabled) {
