@@ -16264,6 +16264,23 @@ public final class AppComponent2 extends ComponentBase {
     this.appStateProvider = providerPm::get;
     this.networkStateProvider = networkStateTrackerProvider;
     this.serviceStateStoreProvider = bipd.c(new SwitchingProvider3(this, 1229));
+    this.offlineNetworkConfigProvider = binding1010;  // NetworkConfigModule is the NetworkConfig
+    this.getNetworkMonitorProvider = networkMonitorProvider;
+    this.getStorageMonitorProvider = binding1629;
+    this.configObserverProvider = binding1632;
+    this.basePrefsStoreProvider = binding38;  // the store that prefsStoreProvider serves
+    this.getNetworkStatusProvider = this.secondaryNetworkStatusProvider = networkStatusProvider;
+    this.getEventRecorderProvider = eventRecorderProvider;
+    // Accessors that read the same binding under a second field name.
+    this.eventDispatcher = eventDispatcherProvider;
+    this.syncManager = syncManagerProvider;
+    this.endpointResolver = endpointResolverProvider;
+    this.loggingFlags = loggingFlagsProvider;
+    this.syncFlags = syncFlagsProvider;
+    this.watchNextRequester = watchNextRequesterProvider;
+    this.storageSettings = storageSettingsProvider;
+    this.bandwidthMeter = bandwidthMeterProvider;
+    this.syncEngineConfig = syncEngineConfigProvider;
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {
