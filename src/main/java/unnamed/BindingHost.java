@@ -160,7 +160,7 @@ public final class BindingHost implements biol.EntryPoint {
                 () -> app.commandRouterProvider.a(), () -> AppComponent2.getUiConfigProvider(app).a(), Optional::empty));
         cameraProvider = unbound("cameraProvider");
         chipCloudModelHolderProvider = bipd.c(() -> new ChipCloudModelHolder(presenters()));
-        clockProvider = unbound("clockProvider");
+        clockProvider = fromApp(AppComponent2.clockProvider(app), "clockProvider");
         // The fragment's resolver is the app's command router.
         commandResolverProvider = () -> (CommandResolver) ((CommandRouter) app.commandRouterProvider.a())::route;
         componentFactoryProvider = unbound("componentFactoryProvider");
@@ -176,22 +176,22 @@ public final class BindingHost implements biol.EntryPoint {
         mediaAdapterProvider = unbound("mediaAdapterProvider");
         menuModelProvider = p(603);
         musicActivityViewProvider = unbound("musicActivityViewProvider");
-        navigatorProvider = unbound("navigatorProvider");
+        navigatorProvider = bipd.c(() -> new Navigator(appRouter()));
         pairFallbackProvider = unbound("pairFallbackProvider");
-        playbackListenerProvider = unbound("playbackListenerProvider");
+        playbackListenerProvider = fromApp(AppComponent2.playbackListenerProvider(app), "playbackListenerProvider");
         playerPanelProvider = bipd.c(() -> new com.google.android.apps.youtube.music.player.PlayerPanel(activity));
         audioTrackPickerProvider = bipd.c(() -> AudioTrackPickerCommandHandlerFactory.create(activity, new AudioTracksMenuFragment()));
         preferencesControllerProvider = p(601);
         presenterProvider = unbound("presenterProvider");
         queueControllerProvider = p(643);
         queueViewProvider = unbound("queueViewProvider");
-        registryProvider = unbound("registryProvider");
+        registryProvider = p(609);
         secondFallbackProvider = unbound("secondFallbackProvider");
         settingsProvider = unbound("settingsProvider");
         spacingDecorationProvider = p(646);
-        stateSubjectProvider = unbound("stateSubjectProvider");
+        stateSubjectProvider = fromApp(AppComponent2.stateSubjectProvider(app), "stateSubjectProvider");
         statusTrackerProvider = p(607);
-        taskQueueProvider = unbound("taskQueueProvider");
+        taskQueueProvider = fromApp(AppComponent2.getTaskQueueProvider(app), "taskQueueProvider");
         thirdFallbackProvider = unbound("thirdFallbackProvider");
         uiControllerProvider = unbound("uiControllerProvider");
         viewInflaterProvider = unbound("viewInflaterProvider");
@@ -224,6 +224,11 @@ public final class BindingHost implements biol.EntryPoint {
             providers[id] = bipd.c(new ProviderSwitch(app, module, this, id));
         }
         return providers[id];
+    }
+
+    /** An app binding handed on to the activity (as a subcomponent does), else unbound. */
+    static bkso fromApp(bkso b, String key) {
+        return b != null ? b : unbound(key);
     }
 
     static bkso unbound(String key) {
@@ -306,11 +311,11 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso binding110(BindingHost host) { return host.p(152); }
     static bkso binding113(BindingHost host) { return unbound("binding113"); }
     static bkso binding125(BindingHost host) { return host.p(0); }
-    static bkso binding131(BindingHost host) { return unbound("binding131"); }
+    static bkso binding131(BindingHost host) { return host.app.commandRouterProvider; }
     static bkso binding132(BindingHost host) { return unbound("binding132"); }
     static bkso binding142(BindingHost host) { return unbound("binding142"); }
     static bkso binding183(BindingHost host) { return unbound("binding183"); }
-    static bkso binding191(BindingHost host) { return unbound("binding191"); }
+    static bkso binding191(BindingHost host) { return host.headerControllerProvider; }
     static bkso binding192(BindingHost host) { return unbound("binding192"); }
     static bkso binding225(BindingHost host) { return host.p(377); }
     static bkso binding233(BindingHost host) { return unbound("binding233"); }
@@ -327,7 +332,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso castButtonProvider(BindingHost host) { return unbound("castButtonProvider"); }
     static bkso castDialogProvider(BindingHost host) { return unbound("castDialogProvider"); }
     static bkso castFlagsProvider(BindingHost host) { return host.p(231); }
-    static bkso castSessionProvider(BindingHost host) { return unbound("castSessionProvider"); }
+    static bkso castSessionProvider(BindingHost host) { return fromApp(AppComponent2.getCastSessionProvider(host.app), "castSessionProvider"); }
     static bkso castStateProvider(BindingHost host) { return unbound("castStateProvider"); }
     static bkso channelHeaderProvider(BindingHost host) { return unbound("channelHeaderProvider"); }
     static bkso channelTabsProvider(BindingHost host) { return unbound("channelTabsProvider"); }
@@ -351,7 +356,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso compactTitleSlotEntries(BindingHost host) { return unbound("compactTitleSlotEntries"); }
     static bkso compatActivityProvider(BindingHost host) { return unbound("compatActivityProvider"); }
     static bkso connectionBannerProvider(BindingHost host) { return unbound("connectionBannerProvider"); }
-    static bkso connectivityMonitorProvider(BindingHost host) { return unbound("connectivityMonitorProvider"); }
+    static bkso connectivityMonitorProvider(BindingHost host) { return fromApp(AppComponent2.connectivityMonitorProvider(host.app), "connectivityMonitorProvider"); }
     static bkso contentRepositoryProvider(BindingHost host) { return unbound("contentRepositoryProvider"); }
     static bkso contextMenuProvider(BindingHost host) { return unbound("contextMenuProvider"); }
     static bkso contextProvider(BindingHost host) { return host.p(0); }
@@ -410,7 +415,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso downloadPromptHandler(BindingHost host) { return unbound("downloadPromptHandler"); }
     static bkso downloadPromptProvider(BindingHost host) { return unbound("downloadPromptProvider"); }
     static bkso downloadStateProvider(BindingHost host) { return unbound("downloadStateProvider"); }
-    static bkso downloadTrackerProvider(BindingHost host) { return unbound("downloadTrackerProvider"); }
+    static bkso downloadTrackerProvider(BindingHost host) { return fromApp(AppComponent2.downloadTrackerProvider(host.app), "downloadTrackerProvider"); }
     static bkso drawerProvider(BindingHost host) { return unbound("drawerProvider"); }
     static bkso editorCallbacks(BindingHost host) { return unbound("editorCallbacks"); }
     static bkso elementCacheProvider(BindingHost host) { return host.p(47); }
@@ -418,14 +423,14 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso elementGroupProvider(BindingHost host) { return host.p(71); }
     static bkso elementInflaterProvider(BindingHost host) { return unbound("elementInflaterProvider"); }
     static bkso elementMetricsProvider(BindingHost host) { return unbound("elementMetricsProvider"); }
-    static bkso elementRendererProvider(BindingHost host) { return unbound("elementRendererProvider"); }
+    static bkso elementRendererProvider(BindingHost host) { return fromApp(AppComponent2.elementRendererProvider(host.app), "elementRendererProvider"); }
     static bkso elementSpecProvider(BindingHost host) { return unbound("elementSpecProvider"); }
     static bkso elementTrackerProvider(BindingHost host) { return host.p(93); }
-    static bkso endpointResolverProvider(BindingHost host) { return unbound("endpointResolverProvider"); }
+    static bkso endpointResolverProvider(BindingHost host) { return fromApp(AppComponent2.endpointResolverProvider(host.app), "endpointResolverProvider"); }
     static bkso errorReporterProvider(BindingHost host) { return host.app.errorReporterProvider; }
-    static bkso eventStreamProvider(BindingHost host) { return unbound("eventStreamProvider"); }
+    static bkso eventStreamProvider(BindingHost host) { return fromApp(AppComponent2.eventStreamProvider(host.app), "eventStreamProvider"); }
     static bkso extraOptions(BindingHost host) { return unbound("extraOptions"); }
-    static bkso featureFlagsProvider(BindingHost host) { return unbound("featureFlagsProvider"); }
+    static bkso featureFlagsProvider(BindingHost host) { return fromApp(AppComponent2.featureFlagsProvider(host.app), "featureFlagsProvider"); }
     static bkso feedLoader(BindingHost host) { return unbound("feedLoader"); }
     static bkso feedRenderer(BindingHost host) { return unbound("feedRenderer"); }
     static bkso feedScroller(BindingHost host) { return unbound("feedScroller"); }
@@ -433,31 +438,31 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso fragmentActivityProvider(BindingHost host) { return host.p(0); }
     static bkso fragmentManagerProvider(BindingHost host) { return unbound("fragmentManagerProvider"); }
     static bkso fullscreenStateProvider(BindingHost host) { return unbound("fullscreenStateProvider"); }
-    static bkso getAccountStateProvider(BindingHost host) { return unbound("getAccountStateProvider"); }
+    static bkso getAccountStateProvider(BindingHost host) { return fromApp(AppComponent2.accountStateProvider(host.app), "getAccountStateProvider"); }
     static bkso getActivityHostProvider(BindingHost host) { return unbound("getActivityHostProvider"); }
     static bkso getApplicationContextProvider(BindingHost host) { return host.p(0); }
-    static bkso getArtworkCacheProvider(BindingHost host) { return unbound("getArtworkCacheProvider"); }
+    static bkso getArtworkCacheProvider(BindingHost host) { return fromApp(AppComponent2.getArtworkCacheProvider(host.app), "getArtworkCacheProvider"); }
     static bkso getArtworkLoaderProvider(BindingHost host) { return host.p(459); }
     static bkso getConnectivityListenerProvider(BindingHost host) { return unbound("getConnectivityListenerProvider"); }
     static bkso getContextProvider(BindingHost host) { return host.p(0); }
     static bkso getDataProvider(BindingHost host) { return unbound("getDataProvider"); }
     static bkso getDialogHostProvider(BindingHost host) { return unbound("getDialogHostProvider"); }
     static bkso getDownloadButtonStateProvider(BindingHost host) { return unbound("getDownloadButtonStateProvider"); }
-    static bkso getEventLoggerProvider(BindingHost host) { return unbound("getEventLoggerProvider"); }
+    static bkso getEventLoggerProvider(BindingHost host) { return fromApp(AppComponent2.eventLoggerProvider(host.app), "getEventLoggerProvider"); }
     static bkso getFragmentNavigatorProvider(BindingHost host) { return unbound("getFragmentNavigatorProvider"); }
     static bkso getHomeFeedSourceProvider(BindingHost host) { return unbound("getHomeFeedSourceProvider"); }
     static bkso getHostActivityProvider(BindingHost host) { return host.p(0); }
     static bkso getItemClickRouterProvider(BindingHost host) { return unbound("getItemClickRouterProvider"); }
     static bkso getListAdapterStateProvider(BindingHost host) { return unbound("getListAdapterStateProvider"); }
-    static bkso getLocaleProvider(BindingHost host) { return unbound("getLocaleProvider"); }
+    static bkso getLocaleProvider(BindingHost host) { return fromApp(AppComponent2.localeProvider(host.app), "getLocaleProvider"); }
     static bkso getMainThreadQueueProvider(BindingHost host) { return unbound("getMainThreadQueueProvider"); }
-    static bkso getMenuConfigProvider(BindingHost host) { return unbound("getMenuConfigProvider"); }
+    static bkso getMenuConfigProvider(BindingHost host) { return fromApp(AppComponent2.menuConfigProvider(host.app), "getMenuConfigProvider"); }
     static bkso getMenuHostProvider(BindingHost host) { return unbound("getMenuHostProvider"); }
     static bkso getMiniPlayerStateProvider(BindingHost host) { return unbound("getMiniPlayerStateProvider"); }
     static bkso getMusicActivityDMap(BindingHost host) { return unbound("getMusicActivityDMap"); }
-    static bkso getNotificationChannelRegistryProvider(BindingHost host) { return unbound("getNotificationChannelRegistryProvider"); }
+    static bkso getNotificationChannelRegistryProvider(BindingHost host) { return fromApp(AppComponent2.getNotificationChannelRegistryProvider(host.app), "getNotificationChannelRegistryProvider"); }
     static bkso getNotificationManagerWrapperProvider(BindingHost host) { return unbound("getNotificationManagerWrapperProvider"); }
-    static bkso getObjectProvider(BindingHost host) { return unbound("getObjectProvider"); }
+    static bkso getObjectProvider(BindingHost host) { return fromApp(AppComponent2.getObjectProvider(host.app), "getObjectProvider"); }
     static bkso getOverlayStateProvider(BindingHost host) { return unbound("getOverlayStateProvider"); }
     static bkso getPermissionControllerProvider(BindingHost host) { return host.p(254); }
     static bkso getPlayerCallbacksProvider(BindingHost host) { return unbound("getPlayerCallbacksProvider"); }
@@ -465,7 +470,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso getPlayerHostViewProvider(BindingHost host) { return unbound("getPlayerHostViewProvider"); }
     static bkso getPlaylistActionHandlerProvider(BindingHost host) { return host.p(475); }
     static bkso getPlaylistEditControllerProvider(BindingHost host) { return host.p(467); }
-    static bkso getPlaylistEditorProvider(BindingHost host) { return unbound("getPlaylistEditorProvider"); }
+    static bkso getPlaylistEditorProvider(BindingHost host) { return fromApp(AppComponent2.playlistEditorProvider(host.app), "getPlaylistEditorProvider"); }
     static bkso getPlaylistSelectionProvider(BindingHost host) { return host.p(458); }
     static bkso getPlaylistSelectionTrackerProvider(BindingHost host) { return host.p(461); }
     static bkso getPlaylistSnackbarProvider(BindingHost host) { return host.p(462); }
@@ -476,33 +481,33 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso getSchedulerProvider(BindingHost host) { return unbound("getSchedulerProvider"); }
     static bkso getScreenTrackerProvider(BindingHost host) { return unbound("getScreenTrackerProvider"); }
     static bkso getSearchControllerProvider(BindingHost host) { return unbound("getSearchControllerProvider"); }
-    static bkso getSecondaryEventLoggerProvider(BindingHost host) { return unbound("getSecondaryEventLoggerProvider"); }
+    static bkso getSecondaryEventLoggerProvider(BindingHost host) { return fromApp(AppComponent2.eventLoggerProvider(host.app), "getSecondaryEventLoggerProvider"); }
     static bkso getSecondaryPoolBindingProvider(BindingHost host) { return unbound("getSecondaryPoolBindingProvider"); }
     static bkso getSecondaryViewPoolSourceProvider(BindingHost host) { return unbound("getSecondaryViewPoolSourceProvider"); }
     static bkso getSnackbarQueueProvider(BindingHost host) { return unbound("getSnackbarQueueProvider"); }
     static bkso getSurfaceHolderRefProvider(BindingHost host) { return unbound("getSurfaceHolderRefProvider"); }
     static bkso getThemeColorsProvider(BindingHost host) { return unbound("getThemeColorsProvider"); }
     static bkso getThemeHostProvider(BindingHost host) { return unbound("getThemeHostProvider"); }
-    static bkso getThemeResolverProvider(BindingHost host) { return unbound("getThemeResolverProvider"); }
+    static bkso getThemeResolverProvider(BindingHost host) { return fromApp(AppComponent2.themeResolverProvider(host.app), "getThemeResolverProvider"); }
     static bkso getUploadHostProvider(BindingHost host) { return unbound("getUploadHostProvider"); }
     static bkso getUploadWorkerSourceProvider(BindingHost host) { return unbound("getUploadWorkerSourceProvider"); }
-    static bkso getViewPoolProvider(BindingHost host) { return unbound("getViewPoolProvider"); }
+    static bkso getViewPoolProvider(BindingHost host) { return fromApp(AppComponent2.viewPoolProvider(host.app), "getViewPoolProvider"); }
     static bkso hashInputs(BindingHost host) { return unbound("hashInputs"); }
     static bkso hashOptions(BindingHost host) { return unbound("hashOptions"); }
     static HeaderBinder headerBinder(BindingHost host) { throw new IllegalStateException("No activity binding for headerBinder"); }
-    static bkso headerControllerProvider(BindingHost host) { return unbound("headerControllerProvider"); }
+    static bkso headerControllerProvider(BindingHost host) { return host.headerControllerProvider; }
     static bkso headerStateProvider(BindingHost host) { return unbound("headerStateProvider"); }
     static bkso headerStateStreamProvider(BindingHost host) { return unbound("headerStateStreamProvider"); }
     static bkso holderValue(BindingHost host) { return unbound("holderValue"); }
-    static bkso homeStateProvider(BindingHost host) { return unbound("homeStateProvider"); }
+    static bkso homeStateProvider(BindingHost host) { return fromApp(AppComponent2.homeStateProvider(host.app), "homeStateProvider"); }
     static bkso homeTabsProvider(BindingHost host) { return unbound("homeTabsProvider"); }
     static bkso hooksProvider(BindingHost host) { return host.hooksProvider; }
     static bkso hostActivityProvider(BindingHost host) { return host.activityProvider; }
     static IconResolver iconResolver(BindingHost host) { throw new IllegalStateException("No activity binding for iconResolver"); }
     static bkso iconSlotEntries(BindingHost host) { return unbound("iconSlotEntries"); }
-    static bkso imageFetcherProvider(BindingHost host) { return unbound("imageFetcherProvider"); }
+    static bkso imageFetcherProvider(BindingHost host) { return fromApp(AppComponent2.imageFetcherProvider(host.app), "imageFetcherProvider"); }
     static bkso impressionStoreProvider(BindingHost host) { return host.p(542); }
-    static bkso impressionTrackerProvider(BindingHost host) { return unbound("impressionTrackerProvider"); }
+    static bkso impressionTrackerProvider(BindingHost host) { return fromApp(AppComponent2.impressionTrackerProvider(host.app), "impressionTrackerProvider"); }
     static bkso inlineExtras(BindingHost host) { return unbound("inlineExtras"); }
     static bkso inlinePlayerProvider(BindingHost host) { return unbound("inlinePlayerProvider"); }
     static bkso inlinePolicy(BindingHost host) { return unbound("inlinePolicy"); }
@@ -514,7 +519,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso installerModules(BindingHost host) { return unbound("installerModules"); }
     static bkso installerSettings(BindingHost host) { return unbound("installerSettings"); }
     static bkso intentHandlerProvider(BindingHost host) { return unbound("intentHandlerProvider"); }
-    static bkso interactionTrackerProvider(BindingHost host) { return unbound("interactionTrackerProvider"); }
+    static bkso interactionTrackerProvider(BindingHost host) { return fromApp(AppComponent2.interactionTrackerProvider(host.app), "interactionTrackerProvider"); }
     static bkso itemOptions(BindingHost host) { return unbound("itemOptions"); }
     static bkso joinCoordinatorProvider(BindingHost host) { return unbound("joinCoordinatorProvider"); }
     static bkso joinListenersProvider(BindingHost host) { return unbound("joinListenersProvider"); }
@@ -525,7 +530,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso linkHandlers(BindingHost host) { return unbound("linkHandlers"); }
     static bkso linkOpener(BindingHost host) { return unbound("linkOpener"); }
     static bkso listAdapterFactoryProvider(BindingHost host) { return unbound("listAdapterFactoryProvider"); }
-    static bkso listControllerProvider(BindingHost host) { return unbound("listControllerProvider"); }
+    static bkso listControllerProvider(BindingHost host) { return host.p(75); }
     static bkso listDecorationsProvider(BindingHost host) { return unbound("listDecorationsProvider"); }
     static bkso listEmptyStateProvider(BindingHost host) { return unbound("listEmptyStateProvider"); }
     static bkso listFooterProvider(BindingHost host) { return unbound("listFooterProvider"); }
@@ -537,18 +542,18 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso localMediaPermissionsProvider(BindingHost host) { return unbound("localMediaPermissionsProvider"); }
     static bkso localNavigationTarget(BindingHost host) { return unbound("localNavigationTarget"); }
     static bkso loggingPolicyProvider(BindingHost host) { return unbound("loggingPolicyProvider"); }
-    static bkso loggingSinkProvider(BindingHost host) { return unbound("loggingSinkProvider"); }
+    static bkso loggingSinkProvider(BindingHost host) { return fromApp(AppComponent2.loggingSinkProvider(host.app), "loggingSinkProvider"); }
     static bkso logoPresenterProvider(BindingHost host) { return unbound("logoPresenterProvider"); }
     static bkso lyricsLauncherProvider(BindingHost host) { return unbound("lyricsLauncherProvider"); }
     static bkso lyricsViewProvider(BindingHost host) { return unbound("lyricsViewProvider"); }
     static bkso mapperConfigProvider(BindingHost host) { return unbound("mapperConfigProvider"); }
     static bkso mapperProvider(BindingHost host) { return unbound("mapperProvider"); }
     static bkso mediaCatalogProvider(BindingHost host) { return unbound("mediaCatalogProvider"); }
-    static bkso mediaLibraryProvider(BindingHost host) { return unbound("mediaLibraryProvider"); }
+    static bkso mediaLibraryProvider(BindingHost host) { return fromApp(AppComponent2.mediaLibraryProvider(host.app), "mediaLibraryProvider"); }
     static bkso mediaSourceProvider(BindingHost host) { return unbound("mediaSourceProvider"); }
     static bkso menuActionProvider(BindingHost host) { return unbound("menuActionProvider"); }
     static bkso menuAdapterProvider(BindingHost host) { return unbound("menuAdapterProvider"); }
-    static bkso menuControllerProvider(BindingHost host) { return unbound("menuControllerProvider"); }
+    static bkso menuControllerProvider(BindingHost host) { return fromApp(AppComponent2.menuControllerProvider(host.app), "menuControllerProvider"); }
     static bkso menuHandlerProvider(BindingHost host) { return unbound("menuHandlerProvider"); }
     static bkso menuItemsProvider(BindingHost host) { return unbound("menuItemsProvider"); }
     static bkso menuModelProvider(BindingHost host) { return host.menuModelProvider; }
@@ -561,13 +566,13 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso miniplayerStateProvider(BindingHost host) { return unbound("miniplayerStateProvider"); }
     static bkso miniplayerVisibilityProvider(BindingHost host) { return unbound("miniplayerVisibilityProvider"); }
     static MusicActivity musicActivity(BindingHost host) { return host.activity; }
-    static bkso musicEntityStoreProvider(BindingHost host) { return unbound("musicEntityStoreProvider"); }
+    static bkso musicEntityStoreProvider(BindingHost host) { return fromApp(AppComponent2.itemRepositoryProvider(host.app), "musicEntityStoreProvider"); }
     static bkso navigationControllerProvider(BindingHost host) { return unbound("navigationControllerProvider"); }
     static bkso navigationListeners(BindingHost host) { return unbound("navigationListeners"); }
     static bkso navigationStackProvider(BindingHost host) { return host.navigationStackProvider; }
-    static bkso navigationStateProvider(BindingHost host) { return unbound("navigationStateProvider"); }
+    static bkso navigationStateProvider(BindingHost host) { return fromApp(AppComponent2.navigationStateProvider(host.app), "navigationStateProvider"); }
     static bkso navigationTargets(BindingHost host) { return unbound("navigationTargets"); }
-    static bkso notificationDispatcherProvider(BindingHost host) { return unbound("notificationDispatcherProvider"); }
+    static bkso notificationDispatcherProvider(BindingHost host) { return fromApp(host.app.notificationDispatcherProvider, "notificationDispatcherProvider"); }
     static bkso nowPlayingHost(BindingHost host) { return unbound("nowPlayingHost"); }
     static bkso offlineBannerProvider(BindingHost host) { return unbound("offlineBannerProvider"); }
     static bkso optionHandlerProvider(BindingHost host) { return host.p(97); }
@@ -579,14 +584,14 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso overlayAnimatedProvider(BindingHost host) { return unbound("overlayAnimatedProvider"); }
     static bkso overlayAnimatorProvider(BindingHost host) { return unbound("overlayAnimatorProvider"); }
     static bkso overlayCallbacks(BindingHost host) { return unbound("overlayCallbacks"); }
-    static bkso overlayControllerProvider(BindingHost host) { return unbound("overlayControllerProvider"); }
+    static bkso overlayControllerProvider(BindingHost host) { return fromApp(AppComponent2.overlayControllerProvider(host.app), "overlayControllerProvider"); }
     static bkso overlayDismissibleProvider(BindingHost host) { return unbound("overlayDismissibleProvider"); }
     static bkso overlayFooterProvider(BindingHost host) { return unbound("overlayFooterProvider"); }
     static bkso overlayGravityProvider(BindingHost host) { return unbound("overlayGravityProvider"); }
     static bkso overlayHandler(BindingHost host) { return unbound("overlayHandler"); }
     static bkso overlayHeaderProvider(BindingHost host) { return unbound("overlayHeaderProvider"); }
     static bkso overlayHostProvider(BindingHost host) { return host.p(152); }
-    static bkso overlayLayoutProvider(BindingHost host) { return unbound("overlayLayoutProvider"); }
+    static bkso overlayLayoutProvider(BindingHost host) { return fromApp(AppComponent2.overlayLayoutProvider(host.app), "overlayLayoutProvider"); }
     static bkso overlayManagerProvider(BindingHost host) { return unbound("overlayManagerProvider"); }
     static bkso overlayModalProvider(BindingHost host) { return unbound("overlayModalProvider"); }
     static bkso overlaySettings(BindingHost host) { return unbound("overlaySettings"); }
@@ -630,29 +635,29 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso playbackManagerProvider(BindingHost host) { return unbound("playbackManagerProvider"); }
     static bkso playbackSourceBinding(BindingHost host) { return unbound("playbackSourceBinding"); }
     static bkso playbackStateStreamProvider(BindingHost host) { return unbound("playbackStateStreamProvider"); }
-    static bkso playbackStatsProvider(BindingHost host) { return unbound("playbackStatsProvider"); }
-    static bkso playerControllerProvider(BindingHost host) { return unbound("playerControllerProvider"); }
+    static bkso playbackStatsProvider(BindingHost host) { return fromApp(AppComponent2.playbackStatsProvider(host.app), "playbackStatsProvider"); }
+    static bkso playerControllerProvider(BindingHost host) { return fromApp(AppComponent2.playerControllerProvider(host.app), "playerControllerProvider"); }
     static bkso playerControlsProvider(BindingHost host) { return unbound("playerControlsProvider"); }
     static bkso playerErrorViewProvider(BindingHost host) { return unbound("playerErrorViewProvider"); }
     static bkso playerEvents(BindingHost host) { return unbound("playerEvents"); }
     static bkso playerLayout(BindingHost host) { return unbound("playerLayout"); }
     static bkso playerOverlay(BindingHost host) { return unbound("playerOverlay"); }
     static bkso playerPanelProvider(BindingHost host) { return host.playerPanelProvider; }
-    static bkso playerSettingsProvider(BindingHost host) { return unbound("playerSettingsProvider"); }
+    static bkso playerSettingsProvider(BindingHost host) { return fromApp(AppComponent2.getPlayerSettingsProvider(host.app), "playerSettingsProvider"); }
     static bkso playerSheetProvider(BindingHost host) { return unbound("playerSheetProvider"); }
     static bkso playerView(BindingHost host) { return unbound("playerView"); }
     static bkso playlistActionsProvider(BindingHost host) { return unbound("playlistActionsProvider"); }
-    static bkso playlistEditorProvider(BindingHost host) { return unbound("playlistEditorProvider"); }
+    static bkso playlistEditorProvider(BindingHost host) { return fromApp(AppComponent2.playlistEditorProvider(host.app), "playlistEditorProvider"); }
     static bkso playlistEditorStateProvider(BindingHost host) { return unbound("playlistEditorStateProvider"); }
     static bkso playlistFilterProvider(BindingHost host) { return unbound("playlistFilterProvider"); }
     static bkso playlistHeaderProvider(BindingHost host) { return unbound("playlistHeaderProvider"); }
     static bkso playlistSortProvider(BindingHost host) { return unbound("playlistSortProvider"); }
-    static bkso playlistStateProvider(BindingHost host) { return unbound("playlistStateProvider"); }
+    static bkso playlistStateProvider(BindingHost host) { return fromApp(AppComponent2.playlistStateProvider(host.app), "playlistStateProvider"); }
     static bkso policyRules(BindingHost host) { return unbound("policyRules"); }
     static bkso policyStoreProvider(BindingHost host) { return unbound("policyStoreProvider"); }
     static bkso poolProvider(BindingHost host) { return host.p(20); }
     static PreferenceDefaults preferenceDefaults(BindingHost host) { throw new IllegalStateException("No activity binding for preferenceDefaults"); }
-    static bkso preferenceStoreProvider(BindingHost host) { return unbound("preferenceStoreProvider"); }
+    static bkso preferenceStoreProvider(BindingHost host) { return fromApp(AppComponent2.preferenceStoreProvider(host.app), "preferenceStoreProvider"); }
     static bkso presenterProvider(BindingHost host) { return host.presenterProvider; }
     static bkso primaryActions(BindingHost host) { return unbound("primaryActions"); }
     static bkso primaryButtonProvider(BindingHost host) { return unbound("primaryButtonProvider"); }
@@ -661,9 +666,9 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso queueEditorProvider(BindingHost host) { return unbound("queueEditorProvider"); }
     static bkso queueListenerProvider(BindingHost host) { return unbound("queueListenerProvider"); }
     static bkso queueLoggerProvider(BindingHost host) { return unbound("queueLoggerProvider"); }
-    static bkso queueManagerProvider(BindingHost host) { return unbound("queueManagerProvider"); }
-    static bkso queueSettingsProvider(BindingHost host) { return unbound("queueSettingsProvider"); }
-    static bkso queueStoreProvider(BindingHost host) { return unbound("queueStoreProvider"); }
+    static bkso queueManagerProvider(BindingHost host) { return fromApp(AppComponent2.queueManagerProvider(host.app), "queueManagerProvider"); }
+    static bkso queueSettingsProvider(BindingHost host) { return fromApp(AppComponent2.queueSettingsProvider(host.app), "queueSettingsProvider"); }
+    static bkso queueStoreProvider(BindingHost host) { return fromApp(AppComponent2.queueStoreProvider(host.app), "queueStoreProvider"); }
     static bkso radioBuilderProvider(BindingHost host) { return unbound("radioBuilderProvider"); }
     static bkso radioStarterProvider(BindingHost host) { return unbound("radioStarterProvider"); }
     static bkso registryContentsProvider(BindingHost host) { return unbound("registryContentsProvider"); }
@@ -671,7 +676,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso removeFromLibraryControllerProvider(BindingHost host) { return unbound("removeFromLibraryControllerProvider"); }
     static bkso reportDialogProvider(BindingHost host) { return unbound("reportDialogProvider"); }
     static bkso requestCoordinatorProvider(BindingHost host) { return unbound("requestCoordinatorProvider"); }
-    static bkso requestInterceptorProvider(BindingHost host) { return unbound("requestInterceptorProvider"); }
+    static bkso requestInterceptorProvider(BindingHost host) { return fromApp(AppComponent2.requestInterceptorProvider(host.app), "requestInterceptorProvider"); }
     static bkso requestListeners(BindingHost host) { return unbound("requestListeners"); }
     static bkso requestOptions(BindingHost host) { return unbound("requestOptions"); }
     static bkso requestQueueProvider(BindingHost host) { return host.p(102); }
@@ -714,11 +719,11 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso selectionStateProvider(BindingHost host) { return unbound("selectionStateProvider"); }
     static bkso selectorListenerProvider(BindingHost host) { return unbound("selectorListenerProvider"); }
     static bkso selectorOptionsProvider(BindingHost host) { return unbound("selectorOptionsProvider"); }
-    static bkso selectorStateProvider(BindingHost host) { return unbound("selectorStateProvider"); }
+    static bkso selectorStateProvider(BindingHost host) { return fromApp(AppComponent2.selectorStateProvider(host.app), "selectorStateProvider"); }
     static bkso self(BindingHost host) { return host.p(361); }
     static bkso sessionContextProvider(BindingHost host) { return unbound("sessionContextProvider"); }
     static bkso sessionProvider(BindingHost host) { return host.p(5); }
-    static bkso sessionStoreProvider(BindingHost host) { return unbound("sessionStoreProvider"); }
+    static bkso sessionStoreProvider(BindingHost host) { return fromApp(AppComponent2.sessionStoreProvider(host.app), "sessionStoreProvider"); }
     static bkso settings(BindingHost host) { return host.p(391); }
     static bkso shareSheetProvider(BindingHost host) { return unbound("shareSheetProvider"); }
     static bkso shareStateProvider(BindingHost host) { return unbound("shareStateProvider"); }
@@ -729,7 +734,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso shortcutStoreProvider(BindingHost host) { return unbound("shortcutStoreProvider"); }
     static bkso sidePanelProvider(BindingHost host) { return unbound("sidePanelProvider"); }
     static bkso sinkProvider(BindingHost host) { return host.p(18); }
-    static bkso snackbarManagerProvider(BindingHost host) { return unbound("snackbarManagerProvider"); }
+    static bkso snackbarManagerProvider(BindingHost host) { return fromApp(AppComponent2.snackbarManagerProvider(host.app), "snackbarManagerProvider"); }
     static bkso stateSubjectProvider(BindingHost host) { return host.stateSubjectProvider; }
     static bkso statusBarControllerProvider(BindingHost host) { return unbound("statusBarControllerProvider"); }
     static bkso storageWarning(BindingHost host) { return unbound("storageWarning"); }
@@ -737,19 +742,19 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso subscriptionControllerProvider(BindingHost host) { return unbound("subscriptionControllerProvider"); }
     static bkso subtitleSlotEntries(BindingHost host) { return unbound("subtitleSlotEntries"); }
     static bkso syncListeners(BindingHost host) { return unbound("syncListeners"); }
-    static bkso syncStoreProvider(BindingHost host) { return unbound("syncStoreProvider"); }
+    static bkso syncStoreProvider(BindingHost host) { return fromApp(AppComponent2.syncStoreProvider(host.app), "syncStoreProvider"); }
     static bkso tabControllerProvider(BindingHost host) { return unbound("tabControllerProvider"); }
     static bkso tabPrefetcher(BindingHost host) { return unbound("tabPrefetcher"); }
     static bkso tabProvider(BindingHost host) { return unbound("tabProvider"); }
     static bkso taskRegistryProvider(BindingHost host) { return unbound("taskRegistryProvider"); }
     static InstanceProvider taskRunnerProvider(BindingHost host) { return unbound("taskRunnerProvider")::get; }
-    static bkso taskSchedulerProvider(BindingHost host) { return unbound("taskSchedulerProvider"); }
-    static bkso themeManagerProvider(BindingHost host) { return unbound("themeManagerProvider"); }
-    static bkso themeResolverProvider(BindingHost host) { return unbound("themeResolverProvider"); }
-    static bkso themeSettingsProvider(BindingHost host) { return unbound("themeSettingsProvider"); }
+    static bkso taskSchedulerProvider(BindingHost host) { return fromApp(AppComponent2.taskSchedulerProvider(host.app), "taskSchedulerProvider"); }
+    static bkso themeManagerProvider(BindingHost host) { return fromApp(AppComponent2.themeManagerProvider(host.app), "themeManagerProvider"); }
+    static bkso themeResolverProvider(BindingHost host) { return fromApp(AppComponent2.themeResolverProvider(host.app), "themeResolverProvider"); }
+    static bkso themeSettingsProvider(BindingHost host) { return fromApp(AppComponent2.themeSettingsProvider(host.app), "themeSettingsProvider"); }
     static bkso thumbnailLoaderProvider(BindingHost host) { return unbound("thumbnailLoaderProvider"); }
     static bkso tickSourceProvider(BindingHost host) { return unbound("tickSourceProvider"); }
-    static bkso timeSourceProvider(BindingHost host) { return unbound("timeSourceProvider"); }
+    static bkso timeSourceProvider(BindingHost host) { return fromApp(AppComponent2.timeSourceProvider(host.app), "timeSourceProvider"); }
     static bkso titleSlotEntries(BindingHost host) { return unbound("titleSlotEntries"); }
     static bkso toastPresenterProvider(BindingHost host) { return () -> new ToastPresenter(host.activity); }
     static bkso tokenProvider(BindingHost host) { return host.p(362); }
@@ -770,26 +775,26 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso uiControllerProvider(BindingHost host) { return host.uiControllerProvider; }
     static bkso uiFlagsProvider(BindingHost host) { return unbound("uiFlagsProvider"); }
     static bkso uiStateStreamProvider(BindingHost host) { return unbound("uiStateStreamProvider"); }
-    static bkso updateCheckerProvider(BindingHost host) { return unbound("updateCheckerProvider"); }
+    static bkso updateCheckerProvider(BindingHost host) { return fromApp(AppComponent2.updateCheckerProvider(host.app), "updateCheckerProvider"); }
     static bkso uploadCallbacks(BindingHost host) { return unbound("uploadCallbacks"); }
     static bkso uploadContext(BindingHost host) { return unbound("uploadContext"); }
     static bkso uploadExecutorOptions(BindingHost host) { return unbound("uploadExecutorOptions"); }
     static bkso uploadFlow(BindingHost host) { return unbound("uploadFlow"); }
-    static bkso uploadNotifierProvider(BindingHost host) { return unbound("uploadNotifierProvider"); }
+    static bkso uploadNotifierProvider(BindingHost host) { return fromApp(AppComponent2.uploadNotifierProvider(host.app), "uploadNotifierProvider"); }
     static bkso uploadPromptProvider(BindingHost host) { return unbound("uploadPromptProvider"); }
-    static bkso uploadQueueProvider(BindingHost host) { return unbound("uploadQueueProvider"); }
+    static bkso uploadQueueProvider(BindingHost host) { return fromApp(AppComponent2.uploadQueueProvider(host.app), "uploadQueueProvider"); }
     static bkso uploadTargets(BindingHost host) { return unbound("uploadTargets"); }
     static bkso uploadWatcherTargets(BindingHost host) { return unbound("uploadWatcherTargets"); }
-    static bkso viewLoggerProvider(BindingHost host) { return unbound("viewLoggerProvider"); }
-    static bkso viewPoolProvider(BindingHost host) { return unbound("viewPoolProvider"); }
-    static bkso viewRecyclerProvider(BindingHost host) { return unbound("viewRecyclerProvider"); }
-    static bkso volumeControllerProvider(BindingHost host) { return unbound("volumeControllerProvider"); }
+    static bkso viewLoggerProvider(BindingHost host) { return fromApp(AppComponent2.viewLoggerProvider(host.app), "viewLoggerProvider"); }
+    static bkso viewPoolProvider(BindingHost host) { return fromApp(AppComponent2.viewPoolProvider(host.app), "viewPoolProvider"); }
+    static bkso viewRecyclerProvider(BindingHost host) { return host.p(36); }
+    static bkso volumeControllerProvider(BindingHost host) { return fromApp(AppComponent2.volumeControllerProvider(host.app), "volumeControllerProvider"); }
     static bkso watchFlowStateProvider(BindingHost host) { return unbound("watchFlowStateProvider"); }
-    static bkso watchHistoryProvider(BindingHost host) { return unbound("watchHistoryProvider"); }
+    static bkso watchHistoryProvider(BindingHost host) { return fromApp(AppComponent2.watchHistoryProvider(host.app), "watchHistoryProvider"); }
     static bkso watchStateProvider(BindingHost host) { return unbound("watchStateProvider"); }
     static bkso watchUiModelProvider(BindingHost host) { return unbound("watchUiModelProvider"); }
     static bkso widgetModel(BindingHost host) { return unbound("widgetModel"); }
-    static bkso workQueueProvider(BindingHost host) { return unbound("workQueueProvider"); }
-    static bkso workerPoolProvider(BindingHost host) { return unbound("workerPoolProvider"); }
+    static bkso workQueueProvider(BindingHost host) { return fromApp(AppComponent2.getWorkQueueProvider(host.app), "workQueueProvider"); }
+    static bkso workerPoolProvider(BindingHost host) { return fromApp(AppComponent2.workerPoolProvider(host.app), "workerPoolProvider"); }
     static bkso wrappedBinding50(BindingHost host) { return unbound("wrappedBinding50"); }
 }

@@ -3073,7 +3073,7 @@ final class ProviderSwitch implements bkso {
         return new RouteLogger((EventLogger) BindingHost.getEventLoggerProvider(activityComponent).a(), (NavigationRouter) AppComponent2.getNavigationRouterProvider(appComponent).a());
 
       case 402:
-        return new LoggingHelper((DataSource) BindingHost.getEventLoggerProvider(activityComponent).a());
+        return new LoggingHelper((DataSource) AppComponent2.dataSourceProvider(appComponent).a());
 
       case 403:
         return HandlerFactory.create((MainThreadQueue) BindingHost.getMainThreadQueueProvider(activityComponent).a(), (Handler) AppComponent2.getHandlerProvider(appComponent).a());
