@@ -16281,6 +16281,12 @@ public final class AppComponent2 extends ComponentBase {
     this.storageSettings = storageSettingsProvider;
     this.bandwidthMeter = bandwidthMeterProvider;
     this.syncEngineConfig = syncEngineConfigProvider;
+    this.packageNameProvider = () -> hostContext().getPackageName();
+    this.uiWorkSchedulerProvider = this.uiScopeProvider = mainSchedulerProvider;  // the main thread's
+    this.syncerProvider = batchSyncerProvider;  // BatchSyncer is the Syncer
+    this.ioWorkSchedulerProvider = ioSchedulerProvider;
+    this.mediaDataStoreProvider = bipd.c(() -> createMediaDataStore(this));
+    this.getQueueRestorerProvider = bipd.c(() -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()));
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {
