@@ -266,7 +266,7 @@ public final class BindingHost implements biol.EntryPoint {
     }
 
     OfflineState getOfflineState() {
-        throw new IllegalStateException("No activity binding for getOfflineState");
+        return (OfflineState) fromApp(AppComponent2.offlineStateProvider(app), "getOfflineState").a();
     }
 
     Object getRootBinding() {
@@ -365,7 +365,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso createAnnotationConfig(BindingHost host) { return unbound("createAnnotationConfig"); }
     static bkso createCommandOptions(BindingHost host) { return unbound("createCommandOptions"); }
     static bkso createDownloadButtonDelegate(BindingHost host) { return unbound("createDownloadButtonDelegate"); }
-    static bkso createDownloadController(BindingHost host) { return unbound("createDownloadController"); }
+    static bkso createDownloadController(BindingHost host) { return fromApp(AppComponent2.downloadControllerProvider(host.app), "createDownloadController"); }
     static bkso createHomeFeedDelegate(BindingHost host) { return unbound("createHomeFeedDelegate"); }
     static HomeLayout createHomeLayout(BindingHost host) { throw new IllegalStateException("No activity binding for createHomeLayout"); }
     static bkso createHomeLoaderDelegate(BindingHost host) { return unbound("createHomeLoaderDelegate"); }
@@ -379,7 +379,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso createPlaylistRemover(BindingHost host) { return unbound("createPlaylistRemover"); }
     static PlaylistSorter createPlaylistSorter(BindingHost host) { throw new IllegalStateException("No activity binding for createPlaylistSorter"); }
     static bkso createQueueDelegate(BindingHost host) { return unbound("createQueueDelegate"); }
-    static RatingController createRatingController(BindingHost host) { throw new IllegalStateException("No activity binding for createRatingController"); }
+    static RatingController createRatingController(BindingHost host) { return (RatingController) host.p(162).a(); }
     static bkso createRouter(BindingHost host) { return unbound("createRouter"); }
     static bkso createShelfConfig(BindingHost host) { return unbound("createShelfConfig"); }
     static bkso createShelfDelegate(BindingHost host) { return unbound("createShelfDelegate"); }
@@ -388,12 +388,12 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso createSortOptions(BindingHost host) { return unbound("createSortOptions"); }
     static bkso createSortOrder(BindingHost host) { return unbound("createSortOrder"); }
     static bkso createSyncController(BindingHost host) { return unbound("createSyncController"); }
-    static bkso createTaskQueue(BindingHost host) { return unbound("createTaskQueue"); }
+    static bkso createTaskQueue(BindingHost host) { return fromApp(AppComponent2.getTaskQueueProvider(host.app), "createTaskQueue"); }
     static bkso createUpdateListener(BindingHost host) { return unbound("createUpdateListener"); }
     static bkso createUploadSession(BindingHost host) { return unbound("createUploadSession"); }
     static bkso createViewPoolFactory(BindingHost host) { return unbound("createViewPoolFactory"); }
     static bkso createViewStateFactory(BindingHost host) { return unbound("createViewStateFactory"); }
-    static WatchHistory createWatchHistory(BindingHost host) { throw new IllegalStateException("No activity binding for createWatchHistory"); }
+    static WatchHistory createWatchHistory(BindingHost host) { return (WatchHistory) fromApp(AppComponent2.watchHistoryProvider(host.app), "createWatchHistory").a(); }
     static bkso creditsLauncherProvider(BindingHost host) { return unbound("creditsLauncherProvider"); }
     static bkso dataProvider(BindingHost host) { return unbound("dataProvider"); }
     static bkso deepLinkFallback(BindingHost host) { return unbound("deepLinkFallback"); }
@@ -503,7 +503,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso homeTabsProvider(BindingHost host) { return unbound("homeTabsProvider"); }
     static bkso hooksProvider(BindingHost host) { return host.hooksProvider; }
     static bkso hostActivityProvider(BindingHost host) { return host.activityProvider; }
-    static IconResolver iconResolver(BindingHost host) { throw new IllegalStateException("No activity binding for iconResolver"); }
+    static IconResolver iconResolver(BindingHost host) { return new MusicIconMapper(); }
     static bkso iconSlotEntries(BindingHost host) { return unbound("iconSlotEntries"); }
     static bkso imageFetcherProvider(BindingHost host) { return fromApp(AppComponent2.imageFetcherProvider(host.app), "imageFetcherProvider"); }
     static bkso impressionStoreProvider(BindingHost host) { return host.p(542); }
@@ -630,7 +630,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso pivotBarControllerProvider(BindingHost host) { return host.p(245); }
     static bkso pivotBarListeners(BindingHost host) { return unbound("pivotBarListeners"); }
     static bkso pivotBarRendererProvider(BindingHost host) { return unbound("pivotBarRendererProvider"); }
-    static bkso playbackErrorHandler(BindingHost host) { return unbound("playbackErrorHandler"); }
+    static bkso playbackErrorHandler(BindingHost host) { return fromApp(AppComponent2.playbackErrorHandlerProvider(host.app), "playbackErrorHandler"); }
     static bkso playbackFlagsProvider(BindingHost host) { return host.p(229); }
     static bkso playbackManagerProvider(BindingHost host) { return unbound("playbackManagerProvider"); }
     static bkso playbackSourceBinding(BindingHost host) { return unbound("playbackSourceBinding"); }
@@ -741,13 +741,13 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso stylerInputs(BindingHost host) { return unbound("stylerInputs"); }
     static bkso subscriptionControllerProvider(BindingHost host) { return unbound("subscriptionControllerProvider"); }
     static bkso subtitleSlotEntries(BindingHost host) { return unbound("subtitleSlotEntries"); }
-    static bkso syncListeners(BindingHost host) { return unbound("syncListeners"); }
+    static bkso syncListeners(BindingHost host) { return fromApp(AppComponent2.syncListenersProvider(host.app), "syncListeners"); }
     static bkso syncStoreProvider(BindingHost host) { return fromApp(AppComponent2.syncStoreProvider(host.app), "syncStoreProvider"); }
     static bkso tabControllerProvider(BindingHost host) { return unbound("tabControllerProvider"); }
     static bkso tabPrefetcher(BindingHost host) { return unbound("tabPrefetcher"); }
     static bkso tabProvider(BindingHost host) { return unbound("tabProvider"); }
     static bkso taskRegistryProvider(BindingHost host) { return unbound("taskRegistryProvider"); }
-    static InstanceProvider taskRunnerProvider(BindingHost host) { return unbound("taskRunnerProvider")::get; }
+    static InstanceProvider taskRunnerProvider(BindingHost host) { return fromApp(AppComponent2.getTaskRunnerProvider(host.app), "taskRunnerProvider")::get; }
     static bkso taskSchedulerProvider(BindingHost host) { return fromApp(AppComponent2.taskSchedulerProvider(host.app), "taskSchedulerProvider"); }
     static bkso themeManagerProvider(BindingHost host) { return fromApp(AppComponent2.themeManagerProvider(host.app), "themeManagerProvider"); }
     static bkso themeResolverProvider(BindingHost host) { return fromApp(AppComponent2.themeResolverProvider(host.app), "themeResolverProvider"); }
