@@ -16287,6 +16287,7 @@ public final class AppComponent2 extends ComponentBase {
     this.ioWorkSchedulerProvider = ioSchedulerProvider;
     this.mediaDataStoreProvider = bipd.c(() -> createMediaDataStore(this));
     this.getQueueRestorerProvider = bipd.c(() -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()));
+    this.logger3Provider = loggerProvider::get;  // ElementsRuntimeLogger is the Logger3
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {
@@ -19233,7 +19234,11 @@ public final class AppComponent2 extends ComponentBase {
   // Asked for and not kept by the fragment: the Elements context stands for both services.
   public final bkso renderingServiceProvider = elementContextProvider;
   public final bkso musicUiServiceProvider = elementContextProvider;
-  public final bkso subscribeSchedulerProvider = bipd.c(() -> new bjrz(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
+  public final bkso subscribeSchedulerProvider = bipd.c(AppScheduler::new);
+  /** The app's Rx scheduler on the main thread, read as the SchedulerHandle too (cases 47, 53). */
+  static final class AppScheduler extends bjrz implements SchedulerHandle {
+    AppScheduler() { super(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()); }
+  }
   public final bkso accountComponentRegistryProvider = bipd.c(AccountComponentRegistry::new);
   public final bkso networkErrorHandlerProvider = bipd.c(() -> new NetworkErrorHandler((android.content.Context) applicationContextProvider.a()));
 
