@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether clicks that reach the app from outside are tracked, and logged. */
-public final class LoggingConfigProvider {
+public final class LoggingConfigProvider implements LoggingConfig {  // read as both (1022, 695)
   /** The logging settings now. */
   public static final class Config {
     public final boolean clickTrackingEnabled;
