@@ -16288,6 +16288,8 @@ public final class AppComponent2 extends ComponentBase {
     this.mediaDataStoreProvider = bipd.c(() -> createMediaDataStore(this));
     this.getQueueRestorerProvider = bipd.c(() -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()));
     this.logger3Provider = loggerProvider::get;  // ElementsRuntimeLogger is the Logger3
+    // Id 2 builds the ServiceExecutor; its field binding2 is reused for id 1498 (initializeProviderBinds1216).
+    this.serviceExecutorProvider = bipd.c(new SwitchingProvider3(this, 2));
   }
   // The component methods that the pieces call and that no piece defines: each serves its binding.
   final <T> T createMdlPlaceholder() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-final class SyncDefaults {
+final class SyncDefaults implements PhenotypeFactory {  // read as both (116, 190)
 }
