@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /** The app's background executor under the lane and executor types the providers cast it to. */
 final class AppLane extends ForwardingListeningExecutorService
     implements ListeningScheduledExecutorService, Lane, ScheduledLane, SchedulingExecutor,
-        ManagedExecutor {
+        ManagedExecutor, BackgroundExecutorService, BackgroundScheduledExecutor {
   private final ListeningScheduledExecutorService executor;
 
   AppLane(ListeningScheduledExecutorService executor) {
