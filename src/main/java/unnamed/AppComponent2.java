@@ -19439,7 +19439,10 @@ public final class AppComponent2 extends ComponentBase {
     // The settings store (case 950) reads the shared preferences alone: the other inputs it asks for are unread.
     accountDataStoreFactory = () -> dataStoreFactoryProvider.a();
     dataSerializerProvider = () -> new DataSerializer() {};
-    backgroundScopeProvider = () -> new BackgroundScope() {};
+    class BackgroundScopes extends bjrz implements BackgroundScope, TaskRepository, TaskListRepository {  // read as all (559, 590, 899, 952)
+      BackgroundScopes() { super((io.reactivex.rxjava3.core.Scheduler) taskSchedulerBaseProvider.a()); }  // the background executor's
+    }
+    backgroundScopeProvider = bipd.c(BackgroundScopes::new);
     executionContextProvider = () -> new ExecutionContext() {};
   }
   public final bkso playlistControllerProvider = bipd.c(() -> {
