@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether a downloaded collection's playback request asks for a pinned (kept) queue. */
-public final class PlaybackConfig {
+public final class PlaybackConfig implements ConfigValue, bixi {  // read as all three (606, 1305)
   private final boolean pinned;
   /** The server experiments that playback features read. */
   public final ExperimentFlags flags;
