@@ -15382,7 +15382,6 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtJobQueue = bipd.c(unnamed.JobQueue::new);
   final bkso builtJobRegistry = bipd.c(unnamed.JobRegistry::new);
   final bkso builtJobRunner = bipd.c(unnamed.JobRunner::new);
-  final bkso builtKey = bipd.c(unnamed.Key::new);
   final bkso builtKeyChecker = bipd.c(unnamed.KeyChecker::new);
   final bkso builtLifecycleCallbacksHolder = bipd.c(unnamed.LifecycleCallbacksHolder::new);
   final bkso builtListingSource = bipd.c(unnamed.ListingSource::new);
@@ -15717,7 +15716,7 @@ public final class AppComponent2 extends ComponentBase {
     this.downloadSyncSourceProvider = builtDownloadSyncSource;
     this.drmSessionManagerProvider = builtDrmSessionManager;
     this.elementsRuntimeProvider = builtElementsRuntime;
-    this.encryptionKeyProvider = builtKey;
+    this.encryptionKeyProvider = offlineWrappingKeyProvider;
     this.endpointDelegateBinding = builtEndpointDelegate;
     this.endpointResolverProvider = builtEndpointResolver;
     this.entityStoreProvider = builtEntityStore;
@@ -15746,6 +15745,8 @@ public final class AppComponent2 extends ComponentBase {
     this.favoritesStoreProvider = builtFavoritesStore;
     this.featureConfigProvider = bipd.c(new SwitchingProvider3(this, 1506));
     this.featureFlagReaderProvider = providerBq::get;
+    // Cases 129 and 167 read the feature flag store as a FlagReader: it is the app's flag reader.
+    this.featureFlagStoreProvider = builtFlagReader;
     this.featureGateProvider = binding1072;
     this.featureSwitchesProvider = builtFeatureSwitches;
     this.feedLoaderProvider = builtFeedLoader;
@@ -15840,7 +15841,7 @@ public final class AppComponent2 extends ComponentBase {
     this.jobRegistryProvider = builtJobRegistry;
     this.jobRunnerProvider = builtJobRunner;
     this.keyCheckerProvider = builtKeyChecker;
-    this.keyProvider = builtKey;
+    this.keyProvider = offlineWrappingKeyProvider;
     this.layoutRegistryProvider = provider1397::get;
     this.lifecycleCallbacksHolderProvider = builtLifecycleCallbacksHolder;
     this.lifecycleListenerProvider = builtStartListener;
@@ -19380,7 +19381,8 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // The offline video store (case 635): its database and tables, the stream keys' wrapping key
-  // (the device keystore's: one AES key per run), its parsers, no listeners; the offline account
+  // (the device keystore's: one AES key per run, also the app's keyProvider and
+  // encryptionKeyProvider, which every reader casts to java.security.Key), its parsers, no listeners; the offline account
   // is the offline account store. Nothing calls the download manager, io helper or asset util.
   public bkso offlineWrappingKeyProvider = bipd.c(() -> {
     byte[] key = new byte[16];
@@ -19644,6 +19646,11 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso nowPlayingMetadataProvider = bipd.c(NowPlayingMetadata::new);
   public final bkso queueModeSettingsProvider = bipd.c(() -> new QueueModeSettings(true));
   public final bkso queueChangesProvider = bipd.c(() -> EventStream.of(io.reactivex.rxjava3.subjects.PublishSubject.create()));
+  // The app's general event stream: its readers (the stream and lazy pipelines, the preference
+  // store, the push listener) drop it, and nothing posts to it yet, so it stays empty.
+  {
+    eventStreamProvider = bipd.c(() -> EventStream.of(io.reactivex.rxjava3.subjects.PublishSubject.create()));
+  }
   public final bkso mediaSessionQueueControllerProvider = bipd.c(() -> {
     PlaybackQueue queue = (PlaybackQueue) builtPlaybackQueue.a();
     return MediaSessionQueueControllerFactory.create(nowPlayingMetadataProvider::a, () -> queue, repeatModeProvider::a,

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Reads named server flags from their stored string values. */
-public class FlagReader {
+public class FlagReader implements FeatureFlagStore {
     public final Map<String, String> values = new HashMap<>();
     /** When set, every boolean flag reads this value (a debug override). */
     public Boolean overrides;
