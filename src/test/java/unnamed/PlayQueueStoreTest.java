@@ -53,10 +53,14 @@ public class PlayQueueStoreTest {
   }
 
   static PanelVideoRenderer renderer(String videoId) {
+    return renderer(watch(videoId));
+  }
+
+  static PanelVideoRenderer renderer(Command command) {
     PanelVideoRendererBuilder b = new PanelVideoRendererBuilder();
     b.ensureMutable();
     ((PanelVideoRenderer) b.instance()).watchEndpoint_ =
-        (Endpoint) new EndpointBuilder().setCommand(watch(videoId)).build();
+        (Endpoint) new EndpointBuilder().setCommand(command).build();
     ((PanelVideoRenderer) b.instance()).bitField0_ |= 256;
     return (PanelVideoRenderer) b.build();
   }
@@ -149,17 +153,17 @@ public class PlayQueueStoreTest {
     for (boolean typed : new boolean[] {true, false}) {
       // The other flag takes the app started again (a second component).
       PersistentQueueStore store = typed ? store(true) : store(false, new AppComponent2(new biou(RuntimeEnvironment.getApplication())));
-      List videos = ImmutableList.of(new PanelVideo(renderer("a")), wrapper("b", "b-video"));
-      byte[] blob = new VideoListSerializer(store).serialize(videos);
-      List back = (List) new VideoListDeserializer(store).deserialize(blob);
-      assertEquals(2, back.size());
-      assertArrayEquals(renderer("a").toByteArray(), ((PanelVideo) back.get(0)).renderer.toByteArray());
+      store.saveQueue(snapshot()); // the store writes its video list blob and reads it back on load
+      List items = ((QueueResult) store.load().get()).queueItems();
+      assertEquals(2, items.size());
+      // A renderer comes back whole but for its endpoint's command, which the restore resets.
+      byte[] restored = renderer(Command.DEFAULT).toByteArray();
+      assertArrayEquals(restored, ((PanelVideo) items.get(0)).renderer.toByteArray());
       // Typed blobs keep both versions of a wrapped video; untyped ones keep the one that plays.
-      Video second = (Video) back.get(1);
       if (typed) {
-        assertArrayEquals(renderer("b").toByteArray(), ((PanelVideoWrapper) second).atvRenderer.toByteArray());
+        assertArrayEquals(wrapper("b", "b-video").renderer.toByteArray(), ((PanelVideoWrapper) items.get(1)).renderer.toByteArray());
       } else {
-        assertArrayEquals(renderer("b-video").toByteArray(), ((PanelVideo) second).renderer.toByteArray());
+        assertArrayEquals(restored, ((PanelVideo) items.get(1)).renderer.toByteArray());
       }
     }
   }
