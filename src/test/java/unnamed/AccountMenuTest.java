@@ -26,7 +26,7 @@ import unnamed.menu.MenuItem;
 /** The account/device menu (job 6), its TV-code, help and status rows (job 7) and remote volume keys (job 8). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuTest {
-  /** The menu as the app shows it; its fields are injected before it attaches. */
+  /** Nothing in the app subclasses, injects or shows MenuDialogFragment: the test does, over the component. */
   public static final class Menu extends MenuDialogFragment {}
 
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
