@@ -139,7 +139,10 @@ public class StreamingHelpersTest {
   }
 
   // Job 6: the three init paths; HTTP flag from the settings, session started, registry
-  // registered, init time and duration logged.
+  // registered, init time and duration logged. Assembled: initTaskProvider and
+  // initListenerProvider are unassigned and read only by case 1216, which nothing reads; nothing
+  // implements Listener, TicketSource or FutureExecutor, nor makes an InitResult, Registry or
+  // FutureHolder, and mediaSessionProviderProvider is unassigned.
   @Test
   public void mediaInit() {
     Fixture waiting = new Fixture();

@@ -15,7 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A10 job 4: streaming sessions by type and per-track cache loaders. */
+/**
+ * A10 job 4: streaming sessions by type and per-track cache loaders. Assembled: nothing in the
+ * code builds SessionFactoryImpl, SessionFactoryFunction, CacheLoaderSupplier or DefaultSession;
+ * sessionFactoryProvider (read only by case 307, which nothing reads) and sessionIdProvider are
+ * unassigned, and no binding serves their HttpConfig, streaming PlaybackState, BufferPool,
+ * SegmentSource, AbrConfig, SourceProvider, RequestModifier, LiveConfig or DrmSession.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StreamingSessionsTest {
   private final File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "streams");
