@@ -309,7 +309,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso binding101(BindingHost host) { return unbound("binding101"); }
     static bkso binding107(BindingHost host) { return host.p(349); }
     static bkso binding110(BindingHost host) { return host.p(152); }
-    static bkso binding113(BindingHost host) { return unbound("binding113"); }
+    static bkso binding113(BindingHost host) { return fromApp(host.app.provider1292, "binding113"); } // the app's ContentLoader (1292)
     static bkso binding125(BindingHost host) { return host.p(0); }
     static bkso binding131(BindingHost host) { return host.app.commandRouterProvider; }
     static bkso binding132(BindingHost host) { return unbound("binding132"); }
@@ -439,7 +439,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso fragmentManagerProvider(BindingHost host) { return unbound("fragmentManagerProvider"); }
     static bkso fullscreenStateProvider(BindingHost host) { return unbound("fullscreenStateProvider"); }
     static bkso getAccountStateProvider(BindingHost host) { return fromApp(AppComponent2.accountStateProvider(host.app), "getAccountStateProvider"); }
-    static bkso getActivityHostProvider(BindingHost host) { return unbound("getActivityHostProvider"); }
+    static bkso getActivityHostProvider(BindingHost host) { return host.activityProvider; } // the activity is the ActivityHost
     static bkso getApplicationContextProvider(BindingHost host) { return host.p(0); }
     static bkso getArtworkCacheProvider(BindingHost host) { return fromApp(AppComponent2.getArtworkCacheProvider(host.app), "getArtworkCacheProvider"); }
     static bkso getArtworkLoaderProvider(BindingHost host) { return host.p(459); }
@@ -538,7 +538,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso listModelProvider(BindingHost host) { return unbound("listModelProvider"); }
     static bkso listUpdaterProvider(BindingHost host) { return host.p(72); }
     static bkso listWidgetProvider(BindingHost host) { return host.p(83); }
-    static bkso listenerRegistryProvider(BindingHost host) { return unbound("listenerRegistryProvider"); }
+    static bkso listenerRegistryProvider(BindingHost host) { return host.app.provider1323 != null ? host.app.provider1323::get : unbound("listenerRegistryProvider"); } // the app's ListenerRegistry (1323)
     static bkso localMediaPermissionsProvider(BindingHost host) { return unbound("localMediaPermissionsProvider"); }
     static bkso localNavigationTarget(BindingHost host) { return unbound("localNavigationTarget"); }
     static bkso loggingPolicyProvider(BindingHost host) { return unbound("loggingPolicyProvider"); }
@@ -551,7 +551,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso mediaCatalogProvider(BindingHost host) { return unbound("mediaCatalogProvider"); }
     static bkso mediaLibraryProvider(BindingHost host) { return fromApp(AppComponent2.mediaLibraryProvider(host.app), "mediaLibraryProvider"); }
     static bkso mediaSourceProvider(BindingHost host) { return unbound("mediaSourceProvider"); }
-    static bkso menuActionProvider(BindingHost host) { return unbound("menuActionProvider"); }
+    static bkso menuActionProvider(BindingHost host) { return host.p(344); }
     static bkso menuAdapterProvider(BindingHost host) { return unbound("menuAdapterProvider"); }
     static bkso menuControllerProvider(BindingHost host) { return fromApp(AppComponent2.menuControllerProvider(host.app), "menuControllerProvider"); }
     static bkso menuHandlerProvider(BindingHost host) { return unbound("menuHandlerProvider"); }
@@ -688,7 +688,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso routeSelectorProvider(BindingHost host) { return unbound("routeSelectorProvider"); }
     static Map runnerHandlers(BindingHost host) { throw new IllegalStateException("No activity binding for runnerHandlers"); }
     static bkso scheduler(BindingHost host) { return unbound("scheduler"); }
-    static bkso schedulerConfigProvider(BindingHost host) { return unbound("schedulerConfigProvider"); }
+    static bkso schedulerConfigProvider(BindingHost host) { return fromApp(host.app.schedulerConfigProvider, "schedulerConfigProvider"); }
     static bkso scopedUiControllerProvider(BindingHost host) { return unbound("scopedUiControllerProvider"); }
     static bkso screenActivityProvider(BindingHost host) { return unbound("screenActivityProvider"); }
     static bkso screenControllerProvider(BindingHost host) { return unbound("screenControllerProvider"); }
@@ -752,7 +752,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso themeManagerProvider(BindingHost host) { return fromApp(AppComponent2.themeManagerProvider(host.app), "themeManagerProvider"); }
     static bkso themeResolverProvider(BindingHost host) { return fromApp(AppComponent2.themeResolverProvider(host.app), "themeResolverProvider"); }
     static bkso themeSettingsProvider(BindingHost host) { return fromApp(AppComponent2.themeSettingsProvider(host.app), "themeSettingsProvider"); }
-    static bkso thumbnailLoaderProvider(BindingHost host) { return unbound("thumbnailLoaderProvider"); }
+    static bkso thumbnailLoaderProvider(BindingHost host) { return fromApp(host.app.thumbnailLoaderProvider, "thumbnailLoaderProvider"); }
     static bkso tickSourceProvider(BindingHost host) { return unbound("tickSourceProvider"); }
     static bkso timeSourceProvider(BindingHost host) { return fromApp(AppComponent2.timeSourceProvider(host.app), "timeSourceProvider"); }
     static bkso titleSlotEntries(BindingHost host) { return unbound("titleSlotEntries"); }
@@ -773,7 +773,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso trackUpdaterSource(BindingHost host) { return unbound("trackUpdaterSource"); }
     static bkso transitionStateProvider(BindingHost host) { return unbound("transitionStateProvider"); }
     static bkso uiControllerProvider(BindingHost host) { return host.uiControllerProvider; }
-    static bkso uiFlagsProvider(BindingHost host) { return unbound("uiFlagsProvider"); }
+    static bkso uiFlagsProvider(BindingHost host) { return fromApp(host.app.uiFlags, "uiFlagsProvider"); }
     static bkso uiStateStreamProvider(BindingHost host) { return unbound("uiStateStreamProvider"); }
     static bkso updateCheckerProvider(BindingHost host) { return fromApp(AppComponent2.updateCheckerProvider(host.app), "updateCheckerProvider"); }
     static bkso uploadCallbacks(BindingHost host) { return unbound("uploadCallbacks"); }
