@@ -570,7 +570,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso navigationControllerProvider(BindingHost host) { return unbound("navigationControllerProvider"); }
     static bkso navigationListeners(BindingHost host) { return unbound("navigationListeners"); }
     static bkso navigationStackProvider(BindingHost host) { return host.navigationStackProvider; }
-    static bkso navigationStateProvider(BindingHost host) { return fromApp(AppComponent2.navigationStateProvider(host.app), "navigationStateProvider"); }
+    static bkso navigationStateProvider(BindingHost host) { return fromApp(host.app.navigationState, "navigationStateProvider"); } // the app's NavigationState
     static bkso navigationTargets(BindingHost host) { return unbound("navigationTargets"); }
     static bkso notificationDispatcherProvider(BindingHost host) { return fromApp(host.app.notificationDispatcherProvider, "notificationDispatcherProvider"); }
     static bkso nowPlayingHost(BindingHost host) { return unbound("nowPlayingHost"); }

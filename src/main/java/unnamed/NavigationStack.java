@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The stack of open screens; peek(1) is the top one. */
-public final class NavigationStack {
+public final class NavigationStack implements NavigationHost {
     private final List<NavigationSnapshot> entries = new ArrayList<>();
 
     /** A saved copy of the whole stack, for restore(). */
