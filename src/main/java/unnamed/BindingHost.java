@@ -371,7 +371,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso createHomeLoaderDelegate(BindingHost host) { return unbound("createHomeLoaderDelegate"); }
     static bkso createItemBinder(BindingHost host) { return unbound("createItemBinder"); }
     static bkso createLibraryDelegate(BindingHost host) { return unbound("createLibraryDelegate"); }
-    static bkso createPlaybackOptions(BindingHost host) { return unbound("createPlaybackOptions"); }
+    static bkso createPlaybackOptions(BindingHost host) { return fromApp(host.app.createPlaybackOptionsProvider, "createPlaybackOptions"); }
     static bkso createPlayerStateHolder(BindingHost host) { return unbound("createPlayerStateHolder"); }
     static PlaylistFilter createPlaylistFilter(BindingHost host) { throw new IllegalStateException("No activity binding for createPlaylistFilter"); }
     static PlaylistHeaderBinder createPlaylistHeaderBinder(BindingHost host) { throw new IllegalStateException("No activity binding for createPlaylistHeaderBinder"); }
@@ -431,7 +431,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso eventStreamProvider(BindingHost host) { return fromApp(AppComponent2.eventStreamProvider(host.app), "eventStreamProvider"); }
     static bkso extraOptions(BindingHost host) { return unbound("extraOptions"); }
     static bkso featureFlagsProvider(BindingHost host) { return fromApp(AppComponent2.featureFlagsProvider(host.app), "featureFlagsProvider"); }
-    static bkso feedLoader(BindingHost host) { return unbound("feedLoader"); }
+    static bkso feedLoader(BindingHost host) { return fromApp(host.app.feedLoaderProvider, "feedLoader"); }
     static bkso feedRenderer(BindingHost host) { return unbound("feedRenderer"); }
     static bkso feedScroller(BindingHost host) { return unbound("feedScroller"); }
     static bkso feedbackReporterProvider(BindingHost host) { return unbound("feedbackReporterProvider"); }
@@ -664,7 +664,7 @@ public final class BindingHost implements biol.EntryPoint {
     static bkso provider440(BindingHost host) { return unbound("provider440"); }
     static QueueBinder queueBinder(BindingHost host) { throw new IllegalStateException("No activity binding for queueBinder"); }
     static bkso queueEditorProvider(BindingHost host) { return unbound("queueEditorProvider"); }
-    static bkso queueListenerProvider(BindingHost host) { return unbound("queueListenerProvider"); }
+    static bkso queueListenerProvider(BindingHost host) { return fromApp(host.app.queueListenerProvider, "queueListenerProvider"); }
     static bkso queueLoggerProvider(BindingHost host) { return unbound("queueLoggerProvider"); }
     static bkso queueManagerProvider(BindingHost host) { return fromApp(AppComponent2.queueManagerProvider(host.app), "queueManagerProvider"); }
     static bkso queueSettingsProvider(BindingHost host) { return fromApp(AppComponent2.queueSettingsProvider(host.app), "queueSettingsProvider"); }
