@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateStore2 {
+final class StateStore2 implements StateStore {
     StateStore2(StateReader stateReader) {
     }
 }

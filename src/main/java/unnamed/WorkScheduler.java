@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /** A TaskScheduler for background work. */
-public final class WorkScheduler extends TaskScheduler {
+public final class WorkScheduler extends TaskScheduler implements IoScheduler {
   public WorkScheduler(Scheduler scheduler) {
     super(scheduler);
   }
