@@ -659,6 +659,26 @@ public final class AppComponent2 extends ComponentBase {
     workPolicyProvider = new bipf<>(new WorkPolicy() {});
     workQueueConfigProvider = new bipf<>(new WorkQueueConfig() {});
     workerTypesProvider = new bipf<>(new WorkerTypes() {});
+    // s9-probe: the same for the app bindings that activity cases read (ProviderSwitch).
+    themeResolverProvider = new bipf<>(new ThemeResolver() {});
+    getUiThreadRunnerProvider = new bipf<>(new UiThreadRunner() {});
+    identityManagerProvider = new bipf<>(new IdentityManager() {});
+    requestPipelineProvider = new bipf<>(new RequestPipeline() {});
+    playlistServiceProvider = getPlaylistServiceProvider = new bipf<>(new PlaylistService() {});
+    getSortPreferencesProvider = new bipf<>(new SortPreferences() {});
+    getClickTrackerProvider = new bipf<>(new ClickTracker() {});
+    appEnvironmentProvider = new bipf<>(new AppEnvironment() {});
+    resourceLoaderProvider = new bipf<>(new ResourceLoader() {});
+    notificationCenterProvider = new bipf<>(new NotificationCenter() {});
+    elementThemeProvider = new bipf<>(new ElementTheme() {});
+    connectionMonitorProvider = new bipf<>(new ConnectionMonitor() {});
+    componentLoaderProvider = new bipf<>(new ComponentLoader() {});
+    snackbarPresenterProvider = new bipf<>(new SnackbarPresenter() {});
+    playbackListenerRegistryProvider = new bipf<>(new PlaybackListenerRegistry() {});
+    graphRepositoryProvider = new bipf<>(new GraphRepository() {});
+    searchClientProvider = new bipf<>(new SearchClient() {});
+    searchHistoryProvider = bipd.c(() -> createSearchHistory(me()));
+    libraryControllerProvider = bipd.c(() -> createLibraryController(me()));
   }
 
   /*
