@@ -679,6 +679,15 @@ public final class AppComponent2 extends ComponentBase {
     searchClientProvider = new bipf<>(new SearchClient() {});
     searchHistoryProvider = bipd.c(() -> createSearchHistory(me()));
     libraryControllerProvider = bipd.c(() -> createLibraryController(me()));
+    imageFetcherProvider = getImageFetcherProvider = new bipf<>(new ImageFetcher() {});  // one binding, two names
+    queueEventsProvider = new bipf<>(new QueueEvents() {});
+    playbackFeaturesProvider = new bipf<>(new PlaybackFeatures() {});
+    syncFeatureProvider = new bipf<>(new SyncFeature() {});
+    aqruProvider = new bipf<>(new aqru());
+    // The store that cases 1281/1283 read as the ContentStore is the offline content store (1037 reads it so).
+    contentStoreProvider = () -> me().offlineContentStoreProvider.a();
+    // The DAI tickers (1410, 1430): the system ticker, as case 1481 takes it for the MDX ad breaks.
+    tickerProvider = secondaryTickerProvider = new bipf<>(com.google.common.base.Ticker.systemTicker());
   }
 
   /*
