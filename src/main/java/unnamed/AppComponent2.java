@@ -688,6 +688,52 @@ public final class AppComponent2 extends ComponentBase {
     contentStoreProvider = () -> me().offlineContentStoreProvider.a();
     // The DAI tickers (1410, 1430): the system ticker, as case 1481 takes it for the MDX ad breaks.
     tickerProvider = secondaryTickerProvider = new bipf<>(com.google.common.base.Ticker.systemTicker());
+    stateStreamProvider = new bipf<>(new StateStream() {});
+    secondaryStateStreamProvider = new bipf<>(new StateStream() {});
+    // The sync manager's task set (cases 79, 116): the preference sync tasks that buildPreferenceSyncTasks makes.
+    syncTasksProvider = bipd.c(() -> buildPreferenceSyncTasks(me()));
+    actionConfigProvider = new bipf<>(new ActionConfig() {});
+    appStateTrackerProvider = new bipf<>(new AppStateTracker() {});
+    cacheManagerProvider = new bipf<>(new CacheManager() {});
+    elementsStorageProvider = new bipf<>(new ElementsStorage() {});
+    formatFilterProvider = new bipf<>(new FormatFilter() {});
+    getAudioOutputSelectorProvider = new bipf<>(new AudioOutputSelector() {});
+    getStorageQuotaTrackerProvider = new bipf<>(new StorageQuotaTracker() {});
+    getThroughputEstimatorProvider = new bipf<>(new ThroughputEstimator() {});
+    historyManagerProvider = new bipf<>(new HistoryManager() {});
+    itemCacheProvider = new bipf<>(new ItemCache() {});
+    launchHandlerProvider = new bipf<>(new LaunchHandler() {});
+    logStoreProvider = new bipf<>(new LogStore() {});
+    mediaCacheProvider = new bipf<>(new MediaCache() {});
+    mediaSyncSettingsProvider = new bipf<>(new MediaSyncSettings() {});
+    networkManagerProvider = new bipf<>(new NetworkManager() {});
+    notificationSettingsProvider = new bipf<>(new NotificationSettings() {});
+    notificationStoreProvider = new bipf<>(new NotificationStore() {});
+    offlineOperationManagerProvider = new bipf<>(new OfflineOperationManager() {});
+    offlinePlayerConfigProvider = new bipf<>(new OfflinePlayerConfig() {});
+    offlinePlaylistStoreProvider = new bipf<>(new OfflinePlaylistStore() {});
+    offlineQueueProvider = new bipf<>(new OfflineQueue() {});
+    playServicesClientProvider = new bipf<>(new PlayServicesClient() {});
+    playbackHistoryProvider = new bipf<>(new PlaybackHistory() {});
+    playbackStateStoreProvider = new bipf<>(new PlaybackStateStore() {});
+    playlistCountDataLoaderProvider = new bipf<>(new PlaylistCountDataLoader() {});
+    prefetchStoreProvider = new bipf<>(new PrefetchStore() {});
+    preloadStoreProvider = new bipf<>(new PreloadStore() {});
+    promotionSourceProvider = new bipf<>(new PromotionSource() {});
+    quotaClientProvider = new bipf<>(new QuotaClient() {});
+    serviceBinderProvider = new bipf<>(new ServiceBinder() {});
+    shareClientProvider = new bipf<>(new ShareClient() {});
+    storageHelperProvider = new bipf<>(new StorageHelper() {});
+    storageObserverProvider = new bipf<>(new StorageObserver() {});
+    syncQueueProvider = new bipf<>(new SyncQueue() {});
+    taskDatabaseProvider = new bipf<>(new TaskDatabase() {});
+    uploadSettingsProvider = new bipf<>(new UploadSettings() {});
+    class AdEvents implements AdEventLogger, AdEventSink {}  // read as both (ads cases)
+    adEventLoggerProvider = new bipf<>(new AdEvents());
+    class AdPods implements AdPodState, AdPodTracker {}  // read as both (ads cases)
+    adPodTrackerProvider = new bipf<>(new AdPods());
+    class Library implements LibraryReader, MediaLibrary {}  // read as both (activity cases)
+    mediaLibraryProvider = new bipf<>(new Library());
   }
 
   /*
