@@ -734,6 +734,17 @@ public final class AppComponent2 extends ComponentBase {
     adPodTrackerProvider = new bipf<>(new AdPods());
     class Library implements LibraryReader, MediaLibrary {}  // read as both (activity cases)
     mediaLibraryProvider = new bipf<>(new Library());
+    queueManagerProvider = getQueueManagerProvider = new bipf<>(new QueueManager() {});  // one binding, two names
+    getStorageQuotaTrackerProviderAlt = getStorageQuotaTrackerProvider;  // the same tracker under a second name
+    class MediaTimeMacro implements AdMacro, AdMediaTimeMacro {}  // read as both (the ad macros' "AD_MT")
+    adMediaTimeMacroProvider = new bipf<>(new MediaTimeMacro());
+    getAppVisibilityProvider = new bipf<>(new AppVisibility() {});
+    offlineBroadcastManagerProvider = new bipf<>(new OfflineBroadcastManager() {});
+    offlineTrackerProvider = new bipf<>(new OfflineTracker() {});
+    preloadPolicyProvider = new bipf<>(new PreloadPolicy() {});
+    taskSyncerProvider = new bipf<>(new TaskSyncer() {});
+    syncJobRunnerProvider = new bipf<>(new ScheduledJobRunner() {});  // like the cleanup and storage runners
+    getHistoryStoreProvider = historyStoreProvider;  // the history store under its get- name
   }
 
   /*
