@@ -745,6 +745,10 @@ public final class AppComponent2 extends ComponentBase {
     taskSyncerProvider = new bipf<>(new TaskSyncer() {});
     syncJobRunnerProvider = new bipf<>(new ScheduledJobRunner() {});  // like the cleanup and storage runners
     getHistoryStoreProvider = historyStoreProvider;  // the history store under its get- name
+    vssAdStateMacroProvider = () -> me().provider1367.get();  // 1367
+    shareSettingsProvider = () -> me().binding583.a();  // 583
+    deviceRegistryProvider = () -> me().providerFZ.a();  // 803 builds the DeviceRegistry
+    offlineAuthProvider = new bipf<>(new OfflineAuth() {});
   }
 
   /*

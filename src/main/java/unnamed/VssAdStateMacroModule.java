@@ -1,6 +1,6 @@
 package unnamed;
 
-final class VssAdStateMacroModule {
+final class VssAdStateMacroModule implements VssAdStateMacro, AdMacro {  // read as both (1342, 1362)
     static VssAdStateMacroModule create() {
         return new VssAdStateMacroModule();
     }
