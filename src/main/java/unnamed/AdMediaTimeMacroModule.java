@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AdMediaTimeMacroModule {
+final class AdMediaTimeMacroModule implements AdMediaTimeMacro, AdMacro {
     static AdMediaTimeMacroModule create() {
         return new AdMediaTimeMacroModule();
     }

@@ -736,8 +736,6 @@ public final class AppComponent2 extends ComponentBase {
     mediaLibraryProvider = new bipf<>(new Library());
     queueManagerProvider = getQueueManagerProvider = new bipf<>(new QueueManager() {});  // one binding, two names
     getStorageQuotaTrackerProviderAlt = getStorageQuotaTrackerProvider;  // the same tracker under a second name
-    class MediaTimeMacro implements AdMacro, AdMediaTimeMacro {}  // read as both (the ad macros' "AD_MT")
-    adMediaTimeMacroProvider = new bipf<>(new MediaTimeMacro());
     getAppVisibilityProvider = new bipf<>(new AppVisibility() {});
     offlineBroadcastManagerProvider = new bipf<>(new OfflineBroadcastManager() {});
     offlineTrackerProvider = new bipf<>(new OfflineTracker() {});
@@ -745,10 +743,31 @@ public final class AppComponent2 extends ComponentBase {
     taskSyncerProvider = new bipf<>(new TaskSyncer() {});
     syncJobRunnerProvider = new bipf<>(new ScheduledJobRunner() {});  // like the cleanup and storage runners
     getHistoryStoreProvider = historyStoreProvider;  // the history store under its get- name
+    // The ad URL macros (case 1362) are the macro modules that cases 1365-1382 build.
+    adMediaTimeMacroProvider = () -> me().provider1365.get();  // 1365
+    rwtMacroProvider = () -> me().provider1366.get();  // 1366
+    blockingErrorMacroProvider = () -> me().provider1368.get();  // 1368
+    cpnMacroProvider = () -> me().provider1369.get();  // 1369
+    mediaTimeMacroProvider = () -> me().provider1370.get();  // 1370
+    errorCodeMacroProvider = () -> me().provider1371.get();  // 1371
+    errorMessageMacroProvider = () -> me().provider1372.get();  // 1372
+    googleViewabilityMacroProvider = () -> me().provider1373.get();  // 1373
+    internalIdMacroProvider = () -> me().provider1374.get();  // 1374
+    midrollPositionMacroProvider = () -> me().provider1375.get();  // 1375
+    playerHeightMacroProvider = () -> me().provider1376.get();  // 1376
+    visibilityMacroProvider = () -> me().provider1377.get();  // 1377
+    playerWidthMacroProvider = () -> me().provider1378.get();  // 1378
+    positionXMacroProvider = () -> me().provider1379.get();  // 1379
+    positionYMacroProvider = () -> me().provider1380.get();  // 1380
+    legacyErrorCodeMacroProvider = () -> me().provider1381.get();  // 1381
+    vssAdMediaTimeMacroProvider = () -> me().provider1382.get();  // 1382
     vssAdStateMacroProvider = () -> me().provider1367.get();  // 1367
     shareSettingsProvider = () -> me().binding583.a();  // 583
     deviceRegistryProvider = () -> me().providerFZ.a();  // 803 builds the DeviceRegistry
     offlineAuthProvider = new bipf<>(new OfflineAuth() {});
+    screenManagerProvider = new bipf<>(new ScreenManager() {});
+    slotTransitionHandlerProvider = new bipf<>(new SlotTransitionHandler() {});
+    layoutTransitionHandlerProvider = new bipf<>(new LayoutTransitionHandler() {});
   }
 
   /*

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BlockingErrorMacroModule {
+final class BlockingErrorMacroModule implements AdMacro {
     static BlockingErrorMacroModule create() {
         return new BlockingErrorMacroModule();
     }

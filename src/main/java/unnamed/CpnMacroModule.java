@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CpnMacroModule {
+final class CpnMacroModule implements AdMacro {
     static CpnMacroModule create() {
         return new CpnMacroModule();
     }

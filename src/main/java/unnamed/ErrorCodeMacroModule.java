@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ErrorCodeMacroModule {
+final class ErrorCodeMacroModule implements AdMacro {
     static ErrorCodeMacroModule create() {
         return new ErrorCodeMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ErrorMessageMacroModule {
+final class ErrorMessageMacroModule implements AdMacro {
     static ErrorMessageMacroModule create() {
         return new ErrorMessageMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class GoogleViewabilityMacroModule {
+final class GoogleViewabilityMacroModule implements AdMacro {
     static GoogleViewabilityMacroModule create(MacroContext macroContext) {
         return new GoogleViewabilityMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class InternalIdMacroModule {
+final class InternalIdMacroModule implements AdMacro {
     static InternalIdMacroModule create() {
         return new InternalIdMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LegacyErrorCodeMacroModule {
+final class LegacyErrorCodeMacroModule implements AdMacro {
     static LegacyErrorCodeMacroModule create() {
         return new LegacyErrorCodeMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MediaTimeMacroModule {
+final class MediaTimeMacroModule implements AdMacro {
     static MediaTimeMacroModule create() {
         return new MediaTimeMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MidrollPositionMacroModule {
+final class MidrollPositionMacroModule implements AdMacro {
     static MidrollPositionMacroModule create() {
         return new MidrollPositionMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlayerHeightMacroModule {
+final class PlayerHeightMacroModule implements PlayerHeightMacro, AdMacro {
     static PlayerHeightMacroModule create() {
         return new PlayerHeightMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlayerWidthMacroModule {
+final class PlayerWidthMacroModule implements PlayerWidthMacro, AdMacro {
     static PlayerWidthMacroModule create() {
         return new PlayerWidthMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PositionXMacroModule {
+final class PositionXMacroModule implements AdMacro {
     static PositionXMacroModule create() {
         return new PositionXMacroModule();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PositionYMacroModule {
+final class PositionYMacroModule implements AdMacro {
     static PositionYMacroModule create() {
         return new PositionYMacroModule();
     }

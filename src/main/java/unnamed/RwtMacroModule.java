@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RwtMacroModule {
+final class RwtMacroModule implements AdMacro {
     static RwtMacroModule create() {
         return new RwtMacroModule();
     }

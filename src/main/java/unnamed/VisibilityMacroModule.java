@@ -1,6 +1,6 @@
 package unnamed;
 
-final class VisibilityMacroModule {
+final class VisibilityMacroModule implements VisibilityMacro, AdMacro {
     static VisibilityMacroModule create() {
         return new VisibilityMacroModule();
     }

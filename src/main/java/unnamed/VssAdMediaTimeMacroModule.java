@@ -1,6 +1,6 @@
 package unnamed;
 
-final class VssAdMediaTimeMacroModule {
+final class VssAdMediaTimeMacroModule implements VssAdMediaTimeMacro, AdMacro {
     static VssAdMediaTimeMacroModule create() {
         return new VssAdMediaTimeMacroModule();
     }
