@@ -768,6 +768,19 @@ public final class AppComponent2 extends ComponentBase {
     screenManagerProvider = new bipf<>(new ScreenManager() {});
     slotTransitionHandlerProvider = new bipf<>(new SlotTransitionHandler() {});
     layoutTransitionHandlerProvider = new bipf<>(new LayoutTransitionHandler() {});
+    slotLifecycleProvider = new bipf<>(new AdSlotLifecycle() {});
+    layoutExitHandlerProvider = new bipf<>(new LayoutExitHandler() {});
+    slotRenderCoordinatorProvider = new bipf<>(new SlotRenderCoordinator() {});
+    layoutEnterHandlerProvider = new bipf<>(new LayoutEnterHandler() {});
+    layoutErrorHandlerProvider = new bipf<>(new LayoutErrorHandler() {});
+    layoutRenderHandlerProvider = new bipf<>(new LayoutRenderHandler() {});
+    layoutSkipHandlerProvider = new bipf<>(new LayoutSkipHandler() {});
+    slotFulfillmentHandlerProvider = new bipf<>(new SlotFulfillmentHandler() {});
+    adCueRangeManagerProvider = new bipf<>(new AdCueRangeManager() {});
+    slotDataStoreProvider = new bipf<>(new SlotDataStore() {});
+    slotRequestTrackerProvider = new bipf<>(new SlotRequestTracker() {});
+    slotTriggerEvaluatorProvider = new bipf<>(new SlotTriggerEvaluator() {});
+    slotRegistry = slotRegistryProvider;  // the slot registry under its accessor's name (1342)
   }
 
   /*
