@@ -781,6 +781,10 @@ public final class AppComponent2 extends ComponentBase {
     slotRequestTrackerProvider = new bipf<>(new SlotRequestTracker() {});
     slotTriggerEvaluatorProvider = new bipf<>(new SlotTriggerEvaluator() {});
     slotRegistry = slotRegistryProvider;  // the slot registry under its accessor's name (1342)
+    getItemRepository = () -> me().itemRepositoryProvider.a();  // the item repository under its get- name (1630)
+    getProcessLifecycleProvider = new bipf<>(new ProcessLifecycle() {});
+    // The audio focus controller that createAudioFocusController builds (nothing called it), under both names.
+    audioFocusControllerProvider = getAudioFocusControllerProvider = bipd.c(() -> createAudioFocusController(me()));
   }
 
   /*
