@@ -679,6 +679,7 @@ public final class AppComponent2 extends ComponentBase {
     searchClientProvider = new bipf<>(new SearchClient() {});
     searchHistoryProvider = bipd.c(() -> createSearchHistory(me()));
     libraryControllerProvider = bipd.c(() -> createLibraryController(me()));
+    notificationDispatcherProvider = bipd.c(() -> createNotificationDispatcher(me()));
     imageFetcherProvider = getImageFetcherProvider = new bipf<>(new ImageFetcher() {});  // one binding, two names
     queueEventsProvider = new bipf<>(new QueueEvents() {});
     playbackFeaturesProvider = new bipf<>(new PlaybackFeatures() {});
