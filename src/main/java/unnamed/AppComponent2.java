@@ -16216,7 +16216,6 @@ public final class AppComponent2 extends ComponentBase {
     this.serviceConfigProvider = builtServiceConfig;
     this.serviceErrorHandlerProvider = builtServiceErrorHandler;
     this.serviceEventsProvider = builtServiceEvents;
-    this.serviceExecutorProvider = binding2;
     this.serviceGraphHolderProvider = builtServiceGraphHolder;
     // The service graph (an amrk) that the holder builds.
     this.amrkProvider = this.ojxInputProvider = () -> ((ServiceGraphHolder) builtServiceGraphHolder.a()).graph;
@@ -16366,12 +16365,8 @@ public final class AppComponent2 extends ComponentBase {
     this.offlineIdentityStoreProvider = this.secondaryIdentityStoreProvider = identityStoreProvider;
     this.clearcutLoggerProvider = bipd.c(() -> new ClearcutLogger((DataSource) dataSourceProvider.a()));
     this.eventLoggerProvider = bipd.c(() -> new EventLogger((DataSource) dataSourceProvider.a()));
-    this.interactionLoggerProvider = bipd.c(() -> new InteractionLogger((DataSource) dataSourceProvider.a()));
     this.intentFactoryProvider = bipd.c(() -> createIntentFactory(this));
     this.sessionManagerProvider = bipd.c(() -> createSessionManager(this));
-    this.eventIdStoreProvider = bipd.c(() -> new EventIdStore((SharedPreferences) sharedPreferencesProvider.a()));
-    this.workSchedulerProvider = bipd.c(() ->
-        new WorkScheduler((io.reactivex.rxjava3.core.Scheduler) taskSchedulerBaseProvider.a()));
     this.imageRequestFactoryProvider = bipd.c(ImageRequestFactory::new);
     this.getExperimentsProvider = experimentFlagsProvider;
     this.aelwProvider = eventLoggerProvider;
@@ -19565,8 +19560,6 @@ public final class AppComponent2 extends ComponentBase {
       (PlaylistStore) playlistStoreProvider.a(), new DefaultConnectivityStatus(hostContext()), (DownloadScheduler) downloadSchedulerProvider.a(), new TrackSyncPlanner())));
   {
     downloadSchedulerProvider = bipd.c(() -> createDownloadScheduler(this));
-    // The settings store (case 950) reads the shared preferences alone: the other inputs it asks for are unread.
-    accountDataStoreFactory = () -> dataStoreFactoryProvider.a();
     dataSerializerProvider = () -> new DataSerializer() {};
     class BackgroundScopes extends bjrz implements BackgroundScope, TaskRepository, TaskListRepository {  // read as all (559, 590, 899, 952)
       BackgroundScopes() { super((io.reactivex.rxjava3.core.Scheduler) taskSchedulerBaseProvider.a()); }  // the background executor's
