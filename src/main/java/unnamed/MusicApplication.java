@@ -1,8 +1,16 @@
 package unnamed;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
 import dagger.hilt.internal.GeneratedComponentManager;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * The application: the first class that Android creates when the app starts. It builds the
@@ -16,7 +24,32 @@ public class MusicApplication extends Application
   @Override
   public void onCreate() {
     super.onCreate();
-    generatedComponent();
+    AppComponent2 c = generatedComponent();
+    // Once the main thread is free after the start, the offline store loads on the background
+    // executor; a failure is logged.
+    new Handler(Looper.getMainLooper()).post(() -> Completable.fromAction(() -> loadOfflineStore(c))
+        .subscribeOn(Schedulers.from((Executor) c.backgroundExecutorProvider.a()))
+        .subscribe(() -> {}, OfflineStoreErrorHandler.INSTANCE));
+  }
+
+  /** Loads the offline tables, reads the stored channels and gives the account's store its videos. */
+  private static void loadOfflineStore(AppComponent2 c) {
+    OfflineVideoStore store = (OfflineVideoStore) c.offlineVideoStoreProvider.a();
+    store.loadFromDatabase();
+    OfflineChannelStore channels = (OfflineChannelStore) c.offlineChannelStoreProvider.a();
+    try (Cursor cursor = store.getDatabase().query("channels", OfflineChannelColumns.COLUMNS, null, null, null, null, null)) {
+      while (cursor.moveToNext()) {
+        OfflineChannel channel = OfflineChannelCursorReader.readChannelData(cursor, channels, 0, 1);
+        if (channel != null) {
+          channels.putEntity(cursor.getString(0), channel);
+        }
+      }
+    }
+    List<OfflineEntryDetails> entries = new ArrayList<>();
+    for (VideoDetails video : store.getVideoEntries()) {
+      entries.add(new OfflineEntryDetails(video.videoId, video.title));
+    }
+    ((OfflineStore) c.offlineStoreProvider.a()).setCurrent(new OfflineEntry(entries));
   }
 
   @Override

@@ -155,6 +155,33 @@ public final class OfflineCache {
         return ref != null && ref.record instanceof StoredTrack ? (StoredTrack) ref.record : null;
     }
 
+    /**
+     * Fills the downloads library from the loaded tables: an item per video (complete once every
+     * stored stream is, pending without streams) and a track reference per playlist.
+     */
+    public void indexLibrary() {
+        synchronized (lock) {
+            for (VideoEntry entry : videos.values()) {
+                VideoDetails details = entry.videoDetails;
+                StreamPair pair = streams.get(details.videoId);
+                OfflineVideoState state = pair == null ? OfflineVideoState.STREAM_DOWNLOAD_PENDING
+                        : isComplete(pair.videoStream) && isComplete(pair.audioStream)
+                                ? OfflineVideoState.COMPLETE : OfflineVideoState.ACTIVE;
+                VideoDataEntity data = details.data == null ? VideoDataEntity.DEFAULT_INSTANCE : details.data;
+                items.put(details.videoId, new MediaItem(new VideoItem(details.videoId, data, state, null,
+                        details.lengthSeconds, new java.util.Date(entry.addedTimestamp)), state));
+            }
+            for (PlaylistEntry playlist : containers.values()) {
+                trackRefs.put(playlist.playlistId.id, new TrackRef(new StoredTrack(playlist.playlistId.id, null),
+                        playlist.videoIds, new ArrayList<>()));
+            }
+        }
+    }
+
+    private static boolean isComplete(OfflineStream stream) {
+        return stream == null || ((OfflineStreamValue) stream).status == OfflineStream.STATUS_VALUES[2];
+    }
+
     /** The library as it stands now: the items' videos and the track references' records. */
     public OfflineLibrary library() {
         return new OfflineLibrary(getAllItems(), getTrackRefs());

@@ -487,6 +487,7 @@ public final class OfflineVideoStore
                     }
                     cache.putVideoList(videoList, videoListVideoIds, finalVideoIds, thumbnails);
                 }
+                cache.indexLibrary();
                 // The loaded flag is set only after every table has been read. After a failure,
                 // the next call retries the whole load.
                 loaded = true;

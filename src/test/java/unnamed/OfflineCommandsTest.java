@@ -99,7 +99,7 @@ public class OfflineCommandsTest {
   }
 
   @Test
-  public void clearingOfflineDataEmptiesTheAccountsStore() {
+  public void clearingOfflineDataEmptiesTheAccountsStore() throws Exception {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     AccountIdentity[] signedIn = {new AccountIdentity("account1")}; // the store's account
     c.identityProviderProvider = () -> new IdentityProvider(signedIn[0]);
@@ -107,7 +107,8 @@ public class OfflineCommandsTest {
     OfflineStore store = (OfflineStore) c.offlineStoreProvider.a();
     ItemStore items = (ItemStore) c.itemStoreProvider.a();
     items.addIds("v1", List.of("stream1"));
-    store.setCurrent(new OfflineEntry(List.of(new OfflineEntryDetails("v1", "Song"))));
+    OfflineStoreTest.storedVideo(c, "v1", 3);
+    OfflineStoreTest.started(c);
     signedIn[0] = new AccountIdentity("account2");
     handler.handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").contains("stream1"));

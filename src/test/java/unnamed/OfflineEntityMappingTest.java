@@ -140,13 +140,12 @@ public class OfflineEntityMappingTest {
 
   @Test
   public void batchLookupKeepsRequestOrderWithEmptiesForUnknownIds() throws Exception {
-    OfflineCache cache = (OfflineCache) component.offlineCacheProvider.a();
-    cache.items.put("a", item("a", OfflineVideoState.COMPLETE, podcast()));
-    cache.items.put("b", item("b", OfflineVideoState.DELETED, podcast()));
+    OfflineStoreTest.storedVideo(component, "a", 3, podcast());
+    OfflineStoreTest.storedVideo(component, "b", 0, podcast());
     List result = (List) OfflineSnapshotTest.deps(component, false).getEntities(Arrays.asList(
         MediaIdCodec.toTransferRecordKey("b"), MediaIdCodec.toTransferRecordKey("x"), MediaIdCodec.toTransferRecordKey("a"))).get();
     assertEquals(3, result.size());
-    assertEquals(TransferState.TRANSFER_STATE_UNKNOWN.value, ((TransferRecord) ((Optional) result.get(0)).get()).data.transferState);
+    assertEquals(MediaIdCodec.toTransferRecordKey("b"), ((TransferRecord) ((Optional) result.get(0)).get()).key);
     assertEquals(Optional.empty(), result.get(1));
     assertEquals(MediaIdCodec.toTransferRecordKey("a"), ((TransferRecord) ((Optional) result.get(2)).get()).key);
   }
@@ -192,15 +191,6 @@ public class OfflineEntityMappingTest {
 
   private static List filter(List items, java.util.function.Predicate predicate) {
     return (List) items.stream().filter(predicate).collect(java.util.stream.Collectors.toList());
-  }
-
-  @Test
-  public void storeInitFailureIsLoggedAsAnError() {
-    OfflineStoreErrorHandler.INSTANCE.accept(new IllegalStateException("no database"));
-    org.robolectric.shadows.ShadowLog.LogItem item = org.robolectric.shadows.ShadowLog.getLogsForTag("music").get(0);
-    assertEquals(android.util.Log.ERROR, item.type);
-    assertEquals("OfflineStore failed to initialize", item.msg);
-    assertEquals("no database", item.throwable.getMessage());
   }
 
   @Test

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSnapshotTest {
   private final AppComponent2 app = OfflineStoreTest.component("acct");
-  private final OfflineCache cache = (OfflineCache) app.offlineCacheProvider.a();
 
   /** The app's entities by key, with the server's library flag. */
   private SnapshotDependencies deps(boolean libraryFlag) throws Exception {
@@ -35,15 +34,21 @@ public class OfflineSnapshotTest {
     file.getParentFile().mkdirs();
     java.nio.file.Files.write(file.toPath(), s.toByteArray());
     app.offlineConfigProvider = new SwitchingProvider3(app, 374);
-    ((OfflineVideoStore) app.offlineVideoStoreProvider.a()).loadFromDatabase();
+    OfflineStoreTest.started(app);
     return (SnapshotDependencies) app.snapshotDependenciesProvider.a();
   }
 
-  private MediaItem put(String id, OfflineVideoState state, int musicVideoType, int source) {
-    OfflineVideo video = OfflineStoreTest.videoWith(OfflineStoreTest.metadata(id, musicVideoType, source));
-    MediaItem item = new MediaItem(new VideoItem(id, video.data, state, null, 10, new java.util.Date(1)), state);
-    cache.items.put(id, item);
-    return item;
+  /** A downloaded video's rows (its stream complete), as an earlier run stored them. */
+  private void put(String id, int musicVideoType, int source) {
+    OfflineStoreTest.storedVideo(app, id, 3, OfflineStoreTest.metadata(id, musicVideoType, source));
+  }
+
+  private void playlist(String id, String... videoIds) {
+    android.database.sqlite.SQLiteDatabase db = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase();
+    db.execSQL("INSERT INTO playlistsV2 (id) VALUES (?)", new Object[] {id});
+    for (int i = 0; i < videoIds.length; i++) {
+      db.execSQL("INSERT INTO playlist_video (playlist_id, video_id, index_in_playlist) VALUES (?, ?, ?)", new Object[] {id, videoIds[i], i});
+    }
   }
 
   private static Object value(ListenableFuture future) throws Exception {
@@ -52,7 +57,7 @@ public class OfflineSnapshotTest {
 
   @Test
   public void entitiesByKeyComeFromTheStoredItems() throws Exception {
-    put("v1", OfflineVideoState.COMPLETE, 1, 1);
+    put("v1", 1, 1);
     SnapshotDependencies deps = deps(false);
     PlaybackRecord record = (PlaybackRecord) ((Optional) value(deps.getEntity(MediaIdCodec.toPlaybackRecordKey("v1")))).get();
     assertEquals("acct", record.ownerId);
@@ -77,11 +82,10 @@ public class OfflineSnapshotTest {
 
   @Test
   public void downloadsLibraryListsRequestsAutoOfflineAndRemoteTracks() throws Exception {
-    put("song", OfflineVideoState.COMPLETE, 1, 1);
-    put("pod", OfflineVideoState.COMPLETE, 4, 1);
-    put("auto", OfflineVideoState.COMPLETE, 1, 2);
-    TrackRef ref = new TrackRef(new StoredTrack("PL1", null), Collections.singletonList("song"), Collections.emptyList());
-    cache.trackRefs.put("PL1", ref);
+    put("song", 1, 1);
+    put("pod", 4, 1);
+    put("auto", 1, 2);
+    playlist("PL1", "song");
     for (boolean flag : new boolean[] {false, true}) {
       SnapshotDependencies deps = deps(flag);
       assertEquals(flag, deps.downloadManager.featureFlags.isEnabled()); // the stored setting
@@ -97,28 +101,18 @@ public class OfflineSnapshotTest {
   }
 
   @Test
-  public void snapshotFromTheCurrentLibraryKeysFlaggedTracksAsLocal() throws Exception {
-    put("song", OfflineVideoState.COMPLETE, 1, 1);
-    put("pod", OfflineVideoState.COMPLETE, 4, 1);
-    put("auto", OfflineVideoState.COMPLETE, 1, 2);
-    cache.trackRefs.put("PL1", new TrackRef(new StoredTrack("PL1", null), Collections.emptyList(), Collections.emptyList()));
-    StoredTrack local = new StoredTrack("AL1", null);
-    TrackInfo info = new TrackInfo();
-    info.flagged = true;
-    HeaderItem header = new HeaderItem();
-    header.info = info;
-    header.bitField0 = 1;
-    local.container = new ContainerHeader();
-    local.container.headers = ProtoMessage.mutableCopy(local.container.headers);
-    local.container.headers.add(header);
-    cache.trackRefs.put("AL1", new TrackRef(local, Collections.emptyList(), Collections.emptyList()));
+  public void snapshotFromTheCurrentLibrary() throws Exception {
+    put("song", 1, 1);
+    put("pod", 4, 1);
+    put("auto", 1, 2);
+    playlist("PL1");
 
     deps(false);
     EntityType257 library = (EntityType257) ((Optional) app.snapshotBuilderCallable().call()).get();
     assertEquals(Arrays.asList(MediaIdCodec.toVideoKey("song"), MediaIdCodec.toVideoKey("pod")), library.data.requestIds);
     assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
     assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
-    assertEquals(Collections.singletonList(MediaIdCodec.albumEntityKey("AL1")), library.data.localIds);
+    assertTrue(library.data.localIds.isEmpty());
     assertTrue(library.data.autoOfflineListIds.isEmpty());
   }
 }

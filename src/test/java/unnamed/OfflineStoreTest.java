@@ -40,8 +40,42 @@ public class OfflineStoreTest {
     db = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase();
   }
 
-  private OfflineVideoStore newStore() {
+  /**
+   * The app's start finishes once the main thread is free: the offline store loads on the
+   * background executor, and the account's store is given the loaded videos.
+   */
+  static OfflineVideoStore started(AppComponent2 app) throws InterruptedException {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    OfflineStore account = (OfflineStore) app.offlineStoreProvider.a();
+    for (int i = 0; i < 500 && account.current() == null; i++) {
+      Thread.sleep(10);
+    }
     return (OfflineVideoStore) app.offlineVideoStoreProvider.a();
+  }
+
+  /** A downloaded video as its rows are stored: its data entities and, when streamStatus > 0, an audio stream. */
+  static void storedVideo(AppComponent2 app, String id, int streamStatus, VideoMetadata... metadata) {
+    SQLiteDatabase db = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase();
+    VideoDetails details = new VideoDetails();
+    details.title = id;
+    details.data = videoWith(metadata).data;
+    details.bitField0_ = 0x44;
+    ContentValues v = new ContentValues();
+    v.put("id", id);
+    v.put("offline_video_data_proto", details.toByteArray());
+    db.insertOrThrow("videosV2", null, v);
+    if (streamStatus > 0) {
+      FormatStream format = new FormatStream();
+      format.itag = 140;
+      format.bitField0_ = 1;
+      ContentValues s = new ContentValues();
+      s.put("video_id", id);
+      s.put("itag", 140);
+      s.put("format_stream_proto", format.toByteArray());
+      s.put("audio_only", 1);
+      s.put("stream_status", streamStatus);
+      db.insertOrThrow("streams", null, s);
+    }
   }
 
   private void video(String id, int status, byte[] playerResponse) {
@@ -103,8 +137,7 @@ public class OfflineStoreTest {
     db.execSQL("INSERT INTO video_listsV2 (id) VALUES ('VL')");
     member("video_list_videos", "video_list_id", "VL", "v2", 0);
 
-    OfflineVideoStore store = newStore();
-    store.loadFromDatabase();
+    OfflineVideoStore store = started(app);
 
     assertEquals(Arrays.asList("v1", "v2"), store.getVideoEntries().stream().map(VideoDetails::getVideoId)
         .collect(java.util.stream.Collectors.toList()));
@@ -125,6 +158,28 @@ public class OfflineStoreTest {
     assertEquals(Collections.singletonList("v2"), store.getVideoList("VL").videoIds);
     assertNull(store.getVideoList("VL").finalVideoIds);
     assertEquals(Collections.singleton("PL"), store.getStreamIds("v1"));
+    // The downloads library and the account's store see what was loaded.
+    OfflineCache cache = store.getCache();
+    assertEquals(OfflineVideoState.ACTIVE, cache.getItem("v1").availability);
+    assertEquals(OfflineVideoState.STREAM_DOWNLOAD_PENDING, cache.getItem("v2").availability);
+    assertEquals(Arrays.asList("v1", "v2"), cache.getTrackRef("PL").videoIds);
+    assertEquals("v2", ((OfflineStore) app.offlineStoreProvider.a()).current().getDetails("v2").videoId);
+  }
+
+  @Test
+  public void aFailedLoadIsLoggedAndReleasesTheReaders() throws Exception {
+    video("v1", MediaStatus.ACTIVE.value, null);
+    db.execSQL("DROP TABLE streams");
+    OfflineVideoStore store = started(app);
+    assertEquals("v1", store.getVideoEntry("v1").videoDetails.videoId);
+    boolean logged = false;
+    for (int i = 0; i < 500 && !logged; i++) {
+      Thread.sleep(10);
+      logged = org.robolectric.shadows.ShadowLog.getLogsForTag("music").stream()
+          .anyMatch(l -> l.msg.equals("OfflineStore failed to initialize"));
+    }
+    assertTrue(logged);
+    assertNull(((OfflineStore) app.offlineStoreProvider.a()).current());
   }
 
   @Test
@@ -138,8 +193,7 @@ public class OfflineStoreTest {
     video("small", 0, null);
     stream("small", 18, false, 1, null);
     flags.setLong(45426867L, 5);
-    OfflineVideoStore store = newStore();
-    store.loadFromDatabase();
+    OfflineVideoStore store = started(app);
     assertNull(store.getVideoEntry("big"));
 
     OfflineStream stream = store.getEntry("small").videoStream;
@@ -225,6 +279,7 @@ public class OfflineStoreTest {
     m.url_ = "https://m/" + title;
     m.musicVideoType_ = musicVideoType;
     m.requestSource_ = requestSource;
+    m.bitField0_ = 0xf;
     return m;
   }
 
@@ -248,7 +303,7 @@ public class OfflineStoreTest {
   }
 
   @Test
-  public void channelRowsBecomeChannelsAndStoreTheirDetails() {
+  public void storedChannelsAreReadAtStartWithTheirDetails() throws Exception {
     ChannelDetails details = new ChannelDetails();
     details.title = "Chan";
     details.bitField0 = 1;
@@ -263,19 +318,23 @@ public class OfflineStoreTest {
     bare.channel.channelId = "UC2";
     bare.channel.bitField0 = 1;
     bare.bitField0_ = 1;
-    android.database.MatrixCursor cursor = new android.database.MatrixCursor(OfflineChannelColumns.COLUMNS);
-    cursor.addRow(new Object[] {"c1", withDetails.toByteArray()});
-    cursor.addRow(new Object[] {"c2", new byte[] {(byte) 0xff, 1}});
-    cursor.addRow(new Object[] {"c3", bare.toByteArray()});
-    OfflineChannelStore store = new OfflineChannelStore();
-    cursor.moveToNext();
-    assertEquals("UC1", OfflineChannelCursorReader.readChannelData(cursor, store, 0, 1).id);
+    channel("c1", withDetails.toByteArray());
+    channel("c2", new byte[] {(byte) 0xff, 1});
+    channel("c3", bare.toByteArray());
+    started(app);
+    OfflineChannelStore store = (OfflineChannelStore) app.offlineChannelStoreProvider.a();
     assertEquals("Chan", store.getDetails("c1").title);
-    cursor.moveToNext();
-    assertNull(OfflineChannelCursorReader.readChannelData(cursor, store, 0, 1));
-    cursor.moveToNext();
-    assertEquals("UC2", OfflineChannelCursorReader.readChannelData(cursor, store, 0, 1).id);
+    assertNull(store.getDetails("c2"));
     assertNull(store.getDetails("c3"));
+    assertTrue(store.deleteEntity("c3"));
+    assertFalse(store.deleteEntity("c2"));
+  }
+
+  private void channel(String id, byte[] data) {
+    ContentValues v = new ContentValues();
+    v.put("id", id);
+    v.put("offline_channel_data_proto", data);
+    db.insertOrThrow("channels", null, v);
   }
 
   /** The app's response store (case 1284) for the account signed in, writing at once. */

@@ -70,7 +70,8 @@ public class OfflineWatchTest {
   @Test
   public void downloadedVideosAndPlaylistsPlayFromTheDevice() throws Exception {
     CommandRouter router = router();
-    ((OfflineStore) app.offlineStoreProvider.a()).setCurrent(new OfflineEntry(List.of(new OfflineEntryDetails("v1", "Song"))));
+    OfflineStoreTest.storedVideo(app, "v1", 3); // downloaded on an earlier run
+    OfflineStoreTest.started(app);
     TrackEntityBuilder playlist = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PL1"));
     playlist.protoBuilder.ensureMutable();
     TrackEntityProto tracks = (TrackEntityProto) playlist.protoBuilder.instance();
