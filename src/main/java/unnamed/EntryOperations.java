@@ -19,7 +19,7 @@ public class EntryOperations {
         if (session.getStateStore().isSynced(entry.getEntityId())) {
             return true;
         }
-        FormatType type = store.getFormatType(entry.getEntityId());
+        FormatType type = store.getFormatType(EntityKeys.getId(entry.getEntityId()));
         return (Boolean) new EntryUploadFunction(this, store, type, settings, session).apply(entry);
     }
 
