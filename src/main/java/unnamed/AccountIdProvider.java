@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The id of the signed-in account. */
+/** The id of the signed-in account; null when nobody is signed in. */
 public final class AccountIdProvider {
     private final IdentitySource identities;
 
@@ -9,6 +9,7 @@ public final class AccountIdProvider {
     }
 
     public String current() {
-        return identities.current().id;
+        Identity identity = identities.current();
+        return identity == null ? null : identity.id;
     }
 }

@@ -19,6 +19,9 @@ import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,12 +29,19 @@ import java.util.concurrent.Executor;
 
 /**
  * The app's command router (the singleton binding commandRouterProvider): a MusicCommandRouter over
- * the resolvers that need only the app's bindings, keyed by the command extension each one takes.
+ * the resolvers that need only the app's bindings, keyed by the command extension each one takes;
+ * the launcher activity adds its handlers to the same registry while it lives.
  */
 final class AppCommandRouter {
     private AppCommandRouter() {}
 
     static bkso provider(AppComponent2 c) {
+        return bipd.c(() -> new MusicCommandRouterFactory(c.contextProvider,
+                () -> new EndpointLogger((Executor) c.backgroundExecutorProvider.a()),
+                () -> new SnackbarManager((Context) c.contextProvider.a())).create((CommandResolverRegistry) c.commandResolversProvider.a()));
+    }
+
+    static bkso registry(AppComponent2 c) {
         return bipd.c(() -> {
             Map<ExtensionLite, bkso> resolvers = new LinkedHashMap<>();
             // Offline and library commands (A4, A6).
@@ -68,7 +78,7 @@ final class AppCommandRouter {
             resolvers.put(AddToToastActionOuterClass$AddToToastAction.addToToastAction, () -> AddToToastResolverFactory.create(
                     (Context) c.contextProvider.a(), (EventDispatcher) c.eventDispatcherProvider.a(), () -> {
                         IdentitySource identities = (IdentitySource) c.identitySourceProvider.a();
-                        return identities.isSignedIn() ? new AccountSessionProvider(identities) : null;
+                        return identities.isSignedIn() ? new AccountSessionProvider(identities, (AccountLookup) c.accountLookupProvider.a()) : null;
                     }));
             resolvers.put(MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand.musicPostDeepLinkCompletedEventCommand,
                     () -> MusicPostDeepLinkCompletedEventCommandResolverFactory.create((EventDispatcher) c.eventDispatcherProvider.a()));
@@ -98,9 +108,15 @@ final class AppCommandRouter {
                     () -> SetPlaybackStateCommandHandlerFactory.create(bipd.b(c.playbackControlsProvider)));
             resolvers.put(com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.musicDownloadedPlaylistsSyncCheckCommand,
                     () -> MusicDownloadedPlaylistsSyncCheckCommandResolverFactory.create((PlaylistSyncManager) c.playlistSyncManagerProvider.a()));
-            return new MusicCommandRouterFactory(c.contextProvider,
-                    () -> new EndpointLogger((Executor) c.backgroundExecutorProvider.a()),
-                    () -> new SnackbarManager((Context) c.contextProvider.a())).create(new CommandResolverRegistry(resolvers));
+            // Settings the server sends: the client's own, and the watch-history pause for the current account.
+            resolvers.put(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, () -> new SetClientSettingCommandHandler(
+                    (CommandRouter) c.commandRouterProvider.a(), new joz((android.content.SharedPreferences) c.sharedPreferencesProvider.a())));
+            resolvers.put(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint,
+                    () -> new WatchHistoryPausedSettingCommandHandler(new aefe((ServiceRequester) c.serviceRequesterProvider.a()),
+                    (CommandRouter) c.commandRouterProvider.a(), new abkz(), (AppPreferences) c.appPreferencesProvider.a(), (Executor) c.mainExecutorProvider.a(),
+                    new aish((IdentitySource) c.identitySourceProvider.a(), (AccountLookup) c.accountLookupProvider.a())));
+            resolvers.put(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, c.binding643);
+            return new CommandResolverRegistry(resolvers);
         });
     }
 }

@@ -5789,7 +5789,7 @@ public final class AppComponent2 extends ComponentBase {
   private bkso binding661;
   private bkso binding633;
   public bkso binding644;
-  private bkso binding643;
+  bkso binding643;
   public bkso binding666;
   private bkso binding667;
   private bkso binding668;
@@ -16128,6 +16128,7 @@ public final class AppComponent2 extends ComponentBase {
     this.provider19 = builtModuleSource;
     this.provider20 = builtBindingLookup;
     this.provider21 = builtBindingHost;
+    this.commandResolversProvider = AppCommandRouter.registry(this);
     this.commandRouterProvider = AppCommandRouter.provider(this);
     this.provider23 = builtDataReader;
     this.provider24 = builtJobAdapter;
@@ -17403,6 +17404,8 @@ public final class AppComponent2 extends ComponentBase {
   static bkso commandHandlerListenerProvider(AppComponent2 c) { return c.commandHandlerListenerProvider; }
   static bkso commandResolverProvider(AppComponent2 c) { return c.commandResolverProvider; }
   static bkso commandRouterProvider(AppComponent2 c) { return c.commandRouterProvider; }
+  /** The app router's resolvers by command extension; the launcher activity's handlers join them. */
+  bkso commandResolversProvider;
   static bkso companionConnectorProvider(AppComponent2 c) { return c.companionConnectorProvider; }
   static bkso companionRegistryProvider(AppComponent2 c) { return c.companionRegistryProvider; }
   static bkso completionNotifierProvider(AppComponent2 c) { return c.completionNotifierProvider; }
@@ -20110,11 +20113,6 @@ public final class AppComponent2 extends ComponentBase {
         (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a()),
         screenshot, accountName, activity);
   }
-  // The settings command (A12 job 2) in an activity, on the main thread; the menu or sheet it was
-  // tapped in hands in its dismiss (nothing in the app binds one).
-  public ApplicationSettingsCommandHandler applicationSettingsCommandHandler(android.app.Activity activity, bing dismiss) {
-    return ApplicationSettingsCommandHandlerFactory.create(activity, (Handler) mainHandlerBinding.a(), dismiss);
-  }
   public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {
     return new WatchNextFallback((WatchNextCore) ServiceGraph.watchNextCoreProvider(((ServiceGraphHolder) providerAD.a()).graph).a(), tracker, params, seen, videoId, context);
   }
@@ -20123,13 +20121,6 @@ public final class AppComponent2 extends ComponentBase {
   }
   public ResultLogListener resultLogListener(Tracker tracker) {
     return new ResultLogListener((DataSource) dataSourceProvider.a(), tracker);
-  }
-  public SetClientSettingCommandHandler setClientSettingCommandHandler() {
-    return new SetClientSettingCommandHandler((CommandRouter) commandRouterProvider.a(), new joz((SharedPreferences) sharedPreferencesProvider.a()));
-  }
-  public WatchHistoryPausedSettingCommandHandler watchHistoryPausedSettingCommandHandler() {
-    return new WatchHistoryPausedSettingCommandHandler(new aefe((ServiceRequester) serviceRequesterProvider.a()), (CommandRouter) commandRouterProvider.a(),
-        new abkz(), (AppPreferences) appPreferencesProvider.a(), (java.util.concurrent.Executor) mainExecutorProvider.a(), new aish((IdentitySource) identitySourceProvider.a()));
   }
   // The share settings (the server's; the unified share panel is off until it says so).
   {

@@ -2,6 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.protobuf.ExtensionLite;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
+import com.google.protos.youtube.api.innertube.MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
 import java.util.Map;
 import java.util.Optional;
 
@@ -76,7 +90,7 @@ public final class BindingHost implements biol.EntryPoint {
             new ActivityHolder(getActivity()), (MultiselectController) multiselectControllerProvider.a()));
     final bkso libraryLaunchNavigationResolverProvider = bipd.c(() -> MusicLibraryPersistLaunchNavigationCommandResolverFactory.create(
             getActivity(), new AccountIdResolver(), getActivity(), new AccountIdProvider(identities())));
-    private final AccountSupplier accountSupplier = () -> new AccountSessionProvider(identities());
+    private final AccountSupplier accountSupplier = this::accountSession;
     final bkso manageWatchHistoryResolverProvider = bipd.c(() -> ManageWatchHistoryResolverFactory.create(getActivity(), accountSupplier));
     final bkso manageAccountPrivacyResolverProvider = bipd.c(() -> ManageAccountPrivacyResolverFactory.create(getActivity(), accountSupplier));
     /** Menus run their items' commands through the app's router; no binding serves a menu callback (the presenter reads none). */
@@ -97,12 +111,12 @@ public final class BindingHost implements biol.EntryPoint {
 
     private LikeCommandResolver likeCommandResolver() {
         javax.inject.Provider[] d = {this::getActivity, () -> new UiMessenger(activity), app.sharedPreferencesProvider,
-                () -> new AccountSessionProvider(identities()), app.entityStoreProvider, EntitySync::new, LibraryEditor::new,
+                this::accountSession, app.entityStoreProvider, EntitySync::new, LibraryEditor::new,
                 app.offlineStoreProvider, libraryCacheProvider};
         return new LikeCommandResolver((LikeService) app.binding1549.a(), new LikeActionFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8]),
                 new DislikeActionFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8]),
                 new RemoveLikeActionFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8]), (ServiceClient) app.serviceClientProvider.a(),
-                new AccountSessionProvider(identities()), (io.reactivex.rxjava3.core.Scheduler) app.uiSchedulerProvider.a(),
+                accountSession(), (io.reactivex.rxjava3.core.Scheduler) app.uiSchedulerProvider.a(),
                 (CommandResolver) commandResolverProvider.a(), (NavigationHelper) p(49).a(), (EventDispatcher) app.eventDispatcherProvider.a());
     }
 
@@ -197,6 +211,7 @@ public final class BindingHost implements biol.EntryPoint {
         viewInflaterProvider = unbound("viewInflaterProvider");
         viewStateProvider = unbound("viewStateProvider");
         volumeListenerProvider = unbound("volumeListenerProvider");
+        putCommandHandlers();
     }
 
     /** Page headers: their shared state and look (the updated style is a server flag, off). */
@@ -237,9 +252,53 @@ public final class BindingHost implements biol.EntryPoint {
         };
     }
 
-    /** Fills the launcher activity's injected fields. */
+    /** The settings command dismisses the sheet it was tapped in: the activity's open dialog fragments. */
+    final bkso applicationSettingsHandlerProvider = bipd.c(this::applicationSettingsHandler);
+
+    private ApplicationSettingsCommandHandler applicationSettingsHandler() {
+        return ApplicationSettingsCommandHandlerFactory.create(activity, (android.os.Handler) app.mainHandlerBinding.a(), () -> (ony) () -> {
+            for (android.support.v4.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof android.support.v4.app.DialogFragment) {
+                    ((android.support.v4.app.DialogFragment) f).dismissAllowingStateLoss();
+                }
+            }
+        });
+    }
+
+    /** The activity's command handlers, by the command extension each takes; the app's router holds them while the activity lives. */
+    final Map<ExtensionLite, bkso> commandHandlers = new java.util.LinkedHashMap<>();
+
+    private void putCommandHandlers() {
+        commandHandlers.put(ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint, shareEntityHandlerProvider);
+        commandHandlers.put(SearchEndpointOuterClass.searchEndpoint, searchEndpointHandlerProvider);
+        commandHandlers.put(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand, navigateBackResolverProvider);
+        commandHandlers.put(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, applicationSettingsHandlerProvider);
+        commandHandlers.put(AppStoreEndpointOuterClass.appStoreEndpoint, appInstallHandlerProvider);
+        commandHandlers.put(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand,
+                libraryLaunchNavigationResolverProvider);
+        commandHandlers.put(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, manageWatchHistoryResolverProvider);
+        commandHandlers.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint, manageAccountPrivacyResolverProvider);
+        commandHandlers.put(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, menuEndpointResolverProvider);
+        commandHandlers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, likeCommandResolverProvider);
+        commandHandlers.put(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, audioTrackPickerProvider);
+        commandHandlers.put(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, offlinePlaylistCommandProvider);
+        commandHandlers.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, p(354));
+    }
+
+    /** Fills the launcher activity's injected fields; the app's router takes in its handlers. */
     public void injectMusicActivity(MusicActivity activity) {
         activity.commandRouter = (CommandRouter) AppComponent2.commandRouterProvider(app).a();
+        ((CommandResolverRegistry) app.commandResolversProvider.a()).register(commandHandlers);
+    }
+
+    /** The activity is gone: the app's router lets go of its handlers. */
+    public void releaseCommandHandlers() {
+        ((CommandResolverRegistry) app.commandResolversProvider.a()).unregister(commandHandlers);
+    }
+
+    /** The activity's results go to the handlers that started an activity for one. */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ((IntentLauncher) intentLauncherProvider.a()).onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -254,6 +313,10 @@ public final class BindingHost implements biol.EntryPoint {
     /** The app's signed-in accounts. */
     IdentitySource identities() {
         return (IdentitySource) app.identitySourceProvider.a();
+    }
+
+    AccountSessionProvider accountSession() {
+        return new AccountSessionProvider(identities(), (AccountLookup) app.accountLookupProvider.a());
     }
 
     CommandRouter appRouter() {

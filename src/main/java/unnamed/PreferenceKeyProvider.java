@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key that per-user settings are stored under: the signed-in account's id. */
+/** The key that per-user settings are stored under: the signed-in account's id, else the signed-out user's. */
 public final class PreferenceKeyProvider {
   private final AccountIdProvider accounts;
 
@@ -9,6 +9,7 @@ public final class PreferenceKeyProvider {
   }
 
   public String getKey() {
-    return accounts.current();
+    String id = accounts.current();
+    return id == null ? "SignedOutID" : id;
   }
 }

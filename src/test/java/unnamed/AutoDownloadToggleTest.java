@@ -11,7 +11,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import java.time.Instant;
 import java.util.Collections;
-import java.util.Optional;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +26,12 @@ public class AutoDownloadToggleTest {
   private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
   private final AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
   private final AccountIdentity account = new AccountIdentity("acc1");
-  private OfflinePlaylistCommand handler;
 
   @Before
   public void signIn() {
     app.identityProviderProvider = () -> new IdentityProvider(account);
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1700000000L);
     app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
-    handler = (OfflinePlaylistCommand) activity.getHost().offlinePlaylistCommandProvider.a();
   }
 
   private Object stored(String key) {
@@ -48,7 +45,8 @@ public class AutoDownloadToggleTest {
     OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint e = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) b.instance();
     e.playlistId = "PL1";
     e.action = 10;
-    handler.executeEndpoint((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) b.build(), Optional.empty(), Collections.emptyMap());
+    activity.commandRouter.route(CommandRoutingTest.command(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, b.build()),
+        Collections.emptyMap());
     ShadowLooper.idleMainLooper();
   }
 

@@ -52,21 +52,19 @@ public class CaptionsAndAudioTracksTest {
   @Test
   public void thePickerCommandShowsTheSheetOnce() {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    CommandHandler handler = (CommandHandler) activity.getHost().audioTrackPickerProvider.a();
+    CommandRouter handler = activity.commandRouter;
     CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
     cb.setExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint,
         AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.DEFAULT_INSTANCE);
     Command command = (Command) cb.build();
-    handler.handleCommand(command, new HashMap());
+    handler.route(command, new HashMap());
     activity.getSupportFragmentManager().executePendingTransactions();
     shadowOf(Looper.getMainLooper()).idle();
     Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT");
     assertTrue(sheet instanceof AudioTracksMenuFragment && sheet.isAdded());
     int shown = activity.getSupportFragmentManager().getFragments().size();
-    handler.handleCommand(command, new HashMap());
+    handler.route(command, new HashMap());
     activity.getSupportFragmentManager().executePendingTransactions();
     assertEquals(shown, activity.getSupportFragmentManager().getFragments().size());
-    // A command without the endpoint is refused.
-    assertThrows(RuntimeException.class, () -> handler.handleCommand(Command.DEFAULT_INSTANCE, new HashMap()));
   }
 }

@@ -120,24 +120,33 @@ public class CommandRoutingTest {
     return (Command) builder.build();
   }
 
+  /** MusicActivity started with the command in its intent, as OpenMusicActivityCommandHandler starts it. */
+  static MusicActivity startedWith(Command command) {
+    Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+    OpenMusicActivityCommandHandlerFactory.create(caller).handleCommand(command, null);
+    return Robolectric.buildActivity(MusicActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+  }
+
+  private static Command settings(String id) {
+    avax endpoint = new avax();
+    endpoint.b = id;
+    endpoint.bitField0 = 1;
+    return command(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, endpoint);
+  }
+
   @Test
-  public void settingsCommandOpensCaptionsOrTheSettingsScreenThenDismisses() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    int[] dismissed = {0};
-    ApplicationSettingsCommandHandler handler = ((MusicApplication) context).generatedComponent()
-        .applicationSettingsCommandHandler(activity, () -> (ony) () -> dismissed[0]++);
-    avax subtitles = new avax();
-    subtitles.b = "music_settings_subtitles";
-    handler.handleCommand(command(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, subtitles), null);
+  public void settingsCommandOpensCaptionsOrTheSettingsScreenThenDismissesTheSheet() {
+    MusicActivity activity = startedWith(settings("music_settings_subtitles"));
     assertEquals("android.settings.CAPTIONING_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
-    avax other = new avax();
-    other.b = "music_settings_privacy";
-    handler.handleCommand(command(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, other), null);
+    new BottomSheetFragment().show(activity.getSupportFragmentManager(), "sheet");
+    activity.getSupportFragmentManager().executePendingTransactions();
+    activity.commandRouter.route(settings("music_settings_privacy"), null);
     Intent settings = shadowOf(activity).getNextStartedActivity();
     assertEquals("SETTINGS_HEADERS_FRAGMENT", settings.getStringExtra(msc.EXTRA_FRAGMENT));
-    assertEquals(0, dismissed[0]);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(2, dismissed[0]);
+    activity.getSupportFragmentManager().executePendingTransactions();
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("sheet"));
+    assertEquals(0, ShadowToast.shownToastCount());
   }
 
   @Test
@@ -219,7 +228,7 @@ public class CommandRoutingTest {
     data.menuRenderer = renderer;
     MenuEndpointOuterClass$MenuEndpoint endpoint = new MenuEndpointOuterClass$MenuEndpoint();
     endpoint.menuData = data;
-    ((CommandResolver) host.menuEndpointResolverProvider.a()).resolve(command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
+    ((CommandRouter) host.app.commandRouterProvider.a()).route(command(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, endpoint), null);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -274,10 +283,8 @@ public class CommandRoutingTest {
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
     assertTrue(controller.selected.isEmpty());
 
-    ((CommandResolver) host.navigateBackResolverProvider.a()).resolve(command(
-        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
-        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE), null);
-    assertTrue(activity.isFinishing());
+    assertTrue(startedWith(command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE)).isFinishing());
   }
 
   @Test

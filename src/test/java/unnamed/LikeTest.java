@@ -28,9 +28,9 @@ public class LikeTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private ServiceClient stores;
   private LibraryCache cache;
-  private LikeCommandResolver resolver;
+  private CommandRouter resolver;
 
-  /** The activity's like resolver, over the test's server and signed-in account. */
+  /** The activity's router, over the test's server and signed-in account. */
   @Before
   public void setUp() {
     app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> {
@@ -39,8 +39,9 @@ public class LikeTest {
     };
     app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
-    BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
-    resolver = (LikeCommandResolver) host.likeCommandResolverProvider.a();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    BindingHost host = activity.getHost();
+    resolver = activity.commandRouter;
     stores = (ServiceClient) app.serviceClientProvider.a();
     cache = (LibraryCache) host.libraryCacheProvider.a();
   }
@@ -69,19 +70,19 @@ public class LikeTest {
 
   @Test
   public void likeThenRemoveStoresTheStatusSendsRequestsAndPostsEvents() {
-    resolver.handle(like(0, "v1"), new HashMap());
+    resolver.route(like(0, "v1"), new HashMap());
     assertTrue(sent.get(0).getClass() == LikeRequest.class);
     assertEquals(Integer.valueOf(0), storedStatus("v1"));
     assertTrue(events.get(0) instanceof LikeStateChangedEvent);
     assertEquals("Added to your likes", ShadowToast.getTextOfLatestToast());
     assertTrue(cache.takeStale());
 
-    resolver.handle(like(2, "v1"), new HashMap()); // remove: stored as INDIFFERENT
+    resolver.route(like(2, "v1"), new HashMap()); // remove: stored as INDIFFERENT
     assertTrue(sent.get(1) instanceof RemoveLikeRequest);
     assertEquals(Integer.valueOf(2), storedStatus("v1"));
     assertEquals("Removed from your likes", ShadowToast.getTextOfLatestToast());
 
-    resolver.handle(like(1, "v2"), new HashMap());
+    resolver.route(like(1, "v2"), new HashMap());
     assertTrue(sent.get(2) instanceof DislikeRequest);
     assertEquals(Integer.valueOf(1), storedStatus("v2"));
     assertEquals(3, events.size());
@@ -89,7 +90,7 @@ public class LikeTest {
 
   @Test
   public void aTargetWithoutVideoStoresNothing() {
-    resolver.handle(like(0, null), new HashMap());
+    resolver.route(like(0, null), new HashMap());
     assertEquals(1, sent.size());
     assertNull(storedStatus(""));
     assertTrue(events.get(0) instanceof LikeStateChangedEvent);

@@ -165,19 +165,19 @@ public class OfflineCommandsTest {
     app.backgroundExecutorProvider = com.google.common.util.concurrent.MoreExecutors::newDirectExecutorService;
     OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
     ProtoDataStore promptCounts = (ProtoDataStore) app.promptCountsStoreProvider.a();
-    OfflinePlaylistCommand handler = (OfflinePlaylistCommand) activity.getHost().offlinePlaylistCommandProvider.a();
+    CommandRouter handler = activity.commandRouter;
     Map<String, Object> noTags = Collections.emptyMap();
 
-    handler.handleCommand(playlistCommand("PL1", 1, renderer(null)), noTags);
-    handler.handleCommand(playlistCommand("PL1", 2, null), noTags);
-    handler.handleCommand(playlistCommand("PL1", 6, null), noTags);
+    handler.route(playlistCommand("PL1", 1, renderer(null)), noTags);
+    handler.route(playlistCommand("PL1", 2, null), noTags);
+    handler.route(playlistCommand("PL1", 6, null), noTags);
     // Downloading needs an offlineability renderer; an unsupported action is only logged.
-    handler.handleCommand(playlistCommand("PL1", 1, null), noTags);
-    handler.handleCommand(playlistCommand("PL1", 4, renderer(null)), noTags);
+    handler.route(playlistCommand("PL1", 1, null), noTags);
+    handler.route(playlistCommand("PL1", 4, renderer(null)), noTags);
     assertEquals(List.of("2 24:PL1", "3 24:PL1", "4 24:PL1"), drained(orchestration));
 
     // The first download of the account asks first, and remembers that it asked.
-    handler.handleCommand(playlistCommand("PL2", 1, renderer("Download?")), noTags);
+    handler.route(playlistCommand("PL2", 1, renderer("Download?")), noTags);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     assertTrue(drained(orchestration).isEmpty());
@@ -185,11 +185,11 @@ public class OfflineCommandsTest {
     ShadowLooper.idleMainLooper();
     assertEquals(List.of("2 24:PL2"), drained(orchestration));
     assertEquals(1, ((PromptCount) ((PromptCounts) promptCounts.getCurrent()).counts.get("acc1")).count);
-    handler.handleCommand(playlistCommand("PL3", 1, renderer("Download?")), noTags);
+    handler.route(playlistCommand("PL3", 1, renderer("Download?")), noTags);
     assertEquals(List.of("2 24:PL3"), drained(orchestration));
 
     // Turning auto-download on for a playlist not yet synced also downloads it.
-    handler.handleCommand(playlistCommand("PL4", 10, renderer(null)), noTags);
+    handler.route(playlistCommand("PL4", 10, renderer(null)), noTags);
     ShadowLooper.idleMainLooper();
     assertEquals(List.of("2 24:PL4"), drained(orchestration));
     assertFalse(((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(MediaIdCodec.toSettingKey("PL4")).P() == null);

@@ -38,7 +38,7 @@ public class PlaylistEditTest {
   private PendingDialogHelper dialogs;
   private NavigationStack navigation;
   private ListenableFuture answer;
-  private PlaylistEditCommand handler;
+  private CommandRouter handler;
 
   @Before
   public void setUp() {
@@ -46,6 +46,7 @@ public class PlaylistEditTest {
     PlaylistEditCommand.pendingSet.clear();
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
+    handler = activity.commandRouter; // the edit command is routed; its follow-ups are recorded
     app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c.hasExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint)
         ? "edit" : m.get(MapParams.ENDPOINT_TAG));
     // The edit server and the UI thread.
@@ -55,7 +56,6 @@ public class PlaylistEditTest {
     });
     app.executorProvider = () -> (Executor) new Handler(Looper.getMainLooper())::post; // the UI thread
     BindingHost host = activity.getHost();
-    handler = (PlaylistEditCommand) host.p(354).a();
     dialogs = (PendingDialogHelper) BindingHost.binding100(host).a();
     navigation = (NavigationStack) BindingHost.navigationStackProvider(host).a();
   }
@@ -116,14 +116,14 @@ public class PlaylistEditTest {
     answer = first;
     PendingCommand tag = pending("p1", null);
     Command pre = Command.DEFAULT_INSTANCE;
-    handler.handleCommand(edit("PLoffline", List.of(pre), 2), tagged(tag));
+    handler.route(edit("PLoffline", List.of(pre), 2), tagged(tag));
     assertEquals(1, sent.size());
     assertEquals("PLoffline", sent.get(0).label);
     assertEquals(1, sent.get(0).commands.size());
     assertEquals(1, routed.size()); // the pre-command
     assertTrue(events.get(0) instanceof EventFactory.EditSent);
 
-    handler.handleCommand(edit("PLoffline", List.of(), 2), tagged(tag)); // same edit again: dropped
+    handler.route(edit("PLoffline", List.of(), 2), tagged(tag)); // same edit again: dropped
     assertEquals(1, sent.size());
 
     first.set(response(edit("PLnext", List.of())));
@@ -134,7 +134,7 @@ public class PlaylistEditTest {
     assertEquals("PLoffline", done.playlistId);
 
     answer = Futures.immediateFuture(response(null));
-    handler.handleCommand(edit("PLoffline", List.of(), 2), tagged(tag)); // no longer pending
+    handler.route(edit("PLoffline", List.of(), 2), tagged(tag)); // no longer pending
     assertEquals(2, sent.size());
   }
 
@@ -146,7 +146,7 @@ public class PlaylistEditTest {
     }
     navigation.push(new Screen());
     answer = Futures.immediateFuture(response(null));
-    handler.handleCommand(edit("PL1", List.of(), 15), tagged(null)); // action 16: 1.5 s spinner
+    handler.route(edit("PL1", List.of(), 15), tagged(null)); // action 16: 1.5 s spinner
     idle();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
     assertFalse(closed[0]);
@@ -164,7 +164,7 @@ public class PlaylistEditTest {
     PendingCommand tag = pending("p2", parent);
     answer = Futures.immediateFuture(response(null));
     Command endpoint = edit("PL1", List.of(), 1);
-    handler.handleCommand(endpoint, tagged(tag));
+    handler.route(endpoint, tagged(tag));
     idle();
     Command shown = dialogs.get(tag);
     ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint confirm = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint)
@@ -181,13 +181,13 @@ public class PlaylistEditTest {
   public void failuresToastTheSignInMessageOnlyFor401() {
     PendingCommand tag = pending("p3", null);
     answer = Futures.immediateFailedFuture(new ActionException(new ErrorDetails(401)));
-    handler.handleCommand(edit("PL1", List.of(), 2), tagged(tag));
+    handler.route(edit("PL1", List.of(), 2), tagged(tag));
     idle();
     assertEquals("Sign in to edit this playlist", ShadowToast.getTextOfLatestToast());
     assertFalse(PlaylistEditCommand.pendingSet.contains(tag));
 
     answer = Futures.immediateFailedFuture(new ActionException(new IOException()));
-    handler.handleCommand(edit("PL1", List.of(), 2), tagged(tag));
+    handler.route(edit("PL1", List.of(), 2), tagged(tag));
     idle();
     assertEquals("No connection", ShadowToast.getTextOfLatestToast());
   }
@@ -195,7 +195,7 @@ public class PlaylistEditTest {
   @Test(expected = IllegalArgumentException.class)
   public void emptyPlaylistIdIsRejectedBeforeAnythingRuns() {
     try {
-      handler.handleCommand(edit("", List.of(Command.DEFAULT_INSTANCE), 2), tagged(null));
+      handler.route(edit("", List.of(Command.DEFAULT_INSTANCE), 2), tagged(null));
     } finally {
       assertTrue(routed.isEmpty());
       assertTrue(sent.isEmpty());

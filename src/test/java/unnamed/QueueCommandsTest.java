@@ -60,16 +60,16 @@ public class QueueCommandsTest {
   public void queueAddRunsNestedCommandsAndUpdatesTheLocalItem() {
     AppComponent2 c = (AppComponent2) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     lrj queue = (lrj) c.playbackCommandRouterProvider.a();
-    QueueAddEndpointCommandHandler handler = (QueueAddEndpointCommandHandler) new SwitchingProvider3(c, 643).a();
+    CommandRouter handler = (CommandRouter) c.commandRouterProvider.a();
     Map args = new HashMap();
     args.put("local_queue_item_uid", 7L);
-    handler.handleCommand(queueAdd("PL1", CommandRoutingTest.toast(null, "Added to queue")), args); // through the app's router
+    handler.route(queueAdd("PL1", CommandRoutingTest.toast(null, "Added to queue")), args); // its nested command through the app's router too
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Added to queue", ShadowToast.getTextOfLatestToast());
     assertEquals("PL1", ((QueueItem) queue.items.get(7L)).playlistId);
     // An int uid is not a local queue item id; no nested commands means nothing is routed.
     args.put("local_queue_item_uid", 8);
-    handler.handleCommand(queueAdd("PL2"), args);
+    handler.route(queueAdd("PL2"), args);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, ShadowToast.shownToastCount());
     assertFalse(queue.items.containsKey(8L));

@@ -69,13 +69,13 @@ public class SettingsCommandsTest {
   public void clientSettingsAreStoredThenFollowUpsRunOnce() {
     SharedPreferences prefs = (SharedPreferences) app.sharedPreferencesProvider.a();
     List<Object> events = CommandRoutingTest.events(app);
-    SetClientSettingCommandHandler handler = app.setClientSettingCommandHandler();
+    CommandRouter handler = (CommandRouter) app.commandRouterProvider.a();
     SetClientSettingEndpointOuterClass$SetClientSettingEndpoint endpoint = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();
     endpoint.b = ProtoMessage.mutableCopy(endpoint.b);
     endpoint.b.addAll(Arrays.asList(setting(114, 3, true), setting(119, 4, 4294967297L), setting(5, 3, true)));
     endpoint.c = ProtoMessage.mutableCopy(endpoint.c);
     endpoint.c.add(CommandRoutingTest.deepLink("then", false));
-    handler.handleCommand(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
+    handler.route(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
     assertTrue(prefs.getBoolean(joz.SWITCH_KEY, false));
     assertEquals(1, prefs.getInt(joz.NUMBER_KEY, 0));
     assertEquals(1, events.size());
@@ -84,7 +84,7 @@ public class SettingsCommandsTest {
     endpoint.b = ProtoMessage.mutableCopy(endpoint.b);
     endpoint.b.clear();
     endpoint.b.add(setting(7, 3, true));
-    handler.handleCommand(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
+    handler.route(command(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, endpoint), null);
     assertEquals(1, events.size());
   }
 
@@ -103,12 +103,12 @@ public class SettingsCommandsTest {
     app.mainExecutorProvider = MoreExecutors::directExecutor;
     List<Object> events = CommandRoutingTest.events(app);
     AppPreferences prefs = (AppPreferences) app.appPreferencesProvider.a();
-    WatchHistoryPausedSettingCommandHandler handler = app.watchHistoryPausedSettingCommandHandler();
+    CommandRouter handler = (CommandRouter) app.commandRouterProvider.a();
     SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint endpoint =
         new SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint();
     endpoint.b = "watch_history_item";
     Command cmd = withClick(command(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint, endpoint), (byte) 9);
-    handler.handleCommand(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
+    handler.route(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
     aefb request = sent.get(0);
     assertEquals("acct1", request.account.getId());
     assertEquals(ByteString.copyFrom(new byte[] {9}), request.clickTrackingParams);
@@ -119,7 +119,7 @@ public class SettingsCommandsTest {
     assertEquals(1, events.size());
 
     fail[0] = true;
-    handler.handleCommand(cmd, Collections.emptyMap());
+    handler.route(cmd, Collections.emptyMap());
     assertEquals(false, sent.get(1).endpoint.value);
     assertTrue(prefs.getBoolean("pause_watch_history", false));
     assertEquals(1, events.size());
@@ -196,15 +196,10 @@ public class SettingsCommandsTest {
   @Test
   public void accountSettingsOpenInTheServicesAppElseTheSystemScreen() {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    BindingHost host = activity.getHost();
-    host.app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
+    CommandRouter router = activity.commandRouter;
     Command privacy = command(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint,
         ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.DEFAULT_INSTANCE);
-    CommandResolver history = (CommandResolver) host.manageWatchHistoryResolverProvider.a();
-    history.resolve(privacy, null);
-    assertNull(shadowOf(activity).getNextStartedActivity());
-
-    ((CommandResolver) host.manageAccountPrivacyResolverProvider.a()).resolve(privacy, null);
+    router.route(privacy, null);
     Intent fallback = shadowOf(activity).getNextStartedActivity();
     assertEquals(Settings.ACTION_SYNC_SETTINGS, fallback.getAction());
     assertEquals(3, fallback.getIntExtra(AccountSettingsFallback.EXTRA_PAGE, 0));
@@ -215,13 +210,17 @@ public class SettingsCommandsTest {
     info.activityInfo.name = "AccountSettingsActivity";
     shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
         AccountSettingsIntents.buildAccountSettingsIntent(new AccountIdentity("")), info);
-    history.resolve(command(
-        ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint,
-        ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.DEFAULT_INSTANCE), null);
+    Command history = command(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint,
+        ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.DEFAULT_INSTANCE);
+    router.route(history, null); // nobody signed in: no account to name
     org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(51937, started.requestCode);
     assertEquals(212, started.intent.getIntExtra("extra.screenId", 0));
     assertEquals("", started.intent.getStringExtra("extra.accountName"));
     assertFalse(started.intent.getPackage().isEmpty());
+
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1@example.com"));
+    router.route(history, null);
+    assertEquals("acct1@example.com", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("extra.accountName"));
   }
 }

@@ -48,6 +48,7 @@ public class ShareInstallHelpTest {
     ShareEndpointOuterClass$ShareEntityEndpoint endpoint = new ShareEndpointOuterClass$ShareEntityEndpoint();
     endpoint.c = target == null ? ByteString.copyFrom(new byte[] {(byte) 0xff}) : target.toByteString();
     endpoint.e = style;
+    endpoint.b = 1 | 4;
     if (then != null) {
       endpoint.f = then;
       endpoint.b |= 16;
@@ -63,19 +64,17 @@ public class ShareInstallHelpTest {
 
   @Test
   public void shareOpensTheChooserWithTheEntityLinkOrThePanel() {
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    ShareEntityCommandHandler chooser = (ShareEntityCommandHandler) activity.getHost().shareEntityHandlerProvider.a();
     beln video = new beln();
     video.c = "vid1";
     video.b = 1;
-    chooser.handleCommand(share(video, 0, null), null);
+    MusicActivity activity = CommandRoutingTest.startedWith(share(video, 0, null));
     assertEquals("https://share.invalid/watch?v=vid1&feature=share", sharedText(activity));
     beln channel = new beln();
     channel.e = "UC9";
     channel.b = 4;
-    chooser.handleCommand(share(channel, 0, null), null);
+    activity.commandRouter.route(share(channel, 0, null), null);
     assertTrue(sharedText(activity).endsWith("/channel/UC9?feature=share"));
-    chooser.handleCommand(share(null, 0, null), null);
+    activity.commandRouter.route(share(null, 0, null), null);
     activity.getSupportFragmentManager().executePendingTransactions();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UnifiedSharePanelFragment"));
 
@@ -83,10 +82,10 @@ public class ShareInstallHelpTest {
     AppComponent2 app = activity.getHost().app;
     app.abafProvider = () -> new abaf(true);
     List<Object> events = CommandRoutingTest.events(app);
-    ShareEntityCommandHandler panel = (ShareEntityCommandHandler) Robolectric.buildActivity(MusicActivity.class).setup().get().getHost().shareEntityHandlerProvider.a();
-    panel.handleCommand(share(video, 3, CommandRoutingTest.deepLink("then", false)), null);
+    CommandRouter panel = Robolectric.buildActivity(MusicActivity.class).setup().get().commandRouter;
+    panel.route(share(video, 3, CommandRoutingTest.deepLink("then", false)), null);
     assertEquals(1, events.size());
-    panel.handleCommand(share(video, 3, null), null);
+    panel.route(share(video, 3, null), null);
     assertEquals(1, events.size());
   }
 
@@ -112,26 +111,27 @@ public class ShareInstallHelpTest {
     BindingHost host = activity.getHost();
     List<Object> events = CommandRoutingTest.events(host.app);
     Command back = CommandRoutingTest.deepLink("back", false);
-    CommandResolver noSources = (CommandResolver) host.appInstallHandlerProvider.a();
-    noSources.resolve(install("com.example.game", "ad1", back), Collections.emptyMap());
+    CommandRouter noSources = activity.commandRouter;
+    noSources.route(install("com.example.game", "ad1", back), Collections.emptyMap());
     Intent market = shadowOf(activity).getNextStartedActivity();
     assertEquals(Uri.parse("market://details?id=com.example.game&referrer=ad1"), market.getData());
 
     installStore(activity, 80300024);
-    noSources.resolve(install("com.example.game", null, back), Collections.emptyMap());
+    noSources.route(install("com.example.game", null, back), Collections.emptyMap());
     org.robolectric.shadows.ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals("com.android.finsky.APP_DETAILS_DIALOG", dialog.intent.getAction());
     assertEquals(907, dialog.requestCode);
-    IntentLauncher launcher = (IntentLauncher) host.intentLauncherProvider.a();
-    assertTrue(launcher.onActivityResult(907, Activity.RESULT_CANCELED, null));
+    // The store's dialog cancelled: the activity's result routes the cancel command; another request's result does not.
+    shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, null);
+    assertTrue(events.isEmpty());
+    shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_CANCELED, null);
     assertEquals("back", ((DeepLinkCompletedEvent) events.get(0)).payload);
-    assertFalse(launcher.onActivityResult(908, Activity.RESULT_CANCELED, null));
 
     host.app.intentSourcesProvider = () -> new IntentSources(Arrays.asList(PlayStoreIntentType.ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_ALLEY_OOP));
     host.app.appSettingsProvider = () -> new AppSettings(new ExperimentSettings(false, true, 1));
     activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     installStore(activity, 80710000);
-    ((CommandResolver) activity.getHost().appInstallHandlerProvider.a()).resolve(install("com.example.app", null, back), Collections.emptyMap());
+    activity.commandRouter.route(install("com.example.app", null, back), Collections.emptyMap());
     Intent view = shadowOf(activity).getNextStartedActivityForResult().intent;
     assertEquals("com.android.vending", view.getPackage());
     assertEquals(context.getPackageName(), view.getStringExtra("callerId"));
@@ -140,9 +140,11 @@ public class ShareInstallHelpTest {
 
   @Test
   public void searchCommandsOpenSearchAndFetchSuggestions() throws Exception {
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    ((CommandResolver) activity.getHost().searchEndpointHandlerProvider.a()).resolve(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE), null);
-    assertEquals(Intent.ACTION_SEARCH, shadowOf(activity).getNextStartedActivity().getAction());
+    MusicActivity activity = CommandRoutingTest.startedWith(command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE));
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEARCH, opened.getAction());
+    // The search screen it opens does not route the search again.
+    assertNull(shadowOf(Robolectric.buildActivity(MusicActivity.class, opened).setup().get()).getNextStartedActivity());
 
     List<SearchRequest> requests = Collections.synchronizedList(new ArrayList<>());
     boolean[] fail = {false};
@@ -181,15 +183,15 @@ public class ShareInstallHelpTest {
       sent.add(options);
       return Futures.immediateFuture(null);
     };
-    CommandResolver resolver = (CommandResolver) activity.getHost().libraryLaunchNavigationResolverProvider.a();
+    CommandRouter resolver = activity.commandRouter;
     MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand persist =
         new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand();
     Command inner = command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE);
     persist.command = inner;
-    resolver.resolve(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
+    resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
     assertTrue(sent.isEmpty());
     persist.flags = 1;
-    resolver.resolve(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
+    resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
     assertEquals(inner, ((LibraryNavigationRequest) sent.get(0)).command);
     assertNull(sent.get(1)); // the account's requests carry no options
   }
