@@ -4336,6 +4336,11 @@ public final class SwitchingProvider3 implements bkso {
         // FeedbackLogger takes no dependencies. A new one is built each time this case runs.
         FeedbackLogger feedbackLogger =
             new FeedbackLogger();
+        // The app's one logger writes to its files dir, rotating to a second file.
+        File feedbackDir = ((Context) AppComponent2.contextProvider(component).a()).getFilesDir();
+        feedbackLogger.currentFile = new File(feedbackDir, "feedback_log.txt");
+        feedbackLogger.rotatedFile = new File(feedbackDir, "feedback_log.old.txt");
+        feedbackLogger.enabled = true;
         return feedbackLogger;
       }
       case 673: {

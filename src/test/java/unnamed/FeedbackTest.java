@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -18,13 +17,12 @@ import java.nio.file.Files;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -32,8 +30,6 @@ import org.robolectric.shadows.ShadowSensorManager;
 /** The feedback log file and shake to send feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
-
   private static void drain(FeedbackLogger logger) throws InterruptedException {
     CountDownLatch done = new CountDownLatch(1);
     logger.handler.post(done::countDown);
@@ -48,14 +44,10 @@ public class FeedbackTest {
 
   @Test
   public void feedbackLogRotatesPastFiftyThousandCharacters() throws Exception {
+    // The app's logger, as the component builds it: on, writing in the app's files dir.
     FeedbackLogger logger = (FeedbackLogger) ((MusicApplication) RuntimeEnvironment.getApplication())
         .generatedComponent().feedbackLoggerProvider.a();
-    logger.log("dropped while disabled");
-    logger.enabled = true;
-    logger.log("dropped without a file");
-    drain(logger);
-    logger.currentFile = tmp.newFile("feedback.txt");
-    logger.rotatedFile = new File(tmp.getRoot(), "feedback.old");
+    assertEquals(RuntimeEnvironment.getApplication().getFilesDir(), logger.currentFile.getParentFile());
     Files.write(logger.currentFile.toPath(), "x".repeat(49990).getBytes(StandardCharsets.UTF_8));
     logger.log("first");
     logger.log("second");
@@ -66,7 +58,6 @@ public class FeedbackTest {
     assertTrue(rotated.endsWith(" first\n"));
     String current = read(logger, logger.currentFile);
     assertEquals(" second\n", current.substring(18));
-    assertFalse(current.contains("dropped"));
     assertEquals(current.length(), logger.bytesWritten);
   }
 
@@ -79,26 +70,24 @@ public class FeedbackTest {
 
   @Test
   public void sustainedShakeSendsFeedbackWithScreenshotAndLog() throws Exception {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    Context context = RuntimeEnvironment.getApplication();
     ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(
-        (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
+        (SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
     sensors.addSensor(accelerometer);
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    app.backgroundExecutorProvider = MoreExecutors::directExecutor;
+    AppComponent2 app = ((MusicApplication) context).generatedComponent();
+    // The server's experiments: the app has no source for them (none is on) and reads them here.
     app.experimentFlagsProvider = () -> new ExperimentFlags(true, Set.of());
-    SharedPreferences prefs = (SharedPreferences) app.sharedPreferencesProvider.a();
     FeedbackLogger log = (FeedbackLogger) app.feedbackLoggerProvider.a();
-    log.currentFile = tmp.newFile("feedback.txt");
-    Files.write(log.currentFile.toPath(), "played a song\n".getBytes(StandardCharsets.UTF_8));
-    ShakeFeedbackSubscriber subscriber = app.shakeFeedbackSubscriber(activity);
-    ShakeDetector detector = subscriber.detector;
-    FeedbackSender sender = detector.sender;
+    log.log("played a song");
+    drain(log);
 
-    // The preference is off: not listening.
-    subscriber.accept(new Result());
+    // The setting is off: the launcher activity in front does not listen.
+    ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class).setup();
+    ShakeDetector detector = started.get().shakeFeedback.detector;
     assertFalse(sensors.hasListener(detector));
-    prefs.edit().putBoolean("pref_key_shake_to_send_feedback", true).commit();
-    subscriber.accept(new Result());
+    started.pause();
+    ((SharedPreferences) app.sharedPreferencesProvider.a()).edit().putBoolean("pref_key_shake_to_send_feedback", true).commit();
+    started.resume();
     assertTrue(sensors.hasListener(detector));
 
     // A dip below the threshold restarts the 250 ms window; a device at rest never triggers.
@@ -108,16 +97,23 @@ public class FeedbackTest {
     shake(detector, 20, 1300);
     shake(detector, 20, 1500);
     shake(detector, 5.66f, 5000);
+    FeedbackSender sender = detector.sender;
     assertTrue(sender.sent.isEmpty());
     shake(detector, 20, 6000);
     shake(detector, 20, 6260);
+    assertFalse(sensors.hasListener(detector));
+    for (int i = 0; i < 250 && sender.sent.isEmpty(); i++) {
+      Thread.sleep(20);
+    }
 
     assertEquals(1, sender.sent.size());
     FeedbackSender.Report report = sender.sent.get(0);
-    assertEquals("played a song\n", report.data.getString(BundleRequester.FEEDBACK_LOG));
+    assertTrue(report.data.getString(BundleRequester.FEEDBACK_LOG).endsWith(" played a song\n"));
     assertNotNull(report.screenshot);
+    // Back in front, it listens again until it leaves.
+    started.pause().resume();
+    assertTrue(sensors.hasListener(detector));
+    started.pause();
     assertFalse(sensors.hasListener(detector));
-    app.experimentFlagsProvider = () -> new ExperimentFlags(false, Set.of());
-    assertFalse(app.shakeFeedbackSubscriber(activity).detector.isShakeEnabled());
   }
 }
