@@ -20175,6 +20175,9 @@ public final class AppComponent2 extends ComponentBase {
     return new ConfigUpdateHandler((SourceRegistry) binding1148.a());
   }
 
+  /** The crash store (case 1146) that the crash handler (case 23) writes and reads. */
+  static bkso crashStoreProvider(AppComponent2 c) { return c.binding1146; }
+
   /** Shake to send feedback in an activity: the app's preferences, feedback log and flags. */
   public ShakeFeedbackSubscriber shakeFeedbackSubscriber(android.app.Activity activity) {
     return new ShakeFeedbackSubscriber(new ShakeDetector(activity, (SharedPreferences) sharedPreferencesProvider.a(), new FeedbackSender(),

@@ -25,6 +25,8 @@ public class MusicApplication extends Application
   public void onCreate() {
     super.onCreate();
     AppComponent2 c = generatedComponent();
+    // The crash handler is installed as its monitor is built.
+    c.crashMonitorProvider.a();
     // Once the main thread is free after the start, the offline store loads on the background
     // executor; a failure is logged.
     new Handler(Looper.getMainLooper()).post(() -> Completable.fromAction(() -> loadOfflineStore(c))

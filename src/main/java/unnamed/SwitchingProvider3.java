@@ -257,6 +257,7 @@ public final class SwitchingProvider3 implements bkso {
 	            Context context = (Context) component.contextProvider.get();
 	            CrashMonitor crashMonitor = new CrashMonitor(context, component.scheduledLaneProvider, component.experimentFlagsProvider);
 	            CrashHandler handler = crashMonitor.crashHandler;
+	            handler.crashStore = AppComponent2.crashStoreProvider(component);
 	            // Chain to the previous default handler, then hook into the application's callbacks.
 	            handler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
 	            // The previous default handler must be read before this call. Reading it

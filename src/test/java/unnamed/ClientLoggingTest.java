@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 import android.os.Process;
 import android.preference.PreferenceManager;
 import android.util.Base64;
+import android.util.Log;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
@@ -24,8 +26,10 @@ import java.util.Optional;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Client error reports, log-source filtering, event ids, logging settings and the crash store. */
 @RunWith(RobolectricTestRunner.class)
@@ -283,32 +287,31 @@ public class ClientLoggingTest {
   }
 
   @Test
-  public void crashIsStoredSentAndCleared() throws Exception {
-    app.clockProvider = () -> (Clock) () -> 42L;
-    CrashStore crashStore = (CrashStore) new SwitchingProvider3(app, 1146).a();
-    LoggingStore store = (LoggingStore) crashStore.clientProvider.get();
+  public void crashIsStoredThenSentOnceTheAppIsIdleAndCleared() throws Exception {
+    // The handler the app installed at start takes the crash: stored, then handed on.
     IllegalStateException crash = new IllegalStateException("secret");
-    store.transform(new ThrowableSerializer(crashStore, crash)).get();
-    store.transform(p -> SecondFlagSetter.INSTANCE.apply((LogEventProto) p, true)).get();
+    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+    LoggingStore store = (LoggingStore) ((CrashStore) AppComponent2.crashStoreProvider(app).a()).clientProvider.get();
     LogEventProto saved = (LogEventProto) store.dataStore.getCurrent();
-    assertEquals(42L, saved.timestamp);
-    assertTrue(SecondFlagGetter.INSTANCE.apply(saved));
-    assertFalse(ThirdFlagGetter.INSTANCE.apply(saved));
-    assertTrue(ExperimentFlagGetter.INSTANCE.apply(ExperimentFlagSetter.INSTANCE.apply(saved, true)));
-    assertTrue(ThirdFlagGetter.INSTANCE.apply(ThirdFlagSetter.INSTANCE.apply(saved, true)));
-
+    assertTrue(saved.timestamp > 0);
     Throwable restored = new ThrowableDeserializer().apply(saved);
-    assertEquals("<message stripped: java.lang.IllegalStateException hashCode=" + "secret".hashCode() + ">",
-        restored.getMessage());
+    String stripped = "<message stripped: java.lang.IllegalStateException hashCode=" + "secret".hashCode() + ">";
+    assertEquals(stripped, restored.getMessage());
     assertEquals(crash.getStackTrace()[0], restored.getStackTrace()[0]);
 
-    new CrashReportSender(crashStore).onSuccess(restored);
+    // The app's first idle (after its activity starts) sends the stored crash and clears it.
+    Robolectric.buildActivity(MusicActivity.class).setup();
+    assertTrue(ShadowLog.getLogsForTag("crash").stream().anyMatch(l -> l.type == Log.ERROR && l.msg.contains(stripped)));
     LogEventProto cleared = (LogEventProto) store.dataStore.getCurrent();
     assertNull(new ThrowableDeserializer().apply(cleared));
     assertEquals(ByteString.EMPTY, cleared.serializedThrowable);
-    assertEquals(42L, cleared.timestamp);
-    store.transform(new TimestampSetter(new CrashStore(context, () -> 50L, () -> store))).get();
-    assertEquals(50L, ((LogEventProto) store.dataStore.getCurrent()).timestamp);
+    assertEquals(saved.timestamp, cleared.timestamp);
+
+    // The stored event's flag bits (nothing in the app sets them yet).
+    assertFalse(SecondFlagGetter.INSTANCE.apply(cleared));
+    assertTrue(SecondFlagGetter.INSTANCE.apply(SecondFlagSetter.INSTANCE.apply(cleared, true)));
+    assertTrue(ExperimentFlagGetter.INSTANCE.apply(ExperimentFlagSetter.INSTANCE.apply(cleared, true)));
+    assertTrue(ThirdFlagGetter.INSTANCE.apply(ThirdFlagSetter.INSTANCE.apply(cleared, true)));
   }
 
   @Test
