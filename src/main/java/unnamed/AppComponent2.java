@@ -19403,6 +19403,8 @@ public final class AppComponent2 extends ComponentBase {
     converterProvider = bipd.c(() -> new Converter(ImmutableMap.of(
         ConversionKeys.of(PlaylistModel.class, PlaylistRenderer.class), new PlaylistRendererConverter(),
         ConversionKeys.of(MusicContainerModel.class, HeaderRenderer.class), new ContainerHeaderConverter(),
+        ConversionKeys.of(MusicContainerModel.class, ShelfRenderer.class), new ContainerShelfConverter(),
+        ConversionKeys.of(MusicContainerModel.class, GridRenderer.class), (RendererConverter) (model, data) -> new GridRenderer(),
         ConversionKeys.of(PlaylistAddToOption.class, AddToPlaylistRenderer.class), new AddToPlaylistConverter())));
     appPreferencesProvider = bipd.c(() -> new AppPreferences((android.content.SharedPreferences) preferencesStoreBinding.a()));
     preferenceUtilProvider = appPreferencesProvider;

@@ -27,6 +27,7 @@ public class MusicApplication extends Application
     AppComponent2 c = generatedComponent();
     // The crash handler is installed as its monitor is built.
     c.crashMonitorProvider.a();
+    c.permissionHelperProvider.a(); // it follows the activities from the start, to ask through the one in front
     // Once the main thread is free after the start, the offline store loads on the background
     // executor; a failure is logged.
     new Handler(Looper.getMainLooper()).post(() -> Completable.fromAction(() -> loadOfflineStore(c))

@@ -105,7 +105,11 @@ public class PlaylistEntrySyncTest {
     assertEquals(ActionResult.STATUS_PERMANENT, noId.status);
 
     EntryPrepareFunction prepare = new EntryPrepareFunction(ops, "acc", (DownloadSettingsProto) settings.build(), session, store);
+    OfflineItem kept = new OfflineItem("v1"); // the item store keys items by their video id
+    kept.formatType = FormatType.LOW;
+    store.put(kept);
     assertTrue((Boolean) prepare.apply(new MediaEntry("28:v1", null)));
+    assertEquals(144, ((ResolvedFormat) store.entries.get("28:v1")[2]).height);
     assertTrue((Boolean) prepare.apply(new MediaEntry("28:v2", null)));
     store.entries.clear();
     assertTrue((Boolean) prepare.apply(new MediaEntry("28:v1", null)));

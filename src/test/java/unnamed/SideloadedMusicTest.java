@@ -272,6 +272,13 @@ public class SideloadedMusicTest {
         assertEquals(66, proto.bitField);
         assertTrue(page.metadata.getTimestamp() >= before);
 
+        // The container's tracks as a shelf page, or as a grid.
+        ShelfRenderer shelf = (ShelfRenderer) factory.createBrowseResponse(container, MusicContainerModel.class, ShelfRenderer.class,
+                container, ImmutableMap.of()).response.proto.rendererContainer.renderer;
+        assertEquals(ImmutableList.of("beta", "Alpha"), shelf.items.stream().map(i -> ((ShelfItem) i).itemRenderer.title)
+                .collect(ImmutableList.toImmutableList()));
+        assertEquals(99965204, factory.createBrowseResponse(container, MusicContainerModel.class, GridRenderer.class,
+                container, ImmutableMap.of()).response.proto.rendererContainer.rendererCase);
         // A body that is neither shelf, grid nor playlist leaves the container empty; the header stays.
         BrowseResponse odd = factory.createBrowseResponse(container, MusicContainerModel.class, HeaderRenderer.class, container, ImmutableMap.of());
         assertEquals(0, odd.response.proto.rendererContainer.rendererCase);
@@ -321,22 +328,22 @@ public class SideloadedMusicTest {
         assertEquals(0, events.size());
         assertFalse(prefs.contains("sideloaded_permission_requested_via_mealbar_api_33"));
 
-        // No activity in front: a missing permission can't be asked for and is denied.
-        command.route(permissionCommand(PermissionType.WRITE_EXTERNAL_STORAGE), Collections.emptyMap());
-        PermissionStateChanged denied = (PermissionStateChanged) events.get(0);
-        assertEquals(PermissionState.PERMISSION_STATE_DENIED, denied.outcome);
-        assertTrue(prefs.getBoolean("sideloaded_permission_requested_via_mealbar_api_33", false));
-
-        // With the activity in front the system asks; the answer is read when the activity is back.
+        // With the launcher in front the system asks; the answer is read when the activity is back.
         ActivityController<MusicActivity> activity = Robolectric.buildActivity(MusicActivity.class).setup();
         command.route(permissionCommand(PermissionType.READ_MEDIA_AUDIO), Collections.emptyMap());
         assertEquals(Manifest.permission.READ_MEDIA_AUDIO, shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(1, events.size());
+        assertTrue(events.isEmpty());
+        assertTrue(prefs.getBoolean("sideloaded_permission_requested_via_mealbar_api_33", false));
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         activity.pause().resume();
-        PermissionStateChanged granted = (PermissionStateChanged) events.get(1);
+        PermissionStateChanged granted = (PermissionStateChanged) events.get(0);
         assertEquals(PermissionState.PERMISSION_STATE_GRANTED, granted.state);
         assertEquals(PermissionState.PERMISSION_STATE_GRANTED, granted.outcome);
+
+        // No activity in front: a missing permission can't be asked for and is denied.
+        activity.pause();
+        command.route(permissionCommand(PermissionType.WRITE_EXTERNAL_STORAGE), Collections.emptyMap());
+        assertEquals(PermissionState.PERMISSION_STATE_DENIED, ((PermissionStateChanged) events.get(1)).outcome);
     }
 
     @Test
