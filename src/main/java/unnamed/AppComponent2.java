@@ -19574,6 +19574,9 @@ public final class AppComponent2 extends ComponentBase {
   }
   public final bkso playlistControllerProvider = bipd.c(() -> {
     OfflineItemHelper helper = (OfflineItemHelper) offlineItemHelperProvider.a();
+    // The offline account's playlist services, which the controller's syncs find by the account's key.
+    ServiceLocator.register(new ServiceKey((String) offlineAccountIdProvider.a()), PlaylistProvider.class,
+        (PlaylistProvider) offlinePlaylistProvider.a());
     DataSource bus = (DataSource) dataSourceProvider.a();
     Executor executor = (Executor) backgroundExecutorProvider.a();
     SyncScheduler syncs = (SyncScheduler) syncSchedulerProvider.a();

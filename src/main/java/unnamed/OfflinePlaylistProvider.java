@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the one playlist that is kept offline. */
-public final class OfflinePlaylistProvider {
+/** Holds the one playlist that is kept offline; the account's playlist services as found by its key. */
+public final class OfflinePlaylistProvider implements PlaylistProvider {
     private final OfflinePlaylist playlist;
 
     public OfflinePlaylistProvider(OfflinePlaylist playlist) {
@@ -10,5 +10,10 @@ public final class OfflinePlaylistProvider {
 
     public OfflinePlaylist get() {
         return playlist;
+    }
+
+    @Override
+    public PlaylistStore getPlaylistStore() {
+        return playlist.playlistStore();
     }
 }

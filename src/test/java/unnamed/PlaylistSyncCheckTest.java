@@ -63,7 +63,6 @@ public class PlaylistSyncCheckTest {
   @Test
   public void aRefreshBringsTheStoredNextSyncWithinItsMaxAge() throws Exception {
     PlaylistControllerTest t = new PlaylistControllerTest();
-    ServiceLocator.register(new ServiceKey("acc1"), PlaylistProvider.class, () -> t.store);
     t.controller.execute(t.account, PlaylistControllerTest.action(2, "PL1", "v1")).get();
     t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
     t.syncs.nextSyncSeconds.put("PL1", 600L); // the playlist's max age
