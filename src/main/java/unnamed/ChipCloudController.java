@@ -8,6 +8,8 @@ public final class ChipCloudController {
     public List chips = new ArrayList();
     public boolean showLoadingIndicator;
     public ChipCloudDataSource dataSource;
+    /** Shows the chips again (the cloud's presenter): each change replaces them with new copies. */
+    public Runnable onChipsChanged;
 
     /** Selects the chip (the first equal to it) and deselects the others. */
     public void selectChip(ChipRenderer chip) {
@@ -26,5 +28,8 @@ public final class ChipCloudController {
 
     public void setChips(List chips) {
         this.chips = new ArrayList(chips);
+        if (onChipsChanged != null) {
+            onChipsChanged.run();
+        }
     }
 }

@@ -20,15 +20,21 @@ public final class ChipCloudPresenter implements ModelPresenter {
     public void present(BindingContext bindingContext, ChipCloudRenderer chipCloud) {
         Object controller = bindingContext.get("chipCloudController");
         this.controller = controller instanceof ChipCloudController ? (ChipCloudController) controller : new ChipCloudController();
-        this.controller.setChips(chipCloud.chips);
         Object color = bindingContext.get("backgroundColor");
         if (color instanceof Integer) {
             view.setBackgroundColor((Integer) color);
         }
         int padding = bindingContext.getInt("chipCloudPagePadding", 0);
         view.setPaddingRelative(padding, view.getPaddingTop(), padding, view.getPaddingBottom());
+        // Each change of the controller's chips shows them anew, so every chip presenter holds
+        // the chip as the controller now has it.
+        this.controller.onChipsChanged = this::render;
+        this.controller.setChips(chipCloud.chips);
+    }
+
+    private void render() {
         view.removeAllViews();
-        for (Object chip : chipCloud.chips) {
+        for (Object chip : controller.chips) {
             ChipCloudChipView chipView = new ChipCloudChipView(view.getContext());
             new ChipCloudChipPresenter(this.controller, chipView).bind((ChipRenderer) chip);
             view.addView(chipView);

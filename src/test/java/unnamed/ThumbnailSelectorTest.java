@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.flexbox.FlexboxLayout;
@@ -74,6 +75,12 @@ public class ThumbnailSelectorTest {
     assertEquals(3, strip.getAdapter().getItemCount());
     assertEquals(View.VISIBLE, view.findViewById(R.id.top_left_thumbnail).getVisibility());
     assertTrue(requests.get(0).chipIndices.isEmpty());
+    // The page's chip cloud (its first cloud, "cat" and "dog"): a tap on the other chip moves the selection.
+    ViewGroup cloudRow = (ViewGroup) fragment.chipCloudContainer.getChildAt(fragment.chipCloudContainer.getChildCount() - 1);
+    cloudRow.getChildAt(0).performClick();
+    cloudRow.getChildAt(1).performClick();
+    assertFalse(((ChipRenderer) fragment.chipCloudController.chips.get(0)).isSelected);
+    assertTrue(((ChipRenderer) fragment.chipCloudController.chips.get(1)).isSelected);
 
     // The second chip goes from "space" to the next choice of its cloud, "sea".
     answer = response(prompt(run("A ", 0), run("cat", 0x800), run(" in ", 0), run("sea", 0x800)), "https://img/4").toByteArray();
