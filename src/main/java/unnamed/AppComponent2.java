@@ -20251,10 +20251,8 @@ public final class AppComponent2 extends ComponentBase {
   public MdxEventListener mdxEventListener(com.google.android.apps.youtube.music.watch.WatchFragment page) {
     return new MdxEventListener(page);
   }
-  // The AppSearch sessions of the offline content (A16 job 4).
-  public AppSearchOwner appSearchOwner() {
-    return new AppSearchOwner(hostContext());
-  }
+  // The AppSearch index of the offline content (A16 job 4): one owner of the app.
+  public final bkso appSearchOwnerProvider = bipd.c(() -> new AppSearchOwner(hostContext()));
   // The carrier data-plan fetch (A16 job 2) over the phone service, the call-event loggers and the
   // server's settings answer; the carrier's CPID endpoint (a setting) and the device's data-plan
   // policy are outside things, unset here.

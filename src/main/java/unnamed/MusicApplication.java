@@ -8,8 +8,11 @@ import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplaced
 import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
@@ -35,8 +38,11 @@ public class MusicApplication extends Application
         .subscribe(() -> {}, OfflineStoreErrorHandler.INSTANCE));
   }
 
-  /** Loads the offline tables, reads the stored channels and gives the account's store its videos. */
-  private static void loadOfflineStore(AppComponent2 c) {
+  /**
+   * Loads the offline tables, reads the stored channels, gives the account's store its videos and
+   * indexes them in AppSearch.
+   */
+  private static void loadOfflineStore(AppComponent2 c) throws IOException {
     OfflineVideoStore store = (OfflineVideoStore) c.offlineVideoStoreProvider.a();
     store.loadFromDatabase();
     OfflineChannelStore channels = (OfflineChannelStore) c.offlineChannelStoreProvider.a();
@@ -49,10 +55,13 @@ public class MusicApplication extends Application
       }
     }
     List<OfflineEntryDetails> entries = new ArrayList<>();
+    Set<AppSearchDocument> documents = new HashSet<>();
     for (VideoDetails video : store.getVideoEntries()) {
       entries.add(new OfflineEntryDetails(video.videoId, video.title));
+      documents.add(new AppSearchDocument(video.videoId));
     }
     ((OfflineStore) c.offlineStoreProvider.a()).setCurrent(new OfflineEntry(entries));
+    ((AppSearchOwner) c.appSearchOwnerProvider.a()).index(documents);
   }
 
   @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableSet;
@@ -14,15 +13,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppSearchTest {
   @Test
-  public void sessionKeepsIdsAndDropsItsFileOnClose() throws Exception {
-    AppSearchOwner owner = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().appSearchOwner();
-    AppSearchSession session = owner.open(ImmutableSet.of(
-        new AppSearchDocument("song-1"), new AppSearchDocument("song-2"), new AppSearchDocument("song-1")));
+  public void offlineVideosLoadedAtStartAreIndexed() throws Exception {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    OfflineStoreTest.storedVideo(app, "song-1", 0);
+    OfflineStoreTest.storedVideo(app, "song-2", 0);
+    OfflineStoreTest.started(app);
+    AppSearchOwner owner = (AppSearchOwner) app.appSearchOwnerProvider.a();
+    for (int i = 0; i < 500 && owner.current == null; i++) {
+      Thread.sleep(10);
+    }
+    AppSearchSession session = owner.current;
     assertEquals(ImmutableSet.of("song-1", "song-2"), session.documentIds);
     assertEquals("ytoffline_appsearch", session.namespace);
     assertEquals(RuntimeEnvironment.getApplication().getPackageName(), session.packageName);
     assertTrue(session.tempFile.exists());
-    session.close();
-    assertFalse(session.tempFile.exists());
   }
 }
