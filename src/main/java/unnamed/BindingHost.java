@@ -6,12 +6,14 @@ import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
 import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
 import com.google.protos.youtube.api.innertube.MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
@@ -265,6 +267,16 @@ public final class BindingHost implements biol.EntryPoint {
         });
     }
 
+    /** Browse pages, shown as the activity's list; a scroll to a section scrolls that list. */
+    final bkso browsePageProvider = bipd.c(this::browsePage);
+
+    private BrowsePageHandler browsePage() {
+        ItemRendererBuilder title = new ItemRendererBuilder();
+        title.ensureMutable();
+        ((ItemRenderer) title.instance()).title = activity.getString(R.string.downloaded_songs_title);
+        return new BrowsePageHandler(activity, token -> app.browsePageController(token, (ItemRenderer) title.build()), appRouter());
+    }
+
     /** The activity's command handlers, by the command extension each takes; the app's router holds them while the activity lives. */
     final Map<ExtensionLite, bkso> commandHandlers = new java.util.LinkedHashMap<>();
 
@@ -283,6 +295,11 @@ public final class BindingHost implements biol.EntryPoint {
         commandHandlers.put(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, audioTrackPickerProvider);
         commandHandlers.put(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, offlinePlaylistCommandProvider);
         commandHandlers.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, p(354));
+        commandHandlers.put(BrowseEndpointOuterClass.browseEndpoint, browsePageProvider);
+        commandHandlers.put(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand,
+                () -> (CommandResolver) (command, args) -> new ScrollToSectionTask(((BrowsePageHandler) browsePageProvider.a()).sectionScroller(),
+                        (MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand) command.getExtension(
+                                MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand)).call());
     }
 
     /** Fills the launcher activity's injected fields; the app's router takes in its handlers. */

@@ -16,4 +16,9 @@ public final class OfflineEntry {
     public final OfflineEntryDetails getDetails(String videoId) {
         return details.get(videoId);
     }
+
+    /** Every stored video. */
+    public final java.util.Collection<OfflineEntryDetails> entries() {
+        return details.values();
+    }
 }

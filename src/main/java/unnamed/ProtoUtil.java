@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** Hilt-style entry points: the application's component implements them. */
+/** Hilt-style entry points: the application's component builds a component for the request, which implements them. */
 public final class ProtoUtil {
   private ProtoUtil() {}
 
-  /** The entry point of the given type for the request; the component must implement it. */
+  /** The entry point of the given type for the request. */
   public static Object getEntryPoint(Context context, Class type, Object request) {
-    return type.cast(context.getApplicationContext());
+    AppComponent2 app = ((MusicApplication) context.getApplicationContext()).generatedComponent();
+    return type.cast(new ContinuationComponent(app, (ContinuationRequest) request));
   }
 }

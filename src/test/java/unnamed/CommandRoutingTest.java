@@ -12,10 +12,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -236,43 +232,10 @@ public class CommandRoutingTest {
     assertEquals("menu", ((DeepLinkCompletedEvent) events.get(0)).payload);
   }
 
+  /** Scrolling to a section is routed on the downloads page (OfflineCommandsTest); multiselect has no command extension to route. */
   @Test
-  public void scrollBackAndMultiselectCommands() throws Exception {
+  public void backAndMultiselectCommands() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    RecyclerView list = new RecyclerView(activity);
-    list.setLayoutManager(new LinearLayoutManager(activity));
-    list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-      @Override
-      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-        View row = new View(parent.getContext());
-        row.setMinimumHeight(400);
-        return new RecyclerView.ViewHolder(row) {};
-      }
-
-      @Override
-      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      }
-
-      @Override
-      public int getItemCount() {
-        return 30;
-      }
-    });
-    activity.setContentView(list);
-    List<String> ids = new ArrayList<>();
-    for (int i = 0; i < 30; i++) {
-      ids.add("s" + i);
-    }
-    MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand scroll = new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand();
-    scroll.sectionId = "s12";
-    SectionScroller scroller = new SectionScroller(list, ids);
-    assertEquals(true, new ScrollToSectionTask(scroller, scroll).call());
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 480, 800);
-    assertEquals(12, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
-    scroll.sectionId = "missing";
-    assertEquals(false, new ScrollToSectionTask(scroller, scroll).call());
-
     BindingHost host = activity.getHost();
     MultiselectController controller = (MultiselectController) host.multiselectControllerProvider.a();
     controller.selected.add("v1");

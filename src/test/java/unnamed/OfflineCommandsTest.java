@@ -11,7 +11,7 @@ import android.content.DialogInterface;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
-import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
@@ -81,21 +81,57 @@ public class OfflineCommandsTest {
     assertEquals(List.of("2 28:v1", "3 28:v2", "2 28:v3"), drained(orchestration));
   }
 
+  private static final Command OFFLINE = CommandRoutingTest.command(OfflineEndpointOuterClass.offlineEndpoint,
+      OfflineEndpointOuterClass.OfflineEndpoint.DEFAULT_INSTANCE);
+
+  /** The rows of the page the activity shows, once its continuation has answered; laid out in a list of the given height. */
+  static List<String> shownRows(MusicActivity activity, int height) throws InterruptedException {
+    for (int i = 0; i < 500; i++) {
+      ShadowLooper.idleMainLooper();
+      android.view.View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+      if (content instanceof android.support.v7.widget.RecyclerView) {
+        content.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 480, height);
+        List<String> rows = new ArrayList<>();
+        for (int c = 0; c < ((android.view.ViewGroup) content).getChildCount(); c++) {
+          rows.add(((android.widget.TextView) ((android.view.ViewGroup) content).getChildAt(c)).getText().toString());
+        }
+        return rows;
+      }
+      Thread.sleep(10);
+    }
+    throw new AssertionError("no page shown");
+  }
+
   @Test
-  public void offlineEndpointOpensTheDownloadsPage() {
+  public void offlineEndpointOpensTheDownloadsPageWithItsEmptyState() throws Exception {
+    MusicActivity activity = CommandRoutingTest.startedWith(OFFLINE);
+    assertEquals(List.of("Downloads\n", "Nothing downloaded yet", "Find music"), shownRows(activity, 800));
+    android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    list.getChildAt(2).performClick(); // the button routes its search command
+    assertEquals(android.content.Intent.ACTION_SEARCH, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w320dp-h60dp") // a screen the page overflows
+  public void downloadsPageShowsTheStoredSongsCardAndScrollsToASection() throws Exception {
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
-    List<Command> routed = new ArrayList<>();
-    app.commandRouterProvider = () -> (CommandRouter) (command, args) -> routed.add(command); // records the page it opens
-    CommandBuilder command = new CommandBuilder();
-    command.setExtension(OfflineEndpointOuterClass.offlineEndpoint,
-        OfflineEndpointOuterClass.OfflineEndpoint.DEFAULT_INSTANCE);
-    router.route((Command) command.build(), null);
-    BrowseEndpointData browse =
-        (BrowseEndpointData) routed.get(0).getExtension(BrowseEndpointOuterClass.browseEndpoint);
-    assertEquals("FEmusic_offline", browse.browseId);
-    router.route(Command.DEFAULT_INSTANCE, null); // no offline endpoint: not this handler's
-    assertEquals(1, routed.size());
+    OfflineStoreTest.storedVideo(app, "v1", 0);
+    OfflineStoreTest.storedVideo(app, "v2", 0);
+    OfflineStoreTest.started(app);
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    activity.commandRouter.route(OFFLINE, null);
+    assertEquals(List.of("Downloads\n", "Downloaded songs\n2 songs"), shownRows(activity, 800));
+
+    // A scroll to a section of the shown page brings it to the top of the list; an unknown section moves nothing.
+    MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand scroll = new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand();
+    scroll.sectionId = "PPSV";
+    activity.commandRouter.route(CommandRoutingTest.command(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand, scroll), null);
+    assertEquals(List.of("Downloaded songs\n2 songs"), shownRows(activity, 10));
+    scroll.sectionId = "missing";
+    activity.commandRouter.route(CommandRoutingTest.command(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand, scroll), null);
+    assertEquals(List.of("Downloaded songs\n2 songs"), shownRows(activity, 10));
   }
 
   @Test

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Shows a browse page as the activity's list. The downloads page (the offline browse id) is made
+ * from what is stored: its section's items come through the section's continuation. A page that
+ * the app cannot make here is an unknown command.
+ */
+public final class BrowsePageHandler implements CommandHandler, ResponseListener {
+  private final Activity activity;
+  private final Function<ContentReloadToken, BrowsePageController> sections;
+  private final CommandRouter router;
+  /** The shown page's rows: cards and messages, and a message's button after it. */
+  private final List<Object> rows = new ArrayList<>();
+  final RecyclerView list;
+
+  public BrowsePageHandler(Activity activity, Function<ContentReloadToken, BrowsePageController> sections, CommandRouter router) {
+    this.activity = activity;
+    this.sections = sections;
+    this.router = router;
+    list = new RecyclerView(activity);
+    list.setLayoutManager(new LinearLayoutManager(activity));
+    list.setAdapter(new Rows());
+  }
+
+  @Override
+  public void handleCommand(Command command, Map args) {
+    BrowseEndpointData browse = (BrowseEndpointData) command.getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    if (!"FEmusic_offline".equals(browse.browseId)) {
+      throw new UnknownCommandException();
+    }
+    ContentReloadToken section = ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DOWNLOADS;
+    sections.apply(section).sendContinuationRequest(new ContinuationRequest(section, null), this);
+  }
+
+  @Override
+  public void onResponse(Object response) {
+    List<Object> shown = new ArrayList<>();
+    for (Object item : ((ShelfRenderer) ((BrowseResponse) response).response.proto.rendererContainer.renderer).items) {
+      ShelfItem row = (ShelfItem) item;
+      shown.add(row.itemRenderer != null ? row.itemRenderer : row.icon);
+      if (row.icon != null && row.icon.button != null) {
+        shown.add(row.icon.button);
+      }
+    }
+    activity.runOnUiThread(() -> {
+      rows.clear();
+      rows.addAll(shown);
+      list.getAdapter().notifyDataSetChanged();
+      if (list.getParent() == null) {
+        activity.setContentView(list);
+      }
+    });
+  }
+
+  @Override
+  public void onErrorResponse(elp error) {
+    activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, R.string.generic_error, android.widget.Toast.LENGTH_SHORT).show());
+  }
+
+  @Override
+  public void onCancelled() {
+  }
+
+  /** The shown page's sections, by the id of each row's container. */
+  SectionScroller sectionScroller() {
+    List<String> ids = new ArrayList<>();
+    for (Object row : rows) {
+      ids.add(row instanceof ItemRenderer ? ((ItemRenderer) row).playlistId : "");
+    }
+    return new SectionScroller(list, ids);
+  }
+
+  private final class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    @Override
+    public int getItemViewType(int position) {
+      return rows.get(position) instanceof ButtonRenderer ? 1 : 0;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+      return new RecyclerView.ViewHolder(type == 1 ? new Button(activity) : new TextView(activity)) {};
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      Object row = rows.get(position);
+      TextView view = (TextView) holder.itemView;
+      if (row instanceof ButtonRenderer) {
+        ButtonRenderer button = (ButtonRenderer) row;
+        view.setText(button.text == null ? "" : button.text.text);
+        view.setOnClickListener(v -> router.route(button.endpoint, Collections.emptyMap()));
+      } else if (row instanceof ItemRenderer) {
+        view.setText(((ItemRenderer) row).title + "\n" + ((ItemRenderer) row).subtitle);
+      } else {
+        view.setText(((MessageRenderer) row).text);
+      }
+    }
+
+    @Override
+    public int getItemCount() {
+      return rows.size();
+    }
+  }
+}
