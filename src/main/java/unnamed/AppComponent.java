@@ -14,6 +14,8 @@ public final class AppComponent implements ComponentEntryPoints
 {
     private final AppComponent self = this;
     public final AppComponent2 component;
+    /** The progress events that id 48 reads (nothing posts them yet), not id 48 itself. */
+    private final bkso progressEvents = bipd.c(() -> new bjrg<>(io.reactivex.rxjava3.processors.PublishProcessor.create()));
     private final bkso provider1;
     private final bkso provider3;
     public final bkso provider2;
@@ -462,7 +464,7 @@ public final class AppComponent implements ComponentEntryPoints
     static void injectRequestGateway(AppComponent appComponent, RequestGateway requestGateway) {
         // All four dependencies come from this component's own providers, 50, 69, 61 and 21.
         requestGateway.bind((TaskKeeper) appComponent.provider50.a(), (bjrg) appComponent.provider69.a(),
-                (SyncKeeper) appComponent.provider61.a(), (BindingHost) appComponent.provider21.a());
+                (SyncKeeper) appComponent.provider61.a(), (StatusTracker) appComponent.provider21.a());
     }
 
     static ProviderPair newProviderPair(AppComponent appComponent) {
@@ -606,8 +608,8 @@ public final class AppComponent implements ComponentEntryPoints
     }
 
     @Override
-    public final BindingHost bindingHost() {
-        return (BindingHost) provider21.a();
+    public final StatusTracker bindingHost() {
+        return (StatusTracker) provider21.a();
     }
 
     /**
@@ -1109,7 +1111,7 @@ public final class AppComponent implements ComponentEntryPoints
     }
 
     static bkso progressEventsProvider(AppComponent a) {
-        return a.provider48;
+        return a.progressEvents;
     }
 
     static bkso statusEventsProvider(AppComponent a) {

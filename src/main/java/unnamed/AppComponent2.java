@@ -116,6 +116,7 @@ public final class AppComponent2 extends ComponentBase {
     elementsLoggerProvider = () -> me().providerRM.get();  // 451
     downloadQuotaProvider = () -> me().binding1034.get();  // 1034
     dislikeActionProvider = () -> me().providerVq.get();  // 734
+    likeActionProvider = () -> me().providerVp.get();  // 733
     counterNamesProvider = () -> me().providerOs.get();  // 128
     conversationLoaderProvider = () -> me().binding989.get();  // 989
     adTimelineStoreProvider = () -> me().provider1336.get();  // 1336
@@ -2886,7 +2887,7 @@ public final class AppComponent2 extends ComponentBase {
             this.platformFeatureGuardProvider =
             this.pooledHandlerProvider = this.scopedHandlerProvider = this.sdkFeatureFlagProvider =
             this.sharedHandlerProvider = this.startupDependency = this.storeConfigProvider =
-            this.storeDefinitionsProvider = this.wazeStateProvider = this.xhgInputProvider =
+            this.storeDefinitionsProvider = this.xhgInputProvider =
             this.xhgTcxProvider = this.xhiInputProvider = null;
         this.binding112 = this.binding113 = this.binding116 = this.binding117 = this.binding118 =
             this.binding119 = this.binding120 = this.binding122 = this.provider147 =
@@ -2912,6 +2913,19 @@ public final class AppComponent2 extends ComponentBase {
             this.ownerProvider = this.packageProvider =
             this.packetProvider = this.pageProvider = null;
         this.sessionHandle = null;
+        // What the receivers and the backup agent that Android creates are injected with: the
+        // navigation app's connection state is the media browser's, the widget's queue is the
+        // app's play queue, the agent's restore handler the one case 436 builds for it.
+        this.wazeStateProvider = () -> ((ConnectionStateHolder) builtConnectionStateHolder.a()).connectedSubject;
+        this.queueControllerProvider = builtPlaybackQueue;
+        this.likeControllerProvider = likeActionProvider;
+        this.pendingIntentHandlerProvider = new bipf<>(new IntentHandler() {});
+        this.backupRestoreHandlerProvider = providerRt;
+        this.backupOptions = this.backupSettingsProvider = new bipf<>(new BackupSettings() {});
+        // The modules that AppComponent's module set holds, each its own.
+        this.baseModuleProvider = bipd.c(ContributedModule::new); this.coreModuleProvider = bipd.c(ContributedModule::new);
+        this.inputModuleProvider = bipd.c(ContributedModule::new); this.eventModuleProvider = bipd.c(ContributedModule::new);
+        this.networkModuleProvider = bipd.c(ContributedModule::new); this.defaultModuleProvider = bipd.c(ContributedModule::new);
     }
     /**
      * providerAe and providerPp are resolved now. providerAf and providerY are passed as

@@ -16,7 +16,7 @@ public interface ComponentEntryPoints {
   SessionInfo sessionInfo();
   AppConfig appConfig();
   BindingLookup bindingLookup();
-  BindingHost bindingHost();
+  StatusTracker bindingHost();
   BindingResolver bindingResolver();
   EventTracker eventTracker();
   FeatureHub featureHub();

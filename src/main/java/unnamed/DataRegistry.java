@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class DataRegistry {
+public class DataRegistry {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataRepository {
+public final class DataRepository extends DataRegistry {
   public DataRepository(DataSource dataSource) {
   }
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
+import com.google.android.gms.cast.framework.CastContext;
 import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -31,6 +32,8 @@ public class MusicApplication extends Application
     // The crash handler is installed as its monitor is built.
     c.crashMonitorProvider.a();
     c.permissionHelperProvider.a(); // it follows the activities from the start, to ask through the one in front
+    // The cast framework starts with the app: it creates the options provider the manifest names.
+    CastContext.getSharedInstance(this);
     // Once the main thread is free after the start, the offline store loads on the background
     // executor; a failure is logged.
     new Handler(Looper.getMainLooper()).post(() -> Completable.fromAction(() -> loadOfflineStore(c))

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class RequestGateway {
-  public void bind(TaskKeeper taskKeeper, bjrg events, SyncKeeper syncKeeper, BindingHost bindingHost) {
+  public void bind(TaskKeeper taskKeeper, bjrg events, SyncKeeper syncKeeper, StatusTracker bindingHost) {
   }
 }

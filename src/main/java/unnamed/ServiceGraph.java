@@ -150,6 +150,21 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	final bkso announcerKeyBinding, attestationCheckerBinding, bluetoothKeyBinding, connectionCallbackBinding, connectionPolicyBinding, deviceNameProviderBinding, displayKeyBinding, idleViewKeyBinding,
 			pairedStateBinding, pairingActivityKeyBinding, pairingRepositoryBinding, phaseBinding, requestControllerBinding, settingsKeyBinding, statusTrackerBinding, tcloStateBinding, timeoutBinding;
 	final AppComponent2 appComponent;
+	// The sources that ids 79, 90 and 16 read: each its own, not another id's binding.
+	private final bkso prebakeKeySource = bipd.c(AutoKey::new), wifiStateKeySource = bipd.c(AutoKey::new),
+			moppetCompanionSource = bipd.c(MoppetCompanion::new);
+	// What ids 16, 17, 28, 30, 34, 36, 39, 46, 58 to 61, 66, 71, 93 and 95 read and no id builds,
+	// each from its own source, so that no id reads itself.
+	private final bkso pairingStateSource = bipd.c(() -> (ValueSource) () -> null),
+			pairingStateStoreSource = bipd.c(Object::new), errorClassifierSource = bipd.c(Object::new),
+			errorReporterSource = bipd.c(Object::new), eidCertificateStoreSource = bipd.c(Object::new),
+			nearbyPhonesFlagSource = () -> FlagValue.DEFAULT_INSTANCE, pairingStatusTrackerSource = bipd.c(PairingStatusTracker::new),
+			uiModelSource = bipd.c(UiModel::new), installerConfigSource = bipd.c(Object::new),
+			minuteMaidHandlersSource = () -> java.util.Collections.emptySet(),
+			pairingDataHolderSource = bipd.c(PairingDataHolder::new), dashVisibilityModelSource = bipd.c(DashVisibilityModel::new),
+			setupWizardSessionSource = bipd.c(Object::new), modelInitializersSource = bipd.c(Object::new),
+			speechPairingConfigSource = bipd.c(Object::new), watchDetailsCapabilitiesSource = bipd.c(Object::new),
+			tcloStateSource = bipd.c(StateSubject::create);
 
 	/**
 	 * Order matters here. A provider is built from fields that are already assigned. Cycles are
@@ -1318,7 +1333,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso dashVisibilityModelProvider(final ServiceGraph component) {
-		return component.binding59;
+		return component.dashVisibilityModelSource;
 	}
 
 	static bkso deviceScannerProvider(final ServiceGraph component) {
@@ -1330,7 +1345,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static Object eidCertificateStore(final ServiceGraph component) {
-		return component.binding28.a();
+		return component.eidCertificateStoreSource.a();
 	}
 
 	static Object eidKeyStore(final ServiceGraph component) {
@@ -1338,11 +1353,11 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static Object errorClassifier(final ServiceGraph component) {
-		return component.binding17.a();
+		return component.errorClassifierSource.a();
 	}
 
 	static Object errorReporter(final ServiceGraph component) {
-		return component.binding17.a();
+		return component.errorReporterSource.a();
 	}
 
 	static bkso extraFinskyClientsProvider(final ServiceGraph component) {
@@ -1362,7 +1377,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static Object installerConfig(final ServiceGraph component) {
-		return component.binding34.a();
+		return component.installerConfigSource.a();
 	}
 
 	static bkso installerSessionProvider(final ServiceGraph component) {
@@ -1406,15 +1421,15 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso minuteMaidHandlersProvider(final ServiceGraph component) {
-		return component.binding36;
+		return component.minuteMaidHandlersSource;
 	}
 
 	static Object modelInitializers(final ServiceGraph component) {
-		return component.binding66.a();
+		return component.modelInitializersSource.a();
 	}
 
 	static bkso moppetCompanionProvider(final ServiceGraph component) {
-		return component.binding16;
+		return component.moppetCompanionSource;
 	}
 
 	static bkso nearbyMoppetsScreenFactoryProvider(final ServiceGraph component) {
@@ -1422,7 +1437,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso nearbyPhonesFlagProvider(final ServiceGraph component) {
-		return component.binding30;
+		return component.nearbyPhonesFlagSource;
 	}
 
 	static Object optInDecider(final ServiceGraph component) {
@@ -1442,7 +1457,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso pairingDataHolderProvider(final ServiceGraph component) {
-		return component.binding60;
+		return component.pairingDataHolderSource;
 	}
 
 	static bkso pairingHostProvider(final ServiceGraph component) {
@@ -1479,7 +1494,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso pairingQuotaEvaluatorProvider(final ServiceGraph component) {
-		return component.binding55;
+		return component.binding50;
 	}
 
 	static bkso pairingRepositoryProvider(final ServiceGraph component) {
@@ -1491,15 +1506,15 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso pairingStateProvider(final ServiceGraph component) {
-		return component.binding58;
+		return component.pairingStateSource;
 	}
 
 	static Object pairingStateStore(final ServiceGraph component) {
-		return component.binding58.a();
+		return component.pairingStateStoreSource.a();
 	}
 
 	static bkso pairingStatusTrackerProvider(final ServiceGraph component) {
-		return component.binding39;
+		return component.pairingStatusTrackerSource;
 	}
 
 	static bkso phoneStatusMonitorProvider(final ServiceGraph component) {
@@ -1507,7 +1522,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso prebakeKeyProvider(final ServiceGraph component) {
-		return component.binding90;
+		return component.prebakeKeySource;
 	}
 
 	static bkso primaryFinskyClientProvider(final ServiceGraph component) {
@@ -1560,7 +1575,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static Object setupWizardSession(final ServiceGraph component) {
-		return component.binding61.a();
+		return component.setupWizardSessionSource.a();
 	}
 
 	static bkso skipIntroFlagProvider(final ServiceGraph component) {
@@ -1568,7 +1583,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static Object speechPairingConfig(final ServiceGraph component) {
-		return component.binding71.a();
+		return component.speechPairingConfigSource.a();
 	}
 
 	static bkso statusMagnetoClientProvider(final ServiceGraph component) {
@@ -1592,7 +1607,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso tcloStateProvider(final ServiceGraph component) {
-		return component.binding93;
+		return component.tcloStateSource;
 	}
 
 	static bkso tosFlowFlagProvider(final ServiceGraph component) {
@@ -1600,7 +1615,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso uiModelProvider(final ServiceGraph component) {
-		return component.binding66;
+		return component.uiModelSource;
 	}
 
 	static bkso updateCheckerProvider(final ServiceGraph component) {
@@ -1612,7 +1627,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static Object watchDetailsCapabilities(final ServiceGraph component) {
-		return component.binding95.a();
+		return component.watchDetailsCapabilitiesSource.a();
 	}
 
 	static bkso watchRequestFactoryProvider(final ServiceGraph component) {
@@ -1628,7 +1643,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	}
 
 	static bkso wifiStateKeyProvider(final ServiceGraph component) {
-		return component.binding79;
+		return component.wifiStateKeySource;
 	}
 
 	// Builds the eager bindings before the pairing flow reads them.

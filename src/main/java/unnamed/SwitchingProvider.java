@@ -165,7 +165,7 @@ final class SwitchingProvider implements bkso {
                 clock = (Clock) AppComponent2.clockProvider(component).a();
                 app = singletons;
                 component2 = component;
-                return TaskRunnerModule.create(dataSource, clock, AppComponent.buildTaskPolicy(app), AppComponent.buildTaskLimits(app), (Executor) AppComponent2.delayedExecutorProvider(component2).a(), (bjrz) AppComponent2.syncSchedulerProvider(component).a(), (Executor) AppComponent2.scheduledExecutorProvider(component).a(), (RuntimeConfig) AppComponent2.runtimeConfigProvider(component).a(), (ErrorLogger) AppComponent2.errorLoggerProvider(component).a());
+                return TaskRunnerModule.create(dataSource, clock, AppComponent.buildTaskPolicy(app), AppComponent.buildTaskLimits(app), (Executor) AppComponent2.delayedExecutorProvider(component2).a(), (bjrz) AppComponent2.schedulerProvider(component).a(), (Executor) AppComponent2.scheduledExecutorProvider(component).a(), (RuntimeConfig) AppComponent2.runtimeConfigProvider(component).a(), (ErrorLogger) AppComponent2.errorLoggerProvider(component).a());
             case 29:
                 context = (Context) AppComponent2.contextProvider(component).a();
                 component2 = component;

@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.application.backup.MusicBackupAgent;
+import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +45,35 @@ public class StartTest {
     receiver.onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
     assertNotNull(receiver.offlineStore);
     assertNotNull(receiver.executor);
+
+    MusicBackupAgent agent = Robolectric.buildBackupAgent(MusicBackupAgent.class).create().get();
+    assertTrue(agent.restoreHandler instanceof BackupAgentFactory);
+    assertNotNull(agent.backupSettings);
+    assertSame(app.getSharedPreferences(AppComponent2.preferencesName(), 0), agent.preferences);
+
+    // The receivers the manifest declares, as Android delivers a broadcast to them.
+    app.sendBroadcast(new Intent(app, MusicWazeBroadcastReceiver.class));
+    app.sendBroadcast(new Intent(app, PendingIntentReceiver.class));
+    shadowOf(Looper.getMainLooper()).idle();
+    MusicWazeBroadcastReceiver waze = declared(app, MusicWazeBroadcastReceiver.class);
+    assertNotNull(waze.connectionManager);
+    assertEquals(false, waze.wazeState.av()); // not connected
+    PendingIntentReceiver widget = declared(app, PendingIntentReceiver.class);
+    assertTrue(widget.lazyQueueController.get() instanceof PlaybackQueue);
+    assertTrue(widget.lazyLikeController.get() instanceof LikeActionModule);
+    assertNotNull(widget.intentHandlerProvider.get());
+
+    // The cast framework created the options provider that the manifest names, with the app's receiver.
+    assertEquals("CC1AD845", CastContext.getSharedInstance(app).getCastOptions().getReceiverApplicationId());
+  }
+
+  private static <T> T declared(MusicApplication app, Class<T> type) {
+    for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+      if (type.isInstance(wrapper.getBroadcastReceiver())) {
+        return type.cast(wrapper.getBroadcastReceiver());
+      }
+    }
+    throw new AssertionError(type + " is not declared");
   }
 
   /** The service graph that the component's service-scoped readers ask for is built once, and serves. */
@@ -50,6 +85,17 @@ public class StartTest {
     Object delegate = ServiceGraph.magnetoPairingDelegateProvider(graph).get();
     assertTrue(delegate instanceof MagnetoPairingDelegate);
     assertSame(delegate, ServiceGraph.magnetoPairingDelegateProvider(graph).get());
+    // Ids that read one another (79 and 90, the keys built on them) or themselves (16, 17) now build.
+    assertTrue(ServiceGraph.wifiStateKeyProvider(graph).get() instanceof AutoKey);
+    assertTrue(ServiceGraph.prebakeKeyProvider(graph).get() instanceof AutoKey);
+    assertTrue(ServiceGraph.pairingKeyProvider(graph).get() instanceof AutoKey);
+    assertTrue(ServiceGraph.magnetoCompanionProvider(graph).get() instanceof MagnetoCompanionImpl);
+    assertNotNull(new ComponentSwitchingProvider(component, graph, 17).a());
+
+    // The entry-point subcomponent hands out its bindings as the types it declares.
+    AppComponent entries = component.componentHolder().build();
+    assertTrue(entries.dataRegistry() instanceof DataRepository);
+    assertNotNull(entries.bindingHost());
   }
 
   /** The command OpenMusicActivityCommandHandler puts in the intent reaches its handler: a toast. */
