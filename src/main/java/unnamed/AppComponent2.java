@@ -19714,7 +19714,9 @@ public final class AppComponent2 extends ComponentBase {
 
   // The log sink (A13 job 1) is the client error reporter, over the server's settings answer (none
   // until one arrives) and its client-error-logging flag (case 159; unset).
-  public bkso clientSettingsProvider = () -> new SettingsProvider(ConfigHolder.DEFAULT_INSTANCE);
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject<ConfigHolder> settingsAnswers =
+      io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(ConfigHolder.DEFAULT_INSTANCE);
+  public bkso clientSettingsProvider = () -> new SettingsProvider(settingsAnswers.getValue());
   {
     clientErrorLoggingProvider = () -> null;
     logSinkProvider = () -> ClientErrorReporterFactory.newInstance((Executor) backgroundExecutorProvider.a(),
@@ -20189,9 +20191,9 @@ public final class AppComponent2 extends ComponentBase {
       RequestEventSink sink) {
     return new ResolverCallable((ComponentSession) elementsSessionProvider.a(), context, host, data, options, sink);
   }
-  /** Applies the server's log config to the app's log-source registry (case 1148). */
-  public ConfigUpdateHandler configUpdateHandler() {
-    return new ConfigUpdateHandler((SourceRegistry) binding1148.a());
+  /** Applies the log config of each settings answer to the app's log-source registry (case 1148). */
+  public io.reactivex.rxjava3.disposables.Disposable applyLogConfig() {
+    return settingsAnswers.map(ConfigExtractor.INSTANCE::map).subscribe(new ConfigUpdateHandler((SourceRegistry) binding1148.a()));
   }
 
   /** The crash store (case 1146) that the crash handler (case 23) writes and reads. */

@@ -12,4 +12,15 @@ public final class LogEventDispatcher {
   public static void addListener(LogEventListener listener) {
     listeners.add(listener);
   }
+
+  /** An event a library logs, through the listeners in turn: the event to send, or null once one drops it. */
+  public static LogEvent dispatch(LogEvent event) {
+    for (LogEventListener listener : listeners) {
+      if (event == null) {
+        break;
+      }
+      event = listener.transform(event);
+    }
+    return event;
+  }
 }

@@ -44,7 +44,8 @@ public class ClientLoggingTest {
     bus.register(logged::add);
   }
 
-  private static SettingsProvider settings(Boolean enabled, int level) {
+  /** A settings answer of the server with this error-reporting config. */
+  private static ConfigHolder settings(Boolean enabled, int level) {
     ErrorReportingConfig config = new ErrorReportingConfig();
     if (enabled != null) {
       config.bitField0_ |= 1;
@@ -56,11 +57,12 @@ public class ClientLoggingTest {
     clientConfig.errorReportingConfig = config;
     ConfigHolder holder = new ConfigHolder();
     holder.clientConfig = clientConfig;
-    return new SettingsProvider(holder);
+    return holder;
   }
 
-  private LogSink reporter(SettingsProvider settings, Boolean flag) {
-    app.clientSettingsProvider = () -> settings;
+  /** The app's log sink once the server's settings answer has arrived; flag is the server's client-error-logging flag. */
+  private LogSink reporter(ConfigHolder settings, Boolean flag) {
+    app.settingsAnswers.onNext(settings);
     app.clientErrorLoggingProvider = () -> flag;
     return (LogSink) app.logSinkProvider.a();
   }
@@ -143,7 +145,8 @@ public class ClientLoggingTest {
     return wrapper;
   }
 
-  private static ClearcutConfig config(boolean disabled, boolean allowUnknown, ClearcutEventWrapper... actions) {
+  /** A settings answer with error reports on and this log config. */
+  private static ConfigHolder config(boolean disabled, boolean allowUnknown, ClearcutEventWrapper... actions) {
     ClearcutConfig config = new ClearcutConfig();
     config.disabled = disabled;
     config.allowUnknown = allowUnknown;
@@ -151,10 +154,9 @@ public class ClientLoggingTest {
     for (ClearcutEventWrapper action : actions) {
       config.actions.add(action);
     }
-    ConfigHolder holder = new ConfigHolder();
-    holder.clientConfig = new ClientConfig();
+    ConfigHolder holder = settings(true, 1);
     holder.clientConfig.clearcutConfig = config;
-    return (ClearcutConfig) ConfigExtractor.INSTANCE.map(holder);
+    return holder;
   }
 
   /** The client errors reported on the bus, waiting up to 5 s for n of them. */
@@ -172,35 +174,38 @@ public class ClientLoggingTest {
     return errors;
   }
 
+  /** The server's settings answer arrives: the log-source registry the app started applies its log config. */
+  private void answer(ConfigHolder settings) throws Exception {
+    app.settingsAnswers.onNext(settings);
+    PrefetchSchedulerTest.settle(app);
+  }
+
   @Test
   public void remoteConfigInstallsTheSourceFilter() throws Exception {
     LogEventDispatcher.listeners.clear();
-    // The server turns client-error reports on; the registry's errors go to the app's log sink.
-    app.clientSettingsProvider = () -> settings(true, 1);
+    // The server's client-error-logging flag is on: the registry's errors go to the app's log sink.
     app.clientErrorLoggingProvider = () -> true;
-    ConfigUpdateHandler handler = app.configUpdateHandler();
-    SourceRegistry registry = handler.registry;
     // A drops, B and E re-log under an identity, C logs; F's number is unknown.
-    handler.accept(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("E", 3), action("F", 9)));
-    PrefetchSchedulerTest.settle(app);
+    answer(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("E", 3), action("F", 9)));
     assertEquals(1, LogEventDispatcher.listeners.size());
-    LogEventListener filter = LogEventDispatcher.listeners.get(0);
-    assertEquals(ClearcutLogAction.CLEARCUT_LOG_ACTION_UNKNOWN, registry.actionMap.get("F"));
 
+    // Events that libraries log go through the filter.
     LogSourceInfo payload = new LogSourceInfo();
     payload.logSource = "p";
     LogEvent c = new LogEvent("C", 3, payload, null);
-    assertSame(c, filter.transform(c));
-    assertNull(filter.transform(new LogEvent("A", 1, payload, null)));
+    assertSame(c, LogEventDispatcher.dispatch(c));
+    LogEvent f = new LogEvent("F", 4, payload, null);
+    assertSame(f, LogEventDispatcher.dispatch(f));
+    assertNull(LogEventDispatcher.dispatch(new LogEvent("A", 1, payload, null)));
     // Without an identity: logged under the unknown one.
-    assertNull(filter.transform(new LogEvent("B", 2, payload, null)));
+    assertNull(LogEventDispatcher.dispatch(new LogEvent("B", 2, payload, null)));
     AbstractMap.SimpleImmutableEntry pair = (AbstractMap.SimpleImmutableEntry) logged.get(0);
     IdentityData data = ((ClearcutEvent) pair.getKey()).identityData;
     assertEquals("B", data.logSource);
     assertEquals(payload.toByteString(), data.payload);
     assertSame(IdentityConstants.UNKNOWN, ((ClientEventContext) pair.getValue()).getIdentity().get());
     // With one, the app has no extractor for the source: reported, not logged.
-    assertNull(filter.transform(new LogEvent("E", 5, payload, new Identity("x"))));
+    assertNull(LogEventDispatcher.dispatch(new LogEvent("E", 5, payload, new Identity("x"))));
     ClientErrorOuterClass$ClientError error = clientErrors(1).get(0);
     assertEquals("Null extractor for log source E", error.logMessage_.text);
     assertEquals(12, error.metaData_.category_);
@@ -208,15 +213,13 @@ public class ClientLoggingTest {
     assertEquals(3, error.logMessage_.severity);
     // An unknown source passes and is reported with its id.
     LogEvent z = new LogEvent("Z", 26, payload, null);
-    assertSame(z, filter.transform(z));
+    assertSame(z, LogEventDispatcher.dispatch(z));
     assertEquals(26, ((ClearcutEvent) logged.get(logged.size() - 1)).logWrapper.logSourceInfo.sourceId);
 
-    handler.accept(config(true, true));
-    PrefetchSchedulerTest.settle(app);
+    answer(config(true, true));
     assertEquals(List.of(LogEventCleaner.INSTANCE), LogEventDispatcher.listeners);
-    assertTrue(registry.actionMap.isEmpty());
-    handler.accept(config(false, false));
-    PrefetchSchedulerTest.settle(app);
+    assertSame(c, LogEventDispatcher.dispatch(c));
+    answer(config(false, false));
     assertTrue(LogEventDispatcher.listeners.isEmpty());
   }
 

@@ -69,7 +69,7 @@ public class DataPlanTest {
     clientConfig.autoStartConfig = autoStart;
     ConfigHolder holder = new ConfigHolder();
     holder.clientConfig = clientConfig;
-    app.clientSettingsProvider = () -> new SettingsProvider(holder);
+    app.settingsAnswers.onNext(holder);
     return app.autoStartRunnable();
   }
 
