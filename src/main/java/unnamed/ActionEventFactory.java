@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Makes playlist edit requests, and holds the dispatcher that sends them. */
-public final class ActionEventFactory {
+/** Makes playlist edit requests, and holds the dispatcher that sends them: the app's playlist editor. */
+public final class ActionEventFactory implements PlaylistEditor {
     public final ActionEventDispatcher dispatcher;
 
     public ActionEventFactory(ActionEventDispatcher dispatcher) {

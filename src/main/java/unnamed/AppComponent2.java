@@ -15622,7 +15622,8 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtRenderMacroProcessor = bipd.c(unnamed.RenderMacroProcessor::new);
   final bkso builtReportBuilder = bipd.c(unnamed.ReportBuilder::new);
   final bkso builtReportCollector = bipd.c(unnamed.ReportCollector::new);
-  final bkso builtRequestClient = bipd.c(unnamed.RequestClient::new);
+  final bkso builtRequestClient = bipd.c(() -> new unnamed.RequestClient(() -> this.serviceEndpointProvider.a(),
+      (java.util.concurrent.Executor) appExecutorBinding.a()));
   final bkso builtRequestConfig = bipd.c(unnamed.RequestConfig::new);
   final bkso builtRequestDecorator = bipd.c(unnamed.RequestDecorator::new);
   final bkso builtRequestGateway = bipd.c(unnamed.RequestGateway::new);
@@ -19469,12 +19470,20 @@ public final class AppComponent2 extends ComponentBase {
     commandDispatcherProvider = bipd.c(() -> new CommandDispatcher((Context) contextProvider.a(), new PlayerNavigator()));
   }
 
-  // The watch-next requester: the server's endpoint (the host setting) and the service on it.
-  public bkso serviceEndpointProvider = bipd.c(() -> new unnamed.ServiceEndpoint("http://" + HostSettings.DEFAULT.host));
+  // The watch-next requester: the server's endpoint (the host setting as it is now) and the service on it.
+  public bkso serviceEndpointProvider = () -> new unnamed.ServiceEndpoint("http://" + HostSettings.DEFAULT.host);
   {
     watchNextServiceProvider = () -> new WatchNextService((ServiceConfig) serviceConfigProvider.a(), (unnamed.ServiceEndpoint) serviceEndpointProvider.a());
     watchNextRequesterProvider = () -> WatchNextRequesterFactory.create((DataSource) dataSourceProvider.a(), new WatchNextRequestSender(
         new ServiceQueue((java.util.concurrent.Executor) appExecutorBinding.a()), (ServiceConfig) serviceConfigProvider.a()), (WatchNextService) watchNextServiceProvider.a());
+  }
+  // The app's other requests to the server go through its request client: searches, playlist
+  // edits, the player's requests.
+  {
+    serviceRequesterProvider = builtRequestClient;
+    playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) ((RequestClient) builtRequestClient.a())::player;
+    searchServiceProvider = bipd.c(() -> new SearchService((ServiceRequester) serviceRequesterProvider.a()));
+    playlistEditorProvider = bipd.c(() -> new ActionEventFactory((request, executor) -> ((ServiceRequester) serviceRequesterProvider.a()).send(request, executor)));
   }
 
   // The playback-rate store's bindings: its proto store and factory, the signed-in account's key.
@@ -20012,7 +20021,7 @@ public final class AppComponent2 extends ComponentBase {
         builtPlaybackQueue, adStateTrackerProvider, () -> new PlayabilityChecker(true, true), UriPlaybackLauncher::new,
         java.util.Optional.of(bipd.c(PlayerUiController::new)), (FeatureFlags) featureFlagsProvider.a(),
         (ExperimentFlags) experimentFlagsProvider.a(), (MediaButtonConfig) mediaButtonConfigProvider.a(),
-        (IdentityProvider) identityProviderProvider.a(), new SearchService((ServiceRequester) serviceRequesterProvider.a()),
+        (IdentityProvider) identityProviderProvider.a(), (SearchService) searchServiceProvider.a(),
         (ServiceRequester) serviceRequesterProvider.a()));
     likeStatusUpdaterProvider = () -> new LikeStatusUpdater((LikeService) binding1549.a(), (IdentitySource) identitySourceProvider.a(),
         (Executor) backgroundExecutorProvider.a());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Base of queued browse requests. It holds the callback that receives the result.
  */
-class BrowseRequest {
+class BrowseRequest implements ServerRequest {
     final BrowseResult callback;
 
     protected BrowseRequest(BrowseResult callback) {
@@ -36,5 +37,21 @@ class BrowseRequest {
 
     public void setCachePolicy(int cachePolicy) {
         this.cachePolicy = cachePolicy;
+    }
+
+    /** 2 asks for the client's tree, 3 for a node's children. */
+    @Override
+    public String path() {
+        return requestType == 3 ? "music/browse_children" : "music/browse_tree";
+    }
+
+    @Override
+    public MessageLite message() {
+        return BrowseRequestMessage.of(this);
+    }
+
+    @Override
+    public MessageLite responseType() {
+        return requestType == 3 ? ChildrenResponse.DEFAULT_INSTANCE : TreeResponse.DEFAULT_INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A player request: its message under construction; deferred when it rides in a get_watch request. */
-public final class PlayerRequest extends RequestBase {
+public final class PlayerRequest extends RequestBase implements ServerRequest {
   public boolean deferred;
   private final atum builder;
 
@@ -25,5 +25,20 @@ public final class PlayerRequest extends RequestBase {
   public String describe() {
     PlayerRequestMessage message = (PlayerRequestMessage) builder.instance();
     return new DescriptionBuilder("player").add("videoId", message.videoId).add("deferred", deferred).build();
+  }
+
+  @Override
+  public String path() {
+    return "player";
+  }
+
+  @Override
+  public com.google.protobuf.MessageLite message() {
+    return builder.build();
+  }
+
+  @Override
+  public com.google.protobuf.MessageLite responseType() {
+    return PlayerResponse.DEFAULT_INSTANCE;
   }
 }

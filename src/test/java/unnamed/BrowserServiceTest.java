@@ -13,10 +13,10 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +43,17 @@ public class BrowserServiceTest {
   final MediaBrowserController controller = service.browseHandler;
   final BrowseRouter router = controller.contentStores;
 
-  /** The service as Android creates it, over the app's media session, the server and its experiments. */
+  /** The app's server on this machine, which fails browse requests. */
+  final LocalServer server = new LocalServer().answer("music/browse_tree", 503).answer("music/browse_children", 503);
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** The service as Android creates it, over the app's media session and the server's experiments. */
   RecordingService service() {
     ((MediaSessionHolder) app.repeatModeProvider.a()).setSession(new MediaSessionWrapper(session));
-    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) ->
-        Futures.immediateFailedFuture(new java.io.IOException("unreachable"));
     app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of(45355004L));
     RecordingService created = Robolectric.buildService(RecordingService.class).create().get();
     created.browseHandler.rootIdProvider.setRootId("com.waze");
@@ -80,7 +86,7 @@ public class BrowserServiceTest {
   }
 
   @Test
-  public void queuedRequestsReplayAndUnknownParentsLoadFromServer() {
+  public void queuedRequestsReplayAndUnknownParentsLoadFromServer() throws Exception {
     router.browserFor("com.waze").replaceChildren("p1", ImmutableList.of(item("One")));
     List<Object> answers = new ArrayList<>();
     app.loadChildrenAction().accept(new LoadChildrenRequest("p1", answers::add, null));
@@ -89,6 +95,8 @@ public class BrowserServiceTest {
     assertTrue(controller.idFilter.accepts("p1"));
     // An unknown parent is asked of the server; its failure answers the client with an error.
     controller.loadChildren("p2", answers::add, new Bundle());
+    server.await(1);
+    PrefetchSchedulerTest.settle(app);
     assertEquals(3, answers.size());
     assertNull(answers.get(2));
   }

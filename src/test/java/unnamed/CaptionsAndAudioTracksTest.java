@@ -12,7 +12,6 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ public class CaptionsAndAudioTracksTest {
   @Test
   public void aFormatChangeSelectsItsCaptionTrackAndKeepsTheUsersLanguage() {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null;
     CaptionTrackListener listener = c.captionTrackListener();
     PlaybackController controller = listener.controller;
     listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));

@@ -10,9 +10,9 @@ import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistComma
 import com.google.protos.youtube.api.innertube.MusicDeletePrivatelyOwnedEntityCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
-import java.io.IOException;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
@@ -36,6 +36,7 @@ public class LibraryEditTest {
     FeedbackEndpointBuilder b = (FeedbackEndpointBuilder) FeedbackEndpoint.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     ((FeedbackEndpoint) b.instance()).token = token;
+    ((FeedbackEndpoint) b.instance()).bitField0 |= 1;
     return command(FeedbackEndpointOuterClass.feedbackEndpoint, b.build());
   }
 
@@ -122,17 +123,10 @@ public class LibraryEditTest {
   }
 
   @Test
-  public void deleteRoutesNestedCommandsSendsForTheAccountAndRoutesTheResponse() {
-    List<Object> sent = new ArrayList<>();
-    Object[] answer = {null};
+  public void deleteRoutesNestedCommandsSendsForTheAccountAndRoutesTheResponse() throws Exception {
     List<Command> routed = new ArrayList<>();
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     app.identitySourceProvider = () -> new IdentitySource(new Identity("acc1"));
-    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> { // the server
-      sent.add(request);
-      return answer[0] instanceof Throwable ? Futures.immediateFailedFuture((Throwable) answer[0]) : Futures.immediateFuture(answer[0]);
-    };
-    app.mainExecutorProvider = MoreExecutors::directExecutor;
     CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a();
     app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c); // its nested and response commands
 
@@ -147,18 +141,22 @@ public class LibraryEditTest {
     rb.ensureMutable();
     ((DeleteEntityResponse) rb.instance()).commands = ProtoMessage.mutableCopy(((DeleteEntityResponse) rb.instance()).commands);
     ((DeleteEntityResponse) rb.instance()).commands.add(feedback("after"));
-    answer[0] = rb.build();
     Command cmd = command(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand, b.build());
 
+    app.mainExecutorProvider = () -> (java.util.concurrent.Executor) new android.os.Handler(Looper.getMainLooper())::post; // the UI thread
+    LocalServer server = new LocalServer().answer("music/delete_privately_owned_entity", rb.build());
     resolver.route(cmd, new HashMap());
-    assertEquals("upload9", ((DeleteEntityRequest) sent.get(0)).entityId);
-    assertEquals("acc1", ((DeleteEntityRequest) sent.get(0)).identity.id);
+    PrefetchSchedulerTest.settle(app);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("upload9", ((DeleteEntityRequest) server.request(0, DeleteEntityRequest.DEFAULT_INSTANCE)).entityId);
     assertEquals(2, routed.size());
     assertEquals("nested", ((FeedbackEndpoint) routed.get(0).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
     assertEquals("after", ((FeedbackEndpoint) routed.get(1).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
 
-    answer[0] = new IOException();
+    server.close(); // unreachable
     resolver.route(cmd, new HashMap());
+    PrefetchSchedulerTest.settle(app);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(3, routed.size()); // the nested command still runs
     assertEquals("No connection", ShadowToast.getTextOfLatestToast());
   }

@@ -11,13 +11,12 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +28,19 @@ import org.robolectric.shadows.ShadowToast;
 /** Like and dislike buttons (job 5). */
 @RunWith(RobolectricTestRunner.class)
 public class LikeButtonsTest {
-  private final List<Object> sent = new ArrayList<>();
   private final List<Object> events = new ArrayList<>();
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private LikedSongsCache liked;
   private PlaybackController player;
-  private Object answer = new LikeResponse();
+  private LocalServer server; // the app's server
   private ActionController controller;
   private View root;
   private PopupWindow popup;
 
-  /** The activity's like controller over the test's server and signed-in account; its tasks run in turn. */
+  /** The activity's like controller over the app's server (on this machine) and the test's signed-in account; its tasks run in turn. */
   @Before
-  public void setUp() {
-    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> {
-      sent.add(request);
-      return answer instanceof Throwable ? Futures.immediateFailedFuture((Throwable) answer) : Futures.immediateFuture(answer);
-    };
+  public void setUp() throws Exception {
+    server = new LocalServer();
     app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
     app.backgroundExecutorProvider = MoreExecutors::directExecutor;
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
@@ -59,10 +54,22 @@ public class LikeButtonsTest {
     controller.attach(root);
   }
 
+  @After
+  public void tearDown() {
+    server.close();
+  }
+
+  /** Lets the request reach the server and its answer the buttons. */
+  private void answered() throws Exception {
+    PrefetchSchedulerTest.settle(app);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private static LikeButtonModelBuilder model(String videoId, int status, String count) {
     LikeTargetBuilder tb = (LikeTargetBuilder) LikeTarget.DEFAULT_INSTANCE.newBuilderForType();
     tb.ensureMutable();
     ((LikeTarget) tb.instance()).videoId = videoId;
+    ((LikeTarget) tb.instance()).bitField0 |= 1;
     LikeButtonModelBuilder b = (LikeButtonModelBuilder) LikeButtonModel.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     LikeButtonModel m = (LikeButtonModel) b.instance();
@@ -83,7 +90,7 @@ public class LikeButtonsTest {
   }
 
   @Test
-  public void modelIsShownThenALikeClickSendsTheRequestAndSelectsTheButton() {
+  public void modelIsShownThenALikeClickSendsTheRequestAndSelectsTheButton() throws Exception {
     controller.update(model("v1", 2, "12  likes"));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, like().getVisibility());
@@ -93,10 +100,9 @@ public class LikeButtonsTest {
     popup.showAtLocation(root, 0, 0, 0);
 
     like().performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    LikeRequest request = (LikeRequest) sent.get(0);
-    assertEquals(LikeRequest.class, request.getClass());
-    assertEquals("v1", request.target.videoId);
+    answered();
+    assertEquals("like/like", server.paths.get(0));
+    assertEquals("v1", ((LikeRequestMessage) server.request(0, LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
     assertTrue(like().isSelected());
     assertFalse(dislike().isSelected());
     assertTrue(liked.isLiked("v1"));
@@ -105,24 +111,22 @@ public class LikeButtonsTest {
     assertEquals(53466, ((VisualElement) logged.element).type.id);
     assertFalse(popup.isShowing());
 
-    answer = new RemoveLikeResponse();
     like().performClick(); // selected: removes the like
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(sent.get(1) instanceof RemoveLikeRequest);
+    answered();
+    assertEquals("like/removelike", server.paths.get(1));
     assertFalse(like().isSelected());
     assertFalse(liked.isLiked("v1"));
   }
 
   @Test
-  public void aFailedDislikeRevertsAndDislikingThePlayingSongSkipsIt() {
+  public void aFailedDislikeRevertsAndDislikingThePlayingSongSkipsIt() throws Exception {
     player.load(List.of("v1", "v2"), 0);
     controller.update(model("v1", 0, "3"));
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(like().isSelected());
-    answer = new IOException();
+    server.close(); // unreachable
     dislike().performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(sent.get(0) instanceof DislikeRequest);
+    answered();
     assertEquals("v2", player.getCurrentVideoId());
     assertTrue(like().isSelected()); // back to the old status
     assertFalse(dislike().isSelected());
@@ -142,6 +146,6 @@ public class LikeButtonsTest {
         controller.addLikeTaskFactory, controller.dislikeTaskFactory, controller.likeTaskFactory, MoreExecutors.directExecutor(),
         player, new NavigationFactory(), (c, m) -> {}, Collections.emptyMap(), controller.dislikeGate, null, new LikeButtonConfig(true, false));
     new ActionClickListener(signedOut, model("v1", 2, "1"), LikeAction.LIKE).onClick(like());
-    assertTrue(sent.isEmpty());
+    assertTrue(server.paths.isEmpty());
   }
 }

@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,20 +23,17 @@ import org.robolectric.shadows.ShadowToast;
 /** Like commands (job 6). */
 @RunWith(RobolectricTestRunner.class)
 public class LikeTest {
-  private final List<Object> sent = new ArrayList<>();
   private final List<Object> events = new ArrayList<>();
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private LocalServer server; // the app's server
   private ServiceClient stores;
   private LibraryCache cache;
   private CommandRouter resolver;
 
-  /** The activity's router, over the test's server and signed-in account. */
+  /** The activity's router, over the app's server (on this machine) and the test's signed-in account. */
   @Before
-  public void setUp() {
-    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> {
-      sent.add(request);
-      return Futures.immediateFuture("ok");
-    };
+  public void setUp() throws Exception {
+    server = new LocalServer();
     app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
@@ -44,6 +41,11 @@ public class LikeTest {
     resolver = activity.commandRouter;
     stores = (ServiceClient) app.serviceClientProvider.a();
     cache = (LibraryCache) host.libraryCacheProvider.a();
+  }
+
+  @After
+  public void tearDown() {
+    server.close();
   }
 
   private static Command like(int status, String videoId) {
@@ -69,29 +71,29 @@ public class LikeTest {
   }
 
   @Test
-  public void likeThenRemoveStoresTheStatusSendsRequestsAndPostsEvents() {
+  public void likeThenRemoveStoresTheStatusSendsRequestsAndPostsEvents() throws Exception {
     resolver.route(like(0, "v1"), new HashMap());
-    assertTrue(sent.get(0).getClass() == LikeRequest.class);
+    assertEquals("like/like", server.await(1).paths.get(0));
     assertEquals(Integer.valueOf(0), storedStatus("v1"));
     assertTrue(events.get(0) instanceof LikeStateChangedEvent);
     assertEquals("Added to your likes", ShadowToast.getTextOfLatestToast());
     assertTrue(cache.takeStale());
 
     resolver.route(like(2, "v1"), new HashMap()); // remove: stored as INDIFFERENT
-    assertTrue(sent.get(1) instanceof RemoveLikeRequest);
+    assertEquals("like/removelike", server.await(2).paths.get(1));
     assertEquals(Integer.valueOf(2), storedStatus("v1"));
     assertEquals("Removed from your likes", ShadowToast.getTextOfLatestToast());
 
     resolver.route(like(1, "v2"), new HashMap());
-    assertTrue(sent.get(2) instanceof DislikeRequest);
+    assertEquals("like/dislike", server.await(3).paths.get(2));
     assertEquals(Integer.valueOf(1), storedStatus("v2"));
     assertEquals(3, events.size());
   }
 
   @Test
-  public void aTargetWithoutVideoStoresNothing() {
+  public void aTargetWithoutVideoStoresNothing() throws Exception {
     resolver.route(like(0, null), new HashMap());
-    assertEquals(1, sent.size());
+    assertEquals(1, server.await(1).paths.size());
     assertNull(storedStatus(""));
     assertTrue(events.get(0) instanceof LikeStateChangedEvent);
   }

@@ -19,6 +19,7 @@ import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +35,13 @@ public class MediaBrowserTest {
   final InteractionLogger sessionInteractions = (InteractionLogger) app.interactionLoggerProvider.a();
   final MediaItemConverter converter = new MediaItemConverter(context);
   final AccountIdentity account = new AccountIdentity("acc");
-  final List<Object> sentRequests = new ArrayList<>();
-  ServiceRequester server = (request, options) -> {
-    sentRequests.add(request);
-    return Futures.immediateFailedFuture(new java.io.IOException("unreachable"));
-  };
+  /** The app's server on this machine: browse requests fail unless the test sets an answer. */
+  final LocalServer server = new LocalServer().answer("music/browse_tree", 503).answer("music/browse_children", 503);
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
   final RemoteContentFetcher fetcher = fetcher();
   final BrowseRouter router = fetcher.contentStore;
   final StatusReporter status = (StatusReporter) router.componentProvider.get();
@@ -49,9 +52,8 @@ public class MediaBrowserTest {
     fetcher.clientLoadSignal.subject.subscribe(v -> signals.add((String) v));
   }
 
-  /** The app's fetcher over the test's server, account, downloads and browse flags. */
+  /** The app's fetcher over the test's account, downloads and browse flags. */
   RemoteContentFetcher fetcher() {
-    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> server.send(request, options);
     app.identityProviderProvider = () -> new IdentityProvider(account);
     app.downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable) () -> ImmutableSet.of("v2");
     app.browseFlagsProvider = () -> new BrowseFlags(true);
@@ -235,10 +237,12 @@ public class MediaBrowserTest {
     fetcher.updateNotifier.updates.subscribe(seenUpdates::add);
 
     // The browser service's handler asks the server for the client's tree and stores the answer.
-    server = (request, options) -> Futures.immediateFuture(response);
+    server.answer("music/browse_tree", response);
     MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
     service.onGetRoot(WAZE, 0, null);
     service.browseHandler.loadChildren(WAZE, items -> {}, null);
+    PrefetchSchedulerTest.settle(app); // the server's answer, then the tree's items on the UI thread and the app's executor
+    shadowOf(android.os.Looper.getMainLooper()).idle();
     PrefetchSchedulerTest.settle(app);
     List root = load(WAZE, WAZE);
     assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
@@ -252,7 +256,7 @@ public class MediaBrowserTest {
   }
 
   @Test
-  public void treeErrorsAndEmptyTreesRetryThreeTimes() {
+  public void treeErrorsAndEmptyTreesRetryThreeTimes() throws Exception {
     TreeErrorBuilder error = (TreeErrorBuilder) TreeError.DEFAULT_INSTANCE.newBuilderForType();
     error.ensureMutable();
     ((TreeError) error.instance()).type = 2;
@@ -266,7 +270,9 @@ public class MediaBrowserTest {
     // An empty tree is retried through the server three times, then loading gives up.
     fetcher.pendingClients.put(WAZE, loader);
     loader.onResponse(tree());
-    assertEquals(3, sentRequests.size());
+    server.await(3);
+    PrefetchSchedulerTest.settle(app);
+    assertEquals(3, server.paths.size());
     assertFalse(fetcher.pendingClients.containsKey(WAZE));
     assertEquals(0, loader.retryCount);
   }

@@ -17,12 +17,12 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -144,12 +144,17 @@ public class MediaSessionTest {
     assertEquals("v2", queue.getItem(PlaybackQueue.CURRENT).q());
   }
 
-  /** The app's media session callback (694) over its player, queue, loop and shuffle; the test's server and account. */
+  /** The app's server on this machine: it fails the likes, searches and endpoints it is asked for. */
+  final LocalServer server = new LocalServer().answer("like/like", 503).answer("search", 503).answer("navigation/resolve_endpoint", 503);
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** The app's media session callback (694) over its player, queue, loop and shuffle; the test's account. */
   final class Commands {
-    final List<Object> sent = new ArrayList<>();
     {
-      app.playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) id -> null;
-      app.serviceRequesterProvider = () -> (ServiceRequester) this::fail;
       app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
       app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc"));
     }
@@ -167,19 +172,13 @@ public class MediaSessionTest {
       queue.setItems(songs(0, 3), Collections.emptyList(), 0);
     }
 
-    /** The server: every request is recorded and fails as unreachable. */
-    com.google.common.util.concurrent.ListenableFuture fail(Object request, Object options) {
-      sent.add(request);
-      return Futures.immediateFailedFuture(new java.io.IOException("unreachable"));
-    }
-
     PlaybackStateCompat state() {
       return holder.session.impl.getPlaybackState();
     }
   }
 
   @Test
-  public void transportCommandsDriveThePlayer() {
+  public void transportCommandsDriveThePlayer() throws Exception {
     app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of()); // the server's queue experiment
     Commands c = new Commands();
     c.callback.onPlay();
@@ -201,7 +200,7 @@ public class MediaSessionTest {
     c.callback.onPause();
     assertTrue(!c.player.isPlaying());
     c.callback.onSetRating(RatingCompat.newThumbRating(true));
-    assertEquals("v2", ((LikeRequest) c.sent.get(0)).target.videoId);
+    assertEquals("v2", ((LikeRequestMessage) server.await(1).request(0, LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
     c.callback.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_ALL);
     assertEquals(LoopMode.LOOP_ALL, c.loop.loopMode);
     c.callback.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL);
@@ -212,7 +211,7 @@ public class MediaSessionTest {
   }
 
   @Test
-  public void playFromMediaIdSearchAndErrors() {
+  public void playFromMediaIdSearchAndErrors() throws Exception {
     Commands c = new Commands();
     List<Object> mediaIds = new ArrayList<>();
     c.musicContext.queueSource.mediaIdSubject = PublishSubject.create();
@@ -228,14 +227,16 @@ public class MediaSessionTest {
     assertEquals(1, mediaIds.size());
     // An empty search plays the RDMM mix when the server cannot resolve it.
     c.callback.onPlayFromSearch("", null);
+    PrefetchSchedulerTest.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("RDMM", c.player.getVideoId());
     // A search that the server fails ends in the error state with its label.
     c.callback.onPlayFromSearch("a song", null);
+    PrefetchSchedulerTest.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(PlaybackStateCompat.STATE_ERROR, c.state().getState());
     assertEquals("Playback error", c.state().getErrorMessage().toString());
-    assertEquals("a song", ((SearchRequest) c.sent.get(c.sent.size() - 1)).query);
+    assertEquals("a song", ((SearchRequest) server.request(server.paths.size() - 1, SearchRequest.DEFAULT_INSTANCE)).query);
     // A link plays its video; prepare does nothing unless the experiment is on.
     c.callback.onPlayFromUri(android.net.Uri.parse("https://example.org/watch?v=link1"), null);
     shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackCheckTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  { c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null; }
   private final PlaybackSettings settings = (PlaybackSettings) c.playbackSettingsProvider.a();
   private final AudioModeState audioMode = (AudioModeState) c.audioModeStateProvider.a();
   private final PlaybackQueueManager queue = (PlaybackQueueManager) c.playbackQueueManagerProvider.a();

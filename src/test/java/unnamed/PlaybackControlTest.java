@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import java.time.Duration;
+import java.io.IOException;
 import java.util.HashMap;
-import java.util.Map;
+
 import java.util.function.Function;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,18 +66,31 @@ public class PlaybackControlTest {
     PlayerResponse r = new PlayerResponse();
     r.videoDetails = new VideoDetails();
     r.videoDetails.videoId = id;
+    r.videoDetails.bitField0_ = 1;
+    r.bitField0_ = 1;
     return r;
   }
 
   private final long[] timeoutMs = {1000};
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
-  /** The app's player, over a stand-in for the player server and a background timeout setting. */
+  /** The app's server on this machine: it knows the player responses of v1 and v2. */
+  private final LocalServer server = new LocalServer().answer("player", (Function<byte[], Object>) body -> {
+    try {
+      String videoId = ((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId;
+      return videoId.equals("v1") || videoId.equals("v2") ? response(videoId) : 404;
+    } catch (IOException e) {
+      return 400;
+    }
+  });
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** The app's player, over a background timeout setting. */
   private PlaybackCoordinator coordinator() {
-    Map<String, PlayerResponse> responses = new HashMap<>();
-    responses.put("v1", response("v1"));
-    responses.put("v2", response("v2"));
-    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) responses::get;
     c.backgroundSettingsProvider = () -> new BackgroundSettings(timeoutMs[0]);
     return (PlaybackCoordinator) c.playbackControlsProvider.a();
   }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNull;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 6: content mode applied to the player, moves to the background, teardown and monitoring. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLifecycleTest {
-  // The app's player (no video known) and its lifecycle.
+  // The app's player (the server, not running, knows no video) and its lifecycle.
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  { c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null; }
   private final PlaybackLifecycle lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();
   private final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
   private final PlayerStatus status = player.status;

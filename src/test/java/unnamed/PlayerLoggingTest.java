@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -54,7 +53,6 @@ public class PlayerLoggingTest {
     logger.currentFile = tmp.newFile("feedback.txt");
     logger.rotatedFile = new File(tmp.getRoot(), "feedback.old");
     logger.enabled = true;
-    c.playerResponseFunctionProvider = () -> (Function<String, PlayerResponse>) id -> null;
     PlayerStatus status = ((PlaybackCoordinator) c.playbackControlsProvider.a()).status;
     status.setAudioOnly(true);
     status.inBackground = true;

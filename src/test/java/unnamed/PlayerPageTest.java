@@ -120,7 +120,6 @@ public class PlayerPageTest {
     Page(boolean flag) {
       ExperimentFlags flags = new ExperimentFlags(flag, Set.of());
       c.experimentFlagsProvider = () -> flags;
-      c.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> null;
       playerQueue.load(List.of("a", "b"), 0);
       BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
       activity = host.activity;
@@ -371,7 +370,6 @@ public class PlayerPageTest {
     assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
 
     // The next response's playback context starts playback with the options of the first request.
-    c.playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) id -> null;
     PlaybackCoordinator owner = c.playbackController2().owner;
     fragment.commandSenderProvider = c::playbackController2;
     DefaultSourceOptions options = new DefaultSourceOptions(null, true);

@@ -10,17 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,26 +30,22 @@ public class PlaylistEditTest {
   private MusicActivity activity;
   private final List<Object> routed = new ArrayList<>();
   private final List<Object> events = new ArrayList<>();
-  private final List<ActionEventBuilder> sent = new ArrayList<>();
   private PendingDialogHelper dialogs;
   private NavigationStack navigation;
-  private ListenableFuture answer;
+  private final LocalServer server = new LocalServer(); // the app's server
+  private AppComponent2 app;
   private CommandRouter handler;
 
   @Before
   public void setUp() {
     activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     PlaylistEditCommand.pendingSet.clear();
-    AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
+    app = ((MusicApplication) activity.getApplication()).generatedComponent();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     handler = activity.commandRouter; // the edit command is routed; its follow-ups are recorded
     app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c.hasExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint)
         ? "edit" : m.get(MapParams.ENDPOINT_TAG));
-    // The edit server and the UI thread.
-    app.playlistEditorProvider = () -> new ActionEventFactory((request, executor) -> {
-      sent.add(request);
-      return answer;
-    });
+    // The UI thread.
     app.executorProvider = () -> (Executor) new Handler(Looper.getMainLooper())::post; // the UI thread
     BindingHost host = activity.getHost();
     dialogs = (PendingDialogHelper) BindingHost.binding100(host).a();
@@ -106,36 +98,54 @@ public class PlaylistEditTest {
     return new java.util.HashMap(java.util.Collections.singletonMap(MapParams.ENDPOINT_TAG, tag));
   }
 
-  private void idle() {
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** Lets the edit reach the server and its answer the UI thread. */
+  private void idle() throws Exception {
+    PrefetchSchedulerTest.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  private void answer(Object answer) {
+    server.answer("browse/edit_playlist", answer);
+  }
+
   @Test
-  public void editIsSentOnceWhilePendingAndItsResponseForwardsTheNextCommand() {
-    SettableFuture first = SettableFuture.create();
-    answer = first;
+  public void editIsSentOnceWhilePendingAndItsResponseForwardsTheNextCommand() throws Exception {
+    java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+    answer((java.util.function.Function<byte[], Object>) body -> { // held until the test releases it
+      try {
+        release.await();
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+      return response(edit("PLnext", List.of()));
+    });
     PendingCommand tag = pending("p1", null);
     Command pre = Command.DEFAULT_INSTANCE;
     handler.route(edit("PLoffline", List.of(pre), 2), tagged(tag));
-    assertEquals(1, sent.size());
-    assertEquals("PLoffline", sent.get(0).label);
-    assertEquals(1, sent.get(0).commands.size());
+    ActionEventBuilder sent = server.await(1).request(0, ActionEventBuilder.DEFAULT_INSTANCE);
+    assertEquals("PLoffline", sent.label);
+    assertEquals(1, sent.commands.size());
     assertEquals(1, routed.size()); // the pre-command
     assertTrue(events.get(0) instanceof EventFactory.EditSent);
 
     handler.route(edit("PLoffline", List.of(), 2), tagged(tag)); // same edit again: dropped
-    assertEquals(1, sent.size());
-
-    first.set(response(edit("PLnext", List.of())));
+    release.countDown();
     idle();
+    assertEquals(1, server.paths.size());
     assertEquals("edit", routed.get(routed.size() - 1)); // the response's command
     assertTrue(events.stream().anyMatch(e -> e instanceof CommandEventFactory.Completed));
     PlaylistEditEvent done = (PlaylistEditEvent) events.stream().filter(e -> e instanceof PlaylistEditEvent).findFirst().get();
     assertEquals("PLoffline", done.playlistId);
 
-    answer = Futures.immediateFuture(response(null));
+    answer(response(null));
     handler.route(edit("PLoffline", List.of(), 2), tagged(tag)); // no longer pending
-    assertEquals(2, sent.size());
+    idle();
+    assertEquals(2, server.paths.size());
   }
 
   @Test
@@ -145,7 +155,7 @@ public class PlaylistEditTest {
       @Override public void dismiss() { closed[0] = true; }
     }
     navigation.push(new Screen());
-    answer = Futures.immediateFuture(response(null));
+    answer(response(null));
     handler.route(edit("PL1", List.of(), 15), tagged(null)); // action 16: 1.5 s spinner
     idle();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
@@ -159,10 +169,10 @@ public class PlaylistEditTest {
   }
 
   @Test
-  public void confirmActionPutsAConfirmDialogOnThePendingEdit() {
+  public void confirmActionPutsAConfirmDialogOnThePendingEdit() throws Exception {
     Command parent = edit("PL1", List.of());
     PendingCommand tag = pending("p2", parent);
-    answer = Futures.immediateFuture(response(null));
+    answer(response(null));
     Command endpoint = edit("PL1", List.of(), 1);
     handler.route(endpoint, tagged(tag));
     idle();
@@ -178,15 +188,15 @@ public class PlaylistEditTest {
   }
 
   @Test
-  public void failuresToastTheSignInMessageOnlyFor401() {
+  public void failuresToastTheSignInMessageOnlyFor401() throws Exception {
     PendingCommand tag = pending("p3", null);
-    answer = Futures.immediateFailedFuture(new ActionException(new ErrorDetails(401)));
+    answer(401);
     handler.route(edit("PL1", List.of(), 2), tagged(tag));
     idle();
     assertEquals("Sign in to edit this playlist", ShadowToast.getTextOfLatestToast());
     assertFalse(PlaylistEditCommand.pendingSet.contains(tag));
 
-    answer = Futures.immediateFailedFuture(new ActionException(new IOException()));
+    server.close(); // unreachable
     handler.route(edit("PL1", List.of(), 2), tagged(tag));
     idle();
     assertEquals("No connection", ShadowToast.getTextOfLatestToast());
@@ -198,7 +208,7 @@ public class PlaylistEditTest {
       handler.route(edit("", List.of(Command.DEFAULT_INSTANCE), 2), tagged(null));
     } finally {
       assertTrue(routed.isEmpty());
-      assertTrue(sent.isEmpty());
+      assertTrue(server.paths.isEmpty());
     }
   }
 }

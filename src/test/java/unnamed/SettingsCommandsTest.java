@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
@@ -89,16 +88,10 @@ public class SettingsCommandsTest {
   }
 
   @Test
-  public void watchHistoryPauseIsSentThenStoredOnSuccessOnly() {
-    List<aefb> sent = new ArrayList<>();
-    boolean[] fail = {false};
+  public void watchHistoryPauseIsSentThenStoredOnSuccessOnly() throws Exception {
     azkl response = new azkl();
     response.c = ProtoMessage.mutableCopy(response.c);
     response.c.add(CommandRoutingTest.deepLink("then", false));
-    app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> {
-      sent.add((aefb) request);
-      return fail[0] ? Futures.immediateFailedFuture(new RuntimeException("offline")) : Futures.immediateFuture(response);
-    };
     app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
     app.mainExecutorProvider = MoreExecutors::directExecutor;
     List<Object> events = CommandRoutingTest.events(app);
@@ -108,21 +101,24 @@ public class SettingsCommandsTest {
         new SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint();
     endpoint.b = "watch_history_item";
     Command cmd = withClick(command(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint, endpoint), (byte) 9);
-    handler.route(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
-    aefb request = sent.get(0);
-    assertEquals("acct1", request.account.getId());
-    assertEquals(ByteString.copyFrom(new byte[] {9}), request.clickTrackingParams);
-    assertEquals("watch_history_item", request.endpoint.settingItemId);
-    assertEquals(3, request.endpoint.valueCase);
-    assertEquals(true, request.endpoint.value);
-    assertTrue(prefs.getBoolean("pause_watch_history", false));
-    assertEquals(1, events.size());
+    try (LocalServer server = new LocalServer().answer("account/set_setting", response)) {
+      handler.route(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
+      PrefetchSchedulerTest.settle(app);
+      aefb request = server.request(0, aefb.DEFAULT_INSTANCE);
+      assertEquals(ByteString.copyFrom(new byte[] {9}), request.clickTrackingParams);
+      assertEquals("watch_history_item", request.endpoint.settingItemId);
+      assertEquals(3, request.endpoint.valueCase);
+      assertEquals(true, request.endpoint.value);
+      assertTrue(prefs.getBoolean("pause_watch_history", false));
+      assertEquals(1, events.size());
 
-    fail[0] = true;
-    handler.route(cmd, Collections.emptyMap());
-    assertEquals(false, sent.get(1).endpoint.value);
-    assertTrue(prefs.getBoolean("pause_watch_history", false));
-    assertEquals(1, events.size());
+      server.answer("account/set_setting", 503);
+      handler.route(cmd, Collections.emptyMap());
+      PrefetchSchedulerTest.settle(app);
+      assertEquals(false, ((aefb) server.request(1, aefb.DEFAULT_INSTANCE)).endpoint.value);
+      assertTrue(prefs.getBoolean("pause_watch_history", false));
+      assertEquals(1, events.size());
+    }
   }
 
   private static void store(EntityStore store, String key, Object entity) {

@@ -21,14 +21,12 @@ import android.os.Looper;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
-import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -146,54 +144,47 @@ public class ShareInstallHelpTest {
     // The search screen it opens does not route the search again.
     assertNull(shadowOf(Robolectric.buildActivity(MusicActivity.class, opened).setup().get()).getNextStartedActivity());
 
-    List<SearchRequest> requests = Collections.synchronizedList(new ArrayList<>());
-    boolean[] fail = {false};
-    SearchService service = new SearchService((request, options) -> {
-      requests.add((SearchRequest) request);
-      return fail[0] ? Futures.immediateFailedFuture(new RuntimeException("offline"))
-          : Futures.immediateFuture("suggestions for " + ((SearchRequest) request).query);
-    });
     MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand search = new MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand();
     search.query = "jazz";
     search.params = "p";
     search.clientParams = "cp";
-    // The test's search server; the app's router runs its resolver (1546).
+    SearchResponse suggestions = new SearchResponse();
+    suggestions.items = ProtoMessage.mutableCopy(suggestions.items);
+    suggestions.items.add(MediaBrowserTest.node("v1", "Jazz radio"));
+    // The app's router runs its resolver (1546), which asks the server for suggestions.
     AppComponent2 app = activity.getHost().app;
-    app.searchServiceProvider = () -> service;
     MusicRadioBuilderSearchCommandResolver resolver = (MusicRadioBuilderSearchCommandResolver) app.binding1546.a();
-    ((CommandRouter) app.commandRouterProvider.a()).route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
-    for (int i = 0; i < 250 && requests.isEmpty(); i++) {
-      Thread.sleep(20);
+    try (LocalServer server = new LocalServer().answer("music/get_search_suggestions", suggestions)) {
+      ((CommandRouter) app.commandRouterProvider.a()).route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
+      SearchRequest request = server.await(1).request(0, SearchRequest.DEFAULT_INSTANCE);
+      assertEquals("jazz", request.query);
+      assertEquals("cp", request.clientParams);
+      assertEquals(5, request.requestType);
+      SearchResponse answered = (SearchResponse) ((SearchResults) new RadioBuilderSearchTask(resolver, search).call()).response;
+      assertEquals("Jazz radio", ((BrowseNode) answered.items.get(0)).title);
+      server.answer("music/get_search_suggestions", 500);
+      assertNull(new RadioBuilderSearchTask(resolver, search).call());
     }
-    assertEquals("jazz", requests.get(0).query);
-    assertEquals("cp", requests.get(0).clientParams);
-    assertEquals(5, requests.get(0).requestType);
-    assertEquals("suggestions for jazz", ((SearchResults) new RadioBuilderSearchTask(resolver, search).call()).response);
-    fail[0] = true;
-    assertNull(new RadioBuilderSearchTask(resolver, search).call());
   }
 
   @Test
-  public void libraryLaunchNavigationIsSentForTheCurrentAccount() {
+  public void libraryLaunchNavigationIsSentForTheCurrentAccount() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     activity.getHost().app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
-    List<Object> sent = new ArrayList<>();
-    activity.getHost().app.serviceRequesterProvider = () -> (ServiceRequester) (request, options) -> { // the server
-      sent.add(request);
-      sent.add(options);
-      return Futures.immediateFuture(null);
-    };
     CommandRouter resolver = activity.commandRouter;
     MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand persist =
         new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand();
     Command inner = command(SearchEndpointOuterClass.searchEndpoint, SearchEndpointDefaults.DEFAULT_INSTANCE);
     persist.command = inner;
-    resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
-    assertTrue(sent.isEmpty());
-    persist.flags = 1;
-    resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
-    assertEquals(inner, ((LibraryNavigationRequest) sent.get(0)).command);
-    assertNull(sent.get(1)); // the account's requests carry no options
+    try (LocalServer server = new LocalServer()) {
+      resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
+      PrefetchSchedulerTest.settle(activity.getHost().app);
+      assertTrue(server.paths.isEmpty());
+      persist.flags = 1;
+      resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
+      LibraryNavigationRequest sent = server.await(1).request(0, LibraryNavigationRequest.DEFAULT_INSTANCE);
+      assertEquals(inner, sent.command);
+    }
   }
 
   private static HelpLaunchCallback help(Identity identity, Bitmap screenshot, Activity activity) {

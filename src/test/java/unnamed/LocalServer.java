@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+/**
+ * The app's server on this machine, at the host that HostSettings names while it runs: records
+ * each request's path and body and answers a path as the test sets (an empty message if unset).
+ */
+final class LocalServer implements AutoCloseable {
+  final List<String> paths = Collections.synchronizedList(new ArrayList<>());
+  private final List<byte[]> bodies = Collections.synchronizedList(new ArrayList<>());
+  private final Map<String, Object> answers = new ConcurrentHashMap<>();
+  private final HttpServer server;
+  private final String host = HostSettings.DEFAULT.host;
+
+  LocalServer() {
+    try {
+      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    server.createContext("/", exchange -> {
+      String path = exchange.getRequestURI().getPath().substring(1);
+      byte[] request = exchange.getRequestBody().readAllBytes();
+      bodies.add(request);
+      paths.add(path);
+      Object answer = answers.get(path);
+      if (answer instanceof Function) {
+        answer = ((Function<byte[], Object>) answer).apply(request);
+      }
+      byte[] body = answer instanceof MessageLite ? ((MessageLite) answer).toByteArray() : new byte[0];
+      exchange.sendResponseHeaders(answer instanceof Integer ? (Integer) answer : 200, body.length == 0 ? -1 : body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    HostSettings.DEFAULT.host = "localhost:" + server.getAddress().getPort();
+  }
+
+  /** A message to answer the path with, an Integer (the HTTP status to fail it with), or a Function of the request's body to either. */
+  LocalServer answer(String path, Object answer) {
+    answers.put(path, answer);
+    return this;
+  }
+
+  /** The i-th request's body, read as the message type. */
+  <T> T request(int i, MessageLite type) throws IOException {
+    return (T) type.getParserForType().parseFrom(bodies.get(i), LiteExtensionRegistry.getGeneratedRegistry());
+  }
+
+  /** Waits (at most five seconds) until the server has had n requests. */
+  LocalServer await(int n) throws InterruptedException {
+    for (int i = 0; i < 250 && paths.size() < n; i++) {
+      Thread.sleep(20);
+    }
+    return this;
+  }
+
+  @Override
+  public void close() {
+    server.stop(0);
+    HostSettings.DEFAULT.host = host;
+  }
+}
