@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClas
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+import com.google.protos.youtube.api.innertube.ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
 import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
@@ -95,6 +96,7 @@ public final class BindingHost implements biol.EntryPoint {
     private final AccountSupplier accountSupplier = this::accountSession;
     final bkso manageWatchHistoryResolverProvider = bipd.c(() -> ManageWatchHistoryResolverFactory.create(getActivity(), accountSupplier));
     final bkso manageAccountPrivacyResolverProvider = bipd.c(() -> ManageAccountPrivacyResolverFactory.create(getActivity(), accountSupplier));
+    final bkso manageSearchHistoryResolverProvider = bipd.c(() -> ManageSearchHistoryResolverFactory.create(getActivity(), accountSupplier));
     /** Menus run their items' commands through the app's router; no binding serves a menu callback (the presenter reads none). */
     private final bkso menuPresenter = bipd.c(() -> new MenuPresenter(getActivity(), appRouter()));
     final bkso menuEndpointResolverProvider = bipd.c(() -> MenuEndpointResolverFactory.create((MenuPresenter) menuPresenter.a(), null));
@@ -290,6 +292,7 @@ public final class BindingHost implements biol.EntryPoint {
                 libraryLaunchNavigationResolverProvider);
         commandHandlers.put(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint, manageWatchHistoryResolverProvider);
         commandHandlers.put(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint, manageAccountPrivacyResolverProvider);
+        commandHandlers.put(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint, manageSearchHistoryResolverProvider);
         commandHandlers.put(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint, menuEndpointResolverProvider);
         commandHandlers.put(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, likeCommandResolverProvider);
         commandHandlers.put(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint, audioTrackPickerProvider);

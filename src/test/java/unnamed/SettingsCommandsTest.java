@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint;
+import com.google.protos.youtube.api.innertube.ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.MusicBrowseFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicCheckboxFormItemMutatedCommandOuterClass;
@@ -199,6 +200,9 @@ public class SettingsCommandsTest {
     Intent fallback = shadowOf(activity).getNextStartedActivity();
     assertEquals(Settings.ACTION_SYNC_SETTINGS, fallback.getAction());
     assertEquals(3, fallback.getIntExtra(AccountSettingsFallback.EXTRA_PAGE, 0));
+    router.route(command(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint,
+        ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.DEFAULT_INSTANCE), null);
+    assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra(AccountSettingsFallback.EXTRA_PAGE, 0));
 
     ResolveInfo info = new ResolveInfo();
     info.activityInfo = new ActivityInfo();
