@@ -19725,7 +19725,7 @@ public final class AppComponent2 extends ComponentBase {
   // until one arrives) and its client-error-logging flag (case 159; unset).
   public final io.reactivex.rxjava3.subjects.BehaviorSubject<ConfigHolder> settingsAnswers =
       io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(ConfigHolder.DEFAULT_INSTANCE);
-  public bkso clientSettingsProvider = () -> new SettingsProvider(settingsAnswers.getValue());
+  public bkso clientSettingsProvider = bipd.c(() -> new SettingsProvider(settingsAnswers::getValue));
   {
     clientErrorLoggingProvider = () -> null;
     logSinkProvider = () -> ClientErrorReporterFactory.newInstance((Executor) backgroundExecutorProvider.a(),
