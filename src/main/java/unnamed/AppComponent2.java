@@ -15570,7 +15570,8 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtOfflineCache = bipd.c(unnamed.OfflineCache::new);
   final bkso builtOfflineDispatcher = bipd.c(unnamed.OfflineDispatcher::new);
   final bkso builtOfflineStatusStore = bipd.c(unnamed.OfflineStatusStore::new);
-  final bkso builtOrchestrationClient = bipd.c(unnamed.OrchestrationClient::new);
+  final bkso builtOrchestrationClient = bipd.c(() -> new unnamed.OrchestrationClient(() -> this.offlineAccountIdProvider.a(),
+      () -> this.playlistControllerProvider.a(), () -> this.offlineActionServiceProvider.a()));
   final bkso builtPackageInspector = bipd.c(unnamed.PackageInspector::new);
   final bkso builtPackageInstallerClient = bipd.c(unnamed.PackageInstallerClient::new);
   final bkso builtPendingActions = bipd.c(unnamed.PendingActions::new);

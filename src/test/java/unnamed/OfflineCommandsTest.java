@@ -57,28 +57,47 @@ public class OfflineCommandsTest {
     return (Command) command.build();
   }
 
-  private static List<String> drained(OrchestrationClient orchestration) {
-    List<String> requests = new ArrayList<>();
-    for (OrchestrationRequest r : orchestration.drain()) {
-      requests.add(r.actionType + " " + r.entityKey);
+  /**
+   * What the app's playlist controller reported on the app's bus for the playlists it was asked to
+   * add, remove or refresh (none is stored, and adding one needs its page from the server).
+   */
+  private static List<String> reported(List<Object> events) {
+    List<String> reports = new ArrayList<>();
+    for (Object e : events) {
+      if (e instanceof IntEvent) {
+        reports.add(((IntEvent) e).text + " not added");
+      } else if (e instanceof StringEvent) {
+        reports.add(((StringEvent) e).text + " removed");
+      } else if (e instanceof PlaylistSyncFailedEvent) {
+        reports.add(((PlaylistSyncFailedEvent) e).playlistId + " not refreshed");
+      }
     }
-    return requests;
+    events.clear();
+    return reports;
   }
 
   @Test
-  public void offlineVideoCommandAddsAndRemovesVideos() {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  public void offlineVideoCommandDownloadsVideosTheStoreKnows() throws Exception {
+    AppComponent2 app = OfflineStoreTest.component("acc1");
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
-    OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
+    ItemStore items = (ItemStore) app.itemStoreProvider.a();
+    for (String id : List.of("v1", "v2", "v3", "v4", "v5")) {
+      items.put(new OfflineItem(id)); // in the account's store, not yet transferred
+    }
+    TransferController transfers = (TransferController) app.transferControllerProvider.a();
     Map<String, Object> noTags = Collections.emptyMap();
     router.route(videoCommand("v1", 1, true), noTags);
-    router.route(videoCommand("v2", 2, false), noTags);
+    router.route(videoCommand("v2", 2, false), noTags); // a removal the offline action service rejects
     // Adding needs the offlineability renderer; the tag supplies it when the endpoint has none.
     router.route(videoCommand("v3", 1, false),
         ImmutableMap.of(MapParams.ENDPOINT_TAG, new OfflineablePlaylist(OfflineabilityRenderer.DEFAULT_INSTANCE)));
     router.route(videoCommand("v4", 1, false), noTags);
     router.route(videoCommand("v5", 4, true), noTags);
-    assertEquals(List.of("2 28:v1", "3 28:v2", "2 28:v3"), drained(orchestration));
+    for (int i = 0; i < 100 && transfers.started.size() < 2; i++) {
+      Thread.sleep(20); // the orchestration runs them on the app's executor
+    }
+    Thread.sleep(100);
+    assertEquals(java.util.Set.of("acc1:v1", "acc1:v3"), transfers.started.keySet());
   }
 
   private static final Command OFFLINE = CommandRoutingTest.command(OfflineEndpointOuterClass.offlineEndpoint,
@@ -199,7 +218,8 @@ public class OfflineCommandsTest {
     AccountIdentity account = new AccountIdentity("acc1");
     app.identityProviderProvider = () -> new IdentityProvider(account); // signed in
     app.backgroundExecutorProvider = com.google.common.util.concurrent.MoreExecutors::newDirectExecutorService;
-    OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
+    List<Object> events = new ArrayList<>();
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
     ProtoDataStore promptCounts = (ProtoDataStore) app.promptCountsStoreProvider.a();
     CommandRouter handler = activity.commandRouter;
     Map<String, Object> noTags = Collections.emptyMap();
@@ -210,24 +230,24 @@ public class OfflineCommandsTest {
     // Downloading needs an offlineability renderer; an unsupported action is only logged.
     handler.route(playlistCommand("PL1", 1, null), noTags);
     handler.route(playlistCommand("PL1", 4, renderer(null)), noTags);
-    assertEquals(List.of("2 24:PL1", "3 24:PL1", "4 24:PL1"), drained(orchestration));
+    assertEquals(List.of("PL1 not added", "PL1 removed", "PL1 not refreshed"), reported(events));
 
     // The first download of the account asks first, and remembers that it asked.
     handler.route(playlistCommand("PL2", 1, renderer("Download?")), noTags);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
-    assertTrue(drained(orchestration).isEmpty());
+    assertTrue(reported(events).isEmpty());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("2 24:PL2"), drained(orchestration));
+    assertEquals(List.of("PL2 not added"), reported(events));
     assertEquals(1, ((PromptCount) ((PromptCounts) promptCounts.getCurrent()).counts.get("acc1")).count);
     handler.route(playlistCommand("PL3", 1, renderer("Download?")), noTags);
-    assertEquals(List.of("2 24:PL3"), drained(orchestration));
+    assertEquals(List.of("PL3 not added"), reported(events));
 
     // Turning auto-download on for a playlist not yet synced also downloads it.
     handler.route(playlistCommand("PL4", 10, renderer(null)), noTags);
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("2 24:PL4"), drained(orchestration));
+    assertEquals(List.of("PL4 not added"), reported(events));
     assertFalse(((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(MediaIdCodec.toSettingKey("PL4")).P() == null);
   }
 
@@ -236,7 +256,6 @@ public class OfflineCommandsTest {
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     AccountIdentity account = new AccountIdentity("acc1");
     MusicEntityStore store = (MusicEntityStore) app.itemRepositoryProvider.a();
-    OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
     TrackEntityBuilder mixtape = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PPOM"));
     mixtape.setTrackCount(2);
     mixtape.protoBuilder.ensureMutable();
@@ -263,12 +282,7 @@ public class OfflineCommandsTest {
     command.setExtension(PlaylistContextExtensions.playlistContext, context.build());
 
     router.route((Command) command.build(), Collections.emptyMap());
-    assertTrue(orchestration.drain().isEmpty());
     router.route((Command) command.build(), ImmutableMap.of(MapParams.ENDPOINT_TAG, item.build()));
-    List<OrchestrationRequest> requests = orchestration.drain();
-    assertEquals("4 24:PPOM", requests.get(0).actionType + " " + requests.get(0).entityKey);
-    DownloadRequestProto track = (DownloadRequestProto) requests.get(0).metadata.getExtension(DownloadRequestProto.EXTENSION);
-    assertEquals(List.of(7, "v1", "24:PL9"), List.of(track.idCase, track.id, track.sourcePlaylistKey));
     TrackEntity updated = null;
     for (int i = 0; i < 100 && (updated == null || updated.data.trackCount != 1); i++) {
       Thread.sleep(20); // the mixtape is updated on the app's executor
@@ -276,6 +290,11 @@ public class OfflineCommandsTest {
     }
     assertEquals(List.of(IdUtil.videoEntityKey("v2")), updated.getTracks());
     assertEquals(1, updated.data.trackCount);
-    assertEquals(List.of(((MusicItemRenderer) item.build()).navigationEndpoint), events);
+    for (int i = 0; i < 100 && events.size() < 2; i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(events.remove(((MusicItemRenderer) item.build()).navigationEndpoint));
+    // The one edit reached the playlist controller, which holds no stored mixtape to refresh.
+    assertEquals(List.of("PPOM not refreshed"), reported(events));
   }
 }

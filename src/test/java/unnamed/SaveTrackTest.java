@@ -24,7 +24,6 @@ public class SaveTrackTest {
   private final AppComponent2 app = OfflineStoreTest.component("acc1");
   private final TrackEntityActionsController controller =
       app.trackEntityActionsController(Robolectric.buildActivity(MusicActivity.class).setup().get());
-  private final OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
   private final DataSource bus = (DataSource) app.dataSourceProvider.a();
   private final List<Object> logged = new ArrayList<>();
 
@@ -55,6 +54,25 @@ public class SaveTrackTest {
     return (OfflinePlaybackData) b.build();
   }
 
+  /**
+   * The lists the orchestration's playlist controller was asked to edit, once n of them are in: none
+   * is stored here, so each edit reports a failed sync on the app's bus.
+   */
+  private List<String> edited(int n) throws InterruptedException {
+    List<String> lists = new ArrayList<>();
+    for (int i = 0; i < 100 && (i < 5 || lists.size() < n); i++) {
+      Thread.sleep(20); // the orchestration runs the edit on the app's executor
+      lists.clear();
+      for (Object e : new ArrayList<>(logged)) {
+        if (e instanceof PlaylistSyncFailedEvent) {
+          lists.add(((PlaylistSyncFailedEvent) e).playlistId);
+        }
+      }
+    }
+    logged.removeIf(e -> e instanceof PlaylistSyncFailedEvent);
+    return lists;
+  }
+
   private static List state(boolean requiresCheck) {
     TrackOfflineState s = new TrackOfflineState(Optional.of(new StoredTrack("t1", null)),
         Optional.of(new TrackPlayability(requiresCheck)), "c1", "content1");
@@ -62,42 +80,35 @@ public class SaveTrackTest {
   }
 
   @Test
-  public void anOfflineableTrackIsSavedToTheSavedSongs() {
+  public void anOfflineableTrackIsSavedToTheSavedSongs() throws Exception {
     new SaveTrackFlow(controller, playback(true, null), "t1", new InteractionLogger(bus), null).onResult(state(false));
-    List<OrchestrationRequest> sent = orchestration.drain();
-    assertEquals(1, sent.size());
-    OrchestrationRequest request = sent.get(0);
-    assertEquals(4, request.actionType);
-    assertEquals(IdUtil.playlistEntityKey("PPSV"), request.entityKey);
-    DownloadRequestProto track = (DownloadRequestProto) request.metadata.getExtension(DownloadRequestProto.EXTENSION);
-    assertEquals("t1", track.id);
-    assertEquals("params", track.params.toStringUtf8());
+    assertEquals(List.of("PPSV"), edited(1));
     assertEquals(1, logged.size());
     // A track already in the saved songs is not saved again: the casting message shows instead.
     List queued = Arrays.asList(Optional.of(new DownloadsLibraryEntity(Arrays.asList(IdUtil.videoEntityKey("t1")),
         new ArrayList(), new ArrayList())), state(false).get(1));
     new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(queued);
-    assertTrue(orchestration.drain().isEmpty());
+    assertTrue(edited(0).isEmpty());
   }
 
   @Test
-  public void castingBlocksTracksThatAreNotEligible() {
+  public void castingBlocksTracksThatAreNotEligible() throws Exception {
     controller.offlineEligibility.setCasting(true);
     new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(state(true));
     assertEquals("Downloads are turned off while casting", ShadowToast.getTextOfLatestToast());
-    assertTrue(orchestration.drain().isEmpty());
+    assertTrue(edited(0).isEmpty());
     controller.offlineEligibility.allow("c1", "content1");
     new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(state(true));
-    assertEquals(1, orchestration.drain().size());
+    assertEquals(List.of("PPSV"), edited(1));
   }
 
   @Test
-  public void aTrackThatCannotBeSavedGetsItsDialogOrAnError() {
+  public void aTrackThatCannotBeSavedGetsItsDialogOrAnError() throws Exception {
     new SaveTrackFlow(controller, playback(false, "Not available offline"), "t1", null, null).onResult(null);
     ShadowLooper.idleMainLooper();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Not available offline", ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getTitle());
-    assertTrue(orchestration.drain().isEmpty());
+    assertTrue(edited(0).isEmpty());
     new SaveTrackFlow(controller, null, "t1", null, null).onResult(null);
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
   }

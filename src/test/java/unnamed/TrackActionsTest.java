@@ -28,8 +28,7 @@ public class TrackActionsTest {
   private final TrackEntityActionsController controller =
       app.trackEntityActionsController(Robolectric.buildActivity(MusicActivity.class).setup().get());
   private final MusicEntityStore store = controller.entityStore;
-  private final OrchestrationClient orchestration = (OrchestrationClient) app.orchestrationClientProvider.a();
-  private final PlaybackQueue queue = controller.playbackQueue;
+    private final PlaybackQueue queue = controller.playbackQueue;
 
   private static MusicItem playing(String videoId, String playlistId) {
     atum watch = (atum) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
@@ -40,13 +39,28 @@ public class TrackActionsTest {
     return new MusicItem(videoId.hashCode(), videoId, (Command) command.build());
   }
 
-  private List<String> edits() {
-    List<String> edits = new ArrayList<>();
-    for (OrchestrationRequest r : orchestration.drain()) {
-      DownloadRequestProto track = (DownloadRequestProto) r.metadata.getExtension(DownloadRequestProto.EXTENSION);
-      edits.add(r.actionType + " " + r.entityKey + " " + track.id);
+  private final List<Object> reported = new ArrayList<>();
+  {
+    ((DataSource) app.dataSourceProvider.a()).register(reported::add);
+  }
+
+  /**
+   * The lists the orchestration's playlist controller was asked to edit, once n of them are in: none
+   * is stored here, so each edit reports a failed sync on the app's bus.
+   */
+  private List<String> edits(int n) throws InterruptedException {
+    List<String> lists = new ArrayList<>();
+    for (int i = 0; i < 100 && (i < 5 || lists.size() < n); i++) {
+      Thread.sleep(20); // the orchestration runs the edit on the app's executor
+      lists.clear();
+      for (Object e : new ArrayList<>(reported)) {
+        if (e instanceof PlaylistSyncFailedEvent) {
+          lists.add(((PlaylistSyncFailedEvent) e).playlistId);
+        }
+      }
     }
-    return edits;
+    reported.clear();
+    return lists;
   }
 
   private static AlertDialog dialog() {
@@ -63,7 +77,7 @@ public class TrackActionsTest {
   }
 
   @Test
-  public void removingADownloadedSongConfirmsThenLeavesTheQueueAndItsLists() {
+  public void removingADownloadedSongConfirmsThenLeavesTheQueueAndItsLists() throws Exception {
     queue.setItems(List.of(playing("v1", "PPSV"), playing("v2", "PPSV"), playing("v3", "PPSV")), List.of(), 0);
     store.put(IdUtil.downloadsLibraryKey(), new DownloadsLibraryEntity(List.of(IdUtil.videoEntityKey("v1")),
         List.of(), List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("v3"))));
@@ -74,30 +88,30 @@ public class TrackActionsTest {
     // The song plays from PPSV, the list it is removed from: the playing item leaves the queue.
     assertEquals(List.of("v2", "v3"), queued());
     assertEquals(0, controller.queueManager.getCurrentIndex());
-    assertEquals(List.of("4 24:PPSV v1"), edits());
+    assertEquals(List.of("PPSV"), edits(1));
     assertEquals("Removed from downloads", ShadowToast.getTextOfLatestToast());
 
     // From the dialog, the remove option edits the song out of every list that holds it.
     controller.showDialogWithRemove("v3", DialogRenderer.DEFAULT_INSTANCE, null);
     dialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("4 24:PPSE v3"), edits());
+    assertEquals(List.of("PPSE"), edits(1));
 
     // A song in no list: no confirmation, nothing edited.
     AlertDialog shown = dialog();
     new OptionalGroupRouter(controller, "v9").onResult(Optional.of(new DownloadsLibraryEntity(List.of(), List.of(), List.of())));
-    assertTrue(dialog() == shown && edits().isEmpty());
+    assertTrue(dialog() == shown && edits(0).isEmpty());
   }
 
   @Test
-  public void aSongInSeveralListsIsRemovedByIdWhenAnotherListPlays() {
+  public void aSongInSeveralListsIsRemovedByIdWhenAnotherListPlays() throws Exception {
     queue.setItems(List.of(playing("v1", "PL7"), playing("v5", "PL7"), playing("v1", "PL7")), List.of(), 1);
     new PlaylistStateRouter(controller, "v1").accept(new DownloadsLibraryEntity(List.of(),
         List.of(IdUtil.videoEntityKey("v1")), List.of(IdUtil.videoEntityKey("v1"))));
     dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertEquals(List.of("v5"), queued());
-    assertEquals(List.of("4 24:PPSDST v1"), edits());
+    assertEquals(List.of("PPSDST"), edits(1));
   }
 
   @Test
@@ -107,7 +121,7 @@ public class TrackActionsTest {
     assertTrue(prompt.isShowing());
     prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("4 24:PPSV v4"), edits());
+    assertEquals(List.of("PPSV"), edits(1));
     controller.onRetryVideo("v4", "PPSV");
     AlertDialog again = dialog();
     assertTrue(again.isShowing());
