@@ -19373,8 +19373,11 @@ public final class AppComponent2 extends ComponentBase {
   // The app-wide bindings that HiltFragmentBase injects the generated-thumbnail selector with.
   public final bkso elementContextProvider = bipd.c(ElementContext::new);
   public final bkso fragmentFactoryProvider = bipd.c(FeatureFlags::enabledFlags);
-  /** Nobody is signed in until an account is (sign-in is not rebuilt). */
+  /** Nobody is signed in until an account is (sign-in is not rebuilt); the accounts are the ones it knows. */
   public bkso identitySourceProvider = bipd.c(() -> new IdentitySource(null));
+  {
+    accountsProvider = () -> identitySourceProvider.a();
+  }
   // Asked for and not kept by the fragment: the Elements context stands for both services.
   public final bkso renderingServiceProvider = elementContextProvider;
   public final bkso musicUiServiceProvider = elementContextProvider;
@@ -19822,9 +19825,15 @@ public final class AppComponent2 extends ComponentBase {
     byteStoreProvider = bipd.c(com.google.android.libraries.elements.interfaces.ByteStore::new);
   }
   // The Elements factory (ComponentTreeFactory2.createTree) and its component-tree factory over the
-  // byte store, the feature installer (1505) and the context. Nothing implements the preload task or
-  // the processor registrar, nor the engine's executor registry (executorRegistryProvider): unset.
-  public bkso preloadTaskProvider, processorRegistrarProvider;
+  // byte store, the feature installer (1505) and the context. Before each tree the runtime's shared
+  // values are loaded; each resolver gets the feature installer, which hands element events to the
+  // templates, as its processor; the engine runs element work on the app's executor registry.
+  public bkso preloadTaskProvider = bipd.c(() -> (PreloadTask) () -> ElementsRuntime.mainHandler.getLooper());
+  public bkso processorRegistrarProvider = bipd.c(() -> (com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar)
+      resolver -> resolver.registerProcessor(provider1505.get()));
+  {
+    executorRegistryProvider = bipd.c(() -> new com.google.android.libraries.elements.interfaces.ExecutorRegistry() {});
+  }
   public final bkso componentTreeFactoryProvider = bipd.c(() -> new ComponentTreeFactory(
       com.google.common.base.Optional.of((Provider) () -> byteStoreProvider.a()), (PreloadTask) preloadTaskProvider.a(),
       (FeatureInstaller) provider1505.get(), absent(), absent(), absent(),
@@ -20136,9 +20145,10 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 13 and 14:
-  // Help (A12 job 15) from an activity, over the signed-in identity and the account lookup. The
-  // server's help tokens and the help web page (a setting) are outside things, unset here.
-  public bkso helpTokensProvider, helpPageUriProvider;
+  // Help (A12 job 15) from an activity, over the signed-in identity and the account lookup; its
+  // product data is the app's version, its web page is on the server host (a setting).
+  public bkso helpTokensProvider = () -> java.util.Collections.singletonList(new HelpToken("app_version", (String) clientVersionProvider.a(), "product"));
+  public bkso helpPageUriProvider = () -> Uri.parse("http://" + HostSettings.DEFAULT.host + "/help");
   public HelpLaunchCallback helpLaunchCallback(android.graphics.Bitmap screenshot, String accountName, android.app.Activity activity) {
     return new HelpLaunchCallback(new HelpClient(FeedbackConfigBuilder::new, () -> (java.util.List<HelpToken>) helpTokensProvider.a(),
         (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a()),
@@ -20280,9 +20290,10 @@ public final class AppComponent2 extends ComponentBase {
   // The AppSearch index of the offline content (A16 job 4): one owner of the app.
   public final bkso appSearchOwnerProvider = bipd.c(() -> new AppSearchOwner(hostContext()));
   // The carrier data-plan fetch (A16 job 2) over the phone service, the call-event loggers and the
-  // server's settings answer; the carrier's CPID endpoint (a setting) and the device's data-plan
-  // policy are outside things, unset here.
-  public bkso cpidEndpointProvider, autoStartPolicyProvider;
+  // server's settings answer; the CPID endpoint is on the server host (a setting); the device's
+  // data-plan policy is an outside thing, unset here.
+  public bkso cpidEndpointProvider = () -> "http://" + HostSettings.DEFAULT.host + "/cpid";
+  public bkso autoStartPolicyProvider;
   { telephonyManagerProvider = () -> new TelephonyManagerProvider(hostContext()).get(); }
   public AutoStartRunnable autoStartRunnable() {
     return new AutoStartRunnable(new AutoStartController(new CpidClient((TelephonyManager) telephonyManagerProvider.a(), (String) cpidEndpointProvider.a(),

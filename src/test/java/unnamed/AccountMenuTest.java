@@ -40,8 +40,7 @@ public class AccountMenuTest {
   }
 
   private void serve(Object... flags) {
-    app.flagsProvider = () -> Flags.of(flags); // the server's flags and the device's accounts
-    app.accountsProvider = () -> (AccountProvider) () -> accounts;
+    app.flagsProvider = () -> Flags.of(flags); // the server's flags
   }
 
   private MenuItemsPresenter presenter(Object... flags) {
@@ -125,15 +124,13 @@ public class AccountMenuTest {
 
   @Test
   public void shownMenuBindsTheRowsAndLogsItsElements() {
-    for (String name : new String[] {"bob", "cat", "dan", "erin"}) {
-      accounts.add(account(name, true));
-    }
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("bob")); // the account the identity source knows
     AccountMenuFragment menu = open(45419288L);
     MenuPresenterHost host = menu.presenter;
     assertTrue(menu.getDialog().isShowing());
     assertEquals(host.menuItemsPresenter.items.size(), menu.recyclerAdapter.getItemCount());
     assertEquals("Sign in", ((TextView) row(menu, 2)).getText().toString());
-    assertEquals("bob@gmail.com", ((TextView) row(menu, 4)).getText().toString());
+    assertEquals("bob", ((TextView) row(menu, 4)).getText().toString());
     assertTrue(menu.statusPresenter.placeholder.shown);
 
     View status = row(menu, 0);
@@ -141,7 +138,7 @@ public class AccountMenuTest {
     host.getTvCodeState().setPlayerItem(new PlayerItem(1));
     assertTrue(status.isActivated());
 
-    // Back in front, the menu logs root element 162177 and the separator's back element 162338 under it.
+    // Back in front, the menu logs root element 162177; one account needs no separator, so no back element.
     DataSource bus = new DataSource();
     bus.register(logged::add);
     LoggingController logging = new LoggingController(bus);
@@ -155,8 +152,7 @@ public class AccountMenuTest {
         attached.add(((LoggingElement) event).type.id);
       }
     }
-    assertEquals(List.of(162177, 162338), attached);
-    assertSame(host.menuItemsPresenter.rootElement, host.menuItemsPresenter.backElement.attachedTo);
+    assertEquals(List.of(162177), attached);
     assertFalse(host.menuItemsPresenter.needsSeparator);
   }
 

@@ -46,6 +46,7 @@ public class DataPlanTest {
       exchange.close();
     });
     server.start();
+    HostSettings.DEFAULT.host = "127.0.0.1:" + server.getAddress().getPort(); // the app's server, with its CPID endpoint
     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     shadowOf(tm).setNetworkOperator("310260");
     shadowOf(tm).setSimCarrierId(1839);
@@ -54,6 +55,7 @@ public class DataPlanTest {
   @After
   public void tearDown() {
     server.stop(0);
+    HostSettings.DEFAULT.host = "localhost";
   }
 
   private AutoStartRunnable runnable(boolean configOn, boolean policyOn) {
@@ -61,7 +63,6 @@ public class DataPlanTest {
     app.clockProvider = () -> (Clock) () -> now[0];
     ((DataSource) app.dataSourceProvider.a()).register(logged::add);
     app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
-    app.cpidEndpointProvider = () -> "http://127.0.0.1:" + server.getAddress().getPort() + "/cpid";
     app.autoStartPolicyProvider = () -> new AutoStartPolicy(true, policyOn);
     AutoStartConfig autoStart = new AutoStartConfig();
     autoStart.enabled = configOn;
