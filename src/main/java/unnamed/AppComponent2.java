@@ -20290,14 +20290,22 @@ public final class AppComponent2 extends ComponentBase {
   // The AppSearch index of the offline content (A16 job 4): one owner of the app.
   public final bkso appSearchOwnerProvider = bipd.c(() -> new AppSearchOwner(hostContext()));
   // The carrier data-plan fetch (A16 job 2) over the phone service, the call-event loggers and the
-  // server's settings answer; the CPID endpoint is on the server host (a setting); the device's
-  // data-plan policy is an outside thing, unset here.
+  // server's settings answer; the CPID endpoint is on the server host (a setting). The device's
+  // data-plan policy: supported on a phone, and on. The carrier client is picked by the app's
+  // request contexts (A16 job 3); the app has the one CPID client for either.
   public bkso cpidEndpointProvider = () -> "http://" + HostSettings.DEFAULT.host + "/cpid";
-  public bkso autoStartPolicyProvider;
+  public bkso autoStartPolicyProvider = () -> new AutoStartPolicy(
+      hostContext().getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY), true);
   { telephonyManagerProvider = () -> new TelephonyManagerProvider(hostContext()).get(); }
-  public AutoStartRunnable autoStartRunnable() {
-    return new AutoStartRunnable(new AutoStartController(new CpidClient((TelephonyManager) telephonyManagerProvider.a(), (String) cpidEndpointProvider.a(),
-        (ListeningExecutorService) backgroundExecutorProvider.a()), telephonyManagerProvider,
-        (CallEventLoggerFactory) callEventLoggerFactoryProvider.a(), autoStartPolicyProvider, (SettingsProvider) clientSettingsProvider.a()));
+  public final bkso autoStartRunnableProvider = bipd.c(() -> {
+    bkso client = bipd.c(() -> new CpidClient((TelephonyManager) telephonyManagerProvider.a(), () -> (String) cpidEndpointProvider.a(),
+        (ListeningExecutorService) backgroundExecutorProvider.a()));
+    return new AutoStartRunnable(new AutoStartController(CarrierClientSelectorFactory.select(client, client, (unnamed.Flags) flagsProvider.a()),
+        telephonyManagerProvider, (CallEventLoggerFactory) callEventLoggerFactoryProvider.a(), autoStartPolicyProvider,
+        (SettingsProvider) clientSettingsProvider.a()));
+  });
+  /** Fetches the data-plan id at start and with each settings answer, while none is held. */
+  public io.reactivex.rxjava3.disposables.Disposable fetchDataPlanId() {
+    return settingsAnswers.subscribe(answer -> ((AutoStartRunnable) autoStartRunnableProvider.a()).run());
   }
 }
