@@ -19741,11 +19741,14 @@ public final class AppComponent2 extends ComponentBase {
   public bkso intentSourcesProvider = () -> new IntentSources(java.util.Collections.emptyList());
   public bkso appSettingsProvider = () -> new AppSettings(null);
 
-  // Cast sessions (A15): the sessions' controller; this device's remote session is the MDX
-  // client's (outside code: none is bound here, so the router can't carry out its commands).
-  public bkso remoteSessionProvider = () -> {
-    throw new UnknownCommandException();
-  };
+  // Cast sessions (A15): the sessions' controller; this device's remote session, over the MDX
+  // discovery, the session's events and its stored device data; it tells screens this client's type
+  // and the app's package; the TV plays the queue on its own.
+  public final bkso remoteSessionProvider = bipd.c(() -> new RemoteSession(hostContext(), new SessionClient(),
+      (DiscoveryService) discoveryServiceProvider.a(), (String) clientTypeProvider.a(), hostContext().getPackageName(),
+      new SessionSettings(true), new unnamed.mdx.EventSource(32768L), com.google.common.base.Optional.of(new ProtoDataStore(new xuk().a(
+          xui.h().f(Uri.fromFile(new java.io.File(hostContext().getFilesDir(), "mdx_session.pb"))).e(unnamed.DeviceInfo.DEFAULT_INSTANCE).a()))),
+      new SessionLifecycleRegistry()));
   {
     getSessionControllerProvider = bipd.c(SessionController::new);
   }
