@@ -16376,9 +16376,9 @@ public final class AppComponent2 extends ComponentBase {
     this.binding1122Provider = binding1122;
     this.notificationManagerProvider = binding1204;
     this.manifestLoaderProvider = providerPX::get;
-    // The types whose constructor takes what the component holds; no account is signed in.
+    // The types whose constructor takes what the component holds; requests are made for the signed-in identity.
     this.appIdentifier = () -> hostContext().getPackageName();
-    this.identityStoreProvider = bipd.c(() -> new IdentityStore("SignedOutID"));
+    this.identityStoreProvider = bipd.c(() -> new IdentityStore(() -> identitySourceProvider.a()));
     this.offlineIdentityStoreProvider = this.secondaryIdentityStoreProvider = identityStoreProvider;
     this.clearcutLoggerProvider = bipd.c(() -> new ClearcutLogger((DataSource) dataSourceProvider.a()));
     this.eventLoggerProvider = bipd.c(() -> new EventLogger((DataSource) dataSourceProvider.a()));
@@ -19781,7 +19781,7 @@ public final class AppComponent2 extends ComponentBase {
           xui.h().f(Uri.fromFile(new java.io.File(dir, "queue.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a()), "music");
       return new PersistentQueueStore((Clock) clockProvider.a(), (MusicConfig) musicConfigProvider.a(), LazyProviders.lazy(() -> blobs),
           (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.a(),
-          new AccountIdentityProvider((AccountIdentity) accountIdentityProvider.a()), new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
+          new AccountIdentityProvider(() -> accountIdentityProvider.a()), new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
           new PanelVideoParser(), continuations, new TaskSequencer(() -> continuations.update(st -> st)));
     });
   }
