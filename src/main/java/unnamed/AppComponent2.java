@@ -19636,8 +19636,8 @@ public final class AppComponent2 extends ComponentBase {
     uiSchedulerProvider = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers::mainThread;
   }
 
-  // The content mode's controller (A9 job 2) over the app's bindings, with its own queue index
-  // and audio mode; the settings repository (981) reads the signed-in account's key.
+  // The content mode's controller (A9 job 2) over the app's bindings, the app's queue index and
+  // audio mode among them; the settings repository (981) reads the signed-in account's key.
   public final bkso musicPlaybackStateProvider = bipd.c(MusicPlaybackStateStore::new);
   public final bkso contentModeSelectorProvider = bipd.c(ContentModeSelector::new);
   // The app's player (33) applies the content mode through its lifecycle (A9 job 6).
@@ -19646,8 +19646,8 @@ public final class AppComponent2 extends ComponentBase {
     return PlaybackLifecycleFactory.create(player, player.status, player.listenerRegistry, java.util.Optional.empty(),
         (ContentModeSelector) contentModeSelectorProvider.a(), (FeedbackLogger) getFeedbackLogger.a());
   });
-  public final bkso playbackController3Provider = bipd.c(() -> PlaybackControllerFactory.create(new PlaybackQueueManager(), null,
-      (ContentModeSelector) contentModeSelectorProvider.a(), (AppPreferences) appPreferencesProvider.a(), new AudioModeState(),
+  public final bkso playbackController3Provider = bipd.c(() -> PlaybackControllerFactory.create((PlaybackQueueManager) this.playbackQueueManagerProvider.a(), null,
+      (ContentModeSelector) contentModeSelectorProvider.a(), (AppPreferences) appPreferencesProvider.a(), (AudioModeState) this.audioModeStateProvider.a(),
       (InteractionLogger) interactionLoggerProvider.a(), (PlaybackSettings) playbackSettingsProvider.a(),
       (SessionTracker) sessionTrackerProvider.a(), (AccountState) accountStateProvider.a(), null,
       (SettingsRepository) settingsRepositoryProvider.a(), (MusicPlaybackStateStore) musicPlaybackStateProvider.a(),
@@ -19870,8 +19870,9 @@ public final class AppComponent2 extends ComponentBase {
 
   // Entry points (Hilt's @EntryPoint pattern): job entries that nothing in the first commit builds,
   // made over the component's own bindings. Issues 4 and 5:
+  public final bkso transferProgressRegistryProvider = bipd.c(TransferProgressRegistry::new);
   public TransferProgressRegistry transferProgressRegistry() {
-    return new TransferProgressRegistry();
+    return (TransferProgressRegistry) transferProgressRegistryProvider.a();
   }
   public UpdateStateCallable updateStateCallable(Account account, String videoId, ExtraFields update) {
     return new UpdateStateCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId, update);
@@ -20106,10 +20107,12 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso sessionMonitorProvider = bipd.c(SessionMonitor::new);
   public final bkso playbackQueueManagerProvider = bipd.c(PlaybackQueueManager::new);
   public final bkso audioModeStateProvider = bipd.c(AudioModeState::new);
+  public final bkso playbackRateCheckSchedulerProvider = bipd.c(() -> new PlaybackRateCheckScheduler((PlaybackSettings) playbackSettingsProvider.a(),
+      new PlaybackCheckFactory(playbackMonitorProvider, sessionMonitorProvider, backgroundExecutorProvider, playbackControlsProvider,
+          checkNotifierProvider, featureFlagsProvider, checkPresenterProvider, null), (AudioModeState) audioModeStateProvider.a(),
+      bipd.b(sessionStateProvider), bipd.b(playbackQueueManagerProvider)));
   public PlaybackRateCheckScheduler playbackRateCheckScheduler() {
-    return new PlaybackRateCheckScheduler((PlaybackSettings) playbackSettingsProvider.a(), new PlaybackCheckFactory(playbackMonitorProvider,
-        sessionMonitorProvider, backgroundExecutorProvider, playbackControlsProvider, checkNotifierProvider, featureFlagsProvider,
-        checkPresenterProvider, null), (AudioModeState) audioModeStateProvider.a(), bipd.b(sessionStateProvider), bipd.b(playbackQueueManagerProvider));
+    return (PlaybackRateCheckScheduler) playbackRateCheckSchedulerProvider.a();
   }
   // The player's teardown (its own ad slot and break, its session) and its playback monitor.
   public final bkso adRegistryProvider = bipd.c(() -> new AdRegistry((AdManager) adManagerProvider.a(), "playerAdSlot", "playerAdBreak"));
