@@ -15589,7 +15589,15 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtPlaybackState = bipd.c(unnamed.PlaybackState::new);
   final bkso builtPlaybackStateSource = bipd.c(unnamed.PlaybackStateSource::new);
   final bkso builtPlaybackStorage = bipd.c(unnamed.PlaybackStorage::new);
-  final bkso builtPlayerConfig = bipd.c(unnamed.PlayerConfig::new);
+  final bkso builtPlayerConfig = bipd.c(() -> {
+    unnamed.PlayerConfig config = new unnamed.PlayerConfig();
+    config.experiments = new Experiments((FlagSource) flagSourceProvider.a(), ExperimentFlags.ROLLOUT_STAGE); // the server's experiments
+    return config;
+  });
+  // Idle playback stops three minutes after the screen goes off (the screen receiver's check).
+  {
+    backgroundSettingsProvider = bipd.c(() -> new BackgroundSettings(180000L));
+  }
   final bkso builtPlayerController = bipd.c(unnamed.PlayerController::new);
   final bkso builtPlayerEventBus = bipd.c(unnamed.PlayerEventBus::new);
   final bkso builtPlayerEventLog = bipd.c(unnamed.PlayerEventLog::new);

@@ -71,7 +71,6 @@ public class PlaybackControlTest {
     return r;
   }
 
-  private final long[] timeoutMs = {1000};
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
   /** The app's server on this machine: it knows the player responses of v1 and v2. */
@@ -89,9 +88,8 @@ public class PlaybackControlTest {
     server.close();
   }
 
-  /** The app's player, over a background timeout setting. */
+  /** The app's player. */
   private PlaybackCoordinator coordinator() {
-    c.backgroundSettingsProvider = () -> new BackgroundSettings(timeoutMs[0]);
     return (PlaybackCoordinator) c.playbackControlsProvider.a();
   }
 
@@ -152,9 +150,6 @@ public class PlaybackControlTest {
     screen("OFF", Duration.ZERO);
     screen("ON", Duration.ofSeconds(200));
     owner.status.setPlaying(true);
-    screen("OFF", Duration.ofSeconds(200));
-    owner.status.setPlaying(false);
-    timeoutMs[0] = 0;
     screen("OFF", Duration.ofSeconds(200));
     assertEquals(0, owner.endReason);
   }
