@@ -19707,11 +19707,15 @@ public final class AppComponent2 extends ComponentBase {
         new xui(((ProtoConfig) c).uri, (com.google.protobuf.MessageLite) ((ProtoConfig) c).defaults));
   }
   // The account whose offline data case 1548 clears: the signed-in one (the server decides its
-  // eligibility). Case 643's local play queue (items resolved on the UI thread; no save-as-playlist
-  // flag on) and the router of its nested commands: the app's.
+  // eligibility). Case 643's local play queue (items resolved on the UI thread; its save-as-playlist
+  // settings are the server's flags) and the router of its nested commands: the app's.
   {
     offlineManagerProvider = () -> new AccountInfo(((IdentityProvider) identityProviderProvider.a()).getId(), false, true);
-    playbackCommandRouterProvider = bipd.c(() -> new lrj(new unnamed.QueueItemResolver(), ((Handler) mainHandlerBinding.a())::post, false, false, false));
+    playbackCommandRouterProvider = bipd.c(() -> {
+      FlagSource flags = (FlagSource) flagSourceProvider.a();
+      return new lrj(new unnamed.QueueItemResolver(), ((Handler) mainHandlerBinding.a())::post, flags.isEnabled(lrj.SAVE_OFF_FLAG),
+          flags.isEnabled(lrj.SAVE_ITEM_IDS_FLAG), flags.isEnabled(lrj.SAVE_ENDPOINT_IDS_FLAG));
+    });
     scriptLoadingTimerProvider = () -> commandRouterProvider.a();
   }
 
@@ -19867,10 +19871,10 @@ public final class AppComponent2 extends ComponentBase {
     return com.google.common.base.Optional.absent();
   }
 
-  // Save the queue as a playlist (the router's handler): the play queue (unbound), the queue
-  // settings that case 643 reads, and its dialog, which sends the new playlist's command through
-  // the nested-command router that case 643 takes.
-  public bkso playQueueProvider;
+  // Save the queue as a playlist (the router's handler): the app's play queue (its queue section),
+  // the queue settings that case 643 reads, and its dialog, which sends the new playlist's command
+  // through the nested-command router that case 643 takes.
+  public bkso playQueueProvider = () -> new altk(((PlaybackQueue) builtPlaybackQueue.a()).getSection(0));
   public final bkso saveQueueToPlaylistHandlerProvider = () -> {
     mgl dialog = new mgl(hostContext(), (CommandRouter) scriptLoadingTimerProvider.a());
     return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));
