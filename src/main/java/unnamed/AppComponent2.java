@@ -6831,7 +6831,7 @@ public final class AppComponent2 extends ComponentBase {
 		binding1050 = bipj.b(new SwitchingProvider3(selfRef, 1050));
 		binding1048 = bipj.b(new SwitchingProvider3(selfRef, 1048));
 		binding1053 = bipj.b(new SwitchingProvider3(selfRef, 1053));
-		binding1055 = bipd.c(new SwitchingProvider3(selfRef, 1055));
+		binding1055 = prefetchSchedulerProvider; // case 1055's module builds none: the app's scheduler
 		binding1056 = bipd.c(new SwitchingProvider3(selfRef, 1056));
 		binding1054 = bipj.b(new SwitchingProvider3(selfRef, 1054));
 		binding1052 = bipj.b(new SwitchingProvider3(selfRef, 1052));
@@ -15594,6 +15594,13 @@ public final class AppComponent2 extends ComponentBase {
     config.experiments = new Experiments((FlagSource) flagSourceProvider.a(), ExperimentFlags.ROLLOUT_STAGE); // the server's experiments
     return config;
   });
+  // The event pipelines' config and options (cases 285 and 1578; their event sink, case 341, is made
+  // with the config; nothing implements either, member-less) and their schedulers.
+  {
+    eventConfigProvider = createEventSinkConfigProvider = new bipf<>(new EventConfig() {});
+    eventOptionsProvider = new bipf<>(new EventOptions() {});
+    loggingSchedulerProvider = overlaySchedulerProvider = bipd.c(unnamed.Scheduler::new);
+  }
   // Idle playback stops three minutes after the screen goes off (the screen receiver's check).
   {
     backgroundSettingsProvider = bipd.c(() -> new BackgroundSettings(180000L));
@@ -19664,9 +19671,12 @@ public final class AppComponent2 extends ComponentBase {
     preferenceKeyProvider = () -> preferenceKeyProviderProvider.a();
   }
 
-  // The prefetch scheduler (case 1055's module builds none): the player-request and stream
-  // prefetchers (outside: the player server and the media stream loader) on the app's executor.
-  public bkso playerRequestPrefetcherProvider, streamPrefetcherProvider;
+  // The prefetch scheduler (case 1055's module builds none) on the app's executor: the player
+  // requests go to the server on it, the streams are read from the server one at a time.
+  public final bkso playerRequestPrefetcherProvider = bipd.c(() -> new PlayerRequestPrefetcher(((RequestClient) builtRequestClient.a())::prefetch,
+      (java.util.concurrent.Executor) appExecutorBinding.a()));
+  public final bkso streamPrefetcherProvider = bipd.c(() -> new StreamPrefetcher(((RequestClient) builtRequestClient.a())::buffer,
+      java.util.concurrent.Executors.newSingleThreadExecutor()));
   {
     prefetchSchedulerProvider = bipd.c(() -> PrefetchSchedulerFactory.create(
         (PlayerRequestPrefetcher) playerRequestPrefetcherProvider.a(), (StreamPrefetcher) streamPrefetcherProvider.a(),

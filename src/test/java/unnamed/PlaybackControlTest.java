@@ -12,10 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import java.time.Duration;
-import java.io.IOException;
 import java.util.HashMap;
 
-import java.util.function.Function;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.After;
 import org.junit.Test;
@@ -74,13 +72,9 @@ public class PlaybackControlTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
   /** The app's server on this machine: it knows the player responses of v1 and v2. */
-  private final LocalServer server = new LocalServer().answer("player", (Function<byte[], Object>) body -> {
-    try {
-      String videoId = ((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId;
-      return videoId.equals("v1") || videoId.equals("v2") ? response(videoId) : 404;
-    } catch (IOException e) {
-      return 400;
-    }
+  private final LocalServer server = new LocalServer().answer("player", (LocalServer.Answer) (query, body) -> {
+    String videoId = ((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId;
+    return videoId.equals("v1") || videoId.equals("v2") ? response(videoId) : 404;
   });
 
   @After
