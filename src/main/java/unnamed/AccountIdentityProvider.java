@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The signed-in account, or none (signed out), as the source has it at each call. Sign-in itself is outside the app. */
+/** The signed-in account, or none (signed out). Sign-in itself is outside the app. */
 public final class AccountIdentityProvider {
-  private final bkso source;
+  public volatile AccountIdentity identity;
 
-  public AccountIdentityProvider(bkso source) {
-    this.source = source;
+  public AccountIdentityProvider(AccountIdentity identity) {
+    this.identity = identity;
   }
 
   public boolean isSignedIn() {
-    return getIdentity() != null;
+    return identity != null;
   }
 
   public AccountIdentity getIdentity() {
-    return (AccountIdentity) source.a();
+    return identity;
   }
 }

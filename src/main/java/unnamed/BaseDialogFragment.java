@@ -1,4 +1,6 @@
 package unnamed;
 
-/** The app's dialog fragments: dialog fragments hosted by the app's activity, which Hilt's fragment component serves. */
-public abstract class BaseDialogFragment extends ci {}
+import android.support.v4.app.DialogFragment;
+
+/** The app's dialog fragments: support-library dialog fragments hosted by the app's activity. */
+public abstract class BaseDialogFragment extends DialogFragment {}

@@ -19,6 +19,8 @@ import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass
 import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
 import java.util.Map;
 import java.util.Optional;
 
@@ -279,6 +281,37 @@ public final class BindingHost implements biol.EntryPoint {
         return new BrowsePageHandler(activity, token -> app.browsePageController(token, (ItemRenderer) title.build()), appRouter());
     }
 
+    /** A watch command shows the watch page, which plays it. */
+    final bkso watchCommandResolverProvider = () -> (CommandResolver) (command, args) -> watchPage().play(command);
+
+    private WatchFragment watchPage() {
+        android.support.v4.app.FragmentManager fragments = activity.getSupportFragmentManager();
+        WatchFragment page = (WatchFragment) fragments.findFragmentByTag(WatchFragment.TAG);
+        if (page == null) {
+            page = new WatchFragment();
+            fragments.beginTransaction().add(android.R.id.content, page, WatchFragment.TAG).commitNow();
+        }
+        return page;
+    }
+
+    /**
+     * The watch page's members: the app's player (its controller sends the page's requests), its lifecycle
+     * content modes and cast session, this activity's error panel, now-playing views and cast chip; errors are reported.
+     */
+    public void injectWatchFragment(WatchFragment page) {
+        page.commandSenderProvider = app.playbackController2Provider;
+        page.errorHandler = new ErrorHandler((ErrorReporter) app.errorReporterProvider.a());
+        page.player = (VideoPlayer) app.playbackControlsProvider.a();
+        page.contentModes = ((ContentModeSelector) app.contentModeSelectorProvider.a()).modes;
+        page.mdxEvents = ((MdxSessionManager) app.mdxSessionManagerProvider.a()).events();
+        page.panelController = (PlayerPanelController) p(113).a();
+        page.viewControllers = layout -> app.playerViewController(this, layout);
+        page.chipPresenters = app::playerOverlayChipPresenter;
+        page.moveToBackground = () -> ((PlaybackLifecycle) app.playbackLifecycleProvider.a()).moveToBackground(
+                ((Player) app.audioFocusPlayerProvider.a()).audioFocusState == 1);
+        page.releasePlayer = ((PlaybackController2) app.playbackController2Provider.a())::release;
+    }
+
     /** The activity's command handlers, by the command extension each takes; the app's router holds them while the activity lives. */
     final Map<ExtensionLite, bkso> commandHandlers = new java.util.LinkedHashMap<>();
 
@@ -299,6 +332,7 @@ public final class BindingHost implements biol.EntryPoint {
         commandHandlers.put(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, offlinePlaylistCommandProvider);
         commandHandlers.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, p(354));
         commandHandlers.put(BrowseEndpointOuterClass.browseEndpoint, browsePageProvider);
+        commandHandlers.put(WatchEndpointOuterClass.watchEndpoint, watchCommandResolverProvider);
         commandHandlers.put(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand,
                 () -> (CommandResolver) (command, args) -> new ScrollToSectionTask(((BrowsePageHandler) browsePageProvider.a()).sectionScroller(),
                         (MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand) command.getExtension(

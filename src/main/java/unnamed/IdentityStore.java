@@ -1,21 +1,19 @@
 package unnamed;
 
-/** The identity that requests are made for now: the identity source's, "SignedOutID" while nobody is signed in. */
+/** Holds the identity that requests are made for now. */
 public class IdentityStore {
-    private final bkso source;
+    private volatile String identity;
 
-    public IdentityStore(bkso source) {
-        this.source = source;
+    public IdentityStore(String identity) {
+        this.identity = identity;
     }
 
     public final String getIdentity() {
-        Identity current = ((IdentitySource) source.a()).current();
-        return current == null ? "SignedOutID" : current.getId();
+        return identity;
     }
 
     /** The identity whose data sync id this is: the current one, else null. */
     public Identity findByDataSyncId(String dataSyncId) {
-        String identity = getIdentity();
         return dataSyncId.equals(identity) ? new Identity(identity) : null;
     }
 }

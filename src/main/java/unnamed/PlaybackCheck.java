@@ -81,7 +81,8 @@ public final class PlaybackCheck {
   private void expire() {
     synchronized (lock) {
       if (!confirmed && !cancelled) {
-        player.pause();
+        // The player is driven on the main thread.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(player::pause);
       }
     }
   }

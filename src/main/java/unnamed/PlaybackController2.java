@@ -141,9 +141,18 @@ final class PlaybackController2 implements CommandSender {
 
 
 
-    /** A request sent to the player (a watch page's next video) starts playback. */
+    /**
+     * A request sent to the player plays: one navigated to starts a new playback, one the watch
+     * page continues with switches the current playback to it.
+     */
     @Override
     public void send(com.google.protobuf.MessageLite request, SourceOptions options) {
-        start((PlaybackRequest) request, options);
+        PlaybackRequest playback = (PlaybackRequest) request;
+        if (playback.isNavigation()) {
+            start(playback, options);
+        } else {
+            switchTo(playback, options, false);
+        }
+        this.owner.play();
     }
 }

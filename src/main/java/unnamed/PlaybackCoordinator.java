@@ -13,7 +13,6 @@ public final class PlaybackCoordinator extends amrg {
   public final PlaybackEnvironment environment;
   public final Provider backgroundSettingsProvider;
   public final SessionState sessionState;
-  public final PlayerEventBus eventBus = new PlayerEventBus();
   public final ListenerRegistry listenerRegistry = new ListenerRegistry();
   public final ControlsOverlay controlsOverlay = new ControlsOverlay();
   public final PlaybackController playlist = new PlaybackController();
@@ -23,6 +22,8 @@ public final class PlaybackCoordinator extends amrg {
   public final ScreenStateReceiver screenReceiver = new ScreenStateReceiver(this);
   public final Adapter adapter;
   public final ContentLoader loader;
+  /** Tears the player's playback down when it stops for a reason. */
+  public Runnable teardown;
   /** The reason the last playback ended with, 0 while none has. */
   public int endReason;
 
@@ -34,16 +35,23 @@ public final class PlaybackCoordinator extends amrg {
     this.backgroundSettingsProvider = backgroundSettingsProvider;
     this.sessionState = sessionState;
     this.adapter = new Adapter(eventBus, SessionDataFactory::new);
-    this.loader = new ContentLoader(adapter, responses);
+    this.loader = new ContentLoader(this, adapter, responses);
   }
 
-  /** Starts tracking a new session for the coming load. */
+  @Override
+  protected PlayerResponse playerResponse() {
+    return adapter.playbackResponse;
+  }
+
+  /** Starts tracking a new session for the coming load; it has no responses yet. */
   public void prepare() {
+    adapter.reset();
     playbackTracker.start(new DefaultPlaybackSession(adapter.playbackId));
   }
 
   public void stopPlayback(int reason) {
-    status.setPlaying(false);
+    stopPlayback();
+    teardown.run();
     endPlayback(reason);
   }
 

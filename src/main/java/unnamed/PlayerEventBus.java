@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -10,11 +13,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The player's event bus: an event goes to each @EventSubscriber/@EventHandler method of a
  * registered object whose parameter type takes it. A state is also kept, by class, and handed to
- * objects registered later.
+ * objects registered later. Its events of a type are also a stream, which starts with the kept state.
  */
 public final class PlayerEventBus {
   private final List<Object> subscribers = new CopyOnWriteArrayList<>();
   private final Map<Class<?>, Object> states = new ConcurrentHashMap<>();
+  private final PublishSubject<Object> stream = PublishSubject.create();
 
   public void register(Object subscriber) {
     subscribers.add(subscriber);
@@ -23,10 +27,20 @@ public final class PlayerEventBus {
     }
   }
 
+  public void unregister(Object subscriber) {
+    subscribers.remove(subscriber);
+  }
+
   public void postEvent(Object event) {
     for (Object subscriber : subscribers) {
       deliver(subscriber, event);
     }
+    stream.onNext(event);
+  }
+
+  /** The events of the type, for stream subscribers: the kept state first, if one is. */
+  public <T> Observable<T> events(Class<T> type) {
+    return Observable.defer(() -> Observable.fromIterable(new ArrayList<>(states.values())).concatWith(stream)).ofType(type);
   }
 
   public void postState(Object state) {

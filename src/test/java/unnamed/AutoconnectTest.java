@@ -50,7 +50,7 @@ public class AutoconnectTest {
     RxJavaPlugins.reset();
   }
 
-  private static Command command(String deviceId, boolean requiresCheck, boolean connectDirectly) {
+  static Command command(String deviceId, boolean requiresCheck, boolean connectDirectly) {
     DeviceInfo device = new DeviceInfo();
     device.id = deviceId;
     device.routeId = "route-1";

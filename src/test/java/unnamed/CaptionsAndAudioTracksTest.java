@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,37 +11,46 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
 import java.util.Arrays;
 import java.util.HashMap;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the caption track follows the playing format; the audio-track picker opens once. */
+/** Job 8: the caption track follows the player's format; the audio-track picker opens once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionsAndAudioTracksTest {
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
   @Test
   public void aFormatChangeSelectsItsCaptionTrackAndKeepsTheUsersLanguage() {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    CaptionTrackListener listener = c.captionTrackListener();
-    PlaybackController controller = listener.controller;
-    listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
+    PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
+    PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
+    PlaybackController controller = player.playlist;
+    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
     assertNull(controller.captionTrackList);
 
     controller.captionTrackList = new CaptionTrackList(new CaptionTrackSource(Arrays.asList(
         new CaptionTrackEntry("en.1", "en"), new CaptionTrackEntry("de.1", "de"))));
     controller.selectedCaptionTrack = new CaptionTrack("en.0", "en", false);
-    listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
+    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
     assertEquals(1, controller.captionTrackList.selectedIndex);
     assertEquals("de.1", controller.captionTrackList.selectedEntry.trackId);
     // The user's English choice is re-applied with this video's English track.
     assertEquals("en.1", controller.selectedCaptionTrack.trackId);
 
     // A format without captions changes nothing; a disabled choice is dropped.
-    listener.onEvent(new TrackChangeEvent(new FormatDescription(720, "")));
+    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "")));
     assertEquals(1, controller.captionTrackList.selectedIndex);
     controller.selectedCaptionTrack = new CaptionTrack("", "en", true);
-    listener.onEvent(new TrackChangeEvent(new FormatDescription(480, "nope")));
+    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(480, "nope")));
     assertNull(controller.selectedCaptionTrack);
     assertEquals(1, controller.captionTrackList.selectedIndex);
   }

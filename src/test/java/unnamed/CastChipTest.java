@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
@@ -12,6 +11,7 @@ import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CastChipTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final ChipCloudChipView chip = new ChipCloudChipView(RuntimeEnvironment.getApplication());
+  private ChipCloudChipView chip;
   private final MdxSessionManager sessions = (MdxSessionManager) app.mdxSessionManagerProvider.a();
   private final MdxRouteManager router = (MdxRouteManager) app.routeSelectionProvider.a();
   private final PlayerStateSource player = (PlayerStateSource) app.playerStateSourceProvider.a();
@@ -40,7 +40,22 @@ public class CastChipTest {
     });
     ((InteractionLogger) app.interactionLoggerProvider.a()).openScreen(VisualElementType.of(3854), null);
     ((RouteProvider) app.mediaRoutesProvider.a()).add(livingRoom);
-    return app.playerOverlayChipPresenter(chip);
+    // The watch page of a watch command, with its chip over the player.
+    PlayerOverlayChipPresenter presenter = PlaybackControlTest.watchPage(
+        PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1")).get()).chipPresenter;
+    chip = presenter.chipView;
+    return presenter;
+  }
+
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  private PlaybackCoordinator player() {
+    return (PlaybackCoordinator) app.playbackControlsProvider.a();
   }
 
   private static ChipRenderer chipFor(String routeId) {
@@ -53,6 +68,10 @@ public class CastChipTest {
   }
 
   private static SequencerStageEvent watchLoaded(ChipRenderer renderer) {
+    return watchLoaded(renderer, PlaybackControlTest.watch("v1"));
+  }
+
+  private static SequencerStageEvent watchLoaded(ChipRenderer renderer, Command endpoint) {
     ExtensionRegistryBuilder container = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.newBuilderForType();
     container.setExtension(ChipCloudRendererOuterClass.chipCloudChipRenderer, renderer);
     PlayerOverlayRenderer overlay = new PlayerOverlayRenderer();
@@ -60,22 +79,22 @@ public class CastChipTest {
     overlay.bitField0_ |= 0x800;
     WatchNextRenderer next = new WatchNextRenderer();
     next.playerOverlays = overlay;
-    return new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, null, null, new WatchResponse(next, null));
+    return new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, endpoint, null, new WatchResponse(next, null));
   }
 
   @Test
   public void watchResponseChipShowsOverVisiblePlayerHidesForAdsAndClickCasts() {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.disabledFlags().build());
-    new RecommendationObserver(presenter.routeHolder).accept(watchLoaded(chipFor("tv-1")));
+    player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
     assertEquals(View.GONE, chip.getVisibility());
     player.setState(PlayerStateSource.VISIBLE);
     assertEquals(View.VISIBLE, chip.getVisibility());
     assertEquals(List.of(157524, 157525), logged);
 
-    AdPlayingObserver ads = new AdPlayingObserver(presenter.routeHolder);
-    ads.accept(true);
+    // An ad (an interstitial before the video) hides the chip while it plays.
+    player().events.stages.onNext(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, "c"));
     assertEquals(View.GONE, chip.getVisibility());
-    ads.accept(false);
+    player().events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "c"));
     assertEquals(View.VISIBLE, chip.getVisibility());
     assertEquals(2, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
 
@@ -112,12 +131,11 @@ public class CastChipTest {
   public void withTheFlagTheMediaRouterRecommends() {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.enabledFlags());
     player.setState(PlayerStateSource.VISIBLE);
-    RecommendationObserver observer = new RecommendationObserver(presenter.routeHolder);
-    observer.accept(watchLoaded(chipFor("tv-1")));
+    player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
     assertFalse(presenter.recommendation.isPresent());
 
     ((RecommendationClient) app.recommendationClientProvider.a()).onRouteConnected(livingRoom);
-    observer.accept(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, null, null));
+    player().eventBus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, PlaybackControlTest.watch("v1"), null));
     assertEquals("tv-1", ((ChipRenderer) presenter.recommendation.get()).command_.target_);
     assertEquals(View.VISIBLE, chip.getVisibility());
   }

@@ -8,6 +8,8 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.HashMap;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ public class ContentModeTest {
   }
   private final PlaybackController3 controller = (PlaybackController3) c.playbackController3Provider.a();
   private final AppPreferences prefs = controller.prefs;
-  private final AudioModeState audioMode = (AudioModeState) c.audioModeStateProvider.a(); // the app-wide audio-only setting
+  private final AudioModeState audioMode = controller.atvPreference;
   private final ContentModeSelector selector = controller.modeSelector;
   private final MusicPlaybackStateStore states = (MusicPlaybackStateStore) c.musicPlaybackStateProvider.a();
 
@@ -43,44 +45,62 @@ public class ContentModeTest {
     return (Command) cb.build();
   }
 
-  private VideoPreference load(Command endpoint, PlayerResponse response, boolean dontPlayVideo) {
-    controller.playbackStateHandler.onPlaybackEvent(new SequencerStageEvent(SequencerStage.NEW, endpoint, null), false);
-    controller.playbackStateHandler.onPlaybackEvent(
-        new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, endpoint, response), dontPlayVideo);
+  /** The server: "a…" videos have only audio streams. */
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(id -> {
+    PlayerResponse r = PlaybackControlTest.response(id);
+    r.audioOnly = id.startsWith("a");
+    r.bitField0_ |= 8;
+    return r;
+  }));
+  private final CommandRouter router = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v0")).get().commandRouter;
+  { logged.clear(); }
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** The mode that playing the endpoint's video picks. */
+  private VideoPreference play(Command endpoint) {
+    router.route(endpoint, new HashMap());
     return selector.getMode();
   }
 
   @Test
   public void playlistTypeEndpointAndResponseDecideTheMode() {
-    PlayerResponse plain = new PlayerResponse();
     assertEquals(VideoPreference.OMV_PREFERRED,
-        load(watch("v1", MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV), plain, false));
+        play(watch("v1", MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
     assertEquals(VideoPreference.ATV_PREFERRED,
-        load(watch("v1", MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV), plain, false));
-    // No playlist type: the response decides; an audio video type keeps the caller's choice.
-    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, load(watch("v2", null, MusicVideoType.MUSIC_VIDEO_TYPE_ATV), plain, true));
-    assertEquals(VideoPreference.OMV_PREFERRED, load(watch("v2", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV), plain, true));
-    PlayerResponse audioOnly = new PlayerResponse();
-    audioOnly.audioOnly = true;
-    assertEquals(VideoPreference.ATV_PREFERRED, load(watch("v3", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV), audioOnly, false));
+        play(watch("v1", MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
+    // No playlist type: the response decides.
+    assertEquals(VideoPreference.OMV_PREFERRED, play(watch("v2", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
+    assertEquals(VideoPreference.ATV_PREFERRED, play(watch("a3", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
 
-    // The user's don't-play-video choice counts once ATV is on, and turning ATV off drops it.
+    // The user's don't-play-video choice counts once ATV is on; the player then plays no video,
+    // which an audio video type keeps even without the choice.
     prefs.edit().setBoolean("pref_key_dont_play_video", true).apply();
     audioMode.setEnabled(true);
-    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, load(watch("v4", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV), plain, false));
+    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, play(watch("v4", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
+    prefs.edit().setBoolean("pref_key_dont_play_video", false).apply();
+    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, play(watch("v5", null, MusicVideoType.MUSIC_VIDEO_TYPE_ATV)));
+    assertEquals(VideoPreference.OMV_PREFERRED, play(watch("v6", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
+    prefs.edit().setBoolean("pref_key_dont_play_video", true).apply();
     audioMode.setEnabled(false);
     assertFalse(prefs.getBoolean("pref_key_dont_play_video", false));
 
     // A playlist endpoint goes to ATV while ATV is on.
     audioMode.setEnabled(true);
     CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
-    cb.setExtension(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint,
-        new WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint());
-    assertEquals(VideoPreference.ATV_PREFERRED, load((Command) cb.build(), plain, false));
+    WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint playlist = new WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint();
+    cb.setExtension(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint, playlist);
+    PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
+    player.eventBus.postEvent(new SequencerStageEvent(SequencerStage.NEW, (Command) cb.build(), null));
+    player.eventBus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, (Command) cb.build(), new PlayerResponse()));
+    assertEquals(VideoPreference.ATV_PREFERRED, selector.getMode());
 
-    assertEquals(7, logged.size());
+    assertEquals(8, logged.size());
     assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_OMV_PREFERRED.value, logged.get(0).type);
-    assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_ATV_PREFERRED.value, logged.get(2).type);
+    assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_ATV_PREFERRED.value, logged.get(1).type);
   }
 
   @Test

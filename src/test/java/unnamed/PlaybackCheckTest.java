@@ -4,94 +4,102 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 4: the still-listening check is scheduled per video, and skipped for live, cast and idle. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackCheckTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final PlaybackSettings settings = (PlaybackSettings) c.playbackSettingsProvider.a();
-  private final AudioModeState audioMode = (AudioModeState) c.audioModeStateProvider.a();
   private final PlaybackQueueManager queue = (PlaybackQueueManager) c.playbackQueueManagerProvider.a();
-  private final VideoPlayer player = (VideoPlayer) c.playbackControlsProvider.a();
-  private final PlayerStatus status = player.status;
   private final CheckPresenter presenter = (CheckPresenter) c.checkPresenterProvider.a();
   private final CheckNotifier notifier = (CheckNotifier) c.checkNotifierProvider.a();
   private final SessionMonitor session = (SessionMonitor) c.sessionMonitorProvider.a();
-  private final PlayerEventBus bus = new PlayerEventBus();
-  private final PlaybackRateCheckScheduler scheduler = c.playbackRateCheckScheduler();
+  /** The server knows videos "v<seconds>" of that length; "live" ones are live. */
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(id -> {
+    if (!id.matches("\\D*\\d+")) {
+      return null;
+    }
+    PlayerResponse r = PlaybackControlTest.response(id);
+    r.videoDetails.lengthSeconds = Long.parseLong(id.replaceAll("\\D", ""));
+    r.videoDetails.isLive = id.startsWith("live");
+    r.videoDetails.bitField0_ |= 8 | 16;
+    return r;
+  }));
 
   public PlaybackCheckTest() {
-    bus.register(scheduler.playbackHandler);
-    bus.register(scheduler.mdxHandler);
     settings.audioModeLimit = 60;
     settings.checkConfig.checkLimit = 2;
-    audioMode.setEnabled(true);
-    player.activePlayback = new ActivePlayback();
-    status.setPlaying(true);
+    ((AudioModeState) c.audioModeStateProvider.a()).setEnabled(true);
+  }
+
+  @After
+  public void stopServer() {
+    server.close();
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
       Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(condition.getAsBoolean());
   }
 
-  private void load(long seconds, boolean live) {
-    PlayerResponse r = new PlayerResponse();
-    r.videoDetails = new VideoDetails();
-    r.videoDetails.videoId = "v" + seconds;
-    r.videoDetails.lengthSeconds = seconds;
-    r.videoDetails.isLive = live;
-    bus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, null, r));
+  private VideoPlayer player() {
+    return (VideoPlayer) c.playbackControlsProvider.a();
   }
 
   @Test
   public void aLongVideoIsCheckedAtItsEndAndUnansweredPromptsPause() throws Exception {
-    load(300, false);
-    bus.postEvent(new PlayerStateEvent(2, "c", false));
+    PlaybackControlTest.startedWith(PlaybackControlTest.watch("v300"));
     // No queue position yet: nothing is scheduled until the queue gets one.
     assertNull(presenter.shown);
-    queue.addListener(scheduler);
     queue.setCurrentIndex(0);
-    player.activePlayback.getProgressTracker().onProgress(299_000);
+    player().seekTo(299_000, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
     Thread.sleep(50);
     assertNull(presenter.shown);
-    player.activePlayback.getProgressTracker().onProgress(300_000);
+    player().seekTo(300_000, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
     await(() -> presenter.shown != null);
-    await(() -> !status.isPlaying());
+    await(() -> !player().isPlaying());
     assertEquals(1, session.promptsShown);
   }
 
   @Test
   public void anAnsweredPromptKeepsPlayingAndLiveCastOrIdleGetNone() throws Exception {
+    ActivityController<MusicActivity> started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v30"));
+    CommandRouter router = started.get().commandRouter;
     settings.checkConfig.checkWindow = 1;
     queue.setCurrentIndex(0);
-    bus.postEvent(new PlayerStateEvent(2, "c", false));
-    load(30, false);
     await(() -> presenter.shown != null);
     presenter.answer();
     Thread.sleep(1200);
-    assertTrue(status.isPlaying());
+    assertTrue(player().isPlaying());
 
     // A live video, a cast session or a stopped player schedule nothing.
     presenter.shown = null;
-    load(31, true);
-    bus.postEvent(new MdxSessionStatusEvent(new Object()));
-    load(32, false);
-    bus.postEvent(new MdxSessionStatusEvent(null));
-    bus.postEvent(new PlayerStateEvent(4, "c", false));
-    load(33, false);
+    router.route(PlaybackControlTest.watch("live31"), new HashMap());
+    MdxSessionManager cast = (MdxSessionManager) c.mdxSessionManagerProvider.a();
+    cast.setCurrentSession(new MdxSession(3));
+    router.route(PlaybackControlTest.watch("v32"), new HashMap());
+    cast.setCurrentSession(null);
+    router.route(PlaybackControlTest.watch("gone"), new HashMap());
     Thread.sleep(100);
     assertNull(presenter.shown);
-    // Back to playing: the video loaded while stopped is checked, in the background by notification.
-    status.inBackground = true;
-    bus.postEvent(new PlayerStateEvent(2, "c", false));
+    // Playing again, in the background: the video is checked by notification.
+    started.pause().stop();
+    router.route(PlaybackControlTest.watch("v33"), new HashMap());
     await(() -> notifier.pending != null);
     assertEquals("v33", notifier.pending.video.getVideoId());
     assertEquals(2, session.promptsShown);

@@ -5,25 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import java.time.Duration;
+import java.io.IOException;
 import java.util.HashMap;
 
+import java.util.function.Function;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playback control: start/switch/release (job 1), screen off (job 5), play/pause (job 9). */
+/** Playback control from a watch command: start/switch/release (job 1), screen off (job 5), play/pause (job 9). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControlTest {
-  private static Command setState(int action) {
+  static Command setState(int action) {
     SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand c =
         new SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand();
     c.b = action;
@@ -32,35 +41,7 @@ public class PlaybackControlTest {
     return (Command) cb.build();
   }
 
-  @Test
-  public void playAndPauseCommandsActOnlyInTheOppositeState() {
-    PlayerStatus status = coordinator().status;
-    CommandRouter handler = (CommandRouter) c.commandRouterProvider.a();
-    // With nothing loaded there is nothing to play.
-    handler.route(setState(2), new HashMap());
-    assertFalse(status.isPlaying());
-    coordinator().load("v1", 200_000, false);
-    handler.route(setState(2), new HashMap());
-    assertTrue(status.isPlaying());
-    handler.route(setState(2), new HashMap());
-    assertTrue(status.isPlaying());
-    handler.route(setState(3), new HashMap());
-    assertFalse(status.isPlaying());
-    UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
-        () -> handler.route(setState(0), new HashMap()));
-    assertEquals("Playback action not supported: 0", e.getMessage());
-  }
-
-  private static PlaybackRequest request(String id, String title, boolean audioOnly) {
-    PlaybackRequest r = new PlaybackRequest();
-    r.params = new PlaybackRequestParams();
-    r.params.playbackId = id;
-    r.title = title;
-    r.audioOnly = audioOnly;
-    return r;
-  }
-
-  private static PlayerResponse response(String id) {
+  static PlayerResponse response(String id) {
     PlayerResponse r = new PlayerResponse();
     r.videoDetails = new VideoDetails();
     r.videoDetails.videoId = id;
@@ -69,61 +50,97 @@ public class PlaybackControlTest {
     return r;
   }
 
+  private final long[] timeoutMs = {1000};
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
   /** The app's server on this machine: it knows the player responses of v1 and v2. */
-  private final LocalServer server = new LocalServer().answer("player", (LocalServer.Answer) (query, body) -> {
-    String videoId = ((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId;
-    return videoId.equals("v1") || videoId.equals("v2") ? response(videoId) : 404;
-  });
+  private final LocalServer server = new LocalServer().answer("player", players(id -> id.equals("v1") || id.equals("v2") ? response(id) : null));
+
+  /** The server's answer to a player request: the response for the requested video, or not found. */
+  static Function<byte[], Object> players(Function<String, PlayerResponse> responses) {
+    return body -> {
+      try {
+        PlayerResponse response = responses.apply(((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId);
+        return response == null ? (Object) 404 : response;
+      } catch (IOException e) {
+        return 400;
+      }
+    };
+  }
 
   @After
   public void stopServer() {
     server.close();
   }
 
-  /** The app's player. */
-  private PlaybackCoordinator coordinator() {
-    return (PlaybackCoordinator) c.playbackControlsProvider.a();
+  /** A watch command for the video, as the server sends one. */
+  static Command watch(String videoId) {
+    WatchEndpointProto endpoint = new WatchEndpointProto();
+    endpoint.videoId = videoId;
+    endpoint.presenceBits |= 1;
+    CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    cb.setExtension(WatchEndpointOuterClass.watchEndpoint, endpoint);
+    return (Command) cb.build();
+  }
+
+  /** MusicActivity, started as the app starts it with a command. */
+  static ActivityController<MusicActivity> startedWith(Command command) {
+    Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+    OpenMusicActivityCommandHandlerFactory.create(caller).handleCommand(command, null);
+    return Robolectric.buildActivity(MusicActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+  }
+
+  static WatchFragment watchPage(MusicActivity activity) {
+    return (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag(WatchFragment.TAG);
   }
 
   @Test
-  public void startSwitchAndReleaseMoveTheSessionThroughItsStages() {
-    PlaybackCoordinator owner = coordinator();
-    PlaybackController2 controller = c.playbackController2();
-    LatencyTracer tracer = new LatencyTracer();
-    controller.start(request("v1", "First", true), new DefaultSourceOptions(tracer, false));
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, owner.adapter.stage);
-    assertEquals("v1", owner.adapter.playbackResponse.getVideoId());
-    assertTrue(owner.status.isAudioOnly());
-    assertEquals("First", owner.status.getInfo().title);
-    assertTrue(tracer.marks.containsKey("pl_i"));
-    assertTrue(owner.listenerRegistry.listeners.contains(owner.stateListener));
-    assertTrue(owner.screenReceiver.registered);
+  public void aWatchCommandShowsThePageWhosePlayerPlaysPausesSwitchesAndIsReleased() {
+    ActivityController<MusicActivity> started = startedWith(watch("v1"));
+    MusicActivity activity = started.get();
+    WatchFragment page = watchPage(activity);
+    assertTrue(page.isResumed());
+    assertSame(page.contentView, page.getView());
+    PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
+    assertEquals("v1", player.getVideoId());
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(player.isPlaying());
+    assertTrue(player.screenReceiver.registered);
+    // The page follows the player: the screen stays on while it plays; the load was timed.
+    assertTrue(page.contentView.getKeepScreenOn());
+    assertTrue(page.latencyLogger.tracker.ticks.containsKey("wl"));
 
-    controller.switchTo(request("missing", "Gone", false), null, true);
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_ERROR, owner.adapter.stage);
-    controller.switchTo(request("v2", "Second", false), null, false);
-    assertEquals("v2", owner.adapter.playbackResponse.getVideoId());
+    // Pause and play act only in the opposite state.
+    CommandRouter router = activity.commandRouter;
+    router.route(setState(3), new HashMap());
+    assertFalse(player.isPlaying());
+    assertFalse(page.contentView.getKeepScreenOn());
+    router.route(setState(3), new HashMap());
+    assertFalse(player.isPlaying());
+    router.route(setState(2), new HashMap());
+    assertTrue(player.isPlaying());
+    UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
+        () -> router.route(setState(0), new HashMap()));
+    assertEquals("Playback action not supported: 0", e.getMessage());
 
-    boolean[] released = new boolean[1];
-    owner.playerHolder.eventListener = new PlayerEventListener() {
-      @Override
-      public boolean handleNavigation(PlaybackRequest request, SourceOptions options) {
-        return true;
-      }
+    // A video the server does not know stops the player and shows the error view; the next one clears it.
+    View error = ((PlayerPanelController) activity.getHost().p(113).a()).playerPanel.errorView;
+    router.route(watch("missing"), new HashMap());
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_ERROR, player.adapter.stage);
+    assertFalse(player.isPlaying());
+    assertEquals(View.VISIBLE, error.getVisibility());
+    router.route(watch("v2"), new HashMap());
+    assertEquals("v2", player.getVideoId());
+    assertEquals(View.GONE, error.getVisibility());
 
-      @Override
-      public void onRelease() {
-        released[0] = true;
-      }
-    };
-    controller.switchTo(request("v1", "Handled", false), null, false);
-    assertEquals("v2", owner.adapter.playbackResponse.getVideoId());
-    controller.release();
-    assertTrue(released[0]);
-    assertEquals(12, owner.endReason);
-    assertNull(owner.playerHolder.eventListener);
+    // The page's next video, which the watch-next response gives, switches the playback to it.
+    PlaybackContext context = new PlaybackContext();
+    new ResponseSubscriber(page, null).onResponse(new WatchResponse(null, context));
+    assertSame(context, player.adapter.request.context);
+
+    // Leaving the page releases the player.
+    started.pause().stop().destroy();
+    assertEquals(12, player.endReason);
   }
 
   private static void screen(String state, Duration wait) {
@@ -133,17 +150,25 @@ public class PlaybackControlTest {
 
   @Test
   public void screenOffStopsIdlePlaybackAfterThreeMinutesUnlessTheScreenComesBack() {
-    PlaybackCoordinator owner = coordinator();
-    c.playbackController2().start(request("v1", "Song", false), null);
+    c.backgroundSettingsProvider = () -> new BackgroundSettings(timeoutMs[0]);
+    MusicActivity activity = startedWith(watch("v1")).get();
+    PlaybackCoordinator owner = (PlaybackCoordinator) c.playbackControlsProvider.a();
+    activity.commandRouter.route(setState(3), new HashMap());
     screen("OFF", Duration.ofSeconds(179));
     assertEquals(0, owner.endReason);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(18, owner.endReason);
+    // The player stopped and was torn down.
+    assertEquals("", owner.getVideoId());
+    assertFalse(owner.playbackTracker.tracking);
 
     owner.endReason = 0;
     screen("OFF", Duration.ZERO);
     screen("ON", Duration.ofSeconds(200));
     owner.status.setPlaying(true);
+    screen("OFF", Duration.ofSeconds(200));
+    owner.status.setPlaying(false);
+    timeoutMs[0] = 0;
     screen("OFF", Duration.ofSeconds(200));
     assertEquals(0, owner.endReason);
   }

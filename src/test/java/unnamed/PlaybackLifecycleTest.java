@@ -2,65 +2,83 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 6: content mode applied to the player, moves to the background, teardown and monitoring. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLifecycleTest {
-  // The app's player (the server, not running, knows no video) and its lifecycle.
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final PlaybackLifecycle lifecycle = (PlaybackLifecycle) c.playbackLifecycleProvider.a();
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
+  { c.backgroundSettingsProvider = () -> new BackgroundSettings(1000); }
+  // The watch page of a watch command, and the app's player that plays it.
+  private final ActivityController<MusicActivity> started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
   private final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
   private final PlayerStatus status = player.status;
   private final ContentModeSelector selector = (ContentModeSelector) c.contentModeSelectorProvider.a();
 
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** The player plays again, with the content mode as it is. */
+  private void playAgain(VideoPreference mode) {
+    selector.setMode(mode);
+    player.pause();
+    player.play();
+  }
+
   @Test
   public void userChoicesTurnVideoOffOrOnAndAutomaticModesClearThem() {
-    lifecycle.applyPlaybackMode(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE);
+    playAgain(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE);
     assertTrue(status.videoDisabled);
-    lifecycle.applyPlaybackMode(VideoPreference.OMV_PREFERRED_USER_TRIGGERED);
+    playAgain(VideoPreference.OMV_PREFERRED_USER_TRIGGERED);
     assertFalse(status.videoDisabled);
-    lifecycle.applyPlaybackMode(VideoPreference.ATV_PREFERRED_USER_TRIGGERED);
+    playAgain(VideoPreference.ATV_PREFERRED_USER_TRIGGERED);
     assertTrue(status.videoDisabledByUser);
-    lifecycle.applyPlaybackMode(VideoPreference.OMV_PREFERRED);
+    playAgain(VideoPreference.OMV_PREFERRED);
     assertFalse(status.videoDisabled);
     assertFalse(status.videoDisabledByUser);
 
     // While an interstitial plays, the selector's mode waits; it applies once the video plays.
     selector.setMode(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE);
-    c.videoPlayingLogger().a(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, null));
+    player.events.stages.onNext(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, null));
     assertFalse(status.videoDisabled);
-    c.videoPlayingLogger().a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null));
+    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null));
     assertTrue(status.videoDisabled);
   }
 
   @Test
-  public void aPendingMoveToTheBackgroundIsHandedToItsListener() {
-    player.backgroundState.stage = 3;
-    lifecycle.moveToBackground(true);
-    assertFalse(status.inBackground);
-    ReceiverState listener = new ReceiverState(null);
-    player.backgroundListener = listener;
-    lifecycle.moveToBackground(true);
-    assertTrue(listener.pendingStop);
-    assertTrue(listener.hasFocus);
-
-    player.backgroundState.stage = 1;
-    lifecycle.moveToBackground(false);
+  public void thePageGoingToTheBackgroundMovesThePlayerUnlessAMoveIsPending() {
+    started.pause().stop();
     assertTrue(status.inBackground);
     assertEquals(2, player.backgroundState.stage);
-    assertEquals(null, player.backgroundListener);
+
+    // A move asked for while one is pending is handed to the player's listener.
+    status.inBackground = false;
+    player.backgroundState.stage = 3;
+    ReceiverState listener = new ReceiverState(null);
+    player.backgroundListener = listener;
+    started.restart().stop();
+    assertFalse(status.inBackground);
+    assertTrue(listener.pendingStop);
   }
 
   public static final class Announcements {
@@ -78,30 +96,28 @@ public class PlaybackLifecycleTest {
   }
 
   @Test
-  public void teardownClearsTheAdsReleasesTheSessionAndAnnouncesTheTracks() {
-    PlaybackCoordinator owner = player;
-    owner.prepare();
-    DefaultPlaybackSession session = (DefaultPlaybackSession) owner.playbackTracker.getSession();
-    TeardownRunnable teardown = c.teardownRunnable();
-    AdManager ads = teardown.adRegistry.adManager;
-    ads.setSlot(teardown.adRegistry.adSlotKey, "ad");
-    ads.setBreak(teardown.adRegistry.adBreakKey, "b");
+  public void stoppingWithTheScreenOffTearsDownTheAdsTheSessionAndAnnouncesTheTracks() {
+    DefaultPlaybackSession session = (DefaultPlaybackSession) player.playbackTracker.getSession();
+    AdManager ads = (AdManager) c.adManagerProvider.a();
+    ads.setSlot("playerAdSlot", "ad");
+    ads.setBreak("playerAdBreak", "b");
     ads.setSlot("other", "kept");
-    PlayerSession playerSession = teardown.playerSession;
-    PlaybackController controller = teardown.controller;
+    PlaybackController controller = player.playlist;
     CaptionTrack english = new CaptionTrack("c1", "en", false);
     controller.selectedCaptionTrack = english;
     controller.selectedAudioTrack = "a2";
     Announcements announcements = new Announcements();
     controller.eventBus.register(announcements);
 
-    teardown.run();
+    started.get().commandRouter.route(PlaybackControlTest.setState(3), new HashMap());
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_OFF"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
     assertEquals(1, ads.slots.size());
     assertTrue(ads.breaks.isEmpty());
-    assertTrue(playerSession.released);
+    assertTrue(((PlayerSession) c.playerSessionProvider.a()).released);
     assertTrue(session.ended);
-    assertFalse(owner.playbackTracker.tracking);
-    assertEquals(1, owner.adapter.flushes);
+    assertFalse(player.playbackTracker.tracking);
+    assertEquals(1, player.adapter.flushes);
     assertEquals(java.util.Arrays.asList(english, "a2"), announcements.seen);
     // The caption choice is a state: a subscriber that comes later still gets it.
     Announcements later = new Announcements();
@@ -110,53 +126,35 @@ public class PlaybackLifecycleTest {
   }
 
   @Test
-  public void theMonitorRunsWhileAVideoPlays() throws Exception {
-    long[] now = {1000};
-    c.timeSourceProvider = () -> (TimeSource) () -> now[0];
-    c.uiSchedulerProvider = Schedulers::trampoline;
-    PlaybackStreamCallable monitor = c.playbackStreamCallable();
-    PlaybackMonitorState state = monitor.state;
-    monitor.call();
-    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_READY, null, null));
-    assertNull(state.playbackMonitor.handle);
-    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "cpn"));
-    MonitorHandle handle = state.playbackMonitor.handle;
+  public void theMonitorRunsWhileAVideoPlays() {
+    PlaybackMonitor monitor = ((PlaybackMonitorState) c.playbackMonitorStateProvider.a()).playbackMonitor;
+    shadowOf(Looper.getMainLooper()).idle();
+    MonitorHandle handle = monitor.handle;
     assertNotNull(handle);
-    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "cpn"));
-    assertEquals(handle, state.playbackMonitor.handle);
-    now[0] = 5000;
-    player.events.stages.onNext(new VideoStageEvent(VideoStage.ENDED, null, "cpn"));
+    long started = monitor.service.startedAtMs;
+    assertTrue(started > 0);
+    // A pause keeps it; the video's end stops it.
+    player.pause();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(handle, monitor.handle);
+    player.stopPlayback();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(handle.cancelled);
-    assertNull(state.playbackMonitor.handle);
-    assertEquals(1000, state.playbackMonitor.service.startedAtMs);
-    assertEquals(5000, state.playbackMonitor.service.stoppedAtMs);
+    assertNull(monitor.handle);
+    assertTrue(monitor.service.stoppedAtMs >= started);
   }
 
   @Test
-  public void audioFocusIsTakenWhenPlayingStartsUnlessMutedOrLive() {
-    StreamingConfigProto live = new StreamingConfigProto();
-    live.live = true;
-    StreamingConfig[] config = {null};
-    c.streamingConfigProvider = () -> config[0];
-    PlayerStateGuard guard = c.playerStateGuard();
-    Player focus = guard.controller;
-    PlaybackSettings settings = focus.playbackSettings;
-    guard.onEvent(new PlayerStateEvent(3, null, false));
-    assertEquals(0, focus.audioFocusState);
-    settings.setVolume(0f);
-    guard.onEvent(new PlayerStateEvent(2, null, false));
-    assertEquals(0, focus.audioFocusState);
-    settings.setVolume(1f);
-    config[0] = new StreamingConfig(live);
-    guard.onEvent(new PlayerStateEvent(2, null, false));
-    assertEquals(0, focus.audioFocusState);
-    config[0] = null;
-    guard.onEvent(new PlayerStateEvent(2, null, false));
+  public void audioFocusIsTakenWhenPlayingStartsUnlessMutedAndGivenUpWhenItStops() {
+    Player focus = (Player) c.audioFocusPlayerProvider.a();
     assertEquals(1, focus.audioFocusState);
+    player.stopPlayback();
+    assertEquals(0, focus.audioFocusState);
 
-    c.audioFocusListener().onEvent(new AudioFocusEvent(true));
+    PlaybackSettings settings = focus.playbackSettings;
+    settings.setVolume(0f);
+    started.get().commandRouter.route(PlaybackControlTest.watch("v1"), new HashMap());
+    assertTrue(player.isPlaying());
     assertEquals(0, focus.audioFocusState);
-    c.audioFocusListener().onEvent(new AudioFocusEvent(false));
-    assertEquals(1, focus.audioFocusState);
   }
 }

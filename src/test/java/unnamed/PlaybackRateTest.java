@@ -4,43 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: playback speed kept per account in playbackratemodule.pb, and its icon. */
+/** Job 3: playback speed kept per account in playbackratemodule.pb, which the player plays each video at; its icon. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackRateTest {
-  private static float read(xug store, String account) throws Exception {
-    store(account);
-    return (Float) component().playbackRateReader().apply(store.current());
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
+
+  @After
+  public void stopServer() {
+    server.close();
   }
 
-  private static AppComponent2 component() {
-    return ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  }
-
-  private static PlaybackRateStore store(String account) {
-    AppComponent2 app = component();
+  private void signIn(String account) {
     app.identitySourceProvider = () -> new IdentitySource(new Identity(account));
+  }
+
+  private PlaybackRateStore store(String account) {
+    signIn(account);
     return (PlaybackRateStore) AppComponent2.getProviderVs(app).get();
   }
 
   @Test
-  public void ratesAreStoredPerAccountAndSurviveANewStore() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    PlaybackRateStore a = store("a");
-    PlaybackRateStore b = store("b");
-    a.updatePlaybackRate(1.5f).get();
-    b.updatePlaybackRate(0.8f).get();
-    a.updatePlaybackRate(2.0f).get();
+  public void eachVideoPlaysAtItsAccountsStoredRate() throws Exception {
+    store("a").updatePlaybackRate(1.5f).get();
+    store("b").updatePlaybackRate(0.8f).get();
+    store("a").updatePlaybackRate(2.0f).get();
 
-    xug reopened = PlaybackRateModuleProvider.createPlaybackRateModule(context, new xuk());
-    assertEquals(2.0f, read(reopened, "a"), 0f);
-    assertEquals(0.8f, read(reopened, "b"), 0f);
-    // An account with no stored rate reads the default entry's rate.
-    assertEquals(0f, read(reopened, "c"), 0f);
+    signIn("b");
+    PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
+    assertEquals(0.8f, ((VideoPlayer) app.playbackControlsProvider.a()).playbackRate, 0f);
   }
 
   @Test

@@ -12,7 +12,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.util.HashMap;
+import java.util.function.Function;
 import org.junit.Rule;
+import org.robolectric.shadows.ShadowLog;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -46,67 +50,48 @@ public class PlayerLoggingTest {
     assertFalse(onesie.fatal);
   }
 
+  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+
   @Test
   public void playerStepsAreWrittenToTheFeedbackLog() throws Exception {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     FeedbackLogger logger = (FeedbackLogger) c.getFeedbackLogger.a();
     logger.currentFile = tmp.newFile("feedback.txt");
     logger.rotatedFile = new File(tmp.getRoot(), "feedback.old");
     logger.enabled = true;
-    PlayerStatus status = ((PlaybackCoordinator) c.playbackControlsProvider.a()).status;
-    status.setAudioOnly(true);
-    status.inBackground = true;
-    PlayerResponse response = new PlayerResponse();
-    response.videoDetails = new VideoDetails();
-    response.videoDetails.videoId = "abc";
+    PlayerResponse response = PlaybackControlTest.response("abc");
     response.videoDetails.title = "Song";
-    response.offline = true;
+    response.videoDetails.bitField0_ |= 4;
+    try (LocalServer server = new LocalServer().answer("player", (Function<byte[], Object>) body ->
+        new String(body, StandardCharsets.UTF_8).contains("abc") ? response : 404)) {
+      MusicActivity activity = PlaybackControlTest.startedWith(PlaybackControlTest.watch("abc")).get();
+      activity.commandRouter.route(PlaybackControlTest.watch("gone"), new HashMap());
+    }
 
-    c.playerStateLogger().a(new PlayerStateEvent(4, "cpn1", false));
-    c.sequencerStateLogger().a(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, null, response));
-    c.videoPlayingLogger().a(new VideoStageEvent(VideoStage.VIDEO_PLAYING, response, "cpn1"));
-    c.playbackErrorLogger().a(new PlaybackServiceException(14, "net", true, null));
-
-    String[] expected = {"U onCreate", "V STOPPEDCPN: cpn1  (AUDIO ONLY MODE) BACKGROUND",
-        "S VIDEO_PLAYBACK_LOADED OFFLINE abc [Song]", "S VIDEO_PLAYING abc CPN: cpn1", "E REASON_14 net retriable=true"};
     List<String> lines = new ArrayList<>();
-    for (int i = 0; i < 100 && lines.size() < expected.length; i++) {
+    for (int i = 0; i < 100 && lines.size() < 9; i++) {
       Thread.sleep(20);
-      lines = Files.readAllLines(logger.currentFile.toPath(), StandardCharsets.UTF_8);
+      lines = new ArrayList<>();
+      for (String line : Files.readAllLines(logger.currentFile.toPath(), StandardCharsets.UTF_8)) {
+        // Each line starts with an 18-character timestamp and a space; the nonce differs each time.
+        lines.add(line.substring(19).replaceAll("CPN: \\S+", "CPN: c"));
+      }
     }
-    assertEquals(expected.length, lines.size());
-    for (int i = 0; i < expected.length; i++) {
-      // Each line starts with an 18-character timestamp and a space.
-      assertEquals(expected[i], lines.get(i).substring(19));
-    }
+    assertEquals(Arrays.asList("U onCreate", "S NEW", "S VIDEO_PLAYBACK_LOADED abc [Song]", "V PLAYING", "S VIDEO_PLAYING abc CPN: c",
+        "S NEW", "S VIDEO_PLAYBACK_ERROR", "V STOPPEDCPN: c ", "V ERROR", "E REASON_3 No player response for gone retriable=false"), lines);
   }
 
   @Test
-  public void onlyActionsSoonAfterTheStartAreSuspicious() {
-    List<ReportEvent> reported = new ArrayList<>();
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.errorReporterProvider = () -> new ErrorReporter() {
-      @Override
-      public void report(Object event) {
-        reported.add((ReportEvent) event);
-      }
-    };
-    FeatureFlags flags = (FeatureFlags) c.featureFlagsProvider.a();
-    flags.setLong(45416677L, 3000);
-    SuspiciousActionLogger logger = c.suspiciousActionLogger();
-    logger.logSuspiciousAction(1, 1);
-    logger.stopwatch.start();
-    logger.logSuspiciousAction(2, 3);
-    logger.logSuspiciousAction(3, 7);
-    assertEquals(2, reported.size());
-    assertEquals("player.exception", reported.get(0).name);
-    assertEquals(Arrays.asList("suspicious.SEEK", "suspicious.NEXT"),
-        Arrays.asList(reported.get(0).details, reported.get(1).details));
-
-    flags.setLong(45416677L, 0);
-    SuspiciousActionLogger disabled = c.suspiciousActionLogger();
-    disabled.stopwatch.start();
-    disabled.logSuspiciousAction(4, 1);
-    assertEquals(2, reported.size());
+  public void actionsSoonAfterPlayingStartsAreSuspicious() {
+    ((FeatureFlags) c.featureFlagsProvider.a()).setLong(45416677L, 60_000);
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"))) {
+      MusicActivity activity = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1")).get();
+      activity.commandRouter.route(PlaybackControlTest.setState(3), new HashMap());
+      activity.commandRouter.route(PlaybackControlTest.watch("gone"), new HashMap());
+    }
+    List<String> reported = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ErrorReporter")) {
+      reported.add(item.msg.replaceAll(" t=\\d+", ""));
+    }
+    assertEquals(Arrays.asList("PLAYER player.exception suspicious.PAUSE"), reported);
   }
 }

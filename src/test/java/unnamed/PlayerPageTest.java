@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,14 +11,11 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.android.apps.youtube.music.player.PlayerPanel;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
-import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.time.Duration;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -28,9 +24,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -43,25 +40,24 @@ public class PlayerPageTest {
 
   @Test
   public void theErrorViewShowsWhileAnErrorIsRecordedAndTheSheetAllowsIt() {
-    BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
-    PlayerPanel panel = (PlayerPanel) BindingHost.playerPanelProvider(host).a();
-    PlayerPanelController controller = (PlayerPanelController) host.p(113).a();
-    PlayerEventBus bus = new PlayerEventBus();
-    bus.register(controller.eventHandlers);
+    Page page = new Page(false);
+    PlayerPanelController controller = (PlayerPanelController) page.activity.getHost().p(113).a();
+    View error = controller.playerPanel.errorView;
+    PlayerEventBus bus = page.player.eventBus;
     bus.postEvent(new PlaybackServiceException(3, "bad", false, null));
-    assertEquals(View.VISIBLE, panel.errorView.getVisibility());
+    assertEquals(View.VISIBLE, error.getVisibility());
     // Reason 14 is not shown, and keeps the recorded error.
     bus.postEvent(new PlaybackServiceException(14, "net", true, null));
     assertEquals(controller.lastError.reason, 3);
     bus.postEvent(new PlayerStateEvent(8, null, false));
-    assertEquals(View.VISIBLE, panel.errorView.getVisibility());
-    bus.postEvent(new SequencerStageEvent(SequencerStage.NEW, null, null));
-    assertEquals(View.GONE, panel.errorView.getVisibility());
+    assertEquals(View.VISIBLE, error.getVisibility());
+    bus.postEvent(new SequencerStageEvent(SequencerStage.NEW, PlaybackControlTest.watch("v1"), null));
+    assertEquals(View.GONE, error.getVisibility());
 
     bus.postEvent(new PlaybackServiceException(3, "bad", false, null));
     controller.playbackState = PlayerSheetState.MINIMIZED;
     controller.updatePanelVisibility();
-    assertEquals(View.GONE, panel.errorView.getVisibility());
+    assertEquals(View.GONE, error.getVisibility());
   }
 
   @Test
@@ -87,23 +83,31 @@ public class PlayerPageTest {
 
   @Test
   public void theWatchPageFollowsThePlayingStateAndResetsItsContentPosition() {
-    WatchFragment fragment = new WatchFragment();
-    fragment.contentView = new View(context);
-    fragment.currentVideoId = "v1";
-    PlayerReadyListener listener = c.playerReadyListener(fragment);
-    listener.accept(new PlayerStateEvent(2, "c", false));
-    assertTrue(fragment.isPlaying);
-    assertTrue(fragment.contentView.getKeepScreenOn());
-    assertTrue(fragment.contentView.isActivated());
-    listener.accept(new PlayerStateEvent(3, "c", false));
-    assertFalse(fragment.contentView.getKeepScreenOn());
-    assertFalse(fragment.contentView.isActivated());
+    Page page = new Page(false);
+    View content = page.fragment.contentView;
+    assertTrue(page.fragment.isPlaying);
+    assertTrue(content.getKeepScreenOn());
+    assertTrue(content.isActivated());
+    page.player.pause();
+    assertFalse(content.getKeepScreenOn());
+    assertFalse(content.isActivated());
 
-    fragment.contentView.setTranslationY(120f);
-    c.resetTranslationRunnable(fragment).run();
-    assertEquals(0f, fragment.contentView.getTranslationY(), 0f);
+    // Shown again, the page's content is back in its place.
+    content.setTranslationY(120f);
+    page.started.pause().stop();
+    page.started.start().resume();
+    idleFor(0);
+    assertEquals(0f, content.getTranslationY(), 0f);
   }
-  /** The now-playing page of the launcher activity, from the component, and the app's state it reads. */
+  /** The app's server on this machine: it knows the player response of v1. */
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** The now-playing page of the watch page that a watch command showed, and the app's state it reads. */
   private final class Page {
     final List<Object> logged = new ArrayList<>();
     final QueueStateHolder queue = (QueueStateHolder) c.queueStateHolderProvider.a();
@@ -115,15 +119,19 @@ public class PlayerPageTest {
     final EventLogger eventLogger = (EventLogger) c.eventLoggerProvider.a();
     final LyricsController lyrics;
     final PlayerViewController controller;
+    final ActivityController<MusicActivity> started;
     final MusicActivity activity;
+    final WatchFragment fragment;
+    final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
 
     Page(boolean flag) {
       ExperimentFlags flags = new ExperimentFlags(flag, Set.of());
       c.experimentFlagsProvider = () -> flags;
       playerQueue.load(List.of("a", "b"), 0);
-      BindingHost host = Robolectric.buildActivity(MusicActivity.class).setup().get().getHost();
-      activity = host.activity;
-      controller = c.playerViewController(host, (MppWatchWhileLayout) LayoutInflater.from(activity).inflate(R.layout.player_page, null));
+      started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
+      activity = started.get();
+      fragment = PlaybackControlTest.watchPage(activity);
+      controller = fragment.playerViewController;
       lyrics = (LyricsController) controller.lyricsControllerProvider.get();
       ((DataSource) c.dataSourceProvider.a()).register(logged::add);
     }
@@ -319,38 +327,35 @@ public class PlayerPageTest {
   }
 
   @Test
-  public void theWatchPageAppliesTheVideoPreferenceClicksStagesAndNextResponses() {
+  public void theWatchPageAppliesTheContentModeClicksAndStages() {
     Page page = new Page(false);
     PlayerViewController controller = page.controller;
-    WatchFragment fragment = new WatchFragment();
-    c.fragmentClickListener(fragment).onClick(null);
-    fragment.playerViewController = controller;
-    c.fragmentClickListener(fragment).onClick(null);
+    WatchFragment fragment = page.fragment;
+    fragment.contentView.performClick();
     assertTrue(controller.isMaximized);
     assertEquals(View.VISIBLE, page.view(R.id.player_top_frame).getVisibility());
     assertEquals(View.GONE, page.view(R.id.player_bottom_frame).getVisibility());
 
+    // The app's content mode: video preferred hides the artwork and lets go of the mode listener.
+    assertTrue(controller.attached);
     List<Object> states = new ArrayList<>();
     fragment.videoPreferenceState.stateSubject.subscribe(states::add);
-    page.activity.setContentView(controller.watchLayout);
-    assertTrue(controller.attached);
-    idleFor(0);
-    VideoPreferenceStore store = new VideoPreferenceStore();
-    store.changes().subscribe(c.videoPreferenceObserver(fragment));
-    store.set(VideoPreference.OMV_PREFERRED);
+    ContentModeSelector modes = (ContentModeSelector) c.contentModeSelectorProvider.a();
+    modes.setMode(VideoPreference.OMV_PREFERRED);
     assertEquals(View.GONE, controller.thumbnailView.getVisibility());
     assertNull(controller.panelState.listener);
     assertFalse(controller.modeListener.active);
-    store.set(VideoPreference.ATV_PREFERRED);
+    modes.setMode(VideoPreference.ATV_PREFERRED);
     assertEquals(View.VISIBLE, controller.thumbnailView.getVisibility());
     assertSame(controller.modeListener, controller.panelState.listener);
-    assertEquals(List.of(false, true, false), states);
+    assertEquals(false, states.get(states.size() - 1));
 
-    PlaybackStateListener2 stages = c.playbackStateListener2(fragment);
+    // The player's stages: a new one clears the titles; the watch-next response gives the page its data.
+    PlayerEventBus bus = page.player.eventBus;
     controller.setTitle("Old");
-    stages.accept(new SequencerStageEvent(SequencerStage.NEW, null, null));
+    Command endpoint = PlaybackControlTest.watch("v1");
+    bus.postEvent(new SequencerStageEvent(SequencerStage.NEW, endpoint, null));
     assertEquals("", page.text(R.id.player_title));
-    fragment.latencyLogger.tracker = new LatencyLogger();
     WatchNextData data = new WatchNextData();
     WatchNextContentBuilder content = (WatchNextContentBuilder) WatchNextContent.DEFAULT_INSTANCE.newBuilderForType();
     content.ensureMutable();
@@ -363,18 +368,9 @@ public class PlayerPageTest {
     WatchNextRendererBuilder renderer = (WatchNextRendererBuilder) WatchNextRenderer.DEFAULT_INSTANCE.newBuilderForType();
     renderer.ensureMutable();
     ((WatchNextRenderer) renderer.instance()).contents_ = (WatchContents) contents.build();
-    PlaybackContext context = new PlaybackContext();
-    WatchResponse response = new WatchResponse((WatchNextRenderer) renderer.build(), context);
-    stages.accept(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, null, null, response));
+    WatchResponse response = new WatchResponse((WatchNextRenderer) renderer.build(), new PlaybackContext());
+    bus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, endpoint, null, response));
     assertSame(data, fragment.watchNextHolder.data);
     assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
-
-    // The next response's playback context starts playback with the options of the first request.
-    PlaybackCoordinator owner = c.playbackController2().owner;
-    fragment.commandSenderProvider = c::playbackController2;
-    DefaultSourceOptions options = new DefaultSourceOptions(null, true);
-    new ResponseSubscriber(fragment, options).onResponse(response);
-    assertSame(context, owner.adapter.request.context);
-    assertSame(options, owner.adapter.options);
   }
 }

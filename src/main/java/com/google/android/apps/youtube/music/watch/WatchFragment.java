@@ -1,21 +1,61 @@
 package com.google.android.apps.youtube.music.watch;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.common.base.Optional;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import java.util.function.Function;
 import javax.inject.Provider;
+import unnamed.AdPlayingObserver;
+import unnamed.Command;
+import unnamed.CommandSender;
+import unnamed.DefaultSourceOptions;
 import unnamed.ErrorHandler;
+import unnamed.FragmentClickListener;
+import unnamed.FragmentRef;
+import unnamed.LatencyLogger;
+import unnamed.LatencyTracer;
 import unnamed.LatencyTrackerHolder;
+import unnamed.MdxEvent;
+import unnamed.MdxEventListener;
 import unnamed.MdxEventState;
+import unnamed.PlaybackRequest;
+import unnamed.PlaybackRequestBuilder;
+import unnamed.PlaybackRequestParams;
+import unnamed.PlaybackStateListener2;
+import unnamed.PlayerOverlayChipPresenter;
+import unnamed.PlayerPanelController;
+import unnamed.PlayerReadyListener;
+import unnamed.PlayerStateEvent;
 import unnamed.PlayerViewController;
+import unnamed.R;
+import unnamed.RecommendationObserver;
+import unnamed.ResetTranslationRunnable;
+import unnamed.SequencerStageEvent;
+import unnamed.VideoPlayer;
+import unnamed.VideoPreferenceObserver;
 import unnamed.VideoPreferenceState;
+import unnamed.VideoStage;
+import unnamed.WatchEndpointProto;
 import unnamed.WatchNextHolder;
 
 /**
- * The watch (now-playing) page. While something plays the screen stays on and the controls show
- * the playing state; the cast (MDX) state is the last one told.
+ * The watch (now-playing) page, which the activity shows for a watch command and which starts its
+ * playback through the page's command sender. While it is started its listeners follow the
+ * player's events and the cast session's: while something plays the screen stays on and the
+ * controls show the playing state; the cast (MDX) state is the last one told.
  */
 public class WatchFragment extends Fragment {
+  public static final String TAG = "watch_fragment";
   public View contentView;
   public boolean isPlaying;
   public String currentVideoId;
@@ -28,6 +68,79 @@ public class WatchFragment extends Fragment {
   public final WatchNextHolder watchNextHolder = new WatchNextHolder();
   public ErrorHandler errorHandler;
   public Provider commandSenderProvider;
+  /** Injected by the activity's component: the app's player, content modes and cast session, the activity's panel and builders. */
+  public VideoPlayer player;
+  public Observable contentModes;
+  public Observable<MdxEvent> mdxEvents;
+  public PlayerPanelController panelController;
+  public Function<MppWatchWhileLayout, PlayerViewController> viewControllers;
+  public Function<ChipCloudChipView, PlayerOverlayChipPresenter> chipPresenters;
+  /** Moves the player to the background when the page stops, and releases it when the page goes. */
+  public Runnable moveToBackground;
+  public Runnable releasePlayer;
+  public PlayerOverlayChipPresenter chipPresenter;
+  private final CompositeDisposable subscriptions = new CompositeDisposable();
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ((MusicActivity) context).getHost().injectWatchFragment(this);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    MppWatchWhileLayout layout = (MppWatchWhileLayout) inflater.inflate(R.layout.player_page, container, false);
+    contentView = layout;
+    playerViewController = viewControllers.apply(layout);
+    ((ViewGroup) layout.findViewById(R.id.player_page_root)).addView(panelController.playerPanel);
+    layout.setOnClickListener(new FragmentClickListener(this));
+    chipPresenter = chipPresenters.apply(layout.findViewById(R.id.player_chip));
+    return layout;
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    FragmentRef page = new FragmentRef(this);
+    subscriptions.addAll(player.eventBus.events(PlayerStateEvent.class).subscribe(new PlayerReadyListener(page)),
+        player.eventBus.events(SequencerStageEvent.class).subscribe(new PlaybackStateListener2(page)),
+        player.eventBus.events(SequencerStageEvent.class).subscribe(new RecommendationObserver(chipPresenter.routeHolder)),
+        player.events.videoStages().map(e -> e.getStage() == VideoStage.INTERSTITIAL_PLAYING).distinctUntilChanged()
+            .subscribe(new AdPlayingObserver(chipPresenter.routeHolder)),
+        contentModes.subscribe(new VideoPreferenceObserver(this)),
+        mdxEvents.subscribe(mdxEventState::onEvent),
+        mdxEvents.subscribe(new MdxEventListener(this)::onEvent));
+    player.eventBus.register(panelController.eventHandlers);
+    contentView.post(new ResetTranslationRunnable(this));
+  }
+
+  @Override
+  public void onStop() {
+    player.eventBus.unregister(panelController.eventHandlers);
+    subscriptions.clear();
+    moveToBackground.run();
+    super.onStop();
+  }
+
+  @Override
+  public void onDestroy() {
+    releasePlayer.run();
+    super.onDestroy();
+  }
+
+  /** Plays the watch command's video: a request navigated to, its load timed. */
+  public void play(Command command) {
+    WatchEndpointProto watch = (WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint);
+    PlaybackRequestBuilder builder = PlaybackRequest.builder();
+    PlaybackRequest request = (PlaybackRequest) builder.instance();
+    request.params = new PlaybackRequestParams();
+    request.params.playbackId = watch.videoId;
+    request.id = watch.videoId;
+    request.endpoint = command;
+    request.navigation = true;
+    latencyLogger.tracker = new LatencyLogger();
+    ((CommandSender) commandSenderProvider.get()).send(builder.build(), new DefaultSourceOptions(new LatencyTracer(), false));
+  }
 
   public void updateState() {
     if (contentView != null) {
