@@ -152,6 +152,8 @@ public final class AppComponent2 extends ComponentBase {
     cachePolicyProvider = bipd.c(CacheListener::new);
     signInStateProvider = bipd.c(SignInState::new);
     entityValidatorProvider = bipd.c(EntityValidator::new);
+    // The entity update handler's extension (case 13): the actions that bring a changed playlist entity up to date.
+    entityUpdateExtensionProvider = () -> (java.util.function.BiFunction<PlaylistEntity, PlaylistEntity, com.google.common.collect.ImmutableList>) EntityUpdates::upsert;
     syncRegistryProvider = bipd.c(SyncRegistry::new);
     dataSavingMonitorProvider = bipd.c(DataSavingMonitor::new);
     contentCacheProvider = () -> new ContentCache() {};
@@ -20295,5 +20297,32 @@ public final class AppComponent2 extends ComponentBase {
     return new AutoStartRunnable(new AutoStartController(new CpidClient((TelephonyManager) telephonyManagerProvider.a(), (String) cpidEndpointProvider.a(),
         (ListeningExecutorService) backgroundExecutorProvider.a()), telephonyManagerProvider,
         (CallEventLoggerFactory) callEventLoggerFactoryProvider.a(), autoStartPolicyProvider, (SettingsProvider) clientSettingsProvider.a()));
+  }
+
+  // The streaming sessions (case 307) and the media init (case 1216): the session factory and the
+  // init task over the app's executors, clock, player config, network monitor and stream cache, one
+  // HTTP flag and one init result; this process's session id. The media layer's parts that the code
+  // never shows are plain: member-less ones as instances, requests as they are, no track known
+  // ahead, the start-up ticket at once, no init events ahead; the init events go to the app's bus.
+  public final bkso httpConfigProvider = bipd.c(HttpConfig::new);
+  public final bkso initResultProvider = bipd.c(InitResultImpl::new);
+  {
+    sessionIdProvider = bipd.c(() -> java.util.UUID.randomUUID().toString());
+    sessionFactoryProvider = bipd.c(() -> new SessionFactoryImpl(hostContext(), (String) sessionIdProvider.a(),
+        (HttpConfig) httpConfigProvider.a(), new MediaStreaming.PlaybackState(), (Executor) appExecutorBinding.a(),
+        () -> (unnamed.Supplier) initResultProvider::a, (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.a(),
+        (Clock) clockProvider.a(), (NetworkMonitor) networkMonitorProvider.a(), new BufferPool() {}, (unnamed.PlayerConfig) playerConfigProvider.a(),
+        new SegmentSource() {}, new AbrConfig() {}, new unnamed.RetryPolicy() {}, new ErrorHandler((ErrorReporter) errorReporterProvider.a()),
+        new SourceProvider() {}, new CacheStore(new java.io.File(hostContext().getCacheDir(), "streams")), new FormatSelector() {},
+        (cache, track) -> cache, trackId -> null, new LiveConfig(), new DrmSession() {}, (SessionTracker) sessionTrackerProvider.a(),
+        new FormatSelector() {}));
+    initListenerProvider = () -> (Listener) ((EventDispatcher) eventDispatcherProvider.a())::post;
+    initTaskProvider = () -> InitTaskFactory.create((ReportingSource) reportingSourceProvider.a(), (HttpConfig) httpConfigProvider.a(),
+        () -> sessionProvider.a(), new Registry(new com.google.common.eventbus.EventBus(), new RegistryTracker()), new Initializer(), (Listener) initListenerProvider.a(),
+        () -> (unnamed.Supplier) initResultProvider::a, () -> () -> new Ticket(), (ClearcutLogger) clearcutLoggerProvider.a(),
+        new Experiments((FlagSource) flagSourceProvider.a(), ExperimentFlags.ROLLOUT_STAGE), (Clock) clockProvider.a(),
+        (unnamed.PlayerConfig) playerConfigProvider.a(), new FutureHolder(new FutureImpl(new FutureRef(
+            () -> com.google.common.util.concurrent.Futures.immediateFuture(ImmutableSet.of()), MoreExecutors.directExecutor()))),
+        ((Executor) appExecutorBinding.a())::execute);
   }
 }

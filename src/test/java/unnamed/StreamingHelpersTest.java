@@ -138,13 +138,22 @@ public class StreamingHelpersTest {
     return settings;
   }
 
-  // Job 6: the three init paths; HTTP flag from the settings, session started, registry
-  // registered, init time and duration logged. Assembled: initTaskProvider and
-  // initListenerProvider are unassigned and read only by case 1216, which nothing reads; nothing
-  // implements Listener, TicketSource or FutureExecutor, nor makes an InitResult, Registry or
-  // FutureHolder, and mediaSessionProviderProvider is unassigned.
+  // The media init: the app's init task starts the app's session and hands the init result, once
+  // it is done, to the app's bus, logging init time and duration. The three init paths and the HTTP
+  // flag from the reporting settings (which the server has not sent the app) run on test inputs.
   @Test
   public void mediaInit() {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    List<Object> posted = new ArrayList<>();
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(posted::add);
+    ((InitTask) app.initTaskProvider.a()).initialize();
+    assertTrue(((Session) app.sessionProvider.a()).isStarted());
+    assertTrue(posted.isEmpty());
+    InitResultImpl appResult = (InitResultImpl) app.initResultProvider.a();
+    Event initialized = new Event(appResult, ImmutableSet.of());
+    appResult.set(initialized);
+    assertEquals(Arrays.asList(initialized), posted);
+
     Fixture waiting = new Fixture();
     waiting.settings = settings(true, false);
     waiting.http.setEnabled(true);

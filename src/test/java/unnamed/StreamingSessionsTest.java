@@ -16,11 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A10 job 4: streaming sessions by type and per-track cache loaders. Assembled: nothing in the
- * code builds SessionFactoryImpl, SessionFactoryFunction, CacheLoaderSupplier or DefaultSession;
- * sessionFactoryProvider (read only by case 307, which nothing reads) and sessionIdProvider are
- * unassigned, and no binding serves their HttpConfig, streaming PlaybackState, BufferPool,
- * SegmentSource, AbrConfig, SourceProvider, RequestModifier, LiveConfig or DrmSession.
+ * Streaming sessions by type (over the app's session factory) and per-track cache loaders. Nothing
+ * in the code builds SessionFactoryFunction, CacheLoaderSupplier or DefaultSession.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamingSessionsTest {
@@ -81,13 +78,11 @@ public class StreamingSessionsTest {
 
   @Test
   public void sessionsByType() {
-    FormatSelector formats = new FormatSelector() {};
-    FormatSelector liveFormats = new FormatSelector() {};
-    LiveConfig live = new LiveConfig() {};
-    DrmSession drm = new DrmSession() {};
-    SessionFactory factory = new SessionFactoryImpl(RuntimeEnvironment.getApplication(), "s1",
-        null, state, null, null, null, null, null, null, config, null, null, null, null, null,
-        store, formats, null, null, live, drm, null, liveFormats);
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    SessionFactoryImpl factory = (SessionFactoryImpl) app.sessionFactoryProvider.a(); // the app's
+    FormatSelector formats = factory.formatSelector;
+    LiveConfig live = factory.liveConfig;
+    DrmSession drm = factory.drmSession;
     SessionRequest request = new SessionRequest(ImmutableMap.of("cpn", "abc"), "watch");
 
     SessionCore plain = (SessionCore) factory.create(request, 1);
@@ -103,12 +98,12 @@ public class StreamingSessionsTest {
     assertSame(live, liveSession.parts.liveConfig);
     assertSame(drm, liveSession.parts.drmSession);
     assertTrue(liveSession.parts.isLive);
-    assertEquals("s1", liveSession.parts.sessionId);
+    assertEquals(app.sessionIdProvider.a(), liveSession.parts.sessionId);
     // Each session gets its own cache part.
     assertTrue(plain.components.get(0) != liveSession.components.get(0));
 
     SessionCore other = (SessionCore) factory.create(request, 2);
-    assertEquals(Arrays.asList(liveFormats), other.components);
+    assertEquals(Arrays.asList(factory.defaultFormat), other.components);
     assertEquals(2, other.parts.sessionType);
 
     int[] released = {0};
