@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The signed-in account, or none (signed out). Sign-in itself is outside the app. */
+/** The signed-in account, or none (signed out), as the source has it at each call. Sign-in itself is outside the app. */
 public final class AccountIdentityProvider {
-  public volatile AccountIdentity identity;
+  private final bkso source;
 
-  public AccountIdentityProvider(AccountIdentity identity) {
-    this.identity = identity;
+  public AccountIdentityProvider(bkso source) {
+    this.source = source;
   }
 
   public boolean isSignedIn() {
-    return identity != null;
+    return getIdentity() != null;
   }
 
   public AccountIdentity getIdentity() {
-    return identity;
+    return (AccountIdentity) source.a();
   }
 }

@@ -6833,7 +6833,7 @@ public final class AppComponent2 extends ComponentBase {
 		binding1050 = bipj.b(new SwitchingProvider3(selfRef, 1050));
 		binding1048 = bipj.b(new SwitchingProvider3(selfRef, 1048));
 		binding1053 = bipj.b(new SwitchingProvider3(selfRef, 1053));
-		binding1055 = bipd.c(new SwitchingProvider3(selfRef, 1055));
+		binding1055 = prefetchSchedulerProvider; // case 1055's module builds none: the app's scheduler
 		binding1056 = bipd.c(new SwitchingProvider3(selfRef, 1056));
 		binding1054 = bipj.b(new SwitchingProvider3(selfRef, 1054));
 		binding1052 = bipj.b(new SwitchingProvider3(selfRef, 1052));
@@ -15591,7 +15591,22 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtPlaybackState = bipd.c(unnamed.PlaybackState::new);
   final bkso builtPlaybackStateSource = bipd.c(unnamed.PlaybackStateSource::new);
   final bkso builtPlaybackStorage = bipd.c(unnamed.PlaybackStorage::new);
-  final bkso builtPlayerConfig = bipd.c(unnamed.PlayerConfig::new);
+  final bkso builtPlayerConfig = bipd.c(() -> {
+    unnamed.PlayerConfig config = new unnamed.PlayerConfig();
+    config.experiments = new Experiments((FlagSource) flagSourceProvider.a(), ExperimentFlags.ROLLOUT_STAGE); // the server's experiments
+    return config;
+  });
+  // The event pipelines' config and options (cases 285 and 1578; their event sink, case 341, is made
+  // with the config; nothing implements either, member-less) and their schedulers.
+  {
+    eventConfigProvider = createEventSinkConfigProvider = new bipf<>(new EventConfig() {});
+    eventOptionsProvider = new bipf<>(new EventOptions() {});
+    loggingSchedulerProvider = overlaySchedulerProvider = bipd.c(unnamed.Scheduler::new);
+  }
+  // Idle playback stops three minutes after the screen goes off (the screen receiver's check).
+  {
+    backgroundSettingsProvider = bipd.c(() -> new BackgroundSettings(180000L));
+  }
   final bkso builtPlayerController = bipd.c(unnamed.PlayerController::new);
   final bkso builtPlayerEventBus = bipd.c(unnamed.PlayerEventBus::new);
   final bkso builtPlayerEventLog = bipd.c(unnamed.PlayerEventLog::new);
@@ -16378,9 +16393,9 @@ public final class AppComponent2 extends ComponentBase {
     this.binding1122Provider = binding1122;
     this.notificationManagerProvider = binding1204;
     this.manifestLoaderProvider = providerPX::get;
-    // The types whose constructor takes what the component holds; no account is signed in.
+    // The types whose constructor takes what the component holds; requests are made for the signed-in identity.
     this.appIdentifier = () -> hostContext().getPackageName();
-    this.identityStoreProvider = bipd.c(() -> new IdentityStore("SignedOutID"));
+    this.identityStoreProvider = bipd.c(() -> new IdentityStore(() -> identitySourceProvider.a()));
     this.offlineIdentityStoreProvider = this.secondaryIdentityStoreProvider = identityStoreProvider;
     this.clearcutLoggerProvider = bipd.c(() -> new ClearcutLogger((DataSource) dataSourceProvider.a()));
     this.eventLoggerProvider = bipd.c(() -> new EventLogger((DataSource) dataSourceProvider.a()));
@@ -19375,8 +19390,11 @@ public final class AppComponent2 extends ComponentBase {
   // The app-wide bindings that HiltFragmentBase injects the generated-thumbnail selector with.
   public final bkso elementContextProvider = bipd.c(ElementContext::new);
   public final bkso fragmentFactoryProvider = bipd.c(FeatureFlags::enabledFlags);
-  /** Nobody is signed in until an account is (sign-in is not rebuilt). */
+  /** Nobody is signed in until an account is (sign-in is not rebuilt); the accounts are the ones it knows. */
   public bkso identitySourceProvider = bipd.c(() -> new IdentitySource(null));
+  {
+    accountsProvider = () -> identitySourceProvider.a();
+  }
   // Asked for and not kept by the fragment: the Elements context stands for both services.
   public final bkso renderingServiceProvider = elementContextProvider;
   public final bkso musicUiServiceProvider = elementContextProvider;
@@ -19635,8 +19653,8 @@ public final class AppComponent2 extends ComponentBase {
     uiSchedulerProvider = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers::mainThread;
   }
 
-  // The content mode's controller (A9 job 2) over the app's bindings, with its own queue index
-  // and audio mode; the settings repository (981) reads the signed-in account's key.
+  // The content mode's controller (A9 job 2) over the app's bindings, the app's queue index and
+  // audio mode among them; the settings repository (981) reads the signed-in account's key.
   public final bkso musicPlaybackStateProvider = bipd.c(MusicPlaybackStateStore::new);
   public final bkso contentModeSelectorProvider = bipd.c(ContentModeSelector::new);
   // The app's player (33) applies the content mode through its lifecycle (A9 job 6).
@@ -19645,8 +19663,8 @@ public final class AppComponent2 extends ComponentBase {
     return PlaybackLifecycleFactory.create(player, player.status, player.listenerRegistry, java.util.Optional.empty(),
         (ContentModeSelector) contentModeSelectorProvider.a(), (FeedbackLogger) getFeedbackLogger.a());
   });
-  public final bkso playbackController3Provider = bipd.c(() -> PlaybackControllerFactory.create(new PlaybackQueueManager(), null,
-      (ContentModeSelector) contentModeSelectorProvider.a(), (AppPreferences) appPreferencesProvider.a(), new AudioModeState(),
+  public final bkso playbackController3Provider = bipd.c(() -> PlaybackControllerFactory.create((PlaybackQueueManager) this.playbackQueueManagerProvider.a(), null,
+      (ContentModeSelector) contentModeSelectorProvider.a(), (AppPreferences) appPreferencesProvider.a(), (AudioModeState) this.audioModeStateProvider.a(),
       (InteractionLogger) interactionLoggerProvider.a(), (PlaybackSettings) playbackSettingsProvider.a(),
       (SessionTracker) sessionTrackerProvider.a(), (AccountState) accountStateProvider.a(), null,
       (SettingsRepository) settingsRepositoryProvider.a(), (MusicPlaybackStateStore) musicPlaybackStateProvider.a(),
@@ -19655,9 +19673,12 @@ public final class AppComponent2 extends ComponentBase {
     preferenceKeyProvider = () -> preferenceKeyProviderProvider.a();
   }
 
-  // The prefetch scheduler (case 1055's module builds none): the player-request and stream
-  // prefetchers (outside: the player server and the media stream loader) on the app's executor.
-  public bkso playerRequestPrefetcherProvider, streamPrefetcherProvider;
+  // The prefetch scheduler (case 1055's module builds none) on the app's executor: the player
+  // requests go to the server on it, the streams are read from the server one at a time.
+  public final bkso playerRequestPrefetcherProvider = bipd.c(() -> new PlayerRequestPrefetcher(((RequestClient) builtRequestClient.a())::prefetch,
+      (java.util.concurrent.Executor) appExecutorBinding.a()));
+  public final bkso streamPrefetcherProvider = bipd.c(() -> new StreamPrefetcher(((RequestClient) builtRequestClient.a())::buffer,
+      java.util.concurrent.Executors.newSingleThreadExecutor()));
   {
     prefetchSchedulerProvider = bipd.c(() -> PrefetchSchedulerFactory.create(
         (PlayerRequestPrefetcher) playerRequestPrefetcherProvider.a(), (StreamPrefetcher) streamPrefetcherProvider.a(),
@@ -19698,11 +19719,15 @@ public final class AppComponent2 extends ComponentBase {
         new xui(((ProtoConfig) c).uri, (com.google.protobuf.MessageLite) ((ProtoConfig) c).defaults));
   }
   // The account whose offline data case 1548 clears: the signed-in one (the server decides its
-  // eligibility). Case 643's local play queue (items resolved on the UI thread; no save-as-playlist
-  // flag on) and the router of its nested commands: the app's.
+  // eligibility). Case 643's local play queue (items resolved on the UI thread; its save-as-playlist
+  // settings are the server's flags) and the router of its nested commands: the app's.
   {
     offlineManagerProvider = () -> new AccountInfo(((IdentityProvider) identityProviderProvider.a()).getId(), false, true);
-    playbackCommandRouterProvider = bipd.c(() -> new lrj(new unnamed.QueueItemResolver(), ((Handler) mainHandlerBinding.a())::post, false, false, false));
+    playbackCommandRouterProvider = bipd.c(() -> {
+      FlagSource flags = (FlagSource) flagSourceProvider.a();
+      return new lrj(new unnamed.QueueItemResolver(), ((Handler) mainHandlerBinding.a())::post, flags.isEnabled(lrj.SAVE_OFF_FLAG),
+          flags.isEnabled(lrj.SAVE_ITEM_IDS_FLAG), flags.isEnabled(lrj.SAVE_ENDPOINT_IDS_FLAG));
+    });
     scriptLoadingTimerProvider = () -> commandRouterProvider.a();
   }
 
@@ -19740,11 +19765,14 @@ public final class AppComponent2 extends ComponentBase {
   public bkso intentSourcesProvider = () -> new IntentSources(java.util.Collections.emptyList());
   public bkso appSettingsProvider = () -> new AppSettings(null);
 
-  // Cast sessions (A15): the sessions' controller; this device's remote session is the MDX
-  // client's (outside code: none is bound here, so the router can't carry out its commands).
-  public bkso remoteSessionProvider = () -> {
-    throw new UnknownCommandException();
-  };
+  // Cast sessions (A15): the sessions' controller; this device's remote session, over the MDX
+  // discovery, the session's events and its stored device data; it tells screens this client's type
+  // and the app's package; the TV plays the queue on its own.
+  public final bkso remoteSessionProvider = bipd.c(() -> new RemoteSession(hostContext(), new SessionClient(),
+      (DiscoveryService) discoveryServiceProvider.a(), (String) clientTypeProvider.a(), hostContext().getPackageName(),
+      new SessionSettings(true), new unnamed.mdx.EventSource(32768L), com.google.common.base.Optional.of(new ProtoDataStore(new xuk().a(
+          xui.h().f(Uri.fromFile(new java.io.File(hostContext().getFilesDir(), "mdx_session.pb"))).e(unnamed.DeviceInfo.DEFAULT_INSTANCE).a()))),
+      new SessionLifecycleRegistry()));
   {
     getSessionControllerProvider = bipd.c(SessionController::new);
   }
@@ -19777,7 +19805,7 @@ public final class AppComponent2 extends ComponentBase {
           xui.h().f(Uri.fromFile(new java.io.File(dir, "queue.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a()), "music");
       return new PersistentQueueStore((Clock) clockProvider.a(), (MusicConfig) musicConfigProvider.a(), LazyProviders.lazy(() -> blobs),
           (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.a(),
-          new AccountIdentityProvider((AccountIdentity) accountIdentityProvider.a()), new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
+          new AccountIdentityProvider(() -> accountIdentityProvider.a()), new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
           new PanelVideoParser(), continuations, new TaskSequencer(() -> continuations.update(st -> st)));
     });
   }
@@ -19824,9 +19852,15 @@ public final class AppComponent2 extends ComponentBase {
     byteStoreProvider = bipd.c(com.google.android.libraries.elements.interfaces.ByteStore::new);
   }
   // The Elements factory (ComponentTreeFactory2.createTree) and its component-tree factory over the
-  // byte store, the feature installer (1505) and the context. Nothing implements the preload task or
-  // the processor registrar, nor the engine's executor registry (executorRegistryProvider): unset.
-  public bkso preloadTaskProvider, processorRegistrarProvider;
+  // byte store, the feature installer (1505) and the context. Before each tree the runtime's shared
+  // values are loaded; each resolver gets the feature installer, which hands element events to the
+  // templates, as its processor; the engine runs element work on the app's executor registry.
+  public bkso preloadTaskProvider = bipd.c(() -> (PreloadTask) () -> ElementsRuntime.mainHandler.getLooper());
+  public bkso processorRegistrarProvider = bipd.c(() -> (com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar)
+      resolver -> resolver.registerProcessor(provider1505.get()));
+  {
+    executorRegistryProvider = bipd.c(() -> new com.google.android.libraries.elements.interfaces.ExecutorRegistry() {});
+  }
   public final bkso componentTreeFactoryProvider = bipd.c(() -> new ComponentTreeFactory(
       com.google.common.base.Optional.of((Provider) () -> byteStoreProvider.a()), (PreloadTask) preloadTaskProvider.a(),
       (FeatureInstaller) provider1505.get(), absent(), absent(), absent(),
@@ -19849,10 +19883,10 @@ public final class AppComponent2 extends ComponentBase {
     return com.google.common.base.Optional.absent();
   }
 
-  // Save the queue as a playlist (the router's handler): the play queue (unbound), the queue
-  // settings that case 643 reads, and its dialog, which sends the new playlist's command through
-  // the nested-command router that case 643 takes.
-  public bkso playQueueProvider;
+  // Save the queue as a playlist (the router's handler): the app's play queue (its queue section),
+  // the queue settings that case 643 reads, and its dialog, which sends the new playlist's command
+  // through the nested-command router that case 643 takes.
+  public bkso playQueueProvider = () -> new altk(((PlaybackQueue) builtPlaybackQueue.a()).getSection(0));
   public final bkso saveQueueToPlaylistHandlerProvider = () -> {
     mgl dialog = new mgl(hostContext(), (CommandRouter) scriptLoadingTimerProvider.a());
     return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));
@@ -19860,8 +19894,9 @@ public final class AppComponent2 extends ComponentBase {
 
   // Entry points (Hilt's @EntryPoint pattern): job entries that nothing in the first commit builds,
   // made over the component's own bindings. Issues 4 and 5:
+  public final bkso transferProgressRegistryProvider = bipd.c(TransferProgressRegistry::new);
   public TransferProgressRegistry transferProgressRegistry() {
-    return new TransferProgressRegistry();
+    return (TransferProgressRegistry) transferProgressRegistryProvider.a();
   }
   public UpdateStateCallable updateStateCallable(Account account, String videoId, ExtraFields update) {
     return new UpdateStateCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId, update);
@@ -20128,10 +20163,12 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso sessionMonitorProvider = bipd.c(SessionMonitor::new);
   public final bkso playbackQueueManagerProvider = bipd.c(PlaybackQueueManager::new);
   public final bkso audioModeStateProvider = bipd.c(AudioModeState::new);
+  public final bkso playbackRateCheckSchedulerProvider = bipd.c(() -> new PlaybackRateCheckScheduler((PlaybackSettings) playbackSettingsProvider.a(),
+      new PlaybackCheckFactory(playbackMonitorProvider, sessionMonitorProvider, backgroundExecutorProvider, playbackControlsProvider,
+          checkNotifierProvider, featureFlagsProvider, checkPresenterProvider, null), (AudioModeState) audioModeStateProvider.a(),
+      bipd.b(sessionStateProvider), bipd.b(playbackQueueManagerProvider)));
   public PlaybackRateCheckScheduler playbackRateCheckScheduler() {
-    return new PlaybackRateCheckScheduler((PlaybackSettings) playbackSettingsProvider.a(), new PlaybackCheckFactory(playbackMonitorProvider,
-        sessionMonitorProvider, backgroundExecutorProvider, playbackControlsProvider, checkNotifierProvider, featureFlagsProvider,
-        checkPresenterProvider, null), (AudioModeState) audioModeStateProvider.a(), bipd.b(sessionStateProvider), bipd.b(playbackQueueManagerProvider));
+    return (PlaybackRateCheckScheduler) playbackRateCheckSchedulerProvider.a();
   }
   // The player's teardown (its own ad slot and break, its session) and its playback monitor.
   public final bkso adRegistryProvider = bipd.c(() -> new AdRegistry((AdManager) adManagerProvider.a(), "playerAdSlot", "playerAdBreak"));
@@ -20148,9 +20185,10 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // Issues 13 and 14:
-  // Help (A12 job 15) from an activity, over the signed-in identity and the account lookup. The
-  // server's help tokens and the help web page (a setting) are outside things, unset here.
-  public bkso helpTokensProvider, helpPageUriProvider;
+  // Help (A12 job 15) from an activity, over the signed-in identity and the account lookup; its
+  // product data is the app's version, its web page is on the server host (a setting).
+  public bkso helpTokensProvider = () -> java.util.Collections.singletonList(new HelpToken("app_version", (String) clientVersionProvider.a(), "product"));
+  public bkso helpPageUriProvider = () -> Uri.parse("http://" + HostSettings.DEFAULT.host + "/help");
   public HelpLaunchCallback helpLaunchCallback(android.graphics.Bitmap screenshot, String accountName, android.app.Activity activity) {
     return new HelpLaunchCallback(new HelpClient(FeedbackConfigBuilder::new, () -> (java.util.List<HelpToken>) helpTokensProvider.a(),
         (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a()),
@@ -20289,14 +20327,23 @@ public final class AppComponent2 extends ComponentBase {
   // The AppSearch index of the offline content (A16 job 4): one owner of the app.
   public final bkso appSearchOwnerProvider = bipd.c(() -> new AppSearchOwner(hostContext()));
   // The carrier data-plan fetch (A16 job 2) over the phone service, the call-event loggers and the
-  // server's settings answer; the carrier's CPID endpoint (a setting) and the device's data-plan
-  // policy are outside things, unset here.
-  public bkso cpidEndpointProvider, autoStartPolicyProvider;
+  // server's settings answer; the CPID endpoint is on the server host (a setting). The device's
+  // data-plan policy: supported on a phone, and on. The carrier client is picked by the app's
+  // request contexts (A16 job 3); the app has the one CPID client for either.
+  public bkso cpidEndpointProvider = () -> "http://" + HostSettings.DEFAULT.host + "/cpid";
+  public bkso autoStartPolicyProvider = () -> new AutoStartPolicy(
+      hostContext().getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY), true);
   { telephonyManagerProvider = () -> new TelephonyManagerProvider(hostContext()).get(); }
-  public AutoStartRunnable autoStartRunnable() {
-    return new AutoStartRunnable(new AutoStartController(new CpidClient((TelephonyManager) telephonyManagerProvider.a(), (String) cpidEndpointProvider.a(),
-        (ListeningExecutorService) backgroundExecutorProvider.a()), telephonyManagerProvider,
-        (CallEventLoggerFactory) callEventLoggerFactoryProvider.a(), autoStartPolicyProvider, (SettingsProvider) clientSettingsProvider.a()));
+  public final bkso autoStartRunnableProvider = bipd.c(() -> {
+    bkso client = bipd.c(() -> new CpidClient((TelephonyManager) telephonyManagerProvider.a(), () -> (String) cpidEndpointProvider.a(),
+        (ListeningExecutorService) backgroundExecutorProvider.a()));
+    return new AutoStartRunnable(new AutoStartController(CarrierClientSelectorFactory.select(client, client, (unnamed.Flags) flagsProvider.a()),
+        telephonyManagerProvider, (CallEventLoggerFactory) callEventLoggerFactoryProvider.a(), autoStartPolicyProvider,
+        (SettingsProvider) clientSettingsProvider.a()));
+  });
+  /** Fetches the data-plan id at start and with each settings answer, while none is held. */
+  public io.reactivex.rxjava3.disposables.Disposable fetchDataPlanId() {
+    return settingsAnswers.subscribe(answer -> ((AutoStartRunnable) autoStartRunnableProvider.a()).run());
   }
 
   // The streaming sessions (case 307) and the media init (case 1216): the session factory and the

@@ -10,9 +10,4 @@ public final class ComponentHolder
     public ComponentHolder(final AppComponent2 component) {
         this.component = component;
     }
-
-    /** The subcomponent with the app's entry points, built on the application's component. */
-    public AppComponent build() {
-        return new AppComponent(component);
-    }
 }

@@ -9,17 +9,18 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
 
 /**
- * Asks the carrier's data-plan endpoint (a setting) for the plan's CPID, which its answer body
+ * Asks the carrier's data-plan endpoint (a setting, read for each fetch) for the plan's CPID, which its answer body
  * holds, and pairs it with the SIM's carrier id.
  */
 public final class CpidClient implements CarrierClient {
   private final TelephonyManager telephonyManager;
-  private final String endpointUrl;
+  private final Supplier<String> endpointUrl;
   private final ListeningExecutorService executor;
 
-  public CpidClient(TelephonyManager telephonyManager, String endpointUrl, ListeningExecutorService executor) {
+  public CpidClient(TelephonyManager telephonyManager, Supplier<String> endpointUrl, ListeningExecutorService executor) {
     this.telephonyManager = telephonyManager;
     this.endpointUrl = endpointUrl;
     this.executor = executor;
@@ -28,7 +29,7 @@ public final class CpidClient implements CarrierClient {
   @Override
   public ListenableFuture fetchIdentifier() {
     return executor.submit(() -> {
-      HttpURLConnection connection = (HttpURLConnection) new URL(endpointUrl).openConnection();
+      HttpURLConnection connection = (HttpURLConnection) new URL(endpointUrl.get()).openConnection();
       try {
         int code = connection.getResponseCode();
         if (code != HttpURLConnection.HTTP_OK) {

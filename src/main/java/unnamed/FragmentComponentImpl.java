@@ -12,6 +12,20 @@ final class FragmentComponentImpl {
         this.fragment = fragment;
     }
 
+    /**
+     * The account menu's members: its rows' adapter, the menu's presenter (with the playback-status
+     * and TV-code rows), the signed-in session and what its status row shows.
+     */
+    void injectAccountMenu(AccountMenuFragment menu) {
+        menu.adapter = new RecyclerAdapterFactory();
+        menu.presenter = singletonComponent.menuPresenterHost(true, true);
+        menu.accountSession = (AccountSession) singletonComponent.accountSessionProvider.a();
+        menu.accountStore = (AccountStore) singletonComponent.accountStoreProvider.a();
+        menu.interactionLogger = (InteractionLogger) singletonComponent.interactionLoggerProvider.a();
+        menu.imageLoader = (ImageLoader) singletonComponent.imageLoaderProvider.a();
+        menu.serviceProvider = (Clock) singletonComponent.clockProvider.a();
+    }
+
     /** What the activity component hands biol to build a fragment's component. */
     static final class Builder implements biol.Builder {
         private final AppComponent2 app;

@@ -1,19 +1,21 @@
 package unnamed;
 
-/** Holds the identity that requests are made for now. */
+/** The identity that requests are made for now: the identity source's, "SignedOutID" while nobody is signed in. */
 public class IdentityStore {
-    private volatile String identity;
+    private final bkso source;
 
-    public IdentityStore(String identity) {
-        this.identity = identity;
+    public IdentityStore(bkso source) {
+        this.source = source;
     }
 
     public final String getIdentity() {
-        return identity;
+        Identity current = ((IdentitySource) source.a()).current();
+        return current == null ? "SignedOutID" : current.getId();
     }
 
     /** The identity whose data sync id this is: the current one, else null. */
     public Identity findByDataSyncId(String dataSyncId) {
+        String identity = getIdentity();
         return dataSyncId.equals(identity) ? new Identity(identity) : null;
     }
 }

@@ -31,8 +31,10 @@ public class MusicApplication extends Application
     AppComponent2 c = generatedComponent();
     // The crash handler is installed as its monitor is built.
     c.crashMonitorProvider.a();
-    // The server's log config filters the logged events from the start.
+    // From the start, the server's log config filters the logged events and the carrier's
+    // data-plan id is fetched.
     c.applyLogConfig();
+    c.fetchDataPlanId();
     c.permissionHelperProvider.a(); // it follows the activities from the start, to ask through the one in front
     // The cast framework starts with the app: it creates the options provider the manifest names.
     CastContext.getSharedInstance(this);

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Repeating tasks timed on a scheduler and run on an executor. */
 public final class Scheduler {
-  private Scheduler() {}
+  public Scheduler() {}
 
   public static Future schedule(
       Runnable task, long delay, long period, TimeUnit unit,

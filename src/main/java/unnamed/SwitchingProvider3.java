@@ -2527,7 +2527,8 @@ public final class SwitchingProvider3 implements bkso {
                 return DownloadSchedulerFactory.create(executor, AppComponent2.requestHooks(this.component), (FeatureToggles)AppComponent2.featureTogglesProvider(this.component).a());
             }
             case 425: {
-                return OfflineDownloadManagerFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (PlaylistMenuBuilder)AppComponent2.playlistMenuBuilderProvider(this.component).a(), (OfflineVideoAccessor)AppComponent2.offlineVideoAccessorProvider(this.component).a(), (AccountIdentity) AppComponent2.accountIdentityProvider(this.component).a(), (OfflineConfig) AppComponent2.offlineConfigProvider(this.component).a());
+                // Built for the offline store's account (case 364's; signed out, the shared one).
+                return OfflineDownloadManagerFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (PlaylistMenuBuilder)AppComponent2.playlistMenuBuilderProvider(this.component).a(), (OfflineVideoAccessor)AppComponent2.offlineVideoAccessorProvider(this.component).a(), new AccountIdentity(this.component.offlineAccountId()), (OfflineConfig) AppComponent2.offlineConfigProvider(this.component).a());
             }
             case 426: {
                 return PlaylistSyncFactory.create((ServiceClient)AppComponent2.serviceClientProvider(this.component).a(), (IdentityState)AppComponent2.identityStateProvider(this.component).a(), AppComponent2.itemRepositoryProvider(this.component), AppComponent2.playlistSyncSettings(this.component), (Executor)AppComponent2.lightweightExecutorProvider(this.component).a(), AppComponent2.dataSourceProvider(this.component), (ExperimentFlags)AppComponent2.experimentFlagsProvider(this.component).a());

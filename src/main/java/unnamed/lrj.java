@@ -10,6 +10,11 @@ import java.util.concurrent.Executor;
  * save the ids of the items' watch endpoints.
  */
 public final class lrj implements PlaybackCommandRouter {
+  /** The server's flags (ids chosen here) for saving off, saving item ids and saving endpoint ids. */
+  static final long SAVE_OFF_FLAG = 45417010L;
+  static final long SAVE_ITEM_IDS_FLAG = 45417011L;
+  static final long SAVE_ENDPOINT_IDS_FLAG = 45417012L;
+
   public final QueueItemResolver j;
   public final Executor b;
   public final Map<Long, Object> items = new ConcurrentHashMap<>();

@@ -2,11 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,14 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.menu.MenuItem;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 
-/** The account/device menu (job 6), its TV-code, help and status rows (job 7) and remote volume keys (job 8). */
+/** The account/device menu that MusicActivity's action bar opens, its TV-code, help and status rows and remote volume keys. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuTest {
-  /** Nothing in the app subclasses, injects or shows MenuDialogFragment: the test does, over the component. */
-  public static final class Menu extends MenuDialogFragment {}
-
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Account> accounts = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
@@ -40,15 +39,13 @@ public class AccountMenuTest {
     return account;
   }
 
-  private MenuItemsPresenter presenter(Object... flags) {
-    app.flagsProvider = () -> Flags.of(flags); // the server's flags and the device's accounts
-    app.accountsProvider = () -> (AccountProvider) () -> accounts;
-    return (MenuItemsPresenter) AppComponent2.menuItemsPresenterProvider(app).a();
+  private void serve(Object... flags) {
+    app.flagsProvider = () -> Flags.of(flags); // the server's flags
   }
 
-  private MenuPresenterHost host(boolean status, boolean tvCode, Object... flags) {
-    presenter(flags);
-    return app.menuPresenterHost(status, tvCode);
+  private MenuItemsPresenter presenter(Object... flags) {
+    serve(flags);
+    return (MenuItemsPresenter) AppComponent2.menuItemsPresenterProvider(app).a();
   }
 
   @Test
@@ -102,25 +99,23 @@ public class AccountMenuTest {
     assertTrue(((NoticeItem) signedOut.items.get(2)).highlighted);
   }
 
-  private Menu show(MenuPresenterHost host) {
-    DataSource bus = new DataSource();
-    bus.register(logged::add);
-    LoggingController logging = new LoggingController(bus);
-    logging.openScreen(VisualElementType.of(3854), null);
-    host.menuItemsPresenter.loggingController = logging;
-    HostActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    Menu menu = new Menu();
-    menu.adapter = new RecyclerAdapterFactory();
-    menu.presenter = host;
+  private ActivityController<MusicActivity> activityController;
+
+  /** MusicActivity's action-bar item shows the app's account menu, which its fragment component injects. */
+  private AccountMenuFragment open(Object... flags) {
+    serve(flags);
     app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1")); // signed in
-    menu.accountSession = (AccountSession) app.accountSessionProvider.a();
-    menu.show(activity.getSupportFragmentManager(), "menu");
+    activityController = Robolectric.buildActivity(MusicActivity.class).setup();
+    MusicActivity activity = activityController.get();
+    RoboMenu actionBar = new RoboMenu(activity); // as the window builds the action bar's menu, then the item is tapped
+    assertTrue(activity.onCreateOptionsMenu(actionBar));
+    assertTrue(activity.onOptionsItemSelected(actionBar.findItem(R.id.account_menu_item)));
     activity.getSupportFragmentManager().executePendingTransactions();
     shadowOf(Looper.getMainLooper()).idle();
-    return menu;
+    return (AccountMenuFragment) activity.getSupportFragmentManager().findFragmentByTag(AccountMenuFragment.TAG);
   }
 
-  private static View row(Menu menu, int position) {
+  private static View row(MenuDialogFragment menu, int position) {
     RecyclerAdapter adapter = menu.recyclerAdapter;
     RecyclerAdapter.Holder holder = adapter.createViewHolder(new FrameLayout(menu.getContext()), adapter.getItemViewType(position));
     adapter.bindViewHolder(holder, position);
@@ -129,52 +124,54 @@ public class AccountMenuTest {
 
   @Test
   public void shownMenuBindsTheRowsAndLogsItsElements() {
-    for (String name : new String[] {"bob", "cat", "dan", "erin"}) {
-      accounts.add(account(name, true));
-    }
-    MenuPresenterHost host = host(true, true, 45419288L);
-    TvCodeState tv = host.getTvCodeState();
-    Menu menu = show(host);
-
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("bob")); // the account the identity source knows
+    AccountMenuFragment menu = open(45419288L);
+    MenuPresenterHost host = menu.presenter;
+    assertTrue(menu.getDialog().isShowing());
     assertEquals(host.menuItemsPresenter.items.size(), menu.recyclerAdapter.getItemCount());
     assertEquals("Sign in", ((TextView) row(menu, 2)).getText().toString());
-    assertEquals("bob@gmail.com", ((TextView) row(menu, 4)).getText().toString());
+    assertEquals("bob", ((TextView) row(menu, 4)).getText().toString());
     assertTrue(menu.statusPresenter.placeholder.shown);
 
     View status = row(menu, 0);
     assertEquals("Cast", ((TextView) status.findViewById(R.id.status_row_view)).getText().toString());
-    tv.setPlayerItem(new PlayerItem(1));
+    host.getTvCodeState().setPlayerItem(new PlayerItem(1));
     assertTrue(status.isActivated());
 
-    // Root element 162177 on resume; the separator's back element 162338 under it, shown.
+    // Back in front, the menu logs root element 162177; one account needs no separator, so no back element.
+    DataSource bus = new DataSource();
+    bus.register(logged::add);
+    LoggingController logging = new LoggingController(bus);
+    logging.openScreen(VisualElementType.of(3854), null);
+    host.menuItemsPresenter.loggingController = logging;
+    activityController.pause().resume();
+    shadowOf(Looper.getMainLooper()).idle();
     List<Integer> attached = new ArrayList<>();
     for (Object event : logged) {
       if (event instanceof LoggingElement) {
         attached.add(((LoggingElement) event).type.id);
       }
     }
-    assertEquals(List.of(162177, 162338), attached);
-    assertSame(host.menuItemsPresenter.rootElement, host.menuItemsPresenter.backElement.attachedTo);
+    assertEquals(List.of(162177), attached);
     assertFalse(host.menuItemsPresenter.needsSeparator);
   }
 
   @Test
   public void tvCodeAndHelpRowsOpenTheirScreens() {
-    Menu menu = show(host(false, false));
-    TvCodeRowViewHolder tvCode = new TvCodeRowViewHolder(menu.getContext(), null, menu.accountSession, menu.presenter);
-    tvCode.getView().performClick();
-    assertNull(shadowOf(menu.getActivity()).getNextStartedActivity());
-    tvCode.bind(new BindContext(0), new SettingsItem());
-    tvCode.getView().performClick();
+    AccountMenuFragment menu = open(45416615L); // the menu's options row: link with TV code
+    List items = menu.presenter.menuItemsPresenter.items;
+    View tvCode = row(menu, items.indexOf(MenuItemsPresenter.feedbackItem));
+    assertEquals("Link with TV code", ((TextView) tvCode.findViewById(R.id.menu_row_text)).getText().toString());
+    tvCode.performClick();
     Intent intent = shadowOf(menu.getActivity()).getNextStartedActivity();
     assertEquals(1, intent.getIntExtra("useTvCode", 0));
     assertEquals("acc1", intent.getStringExtra("identity"));
-    assertTrue(intent.getBooleanExtra("tvCodeEnabled", false));
+    assertEquals(PairWithTvActivity.class.getName(),
+        menu.getActivity().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
 
-    HelpRowViewHolder help = new HelpRowViewHolder(menu.getActivity());
-    help.bind(new BindContext(0), new HelpItem());
-    assertEquals("Help", ((TextView) help.getView().findViewById(R.id.help_row_title)).getText().toString());
-    help.getView().performClick();
+    View help = row(menu, items.indexOf(MenuItemsPresenter.emptyItem));
+    assertEquals("Help", ((TextView) help.findViewById(R.id.help_row_title)).getText().toString());
+    help.performClick();
     intent = shadowOf(menu.getActivity()).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals(HelpItem.HELP_URI, intent.getData());
@@ -182,28 +179,27 @@ public class AccountMenuTest {
 
   @Test
   public void volumeKeysAdjustTheRemotePlayerWhileItPlays() {
-    MenuPresenterHost host = host(false, false);
-    Menu menu = show(host);
-    VolumeKeyListener keys = new VolumeKeyListener(menu);
-    KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, 0);
-    assertFalse(keys.onKey(menu.getDialog(), 24, down));
+    AccountMenuFragment menu = open();
+    Dialog dialog = menu.getDialog();
+    KeyEvent up = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+    assertFalse(dialog.dispatchKeyEvent(up));
 
+    // A cast session hands the menu its remote player.
     PlayerHolder player = new PlayerHolder();
     TvCodeState tv = new TvCodeState();
     VolumeController volume = new VolumeController();
     player.tvCodeStateProvider = () -> tv;
     player.volumeControllerProvider = () -> volume;
-    host.playerSource.set(player);
-    assertFalse(keys.onKey(menu.getDialog(), 24, down));
+    menu.presenter.playerSource.set(player);
+    assertFalse(dialog.dispatchKeyEvent(up));
     tv.setPlayerItem(new PlayerItem(1));
-    assertTrue(keys.onKey(menu.getDialog(), 24, down));
-    assertTrue(keys.onKey(menu.getDialog(), 24, down));
-    assertTrue(keys.onKey(menu.getDialog(), 25, down));
+    assertTrue(dialog.dispatchKeyEvent(up));
+    assertTrue(dialog.dispatchKeyEvent(up));
+    assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
     assertEquals(55, volume.getVolumeControl().volume);
-    assertTrue(keys.onKey(menu.getDialog(), 164, down));
+    assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_MUTE)));
     assertTrue(volume.getVolumeControl().muted);
-    assertFalse(keys.onKey(menu.getDialog(), KeyEvent.KEYCODE_BACK, down));
-    assertTrue(keys.onKey(menu.getDialog(), 24, new KeyEvent(KeyEvent.ACTION_UP, 24)));
+    assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
     assertEquals(55, volume.getVolumeControl().volume);
   }
 }

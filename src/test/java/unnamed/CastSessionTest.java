@@ -9,44 +9,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
-import com.google.common.base.Optional;
-import java.io.File;
 import java.util.Collections;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.mdx.EventSource;
 
 /** Starting a remote session (job 2) and the MDX state on the watch page (job 3). */
 @RunWith(RobolectricTestRunner.class)
 public class CastSessionTest {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
   private final Context context = RuntimeEnvironment.getApplication();
   private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final SessionController controller = (SessionController) app.getSessionControllerProvider.a();
-  private final DiscoveryService discovery = new DiscoveryService();
-  private final EventSource events = new EventSource(32768L);
-  private final SessionLifecycleRegistry lifecycle = new SessionLifecycleRegistry();
+  private final RemoteSession session = (RemoteSession) app.remoteSessionProvider.a();
+  private final DiscoveryService discovery = (DiscoveryService) app.discoveryServiceProvider.a();
 
   private static Command initSessionCommand() {
     CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
     b.setExtension(SessionEndpoints.initSessionEndpoint, true);
     return (Command) b.build();
-  }
-
-  /** The MDX client's session, set on the app's binding; the command goes through the app's router. */
-  private RemoteSession session(Optional store) {
-    RemoteSession session = new RemoteSession(context, new SessionClient(), discovery, "screen", "app",
-        new SessionSettings(true), events, store, lifecycle);
-    app.remoteSessionProvider = () -> session;
-    return session;
   }
 
   private void initSession() {
@@ -55,19 +39,18 @@ public class CastSessionTest {
 
   @Test
   public void firstStartConfiguresAndSubscribesLaterOnesRefresh() throws Exception {
-    ProtoDataStore store = new ProtoDataStore(new xuk().a(xui.h().f(Uri.fromFile(new File(tmp.getRoot(), "session.pb")))
-        .e(DeviceInfo.DEFAULT_INSTANCE).a()));
-    RemoteSession session = session(Optional.of(store));
-    events.post("before start");
+    ProtoDataStore store = (ProtoDataStore) session.dataStoreOptional.get(); // the session's stored device data
+    session.eventSource.post("before start"); // the MDX client's events
     initSession();
 
     assertTrue(session.started);
     assertEquals(Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE, session.client.deviceName);
-    assertEquals("screen", session.client.screenConfig);
+    assertEquals("android", session.client.screenConfig);
+    assertEquals(context.getPackageName(), session.client.appConfig);
     assertTrue(session.client.settings.autoplay);
     assertTrue(discovery.discovering);
     assertEquals("idle", session.status);
-    events.post("screen joined");
+    session.eventSource.post("screen joined");
     assertEquals("screen joined", session.lastEvent);
     assertEquals("active", session.status);
 
@@ -85,13 +68,12 @@ public class CastSessionTest {
     initSession();
     context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
     shadowOf(Looper.getMainLooper()).idle();
-    lifecycle.onForeground();
+    session.lifecycleRegistry.onForeground();
     assertEquals(3, session.refreshes);
   }
 
   @Test
   public void inStateOneTheActiveSessionResumes() {
-    RemoteSession session = session(Optional.absent());
     controller.setActiveSession(1, null);
     initSession();
     MdxSession paused = new MdxSession(2);

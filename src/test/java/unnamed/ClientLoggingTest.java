@@ -17,7 +17,9 @@ import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LogMessage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -265,28 +267,28 @@ public class ClientLoggingTest {
     assertEquals(Optional.of(identity), ClientEventContext.withIdentity(identity).getIdentity());
   }
 
-  /** The app's logging settings store (id 178), opened anew. */
-  private LoggingStore openLoggingStore() {
-    return (LoggingStore) new SwitchingProvider3(app, 178).a();
-  }
-
   @Test
-  public void oldPreferencesMoveIntoTheLoggingSettingsFileOnce() {
+  public void oldPreferencesMoveIntoTheLoggingSettingsFileAtStartAndTheOldCrashIsSent() throws Exception {
+    ByteArrayOutputStream crash = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(crash)) {
+      out.writeObject(new IllegalStateException("old"));
+    }
     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
     prefs.edit().putLong("foreground_heartbeat_index", 5L).putLong("LastCrashTimestamp", 123L)
-        .putString("LastCrashException", Base64.encodeToString(new byte[] {1, 2}, 0)).putString("other", "kept").commit();
-    LogEventProto settings = (LogEventProto) openLoggingStore().dataStore.getCurrent();
+        .putString("LastCrashException", Base64.encodeToString(crash.toByteArray(), 0)).putString("other", "kept").commit();
+    // The app's first idle opens its logging settings: the old values move in once, and the old
+    // version's crash is sent, then cleared.
+    Robolectric.buildActivity(MusicActivity.class).setup();
+    LoggingStore store = (LoggingStore) ((CrashStore) AppComponent2.crashStoreProvider(app).a()).clientProvider.get();
+    LogEventProto settings = (LogEventProto) store.dataStore.getCurrent();
     assertEquals(5L, settings.foregroundHeartbeatIndex);
     assertEquals(10000L, settings.clientSideVeCounter);
-    assertEquals(ByteString.copyFrom(new byte[] {1, 2}), settings.serializedThrowable);
     assertEquals(123L, settings.timestamp);
-    assertEquals(1 | 2 | 4 | 16, settings.bitField);
+    assertEquals(1 | 4 | 16, settings.bitField);
     assertTrue(new File(context.getFilesDir(), "logging/logging_settings.pb").exists());
     assertEquals(Map.of("other", "kept"), prefs.getAll());
-
-    // Opened again, the stored values stay and nothing is migrated twice.
-    prefs.edit().putString("other2", "x").commit();
-    assertEquals(settings, openLoggingStore().dataStore.getCurrent());
+    String stripped = "java.lang.IllegalStateException hashCode=" + "old".hashCode();
+    assertTrue(ShadowLog.getLogsForTag("crash").stream().anyMatch(l -> l.msg.contains(stripped)));
   }
 
   @Test

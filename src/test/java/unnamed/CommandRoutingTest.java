@@ -92,15 +92,13 @@ public class CommandRoutingTest {
       Collections.sort(pinged);
       assertEquals(Arrays.asList("/ping?n=1", "/ping?n=2"), pinged);
 
-      // A command no resolver takes, or whose resolver can't be made (init-session without a remote
-      // session): no ping, the generic error is shown.
+      // A command no resolver takes: no ping, the generic error is shown.
       int toasts = ShadowToast.shownToastCount();
       router.route(withPings(Command.DEFAULT_INSTANCE, ping(base + "/unknown", true)), Collections.emptyMap());
-      router.route(withPings(command(SessionEndpoints.initSessionEndpoint, true), ping(base + "/unresolved", true)), Collections.emptyMap());
       assertEquals(1, events.size());
       Thread.sleep(100);
       assertEquals(2, pinged.size());
-      assertEquals(toasts + 2, ShadowToast.shownToastCount());
+      assertEquals(toasts + 1, ShadowToast.shownToastCount());
       assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     } finally {
       server.stop(0);

@@ -26,7 +26,7 @@ public class ContentModeTest {
   }
   private final PlaybackController3 controller = (PlaybackController3) c.playbackController3Provider.a();
   private final AppPreferences prefs = controller.prefs;
-  private final AudioModeState audioMode = controller.atvPreference;
+  private final AudioModeState audioMode = (AudioModeState) c.audioModeStateProvider.a(); // the app-wide audio-only setting
   private final ContentModeSelector selector = controller.modeSelector;
   private final MusicPlaybackStateStore states = (MusicPlaybackStateStore) c.musicPlaybackStateProvider.a();
 

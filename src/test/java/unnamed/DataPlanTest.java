@@ -4,16 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
 import org.junit.After;
@@ -27,42 +29,41 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DataPlanTest {
   private final Context context = RuntimeEnvironment.getApplication();
-  private final List<Object> logged = new ArrayList<>();
+  private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
+  private final List<Object> logged = new CopyOnWriteArrayList<>();
   private final AtomicInteger hits = new AtomicInteger();
-  private final long[] now = {1000};
   private HttpServer server;
-  private int status = 200;
-  private String body = " cpid-42\n";
+  private volatile int status = 200;
+  private volatile String body = " cpid-42\n";
 
   @Before
   public void setUp() throws Exception {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/cpid", exchange -> {
       hits.incrementAndGet();
-      now[0] += 250;
       byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
       exchange.getResponseBody().write(bytes);
       exchange.close();
     });
     server.start();
+    HostSettings.DEFAULT.host = "127.0.0.1:" + server.getAddress().getPort(); // the app's server, with its CPID endpoint
+    // The device: a phone on this network.
+    shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     shadowOf(tm).setNetworkOperator("310260");
     shadowOf(tm).setSimCarrierId(1839);
+    ((DataSource) app.dataSourceProvider.a()).register(logged::add);
   }
 
   @After
   public void tearDown() {
     server.stop(0);
+    HostSettings.DEFAULT.host = "localhost";
   }
 
-  private AutoStartRunnable runnable(boolean configOn, boolean policyOn) {
-    AppComponent2 app = ((MusicApplication) context).generatedComponent();
-    app.clockProvider = () -> (Clock) () -> now[0];
-    ((DataSource) app.dataSourceProvider.a()).register(logged::add);
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
-    app.cpidEndpointProvider = () -> "http://127.0.0.1:" + server.getAddress().getPort() + "/cpid";
-    app.autoStartPolicyProvider = () -> new AutoStartPolicy(true, policyOn);
+  /** The server's settings answer arrives with the data-plan fetch on or off; the app fetches as it allows. */
+  private void answer(boolean configOn) throws Exception {
     AutoStartConfig autoStart = new AutoStartConfig();
     autoStart.enabled = configOn;
     ClientConfig clientConfig = new ClientConfig();
@@ -70,75 +71,81 @@ public class DataPlanTest {
     ConfigHolder holder = new ConfigHolder();
     holder.clientConfig = clientConfig;
     app.settingsAnswers.onNext(holder);
-    return app.autoStartRunnable();
+    PrefetchSchedulerTest.settle(app);
   }
 
-  private CallEvent lastCall() {
-    return ((ClearcutEvent) logged.get(logged.size() - 1)).callEvent;
+  private AutoStartController controller() {
+    return ((AutoStartRunnable) app.autoStartRunnableProvider.a()).controller;
+  }
+
+  private List<CallEvent> calls(int n) throws InterruptedException {
+    List<CallEvent> calls = new ArrayList<>();
+    for (int i = 0; i < 250 && calls.size() < n; i++) {
+      calls.clear();
+      for (Object o : logged) {
+        if (o instanceof ClearcutEvent && ((ClearcutEvent) o).callEvent != null) {
+          calls.add(((ClearcutEvent) o).callEvent);
+        }
+      }
+      Thread.sleep(calls.size() < n ? 20 : 0);
+    }
+    return calls;
   }
 
   @Test
-  public void autoStartFetchesOnceAndLogsTheCall() {
-    AutoStartRunnable runnable = runnable(true, true);
-    runnable.run();
-    assertEquals(new DataPlanIdentifierImpl(1839, "cpid-42"), runnable.controller.identifier);
-    CallEvent call = lastCall();
+  public void settingsAnswerStartsOneFetchAndTheCallIsLogged() throws Exception {
+    answer(true);
+    CallEvent call = calls(1).get(0);
+    assertEquals(new DataPlanIdentifierImpl(1839, "cpid-42"), controller().identifier);
     assertEquals(310, call.mcc);
     assertEquals(260, call.mnc);
     assertEquals(1, call.outcome);
     assertEquals(1839, call.resultValue);
-    assertEquals(250, call.durationMillis);
-    runnable.run();
+    assertTrue(call.durationMillis >= 0);
+    // Held: the next answer fetches nothing.
+    answer(true);
     assertEquals(1, hits.get());
-    assertEquals(1, logged.size());
+    assertEquals(1, calls(1).size());
   }
 
   @Test
-  public void failedFetchClearsAndTheNextRunRetries() {
-    AutoStartRunnable runnable = runnable(true, true);
-    AutoStartController controller = runnable.controller;
+  public void failedFetchClearsAndTheNextAnswerRetries() throws Exception {
     status = 503;
-    runnable.run();
-    assertNull(controller.identifier);
-    assertEquals(2, lastCall().outcome);
-    assertEquals(-1, lastCall().resultValue);
+    answer(true);
+    assertEquals(2, calls(1).get(0).outcome);
+    assertEquals(-1, calls(1).get(0).resultValue);
+    assertNull(controller().identifier);
     status = 200;
     body = "";
-    runnable.run();
-    assertNull(controller.identifier);
-    status = 200;
+    answer(true);
+    calls(2);
+    assertNull(controller().identifier);
     body = "cpid-7";
-    runnable.run();
-    assertEquals("cpid-7", controller.identifier.getCpid());
+    answer(true);
+    calls(3);
+    assertEquals("cpid-7", controller().identifier.getCpid());
     assertEquals(3, hits.get());
   }
 
   @Test
-  public void configOrPolicyOffFetchesNothing() {
-    runnable(false, true).run();
-    runnable(true, false).run();
+  public void configOffOrNoPhoneFetchesNothing() throws Exception {
+    answer(false);
+    shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, false);
+    answer(true);
     assertEquals(0, hits.get());
   }
 
   @Test
-  public void plainFetcherKeepsTheIdentifier() {
-    AutoStartController source = runnable(true, true).controller;
-    CpidFetcher fetcher = new CpidFetcher(source.client, source.telephonyManagerProvider, source.loggerFactory);
-    fetcher.fetchIdentifier();
-    assertEquals(1839, fetcher.identifier.getCarrierId());
-  }
-
-  @Test
-  public void operatorCodesAndOneRecordPerLogger() {
+  public void operatorCodesAndOneRecordPerLogger() throws Exception {
     assertEquals(310, CallEventLoggerFactory.parseMcc("310260"));
     assertEquals(260, CallEventLoggerFactory.parseMnc("310260"));
     assertEquals(310, CallEventLoggerFactory.parseMcc("310"));
     assertEquals(-1, CallEventLoggerFactory.parseMnc("310"));
     assertEquals(-1, CallEventLoggerFactory.parseMcc("31"));
     assertEquals(-1, CallEventLoggerFactory.parseMnc("31x"));
-    CallEventLogger logger = runnable(true, true).controller.loggerFactory.newEventLogger("");
+    CallEventLogger logger = controller().loggerFactory.newEventLogger("");
     logger.recordFailure();
-    assertEquals(-1, lastCall().mcc);
+    assertEquals(-1, calls(1).get(0).mcc);
     assertThrows(IllegalStateException.class, () -> logger.recordSuccess(1));
   }
 

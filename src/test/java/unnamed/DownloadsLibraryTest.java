@@ -168,24 +168,17 @@ public class DownloadsLibraryTest {
   }
 
   @Test
-  public void libraryCardsForEpisodesSongsAndStoredContainers() throws Exception {
+  public void storedContainerCardsCarryTheirSectionAndCanBeSelectable() throws Exception {
+    // The downloads page's songs and episodes cards come from the app's start (OfflineCommandsTest).
     BrowsePageController albums = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS,
         FeatureFlags.enabledFlags(), null);
     ImmutableList<Object> three = ImmutableList.of("a", "b", "c");
-    List<MusicContainerModel> containers = List.of(MusicContainerModel.ofTracks(three, "x", "PPSE"),
-        MusicContainerModel.ofTracks(ImmutableList.of("a"), "x", "PPSV"),
-        MusicContainerModel.ofTracks(three, "Album", "MPREb1"));
     List<ListenableFuture> cards = new ArrayList<>();
-    containers.forEach(new OfflineActionConsumer(albums, cards));
-    List<String> shown = new ArrayList<>();
-    for (ListenableFuture card : cards) {
-      ItemRenderer item = (ItemRenderer) ((Optional) Futures.getDone(card)).get();
-      shown.add(item.title + "|" + item.subtitle + "|" + item.playlistId + "|" + item.containerContext);
-    }
-    assertEquals(List.of("Downloaded episodes|3 episodes|PPSE|", "Downloaded songs|1 song|PPSV|",
-        "Album|3 songs|MPREb1|albums"), shown);
+    new OfflineActionConsumer(albums, cards).accept(MusicContainerModel.ofTracks(three, "Album", "MPREb1"));
+    ItemRenderer item = (ItemRenderer) ((Optional) Futures.getDone(cards.get(0))).get();
+    assertEquals("Album|3 songs|MPREb1|albums", item.title + "|" + item.subtitle + "|" + item.playlistId + "|" + item.containerContext);
     List<ListenableFuture> selectable = new ArrayList<>();
-    containers.subList(0, 1).forEach(new OfflineSelectionConsumer(albums, selectable));
+    new OfflineSelectionConsumer(albums, selectable).accept(MusicContainerModel.ofTracks(three, "x", "PPSE"));
     assertTrue(((ItemRenderer) ((Optional) Futures.getDone(selectable.get(0))).get()).selectable);
   }
 }

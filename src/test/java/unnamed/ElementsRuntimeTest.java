@@ -12,8 +12,6 @@ import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.interfaces.ComponentTree;
 import com.google.android.libraries.elements.interfaces.ComponentTreeResult;
 import com.google.android.libraries.elements.interfaces.HybridElement;
-import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar;
-import com.google.android.libraries.elements.interfaces.SubscriptionProcessorResolver;
 import com.google.android.libraries.elements.interfaces.TreeNode;
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
 import io.reactivex.rxjava3.core.Observable;
@@ -48,11 +46,6 @@ public class ElementsRuntimeTest {
     public void logError(int code, Object context, Throwable error, String format, Object... args) {
       logged.add(code + " " + error.getMessage());
     }
-  };
-  private final List<SubscriptionProcessorResolver> registered = new ArrayList<>();
-  private final SubscriptionProcessorRegistrar registrar = resolver -> {
-    resolver.registerProcessor("processor");
-    registered.add(resolver);
   };
   private final Map<Class<?>, Object> treeProps = new HashMap<>();
   private final RenderContext renderContext = new RenderContext(RuntimeEnvironment.getApplication(), treeProps);
@@ -96,7 +89,6 @@ public class ElementsRuntimeTest {
     assertEquals(2, value.nodeContext.getItemCount());
     assertEquals("Song B", value.nodeContext.getItem(1).getTitle());
     assertEquals(1, value.result.materializationNumber());
-    assertEquals(1, registered.get(0).processors.size());
     assertEquals("mix.eml", host.getLogTags());
     assertTrue(logged.isEmpty());
     // Disposing the stream disposes the component.
@@ -123,13 +115,8 @@ public class ElementsRuntimeTest {
     assertNull(legacy.result);
   }
 
-  /** The app's component; the test sets the Elements engine's unbound parts. */
   private AppComponent2 app() {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    app.preloadTaskProvider = () -> (PreloadTask) () -> logged.add("preload");
-    app.processorRegistrarProvider = () -> registrar;
-    app.executorRegistryProvider = () -> null;
-    return app;
+    return ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   }
 
   private ComponentFactory appFactory() {
@@ -207,7 +194,7 @@ public class ElementsRuntimeTest {
         new HybridElement(node("Library", "Playlists", "Albums"), null)).build();
     RenderNode rendered = built.layout(renderContext);
     assertEquals("Albums", rendered.children.get(1).name);
-    assertEquals(Collections.singletonList("preload"), logged);
+    assertTrue(logged.isEmpty());
 
     TreeNode observable = new TreeNode();
     TreeNodeComponentBuilder nodeBuilder = TreeNodeComponent.create(renderContext);

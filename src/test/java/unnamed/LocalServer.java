@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Function;
 
 /**
  * The app's server on this machine, at the host that HostSettings names while it runs: records
@@ -35,19 +34,25 @@ final class LocalServer implements AutoCloseable {
       bodies.add(request);
       paths.add(path);
       Object answer = answers.get(path);
-      if (answer instanceof Function) {
-        answer = ((Function<byte[], Object>) answer).apply(request);
+      if (answer instanceof Answer) {
+        answer = ((Answer) answer).answer(exchange.getRequestURI().getQuery(), request);
       }
       byte[] body = answer instanceof MessageLite ? ((MessageLite) answer).toByteArray() : new byte[0];
       exchange.sendResponseHeaders(answer instanceof Integer ? (Integer) answer : 200, body.length == 0 ? -1 : body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
     });
+    server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool()); // an answer may wait without holding up others
     server.start();
     HostSettings.DEFAULT.host = "localhost:" + server.getAddress().getPort();
   }
 
-  /** A message to answer the path with, an Integer (the HTTP status to fail it with), or a Function of the request's body to either. */
+  /** An answer made for each request from its query and body: a message or an HTTP status. */
+  interface Answer {
+    Object answer(String query, byte[] body) throws IOException;
+  }
+
+  /** A message to answer the path with, an Integer (the HTTP status to fail it with), or an Answer. */
   LocalServer answer(String path, Object answer) {
     answers.put(path, answer);
     return this;

@@ -22,10 +22,9 @@ public class MediaStreamControllerTest {
   private final List<Object> reported = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final PlayerConfig player = (PlayerConfig) c.playerConfigProvider.a();
+  { c.experimentIdsProvider = () -> java.util.Collections.singleton(45426561L); } // the server's experiments
 
   private MediaStreamController controller() {
-    player.experiments = new Experiments(id -> id == 45426561L, 0L);
     PlaybackRequest request = new PlaybackRequest();
     request.id = "vid";
     request.startTimeMs = 5000L;
@@ -77,7 +76,7 @@ public class MediaStreamControllerTest {
 
   @Test
   public void streamPartsFillTracksThenPlaybackTakesOver() {
-    player.debugLogging = true;
+    ((PlayerConfig) c.playerConfigProvider.a()).debugLogging = true;
     MediaStreamController controller = controller();
     assertEquals(SabrStreamHost.TRACK_TYPE_TEXT, MediaStreamController.trackTypeOf(metadata("text/audio", 1)));
     controller.onFormatInitialization(metadata("audio/mp4", 140));

@@ -138,10 +138,12 @@ public class OfflineCommandsTest {
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     OfflineStoreTest.storedVideo(app, "v1", 0);
     OfflineStoreTest.storedVideo(app, "v2", 0);
-    OfflineStoreTest.started(app);
+    // A podcast episode and a song the app downloaded by itself (smart downloads), as the library sorts them.
+    OfflineStoreTest.storedVideo(app, "ep", 0, OfflineStoreTest.metadata("ep", 4, 1));
+    OfflineStoreTest.storedVideo(app, "auto", 0, OfflineStoreTest.metadata("auto", 1, 2));
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     activity.commandRouter.route(OFFLINE, null);
-    assertEquals(List.of("Downloads\n", "Downloaded songs\n2 songs"), shownRows(activity, 800));
+    assertEquals(List.of("Downloads\n", "Downloaded songs\n2 songs", "Downloaded episodes\n1 episode"), shownRows(activity, 800));
 
     // A scroll to a section of the shown page brings it to the top of the list; an unknown section moves nothing.
     MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand scroll = new MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand();

@@ -34,7 +34,7 @@ public class OfflineRequestSenderTest {
   // The signed-in identity, the server's flags and the clock are the test's.
   private OfflineRequestSender sender(boolean queueEnabled) {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    app.identityStoreProvider = () -> new IdentityStore("id-1");
+    app.identitySourceProvider = () -> new IdentitySource(new Identity("id-1"));
     app.offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(true);
     app.offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(queueEnabled, false);
     app.timeSourceProvider = () -> (TimeSource) () -> 0L;

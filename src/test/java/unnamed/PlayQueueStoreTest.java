@@ -119,6 +119,19 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void eachAccountKeepsItsOwnQueue() throws Exception {
+    PersistentQueueStore store = store(true);
+    store.saveQueue(snapshot());
+    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("other")); // another account signs in
+    QueueResult other = (QueueResult) store.load().get();
+    assertTrue(other == null || other.queueItems().isEmpty());
+    store.saveQueue(snapshot());
+    assertEquals(2, ((QueueResult) store.load().get()).queueItems().size()); // read on the blob lane after the write
+    assertTrue(new File(dir, "blobs/acct/VideoList").exists()); // the first account's list stays its own
+    assertTrue(new File(dir, "blobs/other/VideoList").exists());
+  }
+
+  @Test
   public void emptyQueueIsNotSavedAndClearsTheStore() throws Exception {
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
@@ -260,7 +273,7 @@ public class PlayQueueStoreTest {
     ProtoStore blobs = new ProtoStore(new File(dir, "blobs"), MoreExecutors.newDirectExecutorService());
     xug states = new xuk().a(xui.h().f(Uri.fromFile(new File(dir, "q.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a());
     PersistentQueueStore slow = new PersistentQueueStore(() -> now[0], new MusicConfig(true, true, ImmutableSet.of()),
-        LazyProviders.lazy(() -> blobs), Executors.newSingleThreadScheduledExecutor(), new AccountIdentityProvider(null),
+        LazyProviders.lazy(() -> blobs), Executors.newSingleThreadScheduledExecutor(), new AccountIdentityProvider(() -> null),
         new VideoPreferenceRules(VideoPreference.ATV_PREFERRED), new PanelVideoParser(),
         new ContinuationStore(states, "music"), new TaskSequencer(() -> never));
     app.queueStoreProvider = () -> slow;

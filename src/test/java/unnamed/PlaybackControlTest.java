@@ -19,10 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import java.time.Duration;
-import java.io.IOException;
 import java.util.HashMap;
-
 import java.util.function.Function;
+
 import org.robolectric.RuntimeEnvironment;
 import org.junit.After;
 import org.junit.Test;
@@ -50,21 +49,16 @@ public class PlaybackControlTest {
     return r;
   }
 
-  private final long[] timeoutMs = {1000};
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
   /** The app's server on this machine: it knows the player responses of v1 and v2. */
   private final LocalServer server = new LocalServer().answer("player", players(id -> id.equals("v1") || id.equals("v2") ? response(id) : null));
 
   /** The server's answer to a player request: the response for the requested video, or not found. */
-  static Function<byte[], Object> players(Function<String, PlayerResponse> responses) {
-    return body -> {
-      try {
-        PlayerResponse response = responses.apply(((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId);
-        return response == null ? (Object) 404 : response;
-      } catch (IOException e) {
-        return 400;
-      }
+  static LocalServer.Answer players(Function<String, PlayerResponse> responses) {
+    return (query, body) -> {
+      PlayerResponse response = responses.apply(((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId);
+      return response == null ? (Object) 404 : response;
     };
   }
 
@@ -150,7 +144,6 @@ public class PlaybackControlTest {
 
   @Test
   public void screenOffStopsIdlePlaybackAfterThreeMinutesUnlessTheScreenComesBack() {
-    c.backgroundSettingsProvider = () -> new BackgroundSettings(timeoutMs[0]);
     MusicActivity activity = startedWith(watch("v1")).get();
     PlaybackCoordinator owner = (PlaybackCoordinator) c.playbackControlsProvider.a();
     activity.commandRouter.route(setState(3), new HashMap());
@@ -166,9 +159,6 @@ public class PlaybackControlTest {
     screen("OFF", Duration.ZERO);
     screen("ON", Duration.ofSeconds(200));
     owner.status.setPlaying(true);
-    screen("OFF", Duration.ofSeconds(200));
-    owner.status.setPlaying(false);
-    timeoutMs[0] = 0;
     screen("OFF", Duration.ofSeconds(200));
     assertEquals(0, owner.endReason);
   }

@@ -26,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 public class PlaybackLifecycleTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
-  { c.backgroundSettingsProvider = () -> new BackgroundSettings(1000); }
   // The watch page of a watch command, and the app's player that plays it.
   private final ActivityController<MusicActivity> started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
   private final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();

@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.HashMap;
-import java.util.function.Function;
 import org.junit.Rule;
 import org.robolectric.shadows.ShadowLog;
 import org.junit.Test;
@@ -61,7 +60,7 @@ public class PlayerLoggingTest {
     PlayerResponse response = PlaybackControlTest.response("abc");
     response.videoDetails.title = "Song";
     response.videoDetails.bitField0_ |= 4;
-    try (LocalServer server = new LocalServer().answer("player", (Function<byte[], Object>) body ->
+    try (LocalServer server = new LocalServer().answer("player", (LocalServer.Answer) (query, body) ->
         new String(body, StandardCharsets.UTF_8).contains("abc") ? response : 404)) {
       MusicActivity activity = PlaybackControlTest.startedWith(PlaybackControlTest.watch("abc")).get();
       activity.commandRouter.route(PlaybackControlTest.watch("gone"), new HashMap());

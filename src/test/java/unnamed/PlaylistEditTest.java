@@ -116,7 +116,7 @@ public class PlaylistEditTest {
   @Test
   public void editIsSentOnceWhilePendingAndItsResponseForwardsTheNextCommand() throws Exception {
     java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
-    answer((java.util.function.Function<byte[], Object>) body -> { // held until the test releases it
+    answer((LocalServer.Answer) (query, body) -> { // held until the test releases it
       try {
         release.await();
       } catch (InterruptedException e) {

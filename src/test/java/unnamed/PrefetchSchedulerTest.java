@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executors;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,57 +20,73 @@ import org.robolectric.RuntimeEnvironment;
 /** Prefetch of upcoming queue items (job 4): at most 2 loads, 1 streaming prefetch, 4 slots. */
 @RunWith(RobolectricTestRunner.class)
 public class PrefetchSchedulerTest {
-  /** Player requests wait here until the test answers them. */
-  private final List<Runnable> requests = new ArrayList<>();
-  private final List<String> requested = new ArrayList<>();
-  private final List<String> buffered = new java.util.concurrent.CopyOnWriteArrayList<>();
-  private final java.util.concurrent.ExecutorService streams = Executors.newSingleThreadExecutor();
-  private final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+  private final List<String> requested = new CopyOnWriteArrayList<>();
+  private final List<String> buffered = new CopyOnWriteArrayList<>();
+  /** Each video's player request waits until the test releases it; a's stream waits for release. */
+  private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
+  private final CountDownLatch release = new CountDownLatch(1);
+  private final LocalServer server = new LocalServer()
+      .answer("player", (LocalServer.Answer) (query, body) -> {
+        String id = ((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId;
+        requested.add(id);
+        await(latch(id));
+        return id.startsWith("bad") ? (Object) 500 : response(id);
+      })
+      .answer("videoplayback", (LocalServer.Answer) (query, body) -> {
+        buffered.add(query);
+        if (query.startsWith("id=a&")) {
+          await(release);
+        }
+        return 200;
+      });
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final PrefetchScheduler scheduler = scheduler();
-
-  /** The app's scheduler over the test's player server and stream loader. */
-  private PrefetchScheduler scheduler() {
-    c.playerRequestPrefetcherProvider = () -> new PlayerRequestPrefetcher(d -> {
-      requested.add(d.contentKey());
-      if (d.contentKey().startsWith("bad")) {
-        throw new IllegalStateException("no response");
-      }
-      return new PlayerResponseModel(d.contentKey().startsWith("live") ? null : "stream:" + d.contentKey());
-    }, requests::add);
-    c.streamPrefetcherProvider = () -> new StreamPrefetcher((r, start, end) -> {
-      buffered.add(r.videoStreamingData() + "@" + start + "-" + end);
-      if (r.videoStreamingData().equals("stream:a")) {
-        release.await();
-      }
-    }, streams);
-    return (PrefetchScheduler) AppComponent2.getPrefetchSchedulerProvider(c).a();
-  }
+  private final PrefetchScheduler scheduler = (PrefetchScheduler) AppComponent2.getPrefetchSchedulerProvider(c).a();
 
   @After
   public void tearDown() {
-    streams.shutdownNow();
+    held.values().forEach(CountDownLatch::countDown);
+    release.countDown();
+    server.close();
+  }
+
+  private CountDownLatch latch(String id) {
+    return held.computeIfAbsent(id, k -> new CountDownLatch(1));
+  }
+
+  private static void await(CountDownLatch latch) {
+    try {
+      latch.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
+  /** The server's player response: a live one has no stream. */
+  private static PlayerResponse response(String id) {
+    PlayerResponse r = new PlayerResponse();
+    r.videoDetails = new VideoDetails();
+    r.videoDetails.videoId = id;
+    r.videoDetails.isLive = id.startsWith("live");
+    r.videoDetails.bitField0_ = 1 | 16;
+    r.bitField0_ = 1;
+    return r;
   }
 
   private static PrefetchKey key(String videoId, long seconds) {
     return new PrefetchPrebufferItem(new PlaybackStartDescriptor(videoId, "acct"), seconds, true);
   }
 
-  /** Answers the oldest waiting request, then lets the scheduler's listeners run. */
-  private void answer() throws Exception {
-    requests.remove(0).run();
-    drain();
+  /** Answers the video's held player request, then waits until the condition holds (at most five seconds). */
+  private void answer(String id, BooleanSupplier then) throws Exception {
+    latch(id).countDown();
+    waitFor(then);
   }
 
-  private void drain() throws Exception {
-    for (int i = 0; i < 3; i++) {
-      try {
-        streams.submit(() -> {}).get(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-      } catch (java.util.concurrent.TimeoutException held) {
-        // a stream the test holds
-      }
-      settle(c);
+  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
     }
+    Thread.sleep(50); // and nothing more comes
   }
 
   /** Returns once the tasks queued on the app's executor (four threads) before the call have run. */
@@ -85,45 +105,42 @@ public class PrefetchSchedulerTest {
   @Test
   public void loadsTwoAtATimeAndBuffersOneStreamAtATime() throws Exception {
     scheduler.addAll(Arrays.asList(key("a", 30), key("b", 20), key("c", 0), key("d", 10)));
-    assertEquals(2, requests.size());
-    answer();
+    waitFor(() -> requested.size() >= 2);
+    assertEquals(2, requested.size()); // a and b, in either order
+    answer("a", () -> buffered.size() == 1 && requested.size() == 3);
     // a's stream is buffering (held by the test), so b's waits after b loads; c loads meanwhile.
-    assertEquals(Arrays.asList("stream:a@0-30000"), buffered);
-    assertEquals(2, requests.size());
-    answer();
+    assertEquals(Arrays.asList("id=a&range=0-30000"), buffered);
+    answer("b", () -> requested.size() == 4);
     assertEquals(1, buffered.size());
     release.countDown();
-    for (int i = 0; i < 100 && buffered.size() < 2; i++) {
-      drain();
-      Thread.sleep(10);
-    }
-    assertEquals(Arrays.asList("stream:a@0-30000", "stream:b@0-20000"), buffered);
-    assertEquals(Arrays.asList("a", "b"), requested);
-    assertEquals(2, requests.size());
+    waitFor(() -> buffered.size() == 2);
+    assertEquals(Arrays.asList("id=a&range=0-30000", "id=b&range=0-20000"), buffered);
+    assertEquals(Arrays.asList("c", "d"), requested.subList(2, 4));
   }
 
   @Test
   public void failedOrUnstreamableLoadsEndTheirSlot() throws Exception {
     scheduler.addAll(Arrays.asList(key("bad", 30), key("live", 30), key("ok", 30)));
-    answer();
-    answer();
+    waitFor(() -> requested.size() >= 2);
+    answer("bad", () -> requested.size() == 3);
+    answer("live", () -> false);
     assertTrue(buffered.isEmpty());
-    assertEquals(1, requests.size());
-    answer();
-    assertEquals(Arrays.asList("bad", "live", "ok"), requested);
-    assertEquals(Arrays.asList("stream:ok@0-30000"), buffered);
+    answer("ok", () -> buffered.size() == 1);
+    assertEquals("ok", requested.get(2));
+    assertEquals(Arrays.asList("id=ok&range=0-30000"), buffered);
   }
 
   @Test
   public void clearedKeysAreNotLoaded() throws Exception {
     scheduler.addAll(Arrays.asList(key("a", 30), key("b", 30), key("c", 30)));
+    waitFor(() -> requested.size() >= 2);
     scheduler.clear();
     scheduler.add(key("d", 30));
-    assertEquals(3, requests.size());
-    answer();
-    answer();
-    answer();
-    assertEquals(Arrays.asList("a", "b", "d"), requested);
-    assertEquals(Arrays.asList("stream:d@0-30000"), buffered);
+    answer("a", () -> false);
+    answer("b", () -> requested.size() == 3);
+    answer("d", () -> buffered.size() == 1);
+    assertEquals("d", requested.get(2)); // c was cleared
+    assertEquals(3, requested.size());
+    assertEquals(Arrays.asList("id=d&range=0-30000"), buffered);
   }
 }

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
@@ -19,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,19 +76,23 @@ public class QueueCommandsTest {
     assertFalse(queue.items.containsKey(8L));
   }
 
-  private static altk queueOf(String... ids) {
+  private static List<MusicItem> queueOf(String... ids) {
     List<MusicItem> items = new ArrayList<>();
     for (String id : ids) {
       items.add(new MusicItem(items.size(), "item-" + id, id.isEmpty() ? Command.DEFAULT_INSTANCE : PlayQueueStoreTest.watch(id)));
     }
-    return new altk(items);
+    return items;
   }
 
   private List<String> save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    // The play queue (unbound), the queue's server flags and a router that records the dialog's command.
-    c.playQueueProvider = () -> queueOf("a", "", "b");
-    c.playbackCommandRouterProvider = () -> new lrj(new QueueItemResolver(), MoreExecutors.directExecutor(), saveOff, itemIds, endpointIds);
+    // The app started with the server's queue flags; its queue (then an autoplay item) and a router that records the dialog's command.
+    AppComponent2 c = new AppComponent2(new biou(RuntimeEnvironment.getApplication()));
+    Set<Long> flags = new HashSet<>();
+    for (long id : new long[] {saveOff ? lrj.SAVE_OFF_FLAG : 0, itemIds ? lrj.SAVE_ITEM_IDS_FLAG : 0, endpointIds ? lrj.SAVE_ENDPOINT_IDS_FLAG : 0}) {
+      flags.add(id);
+    }
+    c.experimentIdsProvider = () -> flags;
+    ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf("a", "", "b"), queueOf("auto"), 0);
     c.scriptLoadingTimerProvider = () -> router;
     ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
         SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger));

@@ -189,8 +189,6 @@ public class ShareInstallHelpTest {
 
   private static HelpLaunchCallback help(Identity identity, Bitmap screenshot, Activity activity) {
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
-    app.helpTokensProvider = () -> Arrays.asList(new HelpToken("app_version", "7.1", "product")); // the server's
-    app.helpPageUriProvider = () -> Uri.parse("https://example.com/help");
     app.identitySourceProvider = () -> new IdentitySource(identity);
     return app.helpLaunchCallback(screenshot, "me", activity);
   }
@@ -211,7 +209,7 @@ public class ShareInstallHelpTest {
     assertEquals("acct1", help.c.name);
     assertEquals(Arrays.asList("Privacy policy", "Terms of service", "Open-source licences"), help.menuLabels);
     assertEquals(LicenseMenuActivity.class.getName(), help.menuIntents.get(2).getComponent().getClassName());
-    assertEquals("7.1", help.P.getString("app_version"));
+    assertEquals("1.0", help.P.getString("app_version"));
     assertEquals("library", help.P.getString("screen"));
     assertTrue(help.v.screenshotFile.exists());
 
@@ -225,9 +223,9 @@ public class ShareInstallHelpTest {
     browser.activityInfo = new ActivityInfo();
     browser.activityInfo.packageName = "org.example.browser";
     browser.activityInfo.name = "Browser";
-    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/help")), browser);
+    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/help")), browser);
     help(null, null, activity).accept(extras);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(Uri.parse("https://example.com/help"), shadowOf(activity).getNextStartedActivity().getData());
+    assertEquals(Uri.parse("http://localhost/help"), shadowOf(activity).getNextStartedActivity().getData()); // on the server host
   }
 }

@@ -91,11 +91,6 @@ public class StartTest {
     assertTrue(ServiceGraph.pairingKeyProvider(graph).get() instanceof AutoKey);
     assertTrue(ServiceGraph.magnetoCompanionProvider(graph).get() instanceof MagnetoCompanionImpl);
     assertNotNull(new ComponentSwitchingProvider(component, graph, 17).a());
-
-    // The entry-point subcomponent hands out its bindings as the types it declares.
-    AppComponent entries = component.componentHolder().build();
-    assertTrue(entries.dataRegistry() instanceof DataRepository);
-    assertNotNull(entries.bindingHost());
   }
 
   /** The command OpenMusicActivityCommandHandler puts in the intent reaches its handler: a toast. */
