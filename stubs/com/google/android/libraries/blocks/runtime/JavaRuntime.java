@@ -1,8 +1,8 @@
+// Stand-in for the blocks runtime's JavaRuntime: the manifest loader that the runtime is built with.
 package com.google.android.libraries.blocks.runtime;
 
 import android.content.Context;
 
-/** Blocks runtime stand-in: the manifest loader that the runtime is built with. */
 public final class JavaRuntime {
     private JavaRuntime() {}
 

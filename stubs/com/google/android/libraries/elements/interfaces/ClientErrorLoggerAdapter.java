@@ -1,5 +1,5 @@
+// Stand-in for the Elements runtime's ClientErrorLoggerAdapter (a type the wiring hands on).
 package com.google.android.libraries.elements.interfaces;
 
-/** Elements runtime interface: stands in for the runtime's ClientErrorLoggerAdapter (a type the wiring hands on). */
 public interface ClientErrorLoggerAdapter {
 }
