@@ -15795,6 +15795,7 @@ public final class AppComponent2 extends ComponentBase {
     this.binding1110Provider = binding1110;
     this.binding1112Provider = binding1112;
     this.binding1117Provider = binding1117Factory;
+    this.binding1117Input3Provider = instantClockProvider;
     this.binding1131Input3Provider = appExecutorBinding;
     this.binding1148Input8Provider = appExecutorBinding;
     this.binding1152Input3Provider = appExecutorBinding;

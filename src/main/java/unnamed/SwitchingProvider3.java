@@ -3323,7 +3323,7 @@ public final class SwitchingProvider3 implements bkso {
                 // unlike the provider values around it.
                 return RegistrationModule.create(deviceIdentity, deviceInfo, accountRepository, appConfig, settingsReader,
                         registrationListeners, (biwa) AppComponent2.defaultContextProvider(this.component).a(),
-                        (asnw) AppComponent2.rateLimiterProvider(this.component).a(),
+                        (asnw) this.component.instantClockProvider.a(),
                         (biwf) AppComponent2.dispatchContextProvider(this.component).a());
             }
             case 558: {
