@@ -1,4 +1,4 @@
-// Stands in for the player widgets' renderer: draws nothing.
 package unnamed;
 
+/** The player widgets' renderer that the component binds: a plain one, with nothing to draw. */
 final class PlainWidgetRenderer implements WidgetRenderer {}

@@ -1,5 +1,5 @@
-// Stands in for a library type that the wiring only casts to and hands on (which type is not known).
 package unnamed;
 
+/** The playback config as the ad playback coordinator takes it (PlaybackConfig implements it). */
 public interface bixi {
 }
