@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -13,10 +16,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Downloads response generation (area A4, job 10). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DownloadsResponseTest.BlocksEngine.class,
+    instrumentedPackages = "com.google.android.libraries.blocks.runtime")
 public class DownloadsResponseTest {
+  /** The blocks engine as this test serves it: it keeps each request and answers it empty. */
+  @Implements(BaseClient.class)
+  public static class BlocksEngine {
+    static final List<MessageLite> requests = new ArrayList<>();
+
+    @Implementation
+    public MessageLite c(int methodId, MessageLite request, Parser parser) throws Exception {
+      requests.add(request);
+      return (MessageLite) parser.parseFrom(new byte[0]);
+    }
+  }
+
   private final AccountIdentity account = new AccountIdentity("acc1");
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final MusicDownloadsResponseGenerationBlockImpl block = signedIn().musicDownloadsResponseGenerationBlock();
@@ -31,6 +51,9 @@ public class DownloadsResponseTest {
     return app;
   }
   private final List<Object> answers = new ArrayList<>();
+  {
+    BlocksEngine.requests.clear();
+  }
   private final ResponseCallback callback = new ResponseCallback() {
     @Override
     public void onResponse(Object response) {
@@ -53,9 +76,10 @@ public class DownloadsResponseTest {
     return track;
   }
 
-  private static CollectionPlaybackRequest request(Object answer) throws Exception {
-    return (CollectionPlaybackRequest) CollectionPlaybackRequest.DEFAULT_INSTANCE.getParserForType()
-        .parseFrom(((BlockResponse) answer).payload);
+  /** The request that the engine was sent for the answer, answered in turn. */
+  private static CollectionPlaybackRequest request(Object answer) {
+    assertTrue(answer instanceof BlockResponse);
+    return (CollectionPlaybackRequest) BlocksEngine.requests.remove(0);
   }
 
   @Test
