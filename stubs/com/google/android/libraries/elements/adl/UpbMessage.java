@@ -2,7 +2,11 @@
 // through its mini table, and written back unchanged.
 package com.google.android.libraries.elements.adl;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,44 +22,28 @@ public final class UpbMessage {
     /** Reads a serialized message. */
     public static UpbMessage parse(UpbMiniTable table, byte[] bytes) {
         UpbMessage message = new UpbMessage(table);
-        int[] pos = {0};
-        while (pos[0] < bytes.length) {
-            long key = varint(bytes, pos);
-            int wire = (int) (key & 7);
-            Object value;
-            if (wire == 0) {
-                value = varint(bytes, pos);
-            } else if (wire == 1 || wire == 5) {
-                int size = wire == 1 ? 8 : 4;
-                long bits = 0;
-                for (int i = 0; i < size; i++) {
-                    bits |= (bytes[pos[0] + i] & 0xFFL) << (8 * i);
+        CodedInputStream in = CodedInputStream.newInstance(bytes);
+        try {
+            for (int tag; (tag = in.readTag()) != 0; ) {
+                int wire = WireFormat.getTagWireType(tag);
+                Object value;
+                if (wire == WireFormat.WIRETYPE_VARINT) {
+                    value = in.readRawVarint64();
+                } else if (wire == WireFormat.WIRETYPE_FIXED64) {
+                    value = in.readRawLittleEndian64();
+                } else if (wire == WireFormat.WIRETYPE_FIXED32) {
+                    value = in.readRawLittleEndian32() & 0xFFFFFFFFL;
+                } else if (wire == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+                    value = in.readByteArray();
+                } else {
+                    throw new IllegalArgumentException("Unsupported wire type " + wire);
                 }
-                pos[0] += size;
-                value = bits;
-            } else if (wire == 2) {
-                int length = (int) varint(bytes, pos);
-                byte[] data = new byte[length];
-                System.arraycopy(bytes, pos[0], data, 0, length);
-                pos[0] += length;
-                value = data;
-            } else {
-                throw new IllegalArgumentException("Unsupported wire type " + wire);
+                message.entries.add(new Object[] {WireFormat.getTagFieldNumber(tag), wire, value});
             }
-            message.entries.add(new Object[] {(int) (key >>> 3), wire, value});
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Not a serialized message", e);
         }
         return message;
-    }
-
-    private static long varint(byte[] bytes, int[] pos) {
-        long result = 0;
-        for (int shift = 0; ; shift += 7) {
-            byte b = bytes[pos[0]++];
-            result |= (long) (b & 0x7F) << shift;
-            if (b >= 0) {
-                return result;
-            }
-        }
     }
 
     /** The values of the field at index, in order (a packed repeated field gives each element). */
@@ -66,11 +54,14 @@ public final class UpbMessage {
             if ((int) e[0] != number) {
                 continue;
             }
-            if ((int) e[1] == 2 && isPackable(index)) {
-                byte[] data = (byte[]) e[2];
-                int[] pos = {0};
-                while (pos[0] < data.length) {
-                    values.add(varint(data, pos));
+            if ((int) e[1] == WireFormat.WIRETYPE_LENGTH_DELIMITED && isPackable(index)) {
+                CodedInputStream packed = CodedInputStream.newInstance((byte[]) e[2]);
+                try {
+                    while (!packed.isAtEnd()) {
+                        values.add(packed.readRawVarint64());
+                    }
+                } catch (IOException ex) {
+                    throw new IllegalArgumentException("Not a packed field", ex);
                 }
             } else {
                 values.add(e[2]);
@@ -84,36 +75,27 @@ public final class UpbMessage {
         return type >= 20 && type % 20 != 14 && type % 20 != 15 && type % 20 != 17;
     }
 
-    /** The linked table of the message field at index. */
-    public UpbMiniTable subTable(int index) {
-        return table.subTable(index);
-    }
-
     public byte[] toBytes() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (Object[] e : entries) {
-            int wire = (int) e[1];
-            putVarint(out, ((long) (int) e[0] << 3) | wire);
-            if (wire == 0) {
-                putVarint(out, (Long) e[2]);
-            } else if (wire == 2) {
-                byte[] data = (byte[]) e[2];
-                putVarint(out, data.length);
-                out.write(data, 0, data.length);
-            } else {
-                for (int i = 0; i < (wire == 1 ? 8 : 4); i++) {
-                    out.write((int) ((Long) e[2] >>> (8 * i)));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        try {
+            for (Object[] e : entries) {
+                int number = (int) e[0];
+                int wire = (int) e[1];
+                if (wire == WireFormat.WIRETYPE_VARINT) {
+                    out.writeUInt64(number, (Long) e[2]);
+                } else if (wire == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+                    out.writeByteArray(number, (byte[]) e[2]);
+                } else if (wire == WireFormat.WIRETYPE_FIXED64) {
+                    out.writeFixed64(number, (Long) e[2]);
+                } else {
+                    out.writeFixed32(number, (int) (long) (Long) e[2]);
                 }
             }
+            out.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
-        return out.toByteArray();
-    }
-
-    private static void putVarint(ByteArrayOutputStream out, long value) {
-        while ((value & ~0x7FL) != 0) {
-            out.write((int) ((value & 0x7F) | 0x80));
-            value >>>= 7;
-        }
-        out.write((int) value);
+        return bytes.toByteArray();
     }
 }
