@@ -38,14 +38,4 @@ public abstract class ComponentSpec extends RenderNode {
     protected void onDetached(RenderContext context) {}
 
     protected void sendDebugEvent() {}
-
-    /** Lays the spec out in the context: its state is made first when it has some. */
-    public final RenderNode layout(RenderContext context) {
-        context.componentScope = this;
-        if (hasState() && context.getScopeInfo().stateContainer == null) {
-            context.getScopeInfo().stateContainer = createStateContainer();
-            createInitialState(context);
-        }
-        return createLayout(context);
-    }
 }

@@ -17,16 +17,6 @@ public final class FixedTrackSelection implements TrackSelection {
   }
 
   @Override
-  public TrackGroupInfo getTrackGroup() {
-    return group;
-  }
-
-  @Override
-  public int getSelectedIndexInTrackGroup() {
-    return track;
-  }
-
-  @Override
   public boolean equals(Object o) {
     return o instanceof FixedTrackSelection && group.equals(((FixedTrackSelection) o).group)
         && track == ((FixedTrackSelection) o).track;

@@ -6,13 +6,10 @@ import android.content.Intent;
 import java.lang.ref.WeakReference;
 
 public final class LaunchHelpCall implements Runnable {
-    public final CallManager callManager;
     private final Intent intent;
     private final WeakReference<Activity> activity;
-    public boolean done;
 
     public LaunchHelpCall(CallManager callManager, Intent intent, WeakReference activity) {
-        this.callManager = callManager;
         this.intent = intent;
         this.activity = activity;
     }
@@ -23,6 +20,5 @@ public final class LaunchHelpCall implements Runnable {
         if (current != null) {
             current.startActivity(intent);
         }
-        done = true;
     }
 }

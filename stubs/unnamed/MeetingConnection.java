@@ -9,7 +9,6 @@ public final class MeetingConnection {
     private final MeetingRegistry registry;
     public final CoWatchingSession session;
     public final LiveSharingController callback;
-    public boolean interrupted;
 
     public MeetingConnection(MeetingRegistry registry, CoWatchingSession session, LiveSharingController callback) {
         this.registry = registry;
@@ -17,12 +16,11 @@ public final class MeetingConnection {
         this.callback = callback;
     }
 
+    /** Co-watching pauses; the shared session itself is not rebuilt here. */
     public void interrupt() {
-        interrupted = true;
     }
 
     public void resume() {
-        interrupted = false;
     }
 
     public ListenableFuture end() {

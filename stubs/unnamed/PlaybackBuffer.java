@@ -42,10 +42,6 @@ public final class PlaybackBuffer {
     return firstIndex + samples.size();
   }
 
-  public synchronized int getReadIndex() {
-    return readIndex;
-  }
-
   public synchronized boolean seekToIndex(int index) {
     if (index < firstIndex || index > getWriteIndex()) {
       return false;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SeekRangeResolver {
-  public static final SeekRangeResolver EXACT = new SeekRangeResolver(0, 0);
-  public static final SeekRangeResolver CLOSEST_SYNC =
-      new SeekRangeResolver(Long.MAX_VALUE, Long.MAX_VALUE);
   final long toleranceBeforeUs;
   final long toleranceAfterUs;
 

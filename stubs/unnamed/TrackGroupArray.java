@@ -9,8 +9,4 @@ public final class TrackGroupArray {
     this.groups = groups;
     this.length = groups.length;
   }
-
-  public TrackGroupInfo get(int index) {
-    return groups[index];
-  }
 }

@@ -12,10 +12,6 @@ public final class TrackGroupInfo {
     this.length = formats.length;
   }
 
-  public Format getFormat(int index) {
-    return formats[index];
-  }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof TrackGroupInfo && Arrays.equals(formats, ((TrackGroupInfo) o).formats);

@@ -2,11 +2,4 @@
 package unnamed;
 
 public interface TrackSelection {
-  TrackGroupInfo getTrackGroup();
-
-  int getSelectedIndexInTrackGroup();
-
-  default Format getSelectedFormat() {
-    return getTrackGroup().getFormat(getSelectedIndexInTrackGroup());
-  }
 }

@@ -66,6 +66,16 @@ public class ElementsRuntimeTest {
     return out.toByteArray();
   }
 
+  /** Lays the spec out as Litho does: its state is made first when it has some. */
+  private static RenderNode layout(ComponentSpec spec, RenderContext context) {
+    context.componentScope = spec;
+    if (spec.hasState() && context.getScopeInfo().stateContainer == null) {
+      context.getScopeInfo().stateContainer = spec.createStateContainer();
+      spec.createInitialState(context);
+    }
+    return spec.createLayout(context);
+  }
+
   private ConversionContextImpl context(String id) {
     ConversionContextBuilder builder = new ConversionContextBuilder();
     builder.elementId = id;
@@ -168,11 +178,11 @@ public class ElementsRuntimeTest {
     builder.setTypeAndProperties(key);
     ComponentType component = (ComponentType) builder.build();
 
-    RenderNode first = component.layout(renderContext);
+    RenderNode first = layout(component, renderContext);
     assertEquals("Home", first.name);
     assertEquals("Shelf", first.children.get(0).name);
     // Each render hands out a copy of the instance's node.
-    assertNotSame(first, component.layout(renderContext));
+    assertNotSame(first, layout(component, renderContext));
     assertEquals(new ComponentTypeKey(new NativeComponentType(5, "home", new byte[0]), null), key);
 
     // A failing stream renders the default element, after logging the error with code 29.
@@ -181,7 +191,7 @@ public class ElementsRuntimeTest {
     failing.setElementSource(EventStream.of(Observable.error(new IllegalStateException("bad template"))));
     failing.setLogger(logger);
     failing.setTypeAndProperties(key);
-    RenderNode fallback = ((ComponentType) failing.component).layout(new RenderContext(RuntimeEnvironment.getApplication(), treeProps));
+    RenderNode fallback = layout((ComponentType) failing.component, new RenderContext(RuntimeEnvironment.getApplication(), treeProps));
     assertEquals("node", fallback.name);
     assertEquals(Collections.singletonList("29 bad template"), logged);
   }
@@ -192,7 +202,7 @@ public class ElementsRuntimeTest {
     ComponentTreeFactory factory = appFactory().componentTreeFactory;
     ComponentTreeComponent built = (ComponentTreeComponent) factory.createComponent(renderContext, context("tree"),
         new HybridElement(node("Library", "Playlists", "Albums"), null)).build();
-    RenderNode rendered = built.layout(renderContext);
+    RenderNode rendered = built.createLayout(renderContext);
     assertEquals("Albums", rendered.children.get(1).name);
     assertTrue(logged.isEmpty());
 
@@ -204,13 +214,13 @@ public class ElementsRuntimeTest {
     nodeBuilder.setElementInit(group(node("Before")));
     nodeBuilder.setTreeNodeResultInit(new TreeNodeResult(observable));
     TreeNodeComponent nodeComponent = nodeBuilder.build();
-    assertEquals("Before", nodeComponent.layout(renderContext).name);
+    assertEquals("Before", layout(nodeComponent, renderContext).name);
     // The engine reports a new result: the node renders it from then on.
     ComponentTree after = (ComponentTree) ComponentTree.createWithElement(new HybridElement(node("After"), null),
         null, null, null, null, null, null, null, null, null).value;
     observable.observer.treeNodeResultDidUpdate((ComponentTreeResult) after.getTreeResult().value);
     ShadowLooper.idleMainLooper();
-    assertEquals("After", nodeComponent.layout(renderContext).name);
+    assertEquals("After", layout(nodeComponent, renderContext).name);
   }
 
   @Test

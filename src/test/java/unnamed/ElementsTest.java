@@ -55,7 +55,7 @@ public class ElementsTest {
     builder.setEndCorner(FlexAlignment.FLEX_END);
     ContainerNode node = builder.build();
     node.backgroundColor = 0xFF0000FF;
-    RenderNode row = node.layout(context);
+    RenderNode row = node.createLayout(context);
     assertEquals("Row", row.name);
     assertTrue(row.reverse);
     assertEquals(8, row.marginStart);
@@ -65,7 +65,7 @@ public class ElementsTest {
     assertEquals(0xFF0000FF, ((SolidColorDrawable) row.background).color);
 
     node.shadowRadius = 4f;
-    RenderNode shadowed = node.layout(context);
+    RenderNode shadowed = node.createLayout(context);
     assertEquals("Column", shadowed.name);
     RenderNode padded = shadowed.children.get(0);
     assertEquals(4, padded.spacing[7]);

@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -23,13 +27,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /** The feedback log file and shake to send feedback. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FeedbackTest.FeedbackService.class, instrumentedPackages = "unnamed.FeedbackSender")
 public class FeedbackTest {
+  /** Play services' feedback service as this test serves it: it keeps each report (screenshot, data). */
+  @Implements(FeedbackSender.class)
+  public static class FeedbackService {
+    static final List<Object[]> reports = new CopyOnWriteArrayList<>();
+
+    @Implementation
+    public void send(Bitmap screenshot, Bundle data, Bundle extras, String description) {
+      reports.add(new Object[] {screenshot, data});
+    }
+  }
+
+  {
+    FeedbackService.reports.clear();
+  }
+
   private static void drain(FeedbackLogger logger) throws InterruptedException {
     CountDownLatch done = new CountDownLatch(1);
     logger.handler.post(done::countDown);
@@ -97,19 +120,18 @@ public class FeedbackTest {
     shake(detector, 20, 1300);
     shake(detector, 20, 1500);
     shake(detector, 5.66f, 5000);
-    FeedbackSender sender = detector.sender;
-    assertTrue(sender.sent.isEmpty());
+    List<Object[]> sent = FeedbackService.reports;
+    assertTrue(sent.isEmpty());
     shake(detector, 20, 6000);
     shake(detector, 20, 6260);
     assertFalse(sensors.hasListener(detector));
-    for (int i = 0; i < 250 && sender.sent.isEmpty(); i++) {
+    for (int i = 0; i < 250 && sent.isEmpty(); i++) {
       Thread.sleep(20);
     }
 
-    assertEquals(1, sender.sent.size());
-    FeedbackSender.Report report = sender.sent.get(0);
-    assertTrue(report.data.getString(BundleRequester.FEEDBACK_LOG).endsWith(" played a song\n"));
-    assertNotNull(report.screenshot);
+    assertEquals(1, sent.size());
+    assertTrue(((Bundle) sent.get(0)[1]).getString(BundleRequester.FEEDBACK_LOG).endsWith(" played a song\n"));
+    assertNotNull(sent.get(0)[0]);
     // Back in front, it listens again until it leaves.
     started.pause().resume();
     assertTrue(sensors.hasListener(detector));

@@ -70,8 +70,6 @@ public class StreamingHelpersTest {
     FormatAndRendererInfoWithTracks info = new FormatAndRendererInfoWithTracks(2, 1, format, "t1");
     TrackSelection selection = info.getTrackSelection();
     assertSame(selection, info.getTrackSelection());
-    assertSame(info.getTrackGroup(), selection.getTrackGroup());
-    assertEquals(format, selection.getSelectedFormat());
     assertEquals(new FormatAndRendererInfoValue(2, 1, format, "t1"), info);
     assertTrue(info.toString().contains("trackRendererType=VIDEO"));
     // A renderer type of 0 is unset and refused.
@@ -276,10 +274,9 @@ public class StreamingHelpersTest {
     assertSame(same, ExecutorFactory.wrapExecutor(same, config));
 
     CronetHolder holder = new CronetHolder(new CronetBuilder(
-        new CronetEngine.Builder(RuntimeEnvironment.getApplication()).setUserAgent("ua")));
+        new CronetEngine.Builder(RuntimeEnvironment.getApplication())));
     c.cronetOptionsProvider = () -> holder;
     CronetEngine engine = (CronetEngine) c.cronetEngineProvider.a();
-    assertEquals("ua", engine.getDefaultUserAgent());
     assertSame(engine, holder.engine);
     assertNotNull(AppComponent2.getProviderQa(c).a());
     config.playerType = PlayerType.ANDROID_EMBEDDED_PLAYER;

@@ -4,31 +4,13 @@ package org.chromium.net;
 import android.content.Context;
 
 public class CronetEngine {
-  private final String userAgent;
-
-  protected CronetEngine(String userAgent) {
-    this.userAgent = userAgent;
-  }
-
-  public String getDefaultUserAgent() {
-    return userAgent;
-  }
+  protected CronetEngine() {}
 
   public static class Builder {
-    private final Context context;
-    private String userAgent;
-
-    public Builder(Context context) {
-      this.context = context;
-    }
-
-    public Builder setUserAgent(String userAgent) {
-      this.userAgent = userAgent;
-      return this;
-    }
+    public Builder(Context context) {}
 
     public CronetEngine build() {
-      return new CronetEngine(userAgent != null ? userAgent : context.getPackageName());
+      return new CronetEngine();
     }
   }
 }

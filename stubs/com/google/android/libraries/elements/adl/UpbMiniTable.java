@@ -1,5 +1,5 @@
 // Stand-in for the Elements runtime's upb mini table: decodes a upb mini descriptor (message
-// fields with their types and numbers; an enum table is "!") and links sub-message tables.
+// fields with their types and numbers; an enum table is "!").
 package com.google.android.libraries.elements.adl;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public final class UpbMiniTable {
         " !#$%&()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[]^_`abcdefghijklmnopqrstuvwxyz{|}~";
     /** Field types: 0-19 singular (1 float, 6/7 int, 13 bool, 14 bytes, 15 string, 17 message, 12/18 enum), +20 repeated. */
     final List<int[]> fields = new ArrayList<>();
-    final List<UpbMiniTable> subTables = new ArrayList<>();
 
     private UpbMiniTable() {}
 
@@ -43,26 +42,11 @@ public final class UpbMiniTable {
         throw new IllegalArgumentException("No field " + fieldNumber);
     }
 
-    /** Links the tables of the message and enum fields, in field order. */
+    /** Links the tables of the message and enum fields; nothing here reads them. */
     public void e(UpbMiniTable... tables) {
-        for (UpbMiniTable t : tables) {
-            subTables.add(t);
-        }
     }
 
     int number(int index) {
         return fields.get(index)[0];
-    }
-
-    /** The linked table of the field at index (counting message and enum fields only). */
-    UpbMiniTable subTable(int index) {
-        int sub = 0;
-        for (int i = 0; i < index; i++) {
-            int type = fields.get(i)[1] % 20;
-            if (type == 17 || type == 18) {
-                sub++;
-            }
-        }
-        return subTables.get(sub);
     }
 }

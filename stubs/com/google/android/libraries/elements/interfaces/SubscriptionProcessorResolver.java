@@ -1,21 +1,14 @@
-// Stand-in for the Elements engine's subscription resolver: holds the byte store, data source and
-// the processors registered on it.
+// Stand-in for the Elements engine's subscription resolver: made over a byte store, it takes the
+// processors registered on it (the engine that would run them is not rebuilt).
 package com.google.android.libraries.elements.interfaces;
 
 import com.youtube.android.libraries.elements.StatusOr;
 import io.grpc.Status;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class SubscriptionProcessorResolver {
-  public final ByteStore byteStore;
-  public final Object dataSource;
   public final SubscriptionObserverConfig config;
-  public final List<Object> processors = new ArrayList<>();
 
-  private SubscriptionProcessorResolver(ByteStore byteStore, Object dataSource, SubscriptionObserverConfig config) {
-    this.byteStore = byteStore;
-    this.dataSource = dataSource;
+  private SubscriptionProcessorResolver(SubscriptionObserverConfig config) {
     this.config = config;
   }
 
@@ -25,10 +18,9 @@ public final class SubscriptionProcessorResolver {
     if (byteStore == null) {
       return StatusOr.failed(Status.INVALID_ARGUMENT.withDescription("No byte store"));
     }
-    return StatusOr.of(new SubscriptionProcessorResolver(byteStore, dataSource, config));
+    return StatusOr.of(new SubscriptionProcessorResolver(config));
   }
 
   public void registerProcessor(Object processor) {
-    processors.add(processor);
   }
 }
