@@ -10,6 +10,9 @@ import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 public class VideoPolicyActionsTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
-  private final OfflineVideoDataFetcher server = (OfflineVideoDataFetcher) app.offlineVideoDataFetcherProvider.a();
+  /** The server's offline data of each video; a video it has none of is answered 404. */
+  private final Map<String, Object> served = new ConcurrentHashMap<>();
+  private final LocalServer server = new LocalServer().answer("offline/video_data", (LocalServer.Answer) (query, body) ->
+      served.getOrDefault(((OfflineVideoDataRequest) OfflineVideoDataRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId, 404));
   private final List<Object> events = new ArrayList<>();
   private final DataStoreManager data = (DataStoreManager) app.dataStoreManagerProvider.a();
   private final AccountIdentity account = new AccountIdentity("acc1");
@@ -37,6 +43,11 @@ public class VideoPolicyActionsTest {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
   }
 
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
   private static PolicyData policy(int action) {
     atum b = (atum) PolicyData.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
@@ -45,12 +56,16 @@ public class VideoPolicyActionsTest {
     return (PolicyData) b.build();
   }
 
-  private static OfflineVideoData served(int action, int playability, boolean pending) {
-    PendingActions actions = new PendingActions();
+  private static OfflineVideoDataResponse served(int action, int playability, boolean pending) {
+    OfflineVideoDataResponse data = new OfflineVideoDataResponse();
+    data.offlineState = policy(action);
+    data.playabilityStatus = playability;
     if (pending) {
-      actions.getEntries().add("watchdog");
+      data.pendingActions = atut.mutableCopy(data.pendingActions);
+      data.pendingActions.add("watchdog");
     }
-    return new OfflineVideoData(policy(action), playability, actions, new byte[] {7});
+    data.playerParams = ByteString.copyFrom(new byte[] {7});
+    return data;
   }
 
   private static OrchestrationRequest action(int type, String videoId) {
@@ -79,8 +94,8 @@ public class VideoPolicyActionsTest {
     items.put(new OfflineItem("v1"));
     items.put(new OfflineItem("v2"));
     items.put(new OfflineItem("v4"));
-    server.serve("v1", served(1, 1, true));
-    server.serve("v2", served(3, 1, false));
+    served.put("v1", served(1, 1, true));
+    served.put("v2", served(3, 1, false));
 
     ActionResult ok = (ActionResult) handler.execute(account, action(2, "v1")).get();
     assertEquals(2, ok.status);
@@ -145,7 +160,7 @@ public class VideoPolicyActionsTest {
     link("v2", 2, 9000L);
     link("v3", 3, 9000L);
     link("v5", 9, 9000L);
-    server.serve("v1", served(1, 1, false));
+    served.put("v1", served(1, 1, false));
     List<ActionResult> results = (List<ActionResult>) handler.executeBatch(account, ImmutableList.of(
         action(4, "v1"), action(4, "v2"), action(4, "v3"), action(4, "v5"), action(4, "v9"))).get();
     OrchestrationRequest event = (OrchestrationRequest) results.get(0).actions.get(0);
