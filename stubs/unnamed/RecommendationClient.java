@@ -1,27 +1,27 @@
-// Stand-in for the media router's cast-device recommendation: it recommends the route last connected.
+// Stand-in for the media router's cast-device recommendation: for the request playing now, it
+// recommends a route the router sees that can be picked; with no request or no such route it fails.
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 
 public final class RecommendationClient {
-    private MediaRoute lastConnected;
+    private final RouteProvider routes;
 
-    public void onRouteConnected(MediaRoute route) {
-        lastConnected = route;
+    public RecommendationClient(RouteProvider routes) {
+        this.routes = routes;
     }
 
-    /** A chip whose command targets the route last connected; fails when there is none. */
+    /** The recommended route (a MediaRoute) for the request. */
     public ListenableFuture requestRecommendation(Object request) {
-        if (lastConnected == null) {
+        if (request == null) {
+            return Futures.immediateFailedFuture(new IllegalStateException("Nothing playing to recommend a route for"));
+        }
+        List available = routes.getRoutes(false);
+        if (available.isEmpty()) {
             return Futures.immediateFailedFuture(new IllegalStateException("No route to recommend"));
         }
-        RouteCommand command = new RouteCommand();
-        command.target_ = lastConnected.id;
-        command.bitField0_ |= 1;
-        ChipRenderer chip = new ChipRenderer();
-        chip.command_ = command;
-        chip.bitField0_ |= 0x4000;
-        return Futures.immediateFuture(chip);
+        return Futures.immediateFuture(available.get(0));
     }
 }

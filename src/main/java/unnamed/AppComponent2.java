@@ -20024,7 +20024,7 @@ public final class AppComponent2 extends ComponentBase {
   // Issues 8, 9 and 10:
   // The play queue's sequencer, one for the app (the cast chip reads its current request), and the
   // tasks that step it (A7 job 8), which nothing in the first commit builds; the queue-request mapper.
-  public final bkso sequencerProvider = bipd.c(Sequencer::new);
+  public final bkso sequencerProvider = bipd.c(() -> new Sequencer(() -> ((PlaybackCoordinator) playbackControlsProvider.a()).adapter.request));
   public RetryingTask retryingTask(Task parent) { return new RetryingTask((Sequencer) sequencerProvider.a(), parent); }
   public FlushTask flushTask(Task parent) { return new FlushTask((Sequencer) sequencerProvider.a(), parent); }
   public GuardedTask guardedTask(Callbacks callbacks) { return new GuardedTask((Sequencer) sequencerProvider.a(), callbacks); }
@@ -20310,7 +20310,7 @@ public final class AppComponent2 extends ComponentBase {
   // The account component's cast recommendations (its ids 21, 22) take the media router's client
   // too; its source and filter read none of the store, logger, rules and history: unset.
   {
-    recommendationClientProvider = bipd.c(RecommendationClient::new);
+    recommendationClientProvider = bipd.c(() -> new RecommendationClient((RouteProvider) mediaRoutesProvider.a()));
     recommendationStoreProvider = recommendationLoggerProvider = recommendationRulesProvider = recommendationHistoryProvider = () -> null;
   }
   public PlayerOverlayChipPresenter playerOverlayChipPresenter(

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-/** Dispatches the media router's answer as a recommendation event and hands it on. */
+/** Makes the media router's recommended route the chip that casts to it, dispatches it as a recommendation event and hands it on. */
 public final class RecommendationTransform implements Function<Object, Object> {
     private final RecommendationHandler dispatcher;
 
@@ -12,7 +12,13 @@ public final class RecommendationTransform implements Function<Object, Object> {
 
     @Override
     public Object apply(Object recommendation) {
-        dispatcher.dispatch(recommendation);
-        return recommendation;
+        RouteCommand command = new RouteCommand();
+        command.target_ = ((MediaRoute) recommendation).id;
+        command.bitField0_ |= 1;
+        ChipRenderer chip = new ChipRenderer();
+        chip.command_ = command;
+        chip.bitField0_ |= 0x4000;
+        dispatcher.dispatch(chip);
+        return chip;
     }
 }

@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /** Runs queued tasks one at a time, in order; position is the number of tasks already run. */
 public final class Sequencer {
   private final List<Task> tasks = new ArrayList<>();
   public int position;
-  /** The playback request of the sequence playing now; null before one. */
-  public Object request;
+  /** The playback request of the sequence playing now, as the playback session has it; null before one. */
+  private final Supplier<Object> playing;
+
+  public Sequencer(Supplier<Object> playing) {
+    this.playing = playing;
+  }
 
   public Object currentRequest() {
-    return request;
+    return playing.get();
   }
 
   public void enqueue(Task task) {

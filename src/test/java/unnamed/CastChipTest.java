@@ -131,11 +131,8 @@ public class CastChipTest {
   public void withTheFlagTheMediaRouterRecommends() {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.enabledFlags());
     player.setState(PlayerStateSource.VISIBLE);
-    player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
-    assertFalse(presenter.recommendation.isPresent());
-
-    ((RecommendationClient) app.recommendationClientProvider.a()).onRouteConnected(livingRoom);
-    player().eventBus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, PlaybackControlTest.watch("v1"), null));
+    // The watch asks the router, which recommends the living room; the response's own chip is not read.
+    player().eventBus.postEvent(watchLoaded(chipFor("kitchen")));
     assertEquals("tv-1", ((ChipRenderer) presenter.recommendation.get()).command_.target_);
     assertEquals(View.VISIBLE, chip.getVisibility());
   }
