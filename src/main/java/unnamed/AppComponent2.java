@@ -20110,7 +20110,8 @@ public final class AppComponent2 extends ComponentBase {
       (PlaybackSettings) playbackSettingsProvider.a(), () -> streamingConfigProvider == null ? null : (StreamingConfig) streamingConfigProvider.a(), 30000));
   // The app's player's controller. When it is made, what listens to the player subscribes to its
   // events: the content mode, the still-listening check, captions, the feedback log, the playback
-  // monitor, audio focus, full screen, early-action reports and the account's stored speed; the cast
+  // monitor, audio focus, full screen, early-action reports, the account's stored speed and the
+  // loaded video's watch-next details; the cast
   // session's changes go on its bus; the player, with the TV session's state and remote volume, is
   // the one the menu controls.
   public final bkso playbackController2Provider = bipd.c(() -> {
@@ -20142,6 +20143,8 @@ public final class AppComponent2 extends ComponentBase {
         (FeatureFlags) featureFlagsProvider.a()), new PlayerEventLogger((ErrorReporter) errorReporterProvider.a()));
     player.teardown = new TeardownRunnable(player, player.playerHolder, (AdRegistry) this.adRegistryProvider.a(),
         (PlayerSession) playerSessionProvider.a(), player.playbackTracker, player.adapter, player.playlist);
+    bus.events(SequencerStageEvent.class).filter(e -> e.getStage() == SequencerStage.VIDEO_PLAYBACK_LOADED && e.getPlayerResponse() != null)
+        .subscribe(e -> loadWatchNext(e.getPlayerResponse()));
     ((MdxSessionManager) mdxSessionManagerProvider.a()).events().subscribe(e -> bus.postEvent(
         new MdxSessionStatusEvent(((MdxSessionManager) mdxSessionManagerProvider.a()).getCurrentSession())));
     player.playerHolder.tvCodeStateProvider = this.tvCodeStateProvider;
@@ -20195,11 +20198,28 @@ public final class AppComponent2 extends ComponentBase {
         (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a()),
         screenshot, accountName, activity);
   }
-  public WatchNextFallback watchNextFallback(Tracker tracker, WatchRequestParams params, java.util.Map seen, String videoId, WatchRequestContext context) {
-    return new WatchNextFallback((WatchNextCore) ServiceGraph.watchNextCoreProvider(((ServiceGraphHolder) providerAD.a()).graph).a(), tracker, params, seen, videoId, context);
-  }
-  public WatchRequestHandlerFactory watchRequestHandlerFactory() {
-    return new WatchRequestHandlerFactory(serviceClientProvider::a, uiSchedulerProvider::a);
+  // The watch-next details of each video the player loads, which the app's client keeps: those of
+  // its player response, else the server's watch-next answer; when that fails, the get_watch retry's,
+  // with the loaded player response as the one seen.
+  private void loadWatchNext(PlayerResponse loaded) {
+    WatchRequestProto proto = new WatchRequestProto();
+    proto.videoId = loaded.getVideoId();
+    proto.presenceBits |= 1;
+    WatchRequestParams params = new WatchRequestParams(proto, null);
+    WatchRequestContext context = new WatchRequestContext(new Tracker());
+    ResponseTransformer details = new WatchRequestHandlerFactory(serviceClientProvider::a, uiSchedulerProvider::a).create(params, context);
+    if (loaded.watchNextCase == 3) {
+      details.transform(io.reactivex.rxjava3.core.Observable.just(loaded)).subscribe(r -> {}, e -> ErrorReporter.report((Throwable) e));
+      return;
+    }
+    WatchNextCore core = (WatchNextCore) ServiceGraph.watchNextCoreProvider(((ServiceGraphHolder) providerAD.a()).graph).a();
+    io.reactivex.rxjava3.core.Observable<Object> answer = io.reactivex.rxjava3.core.Observable.fromFuture(
+        ((WatchNextRequester) watchNextRequesterProvider.a()).fetchWatchWithTracker(params, context));
+    answer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(
+        next -> ((ServiceClient) serviceClientProvider.a()).onDetails(((WatchNextResponse) next).details),
+        error -> details.transform((io.reactivex.rxjava3.core.Observable) new WatchNextFallback(core, context.getTracker(), params,
+            java.util.Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, loaded), loaded.getVideoId(), context)
+            .apply(error)).subscribe(r -> {}, e -> ErrorReporter.report((Throwable) e)));
   }
   public ResultLogListener resultLogListener(Tracker tracker) {
     return new ResultLogListener((DataSource) dataSourceProvider.a(), tracker);

@@ -37,7 +37,7 @@ final class LocalServer implements AutoCloseable {
       if (answer instanceof Answer) {
         answer = ((Answer) answer).answer(exchange.getRequestURI().getQuery(), request);
       }
-      byte[] body = answer instanceof MessageLite ? ((MessageLite) answer).toByteArray() : new byte[0];
+      byte[] body = answer instanceof MessageLite ? ((MessageLite) answer).toByteArray() : answer instanceof byte[] ? (byte[]) answer : new byte[0];
       exchange.sendResponseHeaders(answer instanceof Integer ? (Integer) answer : 200, body.length == 0 ? -1 : body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
@@ -52,7 +52,7 @@ final class LocalServer implements AutoCloseable {
     Object answer(String query, byte[] body) throws IOException;
   }
 
-  /** A message to answer the path with, an Integer (the HTTP status to fail it with), or an Answer. */
+  /** A message to answer the path with, its bytes, an Integer (the HTTP status to fail it with), or an Answer. */
   LocalServer answer(String path, Object answer) {
     answers.put(path, answer);
     return this;

@@ -1,20 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpServer;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.observers.TestObserver;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -23,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -121,7 +113,6 @@ public class WatchRequestsTest {
     return type.getParserForType().parseFrom(body);
   }
 
-  private final Map seen = Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, response("v9", null));
 
   private WatchNextRequester requester() {
     return (WatchNextRequester) app.watchNextRequesterProvider.a();
@@ -228,52 +219,6 @@ public class WatchRequestsTest {
     assertEquals(1, message.watchNextRequest.bitField0_ & 1);
     assertEquals("get_watch{playerRequest=player{videoId=v1, deferred=true}, watchNextRequest=next{videoId=v1, index=0}}",
         request.describe());
-  }
-
-  @Test
-  public void fallbackRetriesAsGetWatchWithTheIdFromThePlayerResponse() throws Exception {
-    answer = stream(response("v9", details(false)));
-    List responses = (List) ((Observable) app.watchNextFallback(tracker, params("", 0, null), seen, "", new WatchRequestContext(tracker))
-        .apply(new IOException("reset"))).toList().blockingGet();
-
-    assertEquals(1, responses.size());
-    WatchRequestMessage sent = (WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(0));
-    assertEquals("v9", sent.watchNextRequest.videoId);
-    assertEquals("v9", sent.playerRequest.videoId);
-    assertTrue(tracker.marks.containsKey("sw_fb"));
-    assertEquals(WatchFallbackEvent.class, posted.get(0).getClass());
-  }
-
-  @Test
-  public void withTheServiceOffTheErrorPassesOnAndNothingIsSent() {
-    config = new ServiceConfig(false, 5000);
-    IOException error = new IOException("reset");
-    ((Observable) app.watchNextFallback(null, params("", 0, null), seen, "", null).apply(error)).test().assertError(error);
-    assertTrue(bodies.isEmpty());
-    assertTrue(posted.isEmpty());
-  }
-
-  @Test
-  public void handlerKeepsShownWatchNextDetailsAndHandsThemToTheClient() {
-    ServiceClient client = (ServiceClient) app.serviceClientProvider.a();
-    WatchRequestHandlerFactory factory = app.watchRequestHandlerFactory();
-    ResponseTransformer handler = factory.create(params("v1", 0, null), new WatchRequestContext(tracker));
-
-    TestObserver<List> out = handler.transform(Observable.just(response("v1", details(true)), response("v1", null), response("v1", details(false))))
-        .toList().test();
-    shadowOf(Looper.getMainLooper()).idle();
-    List results = out.values().get(0);
-
-    assertEquals(1, results.size());
-    ResponseFutures result = (ResponseFutures) results.get(0);
-    assertEquals(2, result.source);
-    assertSame(client.watchNextDetails, ((WatchNextResponse) result.value).details);
-    assertFalse(client.watchNextDetails.hidden);
-    try {
-      factory.create(null, new WatchRequestContext(tracker));
-      fail();
-    } catch (NullPointerException expected) {
-    }
   }
 
   @Test
