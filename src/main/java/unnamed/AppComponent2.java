@@ -20111,7 +20111,7 @@ public final class AppComponent2 extends ComponentBase {
   // The app's player's controller. When it is made, what listens to the player subscribes to its
   // events: the content mode, the still-listening check, captions, the feedback log, the playback
   // monitor, audio focus, full screen, early-action reports, the account's stored speed and the
-  // loaded video's watch-next details; the cast
+  // loaded video's watch-next details and media; the cast
   // session's changes go on its bus; the player, with the TV session's state and remote volume, is
   // the one the menu controls.
   public final bkso playbackController2Provider = bipd.c(() -> {
@@ -20144,7 +20144,10 @@ public final class AppComponent2 extends ComponentBase {
     player.teardown = new TeardownRunnable(player, player.playerHolder, (AdRegistry) this.adRegistryProvider.a(),
         (PlayerSession) playerSessionProvider.a(), player.playbackTracker, player.adapter, player.playlist);
     bus.events(SequencerStageEvent.class).filter(e -> e.getStage() == SequencerStage.VIDEO_PLAYBACK_LOADED && e.getPlayerResponse() != null)
-        .subscribe(e -> loadWatchNext(e.getPlayerResponse()));
+        .subscribe(e -> {
+          loadWatchNext(e.getPlayerResponse());
+          loadMedia(player, e.getPlayerResponse());
+        });
     ((MdxSessionManager) mdxSessionManagerProvider.a()).events().subscribe(e -> bus.postEvent(
         new MdxSessionStatusEvent(((MdxSessionManager) mdxSessionManagerProvider.a()).getCurrentSession())));
     player.playerHolder.tvCodeStateProvider = this.tvCodeStateProvider;
@@ -20156,9 +20159,6 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso playbackMonitorStateProvider = bipd.c(() -> new PlaybackMonitorState((ServiceConfig) serviceConfigProvider.a(),
       new PlayerManager((VideoPlayer) playbackControlsProvider.a()), (TimeSource) timeSourceProvider.a(),
       (io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a(), new ErrorHandler(new ErrorReporter())));
-  public PlaybackModeSupplier playbackModeSupplier() {
-    return new PlaybackModeSupplier((unnamed.PlayerConfig) playerConfigProvider.a(), new LiveSource(), new VodSource());
-  }
   // The still-listening check: its prompt (in the app, or notified in the background), the prompts
   // counted this session, the monitor, the queue position and the audio-only state.
   { playbackMonitorProvider = bipd.c(() -> new PlaybackMonitor((ServiceConfig) serviceConfigProvider.a(), (TimeSource) timeSourceProvider.a())); }
@@ -20176,16 +20176,40 @@ public final class AppComponent2 extends ComponentBase {
   }
   // The player's teardown (its own ad slot and break, its session) and its playback monitor.
   public final bkso adRegistryProvider = bipd.c(() -> new AdRegistry((AdManager) adManagerProvider.a(), "playerAdSlot", "playerAdBreak"));
-  // A SABR stream of a request, over the app's player config, error reporter and clock (no segment
-  // index or cache bound).
-  public MediaStreamController mediaStreamController(String streamId, PlaybackRequest request) {
-    return new MediaStreamController(streamId, (unnamed.PlayerConfig) playerConfigProvider.a(), request, null,
-        (ErrorReporter) errorReporterProvider.a(), (Clock) clockProvider.a(), null);
-  }
-  // A SABR source of a playback's streams, over the main thread, the DRM sessions and the environment.
-  public SabrMediaPeriod sabrMediaPeriod(MediaStreaming.PlaybackConfig config, StreamSet streams) {
-    return new SabrMediaPeriod(config, streams, (android.os.Handler) mainHandlerProvider.a(),
+  // The loaded video's media: its stream, which the server's stream parts fill, and the SABR source of
+  // the stream's tracks (the playback mode picks a live stream, which starts at its edge, or an
+  // on-demand one; the response tells a live video and the length) over the main thread, the DRM
+  // sessions and the environment. Once the parts are in, the stream takes the playback.
+  private void loadMedia(PlaybackCoordinator player, PlayerResponse loaded) {
+    MediaStreamController stream = new MediaStreamController(loaded.getVideoId(), (unnamed.PlayerConfig) playerConfigProvider.a(),
+        player.adapter.request, null, (ErrorReporter) errorReporterProvider.a(), (Clock) clockProvider.a(), null);
+    MediaStreaming.PlaybackConfig config = new MediaStreaming.PlaybackConfig();
+    config.cpn = player.getCpn();
+    config.timing.durationSeconds = loaded.getDurationSeconds();
+    config.eventLogger = (EventLogger) eventLoggerProvider.a();
+    config.startTimeMs = player.adapter.request.getStartTimeMs();
+    config.settings.live = loaded.isLive();
+    config.settings.defaultDurationMs = loaded.getDurationSeconds() * 1000L;
+    config.settings.streamDurationUs = loaded.getDurationSeconds() * 1_000_000L;
+    config.settings.liveStream = config.settings.startAtEnd = new PlaybackModeSupplier((unnamed.PlayerConfig) playerConfigProvider.a(),
+        new LiveSource(), new VodSource()).get() instanceof LiveSource;
+    player.stream = stream;
+    player.media = new SabrMediaPeriod(config, stream.mediaSource.streams, (android.os.Handler) mainHandlerProvider.a(),
         (LoadControl) drmSessionManagerProvider.a(), (PlaybackEnvironment) playbackEnvironmentProvider.a());
+    atum message = (atum) PlayerRequestMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ((PlayerRequestMessage) message.instance()).videoId = loaded.getVideoId();
+    ((PlayerRequestMessage) message.instance()).bitField0_ |= 2;
+    ((Executor) backgroundExecutorProvider.a()).execute(() -> {
+      try {
+        StreamParts.feed(ServiceQueue.post(((unnamed.ServiceEndpoint) serviceEndpointProvider.a()).url("videoplayback"),
+            message.build().toByteArray(), ServiceRequestBase.DEFAULT_OPTIONS, 10000), stream);
+        if (stream.prepare((format, r) -> true, (header, r) -> true, (metadata, r) -> true)) {
+          stream.startWithWrapper(config);
+        }
+      } catch (ActionException | java.io.IOException e) {
+        stream.abort(null);
+      }
+    });
   }
 
   // Issues 13 and 14:

@@ -22,6 +22,9 @@ public final class PlaybackCoordinator extends amrg {
   public final ScreenStateReceiver screenReceiver = new ScreenStateReceiver(this);
   public final Adapter adapter;
   public final ContentLoader loader;
+  /** The loaded video's stream and the media source of its tracks; null before a video loads. */
+  public MediaStreamController stream;
+  public SabrMediaPeriod media;
   /** Tears the player's playback down when it stops for a reason. */
   public Runnable teardown;
   /** The reason the last playback ended with, 0 while none has. */

@@ -60,6 +60,10 @@ public class VideoPlayer implements PlaybackControls, PlayerReleaser {
     }
   }
 
+  public synchronized String getCpn() {
+    return cpn;
+  }
+
   /** The player response of the loaded video, when known. */
   protected PlayerResponse playerResponse() {
     return null;

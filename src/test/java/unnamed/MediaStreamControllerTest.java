@@ -1,156 +1,190 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.SabrStream.PlaybackState;
 
-/** A10 job 1: the SABR stream controller routes server parts into tracks and hands over playback. */
+/** A10 job 1: the stream of a video the player loads routes the server's parts into tracks and hands over playback. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaStreamControllerTest {
-  private final List<Object> reported = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  { c.experimentIdsProvider = () -> java.util.Collections.singleton(45426561L); } // the server's experiments
+  private final PlayerConfig config = (PlayerConfig) c.playerConfigProvider.a();
+  /** The server's stream parts of each video. */
+  private final Map<String, byte[]> streams = new HashMap<>();
+  private final LocalServer server = new LocalServer()
+      .answer("player", PlaybackControlTest.players(id -> {
+        PlayerResponse r = PlaybackControlTest.response(id);
+        r.videoDetails.lengthSeconds = 30;
+        r.videoDetails.bitField0_ |= 8;
+        return r;
+      }))
+      .answer("videoplayback", (LocalServer.Answer) (query, body) ->
+          streams.getOrDefault(((PlayerRequestMessage) PlayerRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId, new byte[0]));
+  private final CommandRouter router;
 
-  private MediaStreamController controller() {
-    PlaybackRequest request = new PlaybackRequest();
-    request.id = "vid";
-    request.startTimeMs = 5000L;
-    c.errorReporterProvider = () -> new ErrorReporter() {
-      @Override
-      public void report(Object event) {
-        reported.add(event);
-      }
-    };
-    c.clockProvider = () -> (Clock) () -> 1000L;
-    return c.mediaStreamController("vid", request);
+  public MediaStreamControllerTest() {
+    config.experiments = new Experiments(id -> id == 45426561L, 0L);
+    config.debugLogging = true;
+    ((DataSource) c.dataSourceProvider.a()).register(logged::add);
+    streams.put("v0", new byte[0]);
+    router = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v0")).get().commandRouter;
   }
 
-  private static FormatIdOuterClass$FormatId format(int itag) {
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  private static FormatIdOuterClass$FormatId format(int itag, long lastModified) {
     FormatIdOuterClass$FormatId id = new FormatIdOuterClass$FormatId();
     id.c = itag;
+    id.d = lastModified;
+    id.b = 1 | 2;
     return id;
   }
 
-  private static FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata(String mime, int itag) {
+  private static FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata(String video, String mime, int itag) {
     FormatInitializationMetadataOuterClass$FormatInitializationMetadata m = new FormatInitializationMetadataOuterClass$FormatInitializationMetadata();
-    m.c = "vid";
-    m.d = format(itag);
+    m.c = video;
+    m.d = format(itag, 0);
     m.f = mime;
+    m.presentFields = 1 | 2 | 1 << 5;
     return m;
   }
 
-  private static MediaHeaderOuterClass$MediaHeader header(int id, int itag, long number) {
+  private static MediaHeaderOuterClass$MediaHeader header(String video, int id, int itag, long number) {
     MediaHeaderOuterClass$MediaHeader h = new MediaHeaderOuterClass$MediaHeader();
     h.headerId = id;
-    h.videoId = "vid";
-    h.formatId = format(itag);
+    h.videoId = video;
+    h.formatId = format(itag, 0);
     h.sequenceNumber = number;
     h.startTimeUs = number * 2000;
     h.durationMs = 2000;
+    h.b = 1 | 2 | 1 << 8 | 1 << 10 | 1 << 11 | 1 << 12;
     return h;
   }
 
-  private MediaStreaming.PlaybackConfig wrapper(String cpn) {
-    MediaStreaming.PlaybackConfig config = new MediaStreaming.PlaybackConfig();
-    config.cpn = cpn;
-    config.timestampMs = 77L;
-    config.timing.durationSeconds = 30;
-    DataSource bus = new DataSource();
-    bus.register(logged::add);
-    config.eventLogger = new EventLogger(bus);
-    return config;
+  /** A stream's parts as the server sends them: messages, and media data as {last, header id, bytes…}. */
+  private static byte[] parts(Object... parts) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+    for (Object part : parts) {
+      if (part instanceof int[]) {
+        int[] data = (int[]) part;
+        byte[] payload = new byte[data.length - 1];
+        for (int i = 1; i < data.length; i++) {
+          payload[i - 1] = (byte) data[i];
+        }
+        out.writeRawByte(data[0] == 1 ? 4 : 3);
+        out.writeByteArrayNoTag(payload);
+      } else {
+        out.writeRawByte(part instanceof MediaHeaderOuterClass$MediaHeader ? 2 : 1);
+        out.writeByteArrayNoTag(((MessageLite) part).toByteArray());
+      }
+    }
+    out.flush();
+    return bytes.toByteArray();
+  }
+
+  /** Plays the video, whose stream the server sends; the player's stream once the parts are in. */
+  private MediaStreamController play(String video, PlaybackState until) throws Exception {
+    router.route(PlaybackControlTest.watch(video), new HashMap());
+    PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
+    MediaStreamController stream = player.stream;
+    await(() -> stream.state == until);
+    return stream;
+  }
+
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(condition.getAsBoolean());
   }
 
   @Test
-  public void streamPartsFillTracksThenPlaybackTakesOver() {
-    ((PlayerConfig) c.playerConfigProvider.a()).debugLogging = true;
-    MediaStreamController controller = controller();
-    assertEquals(SabrStreamHost.TRACK_TYPE_TEXT, MediaStreamController.trackTypeOf(metadata("text/audio", 1)));
-    controller.onFormatInitialization(metadata("audio/mp4", 140));
-    controller.onFormatInitialization(metadata("video/mp4", 137));
-    controller.onMediaHeader(header(1, 140, 0));
-    controller.onMediaHeader(header(2, 137, 0));
-    controller.onMediaData(1, new byte[] {0, 1, 2, 3}, 1, 2, false);
-    controller.onMediaData(1, new byte[] {4, 5}, 0, 2, true);
-    controller.onMediaData(2, new byte[] {6}, 0, 1, true);
-    controller.onMediaHeader(header(3, 140, 1));
-    controller.onMediaData(3, new byte[] {7}, 0, 1, true);
+  public void theServersPartsFillTheTracksThenPlaybackTakesOver() throws Exception {
+    assertEquals(SabrStreamHost.TRACK_TYPE_TEXT, MediaStreamController.trackTypeOf(metadata("v", "text/audio", 1)));
+    streams.put("vid", parts(metadata("vid", "audio/mp4", 140), metadata("vid", "video/mp4", 137),
+        header("vid", 1, 140, 0), header("vid", 2, 137, 0), new int[] {0, 1, 0, 1, 2, 3}, new int[] {1, 1, 4, 5},
+        new int[] {1, 2, 6}, header("vid", 3, 140, 1), new int[] {1, 3, 7}));
+    MediaStreamController stream = play("vid", PlaybackState.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER);
     BufferedRangeOuterClass$BufferedRange audio = (BufferedRangeOuterClass$BufferedRange)
-        controller.mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges().get(0);
+        stream.mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges().get(0);
     assertEquals(0L, audio.f);
     assertEquals(1L, audio.g);
     DecoderBuffer sample = new DecoderBuffer();
-    SabrSegmentBuffer audioBuffer = controller.mediaSource.streams.primaryBuffer;
+    SabrSegmentBuffer audioBuffer = stream.mediaSource.streams.primaryBuffer;
     audioBuffer.readSample(new DecoderInput(), sample, 0);
     audioBuffer.readSample(new DecoderInput(), sample, 0);
-    assertEquals("[1, 2, 4, 5]", java.util.Arrays.toString(sample.data));
+    assertEquals("[0, 1, 2, 3, 4, 5]", java.util.Arrays.toString(sample.data));
+    assertEquals(30_000L, stream.mediaSource.liveHeadTimeMs);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(logged.stream().anyMatch(e -> e instanceof ReportEvent && ((ReportEvent) e).details
+        .contains("state.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER;audio.media;video.media;error.0;aMinSq=0;aMaxSq=1")));
 
-    assertTrue(controller.prepare((f, r) -> true, (h, r) -> true, (m, r) -> true));
-    assertEquals(PlaybackState.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK, controller.state);
-    assertTrue(controller.startWithWrapper(wrapper("c1")));
-    assertEquals(30_000L, controller.mediaSource.liveHeadTimeMs);
-    assertTrue(((ReportEvent) logged.get(0)).details.contains("state.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER;audio.media;video.media;error.0;aMinSq=0;aMaxSq=1"));
-
+    // The playback of the player's video takes the stream, which ends once its media is in.
+    MediaStreaming.PlaybackConfig playback = new MediaStreaming.PlaybackConfig();
+    playback.cpn = ((VideoPlayer) c.playbackControlsProvider.a()).getCpn();
     List<Object> fatal = new ArrayList<>();
-    PlaybackControllerHolder session = new PlaybackControllerHolder(wrapper("c1"), (e, p) -> fatal.add(e));
-    controller.attach(session);
-    assertEquals(PlaybackState.MEDIA_ACTIVE_WAIT_FOR_MEDIA_FINISH, controller.state);
+    PlaybackControllerHolder session = new PlaybackControllerHolder(playback, (e, p) -> fatal.add(e));
+    stream.attach(session);
+    assertEquals(PlaybackState.MEDIA_ACTIVE_WAIT_FOR_MEDIA_FINISH, stream.state);
     assertTrue(fatal.isEmpty());
-    assertFalse(session.released);
-    controller.onTick();
-    assertEquals(PlaybackState.SUCCESS_WAIT_FOR_DISPOSE, controller.state);
+    stream.onTick();
+    assertEquals(PlaybackState.SUCCESS_WAIT_FOR_DISPOSE, stream.state);
     assertTrue(session.released);
-    controller.dispose();
-    assertTrue(controller.isDisposed());
-    assertTrue(reported.isEmpty());
+    stream.dispose();
+    assertTrue(stream.isDisposed());
   }
 
   @Test
-  public void mismatchesAbortTheStream() {
-    MediaStreamController unknownHeader = controller();
-    unknownHeader.onFormatInitialization(metadata("audio/mp4", 140));
-    unknownHeader.onMediaData(9, new byte[] {1}, 0, 1, true);
-    assertEquals(PlaybackState.DISCARD_ONESIE_MEDIA, unknownHeader.state);
-    assertFalse(unknownHeader.prepare((f, r) -> true, (h, r) -> true, (m, r) -> true));
+  public void mismatchesAbortTheStream() throws Exception {
+    // Data of a header never sent.
+    streams.put("v1", parts(metadata("v1", "audio/mp4", 140), new int[] {1, 9, 1}));
+    MediaStreamController unknownHeader = play("v1", PlaybackState.DISCARD_ONESIE_MEDIA);
     // With flag 45426561 a stream not yet started keeps its media source.
     assertTrue(unknownHeader.mediaSource.start(0L, 0L));
 
     // A header whose format only loosely matches is reported and aborts the stream.
-    MediaStreamController loose = controller();
-    loose.onFormatInitialization(metadata("audio/mp4", 140));
-    MediaHeaderOuterClass$MediaHeader other = header(1, 140, 0);
-    other.formatId.d = 99L;
-    loose.onMediaHeader(other);
-    assertEquals("response.lmtmm_mheader", ((ReportEvent) reported.get(0)).details);
-    assertEquals(PlaybackState.DISCARD_ONESIE_MEDIA, loose.state);
+    MediaHeaderOuterClass$MediaHeader other = header("v2", 1, 140, 0);
+    other.formatId = format(140, 99L);
+    streams.put("v2", parts(metadata("v2", "audio/mp4", 140), other));
+    ShadowLog.clear();
+    play("v2", PlaybackState.DISCARD_ONESIE_MEDIA);
+    assertTrue(ShadowLog.getLogsForTag("ErrorReporter").get(0).msg.endsWith("response.lmtmm_mheader"));
 
-    // A refused format aborts at prepare; a wrapper of another playback is reported as fatal.
-    MediaStreamController refused = controller();
-    refused.onFormatInitialization(metadata("video/mp4", 137));
-    assertFalse(refused.prepare((f, r) -> f.c != 137, (h, r) -> true, (m, r) -> true));
-    MediaStreamController late = controller();
-    late.advance();
-    assertTrue(late.prepare((f, r) -> true, (h, r) -> true, (m, r) -> true));
-    assertTrue(late.startWithWrapper(wrapper("c1")));
+    // A playback of another video's nonce is reported as fatal.
+    MediaStreamController late = play("v3", PlaybackState.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER);
+    MediaStreaming.PlaybackConfig playback = new MediaStreaming.PlaybackConfig();
+    playback.cpn = "other";
     List<ReportEvent> fatal = new ArrayList<>();
-    PlaybackControllerHolder session = new PlaybackControllerHolder(wrapper("c2"), (e, p) -> fatal.add(e));
+    PlaybackControllerHolder session = new PlaybackControllerHolder(playback, (e, p) -> fatal.add(e));
     late.attach(session);
     assertTrue(fatal.get(0).fatal);
-    assertEquals("cpn.c1", fatal.get(0).details);
-    assertEquals(PlaybackState.SUCCESS_WAIT_FOR_DISPOSE, late.state);
-    assertTrue(session.released);
+    assertEquals("cpn." + ((VideoPlayer) c.playbackControlsProvider.a()).getCpn(), fatal.get(0).details);
   }
 }

@@ -84,6 +84,21 @@ public class PlaybackControlTest {
     return Robolectric.buildActivity(MusicActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
   }
 
+  /** The app's player once the video of a watch command has loaded and its stream taken the server's parts. */
+  static PlaybackCoordinator playing(String videoId) {
+    startedWith(watch(videoId));
+    PlaybackCoordinator player = (PlaybackCoordinator) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()
+        .playbackControlsProvider.a();
+    for (int i = 0; i < 250 && player.stream.state.ordinal() < 2; i++) {
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    return player;
+  }
+
   static WatchFragment watchPage(MusicActivity activity) {
     return (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag(WatchFragment.TAG);
   }
@@ -161,18 +176,5 @@ public class PlaybackControlTest {
     owner.status.setPlaying(true);
     screen("OFF", Duration.ofSeconds(200));
     assertEquals(0, owner.endReason);
-  }
-
-  @Test
-  public void onDemandModesPickTheVodSourceAndOthersTheLiveOne() {
-    PlaybackModeSupplier supplier = c.playbackModeSupplier();
-    PlayerConfig config = supplier.playerSettings;
-    LiveSource live = supplier.liveSource;
-    VodSource vod = supplier.vodSource;
-    assertEquals(vod, supplier.get());
-    config.playbackParams.mode = 2;
-    assertEquals(live, supplier.get());
-    config.playbackParams.mode = 42;
-    assertEquals(vod, supplier.get());
   }
 }

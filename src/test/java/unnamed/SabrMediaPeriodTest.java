@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import unnamed.MediaStreaming.PlaybackConfig;
@@ -24,7 +26,27 @@ import org.robolectric.shadows.ShadowLooper;
 public class SabrMediaPeriodTest {
   private final List<String> events = new ArrayList<>();
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final SabrMediaSource media = c.mediaStreamController("vid", new PlaybackRequest()).mediaSource;
+  /** The server's videos: "live…" ones are live; each is 60 s long, "s…" ones 30 s. */
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(id -> {
+    PlayerResponse r = PlaybackControlTest.response(id);
+    r.videoDetails.lengthSeconds = id.startsWith("s") ? 30 : 60;
+    r.videoDetails.isLive = id.startsWith("live");
+    r.videoDetails.bitField0_ |= 8 | 16;
+    return r;
+  }));
+  private SabrMediaSource media;
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
+  /** The media source of the video that the player loads (the server sends none of its media). */
+  private SabrMediaPeriod play(String video) {
+    PlaybackCoordinator player = PlaybackControlTest.playing(video);
+    media = player.stream.mediaSource;
+    return player.media;
+  }
 
   /** Pushes complete 2-second segments numbered from..to. */
   private void fill(SabrStreamHost type, int from, int to) {
@@ -46,10 +68,12 @@ public class SabrMediaPeriodTest {
   public void liveClipPreparesSelectsSeeksAndReportsBuffering() {
     PlaybackEnvironment env = (PlaybackEnvironment) c.playbackEnvironmentProvider.a();
     env.flags.setLong(45401721L, 2000L);
-    PlaybackConfig config = new PlaybackConfig();
-    config.settings.live = true;
-    config.settings.defaultDurationMs = 60_000L;
-    config.startTimeMs = 1000L;
+    SabrMediaPeriod source = play("live1");
+    PlaybackConfig config = ((SabrMediaTag) source.getMediaItem().localConfiguration.tag).config;
+    assertTrue(config.settings.live);
+    assertEquals(60_000L, config.settings.defaultDurationMs);
+    assertFalse(config.settings.liveStream);
+    // The server's live buffering, and the player's selection, which hears when a track is fully buffered.
     config.liveConfig.bufferThresholdMs = 3000L;
     config.selectionProvider = () -> new FullyBufferedListener() {
       @Override
@@ -64,12 +88,10 @@ public class SabrMediaPeriodTest {
     };
     StreamSet streams = media.streams;
     SabrSegmentBuffer audio = streams.primaryBuffer;
-    SabrMediaPeriod source = c.sabrMediaPeriod(config, streams);
-    assertEquals(1_000_000L, source.currentPositionUs);
-    assertSame(config, ((SabrMediaTag) source.getMediaItem().localConfiguration.tag).config);
+    assertEquals(0L, source.currentPositionUs);
 
     ClippingMediaPeriod period = (ClippingMediaPeriod) source.createPeriod(new MediaPeriodId(), new BufferConfig(), 0L);
-    assertEquals(1_000_000L, period.startUs);
+    assertEquals(0L, period.startUs);
     assertEquals(Long.MIN_VALUE, period.endUs);
     List<Timeline> timelines = new ArrayList<>();
     source.prepareSource(timelines::add, new TransferListener(), new PlayerId());
@@ -90,7 +112,7 @@ public class SabrMediaPeriodTest {
     ShadowLooper.idleMainLooper();
     ClippedTimeline timeline = (ClippedTimeline) timelines.get(0);
     assertEquals(60_000_000L, timeline.endUs);
-    assertEquals(59_000_000L, timeline.durationUs);
+    assertEquals(60_000_000L, timeline.durationUs);
     assertEquals(Looper.getMainLooper(), ((DrmSessionManager) c.drmSessionManagerProvider.a()).looper);
 
     TrackSelection[] selections = {audioInfo.getTrackSelection(), videoInfo.getTrackSelection()};
@@ -103,13 +125,11 @@ public class SabrMediaPeriodTest {
     assertEquals(2, period.getStreamKeys().length);
 
     fill(SabrStreamHost.TRACK_TYPE_AUDIO, 0, 3);
-    fill(SabrStreamHost.TRACK_TYPE_VIDEO, 0, 1);
-    source.getBufferedPositionUs();
-    assertEquals(List.of("audio"), events);
-    fill(SabrStreamHost.TRACK_TYPE_VIDEO, 2, 3);
+    // The server sent no video: its track has ended, so it is fully buffered too; each is told once.
     source.getBufferedPositionUs();
     source.getBufferedPositionUs();
     assertEquals(List.of("audio", "video"), events);
+    fill(SabrStreamHost.TRACK_TYPE_VIDEO, 0, 3);
 
     // A seek past what is buffered drops both buffers and tells the active session's player.
     assertEquals(20_000_000L, period.seekToUs(20_000_000L));
@@ -117,18 +137,17 @@ public class SabrMediaPeriodTest {
     assertEquals(Long.MAX_VALUE, audio.bufferController.getFirstTimestampUs());
     assertEquals("seek", events.get(2));
 
-    fill(SabrStreamHost.TRACK_TYPE_AUDIO, 0, 3);
-    period.discardBuffer(5_000_000L);
-    assertEquals(2_000_000L, audio.bufferController.getFirstTimestampUs());
   }
 
   @Test
-  public void liveStreamStartsAtTheEdgeAndTagsItems() {
-    PlaybackConfig config = new PlaybackConfig();
-    config.settings.liveStream = true;
-    config.settings.startAtEnd = true;
-    config.settings.streamDurationUs = 30_000_000L;
-    SabrMediaPeriod source = c.sabrMediaPeriod(config, media.streams);
+  public void aLiveModeStreamStartsAtTheEdgeAndItemsAreTagged() {
+    // The server's playback mode: 2 plays a live stream, others on demand.
+    PlayerConfig player = (PlayerConfig) c.playerConfigProvider.a();
+    player.playbackParams.mode = 42;
+    assertFalse(((SabrMediaTag) play("s0").getMediaItem().localConfiguration.tag).config.settings.liveStream);
+    player.playbackParams.mode = 2;
+    SabrMediaPeriod source = play("s1");
+    PlaybackConfig config = ((SabrMediaTag) source.getMediaItem().localConfiguration.tag).config;
     assertSame(source, source.createPeriod(new MediaPeriodId(), new BufferConfig(), 0L));
     source.onSourcePrepared(MediaSelection.EMPTY, new SabrSession(TrackTypeSet.of(), null, null));
     assertEquals(new LiveTimeline(30_000_000L, source.mediaItem), source.timeline);

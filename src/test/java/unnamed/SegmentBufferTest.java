@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 /** A10 job 3: segments pushed by the server into the SABR segment buffer. */
 @RunWith(RobolectricTestRunner.class)
 public class SegmentBufferTest {
+  @After
+  public void stopServer() {
+    server.close();
+  }
+
   // The stream's quality and push faults go to the app's error reporter.
   private final List<ReportEvent> reported = new ArrayList<>();
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -30,7 +36,9 @@ public class SegmentBufferTest {
         reported.add((ReportEvent) event);
       }
     }; }
-  private final SabrMediaSource media = c.mediaStreamController("vid", new PlaybackRequest()).mediaSource;
+  // The stream of a video that the player loads (the server sends none of its media).
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("vid"));
+  private final SabrMediaSource media = PlaybackControlTest.playing("vid").stream.mediaSource;
   private final SabrSegmentBuffer buffer = media.streams.primaryBuffer;
 
   private static FormatIdOuterClass$FormatId format(int itag) {

@@ -42,6 +42,13 @@ public class WatchNextTest {
     return response;
   }
 
+  /** The server's requests, but for the video's media. */
+  private List<String> requests() {
+    List<String> paths = new ArrayList<>(server.paths);
+    paths.remove("videoplayback");
+    return paths;
+  }
+
   /** The watch page plays v1; the app's client gets watch-next details (or none, in time). */
   private WatchNextDetails play() throws InterruptedException {
     ((DataSource) app.dataSourceProvider.a()).register(posted::add);
@@ -57,8 +64,8 @@ public class WatchNextTest {
   public void theServersWatchNextAnswerIsKept() throws Exception {
     server.answer("player", PlaybackControlTest.response("v1")).answer("next", details(false));
     assertEquals(details(false), play());
-    assertEquals(List.of("player", "next"), server.paths);
-    WatchNextRequestMessage sent = server.request(1, WatchNextRequestMessage.DEFAULT_INSTANCE);
+    assertEquals(List.of("player", "next"), requests());
+    WatchNextRequestMessage sent = server.request(server.paths.indexOf("next"), WatchNextRequestMessage.DEFAULT_INSTANCE);
     assertEquals("v1", sent.videoId);
     assertTrue(posted.stream().anyMatch(e -> e instanceof WatchNextStartEvent));
   }
@@ -70,8 +77,8 @@ public class WatchNextTest {
     server.answer("player", PlaybackControlTest.response("v1")).answer("next", 500).answer("get_watch", stream.toByteArray());
     app.serviceConfigProvider = () -> new ServiceConfig(true, 5000); // the server's service config: on
     assertEquals(details(false), play());
-    assertEquals(List.of("player", "next", "get_watch"), server.paths);
-    WatchRequestMessage sent = server.request(2, WatchRequestMessage.DEFAULT_INSTANCE);
+    assertEquals(List.of("player", "next", "get_watch"), requests());
+    WatchRequestMessage sent = server.request(server.paths.indexOf("get_watch"), WatchRequestMessage.DEFAULT_INSTANCE);
     assertEquals("v1", sent.playerRequest.videoId);
     assertTrue(posted.stream().anyMatch(e -> e instanceof WatchFallbackEvent));
   }
@@ -80,14 +87,14 @@ public class WatchNextTest {
   public void withTheServiceOffAFailedWatchNextIsNotRetried() throws Exception {
     server.answer("player", PlaybackControlTest.response("v1")).answer("next", 500);
     assertNull(play());
-    assertEquals(List.of("player", "next"), server.paths);
+    assertEquals(List.of("player", "next"), requests());
   }
 
   @Test
   public void aPlayerResponsesOwnDetailsAreKeptUnlessHidden() throws Exception {
     server.answer("player", withDetails(details(false)));
     assertEquals(details(false), play());
-    assertEquals(List.of("player"), server.paths);
+    assertEquals(List.of("player"), requests());
 
     server.answer("player", withDetails(details(true)));
     client.watchNextDetails = null;
