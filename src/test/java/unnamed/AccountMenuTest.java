@@ -179,20 +179,19 @@ public class AccountMenuTest {
 
   @Test
   public void volumeKeysAdjustTheRemotePlayerWhileItPlays() {
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"))) {
+      PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
+    }
     AccountMenuFragment menu = open();
     Dialog dialog = menu.getDialog();
     KeyEvent up = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+    // The menu controls the app's player, which plays here: keys are not taken.
+    assertSame(((PlaybackCoordinator) app.playbackControlsProvider.a()).playerHolder, menu.presenter.playerSource.current());
     assertFalse(dialog.dispatchKeyEvent(up));
 
-    // A cast session hands the menu its remote player.
-    PlayerHolder player = new PlayerHolder();
-    TvCodeState tv = new TvCodeState();
-    VolumeController volume = new VolumeController();
-    player.tvCodeStateProvider = () -> tv;
-    player.volumeControllerProvider = () -> volume;
-    menu.presenter.playerSource.set(player);
-    assertFalse(dialog.dispatchKeyEvent(up));
-    tv.setPlayerItem(new PlayerItem(1));
+    // Once the TV session plays the player's item, the keys adjust its remote volume.
+    ((TvCodeState) app.tvCodeStateProvider.a()).setPlayerItem(new PlayerItem(1));
+    VolumeController volume = (VolumeController) app.remoteVolumeProvider.a();
     assertTrue(dialog.dispatchKeyEvent(up));
     assertTrue(dialog.dispatchKeyEvent(up));
     assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
