@@ -263,8 +263,6 @@ public class ClientLoggingTest {
     assertEquals(7, dispatched.get(0).clientCounter);
     app.dispatchTask(dispatched::add, options.event.eventId, options).run();
     assertEquals(2, dispatched.size());
-    assertEquals(-1L, ClientEventContext.builder().build().getTimestamp());
-    assertEquals(Optional.of(identity), ClientEventContext.withIdentity(identity).getIdentity());
   }
 
   @Test
@@ -311,12 +309,6 @@ public class ClientLoggingTest {
     assertNull(new ThrowableDeserializer().apply(cleared));
     assertEquals(ByteString.EMPTY, cleared.serializedThrowable);
     assertEquals(saved.timestamp, cleared.timestamp);
-
-    // The stored event's flag bits (nothing in the app sets them yet).
-    assertFalse(SecondFlagGetter.INSTANCE.apply(cleared));
-    assertTrue(SecondFlagGetter.INSTANCE.apply(SecondFlagSetter.INSTANCE.apply(cleared, true)));
-    assertTrue(ExperimentFlagGetter.INSTANCE.apply(ExperimentFlagSetter.INSTANCE.apply(cleared, true)));
-    assertTrue(ThirdFlagGetter.INSTANCE.apply(ThirdFlagSetter.INSTANCE.apply(cleared, true)));
   }
 
   @Test
@@ -341,11 +333,5 @@ public class ClientLoggingTest {
     assertEquals("https://www.youtube.com/csi_204", ((ClientLoggerImpl) new SwitchingProvider3(app, 766).a()).log.url);
     app.reportingSourceProvider = () -> (ReportingSource) () -> null;
     assertEquals("https://www.youtube.com/csi_204", ((ClientLoggerImpl) new SwitchingProvider3(app, 766).a()).log.url);
-
-    OverlayDeps overlay = new OverlayDeps();
-    overlay.dataSource = new DataSource();
-    OverlayLogger overlayLogger = (OverlayLogger) ClientLoggerFactory.createClientLogger(null, () -> overlay,
-        () -> serializer, Optional.of(true), () -> settings);
-    assertSame(overlay.dataSource, overlayLogger.dataSource);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.blocks.runtime.BaseClient;
@@ -25,15 +26,17 @@ import org.robolectric.annotation.Implements;
 @Config(shadows = DownloadsResponseTest.BlocksEngine.class,
     instrumentedPackages = "com.google.android.libraries.blocks.runtime")
 public class DownloadsResponseTest {
-  /** The blocks engine as this test serves it: it keeps each request and answers it empty. */
+  /** The blocks engine as this test serves it: it keeps each request and its answer, an empty one. */
   @Implements(BaseClient.class)
   public static class BlocksEngine {
     static final List<MessageLite> requests = new ArrayList<>();
+    static final List<MessageLite> answers = new ArrayList<>();
 
     @Implementation
     public MessageLite c(int methodId, MessageLite request, Parser parser) throws Exception {
       requests.add(request);
-      return (MessageLite) parser.parseFrom(new byte[0]);
+      answers.add((MessageLite) parser.parseFrom(new byte[0]));
+      return answers.get(answers.size() - 1);
     }
   }
 
@@ -53,6 +56,7 @@ public class DownloadsResponseTest {
   private final List<Object> answers = new ArrayList<>();
   {
     BlocksEngine.requests.clear();
+    BlocksEngine.answers.clear();
   }
   private final ResponseCallback callback = new ResponseCallback() {
     @Override
@@ -76,9 +80,9 @@ public class DownloadsResponseTest {
     return track;
   }
 
-  /** The request that the engine was sent for the answer, answered in turn. */
+  /** The request that the engine was sent for the answer, answered in turn: the caller gets the engine's answer. */
   private static CollectionPlaybackRequest request(Object answer) {
-    assertTrue(answer instanceof BlockResponse);
+    assertSame(BlocksEngine.answers.remove(0), answer);
     return (CollectionPlaybackRequest) BlocksEngine.requests.remove(0);
   }
 
@@ -123,7 +127,7 @@ public class DownloadsResponseTest {
     assertTrue(!playlistRequest.enabled);
 
     block.generateResponse(IdUtil.albumEntityKey("missing"), "missing", callback);
-    assertTrue(answers.get(2) instanceof ActionException);
+    assertEquals("The downloaded collection or playlist is not stored", ((ActionException) answers.get(2)).getCause().getMessage());
   }
 
   @Test

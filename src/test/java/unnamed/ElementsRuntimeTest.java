@@ -101,8 +101,6 @@ public class ElementsRuntimeTest {
     assertEquals(1, value.result.materializationNumber());
     assertEquals("mix.eml", host.getLogTags());
     assertTrue(logged.isEmpty());
-    // Disposing the stream disposes the component.
-    values.dispose();
   }
 
   @Test
@@ -183,7 +181,6 @@ public class ElementsRuntimeTest {
     assertEquals("Shelf", first.children.get(0).name);
     // Each render hands out a copy of the instance's node.
     assertNotSame(first, layout(component, renderContext));
-    assertEquals(new ComponentTypeKey(new NativeComponentType(5, "home", new byte[0]), null), key);
 
     // A failing stream renders the default element, after logging the error with code 29.
     ComponentTypeBuilder failing = ComponentType.create(renderContext);

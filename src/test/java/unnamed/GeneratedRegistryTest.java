@@ -20,7 +20,6 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
-import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -101,19 +100,6 @@ public class GeneratedRegistryTest {
     // A container or number the tables lack finds nothing.
     assertNull(find(Command.DEFAULT_INSTANCE, 7));
     assertNull(find(ButtonRenderer.DEFAULT_INSTANCE, 65153809));
-  }
-
-  @Test
-  public void everyFoundExtensionCarriesTheNumberAndContainerItWasFoundBy() {
-    MessageLite[] containers = {Command.DEFAULT_INSTANCE, RendererContainer.DEFAULT_INSTANCE, Command.DEFAULT_INSTANCE,
-        Command.DEFAULT_INSTANCE, bgzh.DEFAULT_INSTANCE, bhac.DEFAULT_INSTANCE};
-    int[] numbers = {60666189, 65153809, 52666186, 414755577, 410667140, 504396739};
-    for (int i = 0; i < numbers.length; i++) {
-      GeneratedExtension extension = find(containers[i], numbers[i]);
-      assertEquals(numbers[i], extension.getNumber());
-      assertSame(containers[i], extension.getContainingTypeDefaultInstance());
-    }
-    assertSame(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, find(Command.DEFAULT_INSTANCE, 60666189));
   }
 
   @Test

@@ -11,6 +11,7 @@ import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoi
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,9 +60,16 @@ public class LikeTest {
     b.ensureMutable();
     ((LikeEndpointOuterClass$LikeEndpoint) b.instance()).status = status;
     ((LikeEndpointOuterClass$LikeEndpoint) b.instance()).likeTarget = (LikeTarget) tb.build();
+    ((LikeEndpointOuterClass$LikeEndpoint) b.instance()).bitField0 |= 3;
     CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
     cb.setExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint, b.build());
     return (Command) cb.build();
+  }
+
+  /** The like target of the command that the i-th request sent. */
+  private LikeTarget sentTarget(int i) throws Exception {
+    Command sent = ((LikeRequestMessage) server.request(i, LikeRequestMessage.DEFAULT_INSTANCE)).command;
+    return ((LikeEndpointOuterClass$LikeEndpoint) sent.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).likeTarget;
   }
 
   private Integer storedStatus(String videoId) {
@@ -74,8 +82,8 @@ public class LikeTest {
   public void likeThenRemoveStoresTheStatusSendsRequestsAndPostsEvents() throws Exception {
     resolver.route(like(0, "v1"), new HashMap());
     assertEquals("like/like", server.await(1).paths.get(0));
+    assertEquals("v1", sentTarget(0).videoId);
     assertEquals(Integer.valueOf(0), storedStatus("v1"));
-    assertTrue(events.get(0) instanceof LikeStateChangedEvent);
     assertEquals("Added to your likes", ShadowToast.getTextOfLatestToast());
     assertTrue(cache.takeStale());
 
@@ -87,14 +95,18 @@ public class LikeTest {
     resolver.route(like(1, "v2"), new HashMap());
     assertEquals("like/dislike", server.await(3).paths.get(2));
     assertEquals(Integer.valueOf(1), storedStatus("v2"));
-    assertEquals(3, events.size());
+    assertEquals("v2", sentTarget(2).videoId);
+    // Each status change is posted once.
+    assertEquals(List.of(LikeStateChangedEvent.class, LikeStateChangedEvent.class, LikeStateChangedEvent.class),
+        events.stream().map(Object::getClass).collect(Collectors.toList()));
   }
 
   @Test
   public void aTargetWithoutVideoStoresNothing() throws Exception {
     resolver.route(like(0, null), new HashMap());
-    assertEquals(1, server.await(1).paths.size());
+    assertEquals(List.of("like/like"), server.await(1).paths);
+    assertEquals("", sentTarget(0).videoId);
     assertNull(storedStatus(""));
-    assertTrue(events.get(0) instanceof LikeStateChangedEvent);
+    assertEquals(List.of(LikeStateChangedEvent.class), events.stream().map(Object::getClass).collect(Collectors.toList()));
   }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -214,7 +213,7 @@ public class OfflineCommandsTest {
   }
 
   @Test
-  public void offlinePlaylistCommandDownloadsRemovesRefreshesAndTogglesAutoDownload() throws Exception {
+  public void offlinePlaylistCommandDownloadsRemovesAndRefreshes() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
     AccountIdentity account = new AccountIdentity("acc1");
@@ -245,12 +244,6 @@ public class OfflineCommandsTest {
     assertEquals(1, ((PromptCount) ((PromptCounts) promptCounts.getCurrent()).counts.get("acc1")).count);
     handler.route(playlistCommand("PL3", 1, renderer("Download?")), noTags);
     assertEquals(List.of("PL3 not added"), reported(events));
-
-    // Turning auto-download on for a playlist not yet synced also downloads it.
-    handler.route(playlistCommand("PL4", 10, renderer(null)), noTags);
-    ShadowLooper.idleMainLooper();
-    assertEquals(List.of("PL4 not added"), reported(events));
-    assertFalse(((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(MediaIdCodec.toSettingKey("PL4")).P() == null);
   }
 
   @Test

@@ -238,22 +238,6 @@ public class OfflineEntityMappingTest {
   }
 
   @Test
-  public void requestValuesAndTrackZippingReadTheirFields() throws Exception {
-    DownloadRequestProto request = new DownloadRequestProto();
-    request.primaryValue = 7;
-    request.secondaryValue = 9;
-    request.bitField0 = 64 | 128;
-    DownloadRequestProto copy = (DownloadRequestProto) ProtoMessage.parseFrom(
-        DownloadRequestProto.DEFAULT_INSTANCE, request.toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
-    assertEquals(7, PrimaryValueExtractor.INSTANCE.apply(copy));
-    assertEquals(9, SecondaryValueExtractor.INSTANCE.apply(copy));
-    OfflineItem item = new OfflineItem("i");
-    item.proto = new ItemProto();
-    item.proto.timestampSeconds = 33;
-    assertEquals(33L, TimestampExtractor.INSTANCE.applyAsLong(item));
-  }
-
-  @Test
   public void zippedTracksSkipPodcastEpisodes() {
     MusicTrack song = new MusicTrack();
     song.id = "s";

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.content.Context;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +41,9 @@ public class PlaybackRateTest {
 
   @Test
   public void eachListedRateHasItsIconAndOthersTheDefault() {
-    Context context = RuntimeEnvironment.getApplication();
     assertEquals(R.drawable.speed_1_5x, PlaybackRateState.getRateIconRes(1.5f));
     assertEquals(R.drawable.speed_0_5x, PlaybackRateState.getRateIconRes(0.5f));
     assertEquals(R.drawable.speed_1x, PlaybackRateState.getRateIconRes(1.25f));
-    assertNotNull(context.getDrawable(PlaybackRateState.getRateIconRes(2.0f)));
+    assertEquals(R.drawable.speed_2x, PlaybackRateState.getRateIconRes(2.0f));
   }
 }

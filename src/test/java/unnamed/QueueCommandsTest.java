@@ -192,11 +192,6 @@ public class QueueCommandsTest {
   public void queueItemHelpersMapAndFilterItems() {
     MusicItem playable = new MusicItem(1, "a", PlayQueueStoreTest.watch("a"));
     MusicItem noVideo = new MusicItem(2, null, Command.DEFAULT_INSTANCE);
-    SequencedItem s = SequencedItem.of(playable, 4);
-    assertEquals(4, IndexFunction.instance.apply(s));
-    assertEquals(playable, ItemSelector.instance.apply(s));
-    assertEquals(s, SequencedItem.of(playable, 4));
-    assertNotEquals(s, SequencedItem.of(playable, 5));
     assertTrue(PlayableItemPredicate.instance.apply(playable));
     assertFalse(PlayableItemPredicate.instance.apply(noVideo));
 

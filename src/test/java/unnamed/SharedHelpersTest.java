@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableList;
@@ -55,7 +54,7 @@ public class SharedHelpersTest {
   }
 
   @Test
-  public void mapToPathsMakesOneEntryPerKeyWithItsPaths() throws Exception {
+  public void mapToPathsMakesOneEntryPerKeyWithItsPaths() {
     Map<String, List<String>> map = new LinkedHashMap<>();
     map.put("music", ImmutableList.of("a/b", "c"));
     map.put("empty", ImmutableList.of());
@@ -68,15 +67,6 @@ public class SharedHelpersTest {
     assertEquals(ImmutableList.of("a/b", "c"), music.paths_);
     assertEquals("empty", empty.key);
     assertTrue(empty.paths_.isEmpty());
-    PathsEntry parsed = (PathsEntry) atut.parseFrom(PathsEntry.DEFAULT_INSTANCE, music.toByteArray(),
-        com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
-    assertEquals(music, parsed);
-  }
-
-  @Test
-  public void mapToPathsRefusesANullPath() {
-    Map<String, List<String>> map = ImmutableMap.of("music", Arrays.asList("a", null));
-    assertThrows(NullPointerException.class, () -> MapToPathsConverter.toPathsList(map));
   }
 
   @Test

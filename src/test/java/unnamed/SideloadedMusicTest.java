@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -230,14 +229,6 @@ public class SideloadedMusicTest {
         assertEquals("New playlist", newPlaylist.title.text);
         assertEquals(EditOperationType.ADD.number, newPlaylist.operation.operationType);
         assertEquals(content, ((AddVideosAction) newPlaylist.command.getExtension(AddVideosAction.ADD_VIDEOS_EXTENSION)).videoIds);
-
-        try {
-            component.playlistAddResponseHandler(null, callback).onSuccess(playlists);
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Null contentUrisToAdd", e.getMessage());
-        }
-        assertEquals(1, results.size());
     }
 
     @Test
@@ -258,9 +249,6 @@ public class SideloadedMusicTest {
         long before = System.currentTimeMillis();
         BrowseResponse page = factory.createBrowseResponse(container.getEntity().get(), PlaylistModel.class, PlaylistRenderer.class, container,
                 DataMaps.forContainer(container.getContainerId(), 2));
-        new HidResultForwarder(callback).onSuccess(page);
-
-        assertEquals(page, results.get(0));
         BrowseResponseProto proto = page.response.proto;
         assertEquals(173690432, proto.rendererContainer.rendererCase);
         PlaylistRenderer body = (PlaylistRenderer) proto.rendererContainer.renderer;

@@ -14,7 +14,6 @@ import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcas
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import dagger.hilt.EntryPoints;
 import org.junit.Test;
@@ -39,16 +38,12 @@ public class StartTest {
   @Test
   public void applicationBuildsItsComponentAndInjectsWhatAndroidCreates() {
     MusicApplication app = (MusicApplication) RuntimeEnvironment.getApplication();
-    assertSame(app.generatedComponent(), EntryPoints.get(app, ComponentBase.class));
-
-    OfflineStorePackageReplacedReceiver receiver = new OfflineStorePackageReplacedReceiver();
-    receiver.onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
-    assertNotNull(receiver.offlineStore);
-    assertNotNull(receiver.executor);
+    AppComponent2 component = app.generatedComponent();
+    assertSame(component, EntryPoints.get(app, ComponentBase.class));
 
     MusicBackupAgent agent = Robolectric.buildBackupAgent(MusicBackupAgent.class).create().get();
-    assertTrue(agent.restoreHandler instanceof BackupAgentFactory);
-    assertNotNull(agent.backupSettings);
+    assertSame(component.backupRestoreHandlerProvider.a(), agent.restoreHandler);
+    assertSame(component.backupSettingsProvider.a(), agent.backupSettings);
     assertSame(app.getSharedPreferences(AppComponent2.preferencesName(), 0), agent.preferences);
 
     // The receivers the manifest declares, as Android delivers a broadcast to them.
@@ -56,12 +51,11 @@ public class StartTest {
     app.sendBroadcast(new Intent(app, PendingIntentReceiver.class));
     shadowOf(Looper.getMainLooper()).idle();
     MusicWazeBroadcastReceiver waze = declared(app, MusicWazeBroadcastReceiver.class);
-    assertNotNull(waze.connectionManager);
+    assertSame(component.wazeConnectionManagerProvider.a(), waze.connectionManager);
     assertEquals(false, waze.wazeState.av()); // not connected
     PendingIntentReceiver widget = declared(app, PendingIntentReceiver.class);
-    assertTrue(widget.lazyQueueController.get() instanceof PlaybackQueue);
-    assertTrue(widget.lazyLikeController.get() instanceof LikeActionModule);
-    assertNotNull(widget.intentHandlerProvider.get());
+    assertSame(component.builtPlaybackQueue.a(), widget.lazyQueueController.get());
+    assertSame(component.likeActionProvider.a(), widget.lazyLikeController.get());
 
     // The cast framework created the options provider that the manifest names, with the app's receiver.
     assertEquals("CC1AD845", CastContext.getSharedInstance(app).getCastOptions().getReceiverApplicationId());

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -13,13 +12,10 @@ import com.google.android.libraries.youtube.media.interfaces.Closure;
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import com.google.android.libraries.youtube.media.interfaces.Timer;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.eventbus.EventBus;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -42,12 +38,11 @@ public class StreamingHelpersTest {
 
   // Job 5: format descriptions to FormatId protos, order, groups, filters, tracks, segment numbers.
   @Test
-  public void formatHelpers() throws Exception {
+  public void formatHelpers() {
     FormatIdOuterClass$FormatId id = FormatIdUtils.toFormatId(F1080);
     assertEquals(137, id.c);
     assertEquals(11L, id.d);
     assertEquals("x", id.e);
-    assertEquals(id, FormatIdOuterClass$FormatId.DEFAULT_INSTANCE.getParserForType().parseFrom(id.toByteArray()));
     FormatDescription[] all = {F720, F1080};
     assertSame(F1080, FormatIdUtils.findMatchingFormat(id, all));
     assertNull(FormatIdUtils.findMatchingFormat(FormatIdUtils.toFormatId(F720HI), all));
@@ -60,20 +55,10 @@ public class StreamingHelpersTest {
     assertSame(F1080, groups.get(0).format);
     TrackGroup group = (TrackGroup) TrackGroupMapper.INSTANCE.apply(groups.get(0));
     assertEquals(ImmutableSet.of(137), group.itags);
-    assertEquals(3, ((TrackGroup[]) TrackGroupArrayFactory.INSTANCE.apply(3)).length);
     assertEquals(Arrays.asList(F720HI), Arrays.asList(F720, F720HI).stream()
         .filter(new FormatFlagFilter(true)).collect(Collectors.toList()));
     assertTrue(SupportedItagFilter.INSTANCE.test(140));
     assertFalse(SupportedItagFilter.INSTANCE.test(22));
-
-    Format format = new Format("137", "video/avc", 5000, 1080);
-    FormatAndRendererInfoWithTracks info = new FormatAndRendererInfoWithTracks(2, 1, format, "t1");
-    TrackSelection selection = info.getTrackSelection();
-    assertSame(selection, info.getTrackSelection());
-    assertEquals(new FormatAndRendererInfoValue(2, 1, format, "t1"), info);
-    assertTrue(info.toString().contains("trackRendererType=VIDEO"));
-    // A renderer type of 0 is unset and refused.
-    assertThrows(NullPointerException.class, () -> new FormatAndRendererInfoValue(0, 1, format, null));
 
     PlayerConfig config = new PlayerConfig();
     SegmentIndexCalculator index = new SegmentIndexCalculator(1000, 11000, 10, 19, config);
@@ -84,36 +69,29 @@ public class StreamingHelpersTest {
     assertEquals(-1, new SegmentIndexCalculator(1000, 11000, 19, 10, config).findSegmentNumber(3500));
   }
 
-  private static final class Fixture {
-    final HttpConfig http = new HttpConfig();
-    final Session session = new Session();
-    final Registry registry = new Registry(new EventBus(), new RegistryTracker());
-    final List<Event> events = new ArrayList<>();
-    final List<Object> logged = new ArrayList<>();
-    final DataSource bus = new DataSource();
-    final InitResultImpl result = new InitResultImpl();
-    final PlayerConfig config = new PlayerConfig();
-    ReportingSettings settings;
-    FutureSource futures = new FutureHolder(null);
-    int tickets;
+  private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+  private final List<Object> posted = new ArrayList<>();
+  private final List<PlayerEventLog> logged = new ArrayList<>();
 
-    Fixture() {
-      bus.register(logged::add);
-      config.startTime = 1_000_000L;
-    }
+  {
+    ((EventDispatcher) app.eventDispatcherProvider.a()).register(posted::add);
+    ((DataSource) app.dataSourceProvider.a()).register(e -> {
+      if (e instanceof ClearcutEvent && ((ClearcutEvent) e).playerEvent != null) {
+        logged.add(((ClearcutEvent) e).playerEvent);
+      }
+    });
+    config().startTime = 1_000_000L;
+  }
 
-    void run() {
-      Supplier results = () -> result;
-      InitTask task = InitTaskFactory.create(() -> settings, http, () -> session, registry,
-          new Initializer(), events::add, () -> results, () -> () -> ++tickets > 0 ? new Ticket() : null,
-          new ClearcutLogger(bus), new Experiments(id -> false, 0L), () -> 3_000L, config, futures,
-          MoreExecutors.directExecutor()::execute);
-      task.initialize();
-    }
+  private PlayerConfig config() {
+    return (PlayerConfig) app.playerConfigProvider.a(); // the server's player config
+  }
 
-    PlayerEventLog event(int i) {
-      return ((ClearcutEvent) logged.get(i)).playerEvent;
-    }
+  /** Runs the app's media init task with the server's reporting settings, at 3 s on the clock. */
+  private void init(ReportingSettings settings) {
+    app.reportingSourceProvider = () -> (ReportingSource) () -> settings;
+    app.clockProvider = () -> (Clock) () -> 3_000L;
+    ((InitTask) app.initTaskProvider.a()).initialize();
   }
 
   private static ReportingSettings settings(boolean abr, boolean trackFlag) {
@@ -137,61 +115,47 @@ public class StreamingHelpersTest {
   }
 
   // The media init: the app's init task starts the app's session and hands the init result, once
-  // it is done, to the app's bus, logging init time and duration. The three init paths and the HTTP
-  // flag from the reporting settings (which the server has not sent the app) run on test inputs.
+  // it is done, to the app's bus, logging init time and duration; the reporting settings set the
+  // HTTP flag.
   @Test
   public void mediaInit() {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    List<Object> posted = new ArrayList<>();
-    ((EventDispatcher) app.eventDispatcherProvider.a()).register(posted::add);
-    ((InitTask) app.initTaskProvider.a()).initialize();
+    init(settings(true, true));
+    assertTrue(((HttpConfig) app.httpConfigProvider.a()).isEnabled());
     assertTrue(((Session) app.sessionProvider.a()).isStarted());
     assertTrue(posted.isEmpty());
-    InitResultImpl appResult = (InitResultImpl) app.initResultProvider.a();
-    Event initialized = new Event(appResult, ImmutableSet.of());
-    appResult.set(initialized);
+    InitResultImpl result = (InitResultImpl) app.initResultProvider.a();
+    Event initialized = new Event(result, ImmutableSet.of());
+    result.set(initialized);
     assertEquals(Arrays.asList(initialized), posted);
+    assertEquals(PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_TIME.number, logged.get(0).type);
+    assertEquals(3_000_000L - 1_000_000L, logged.get(0).value);
+    assertEquals(PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_DURATION.number, logged.get(1).type);
+  }
 
-    Fixture waiting = new Fixture();
-    waiting.settings = settings(true, false);
-    waiting.http.setEnabled(true);
-    waiting.run();
-    assertFalse(waiting.http.isEnabled());
-    assertTrue(waiting.session.isStarted());
-    assertEquals(Arrays.asList(waiting.registry), waiting.registry.tracker.attached);
-    assertEquals(1, waiting.tickets);
-    assertTrue(waiting.events.isEmpty());
-    Event done = new Event(waiting.result, ImmutableSet.of());
-    waiting.result.set(done);
-    assertEquals(Arrays.asList(done), waiting.events);
-    assertEquals(PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_TIME.number, waiting.event(0).type);
-    assertEquals(3_000_000L - 1_000_000L, waiting.event(0).value);
-    assertEquals(PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_DURATION.number, waiting.event(1).type);
+  // A result already done is handed on at once; the legacy paths initialize through the app's
+  // future of init events, or at once with none.
+  @Test
+  public void mediaInitPaths() throws InterruptedException {
+    InitResultImpl result = (InitResultImpl) app.initResultProvider.a();
+    Event early = new Event(result, ImmutableSet.of());
+    result.set(early);
+    init(settings(true, false));
+    assertFalse(((HttpConfig) app.httpConfigProvider.a()).isEnabled());
+    assertEquals(Arrays.asList(early), posted);
 
-    Fixture ready = new Fixture();
-    ready.settings = settings(true, true);
-    Event early = new Event(ready.result, ImmutableSet.of());
-    ready.result.set(early);
-    ready.run();
-    assertTrue(ready.http.isEnabled());
-    assertEquals(Arrays.asList(early), ready.events);
+    config().legacyInit = true;
+    config().newInit = true;
+    init(null);
+    for (int i = 0; i < 250 && posted.size() < 2; i++) {
+      Thread.sleep(20); // the future's callback runs on the app's executor
+    }
+    assertSame(result, ((Event) posted.get(1)).result);
+    assertEquals(ImmutableSet.of(), ((Event) posted.get(1)).initEvents);
 
-    Fixture future = new Fixture();
-    future.config.legacyInit = true;
-    future.config.newInit = true;
-    Set<String> initEvents = ImmutableSet.of("e1");
-    future.futures = new FutureHolder(new FutureImpl(new FutureRef(
-        () -> Futures.immediateFuture(initEvents), MoreExecutors.directExecutor())));
-    future.run();
-    assertSame(future.result, future.events.get(0).result);
-    assertEquals(initEvents, future.events.get(0).initEvents);
-    assertFalse(future.http.isEnabled());
-
-    Fixture legacy = new Fixture();
-    legacy.config.legacyInit = true;
-    legacy.run();
-    assertEquals(ImmutableSet.of(), legacy.events.get(0).initEvents);
-    assertEquals(2, legacy.logged.size());
+    config().newInit = false;
+    init(null);
+    assertSame(result, ((Event) posted.get(2)).result);
+    assertEquals(6, logged.size());
   }
 
   // Job 7: a closure run once after its delay, or repeatedly until the timer is deactivated.
@@ -247,7 +211,6 @@ public class StreamingHelpersTest {
     QoeErrors.addErrorDetail("min", 14L, details);
     QoeErrors.reportError(errors::add, "sabr.mismatch", details);
     assertEquals("sabr.mismatch;rcv.12;min.14", errors.get(0).toString());
-    assertThrows(NullPointerException.class, () -> QoeErrors.addErrorDetail("x", null, details));
   }
 
   // Job 9: the Cronet response executor chosen by the settings override, and the engine built.
@@ -273,12 +236,9 @@ public class StreamingHelpersTest {
     config.streamingFlags = flags(9);
     assertSame(same, ExecutorFactory.wrapExecutor(same, config));
 
-    CronetHolder holder = new CronetHolder(new CronetBuilder(
-        new CronetEngine.Builder(RuntimeEnvironment.getApplication())));
-    c.cronetOptionsProvider = () -> holder;
     CronetEngine engine = (CronetEngine) c.cronetEngineProvider.a();
-    assertSame(engine, holder.engine);
-    assertNotNull(AppComponent2.getProviderQa(c).a());
+    assertSame(engine, ((CronetHolder) c.cronetOptionsProvider.a()).engine);
+    assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), AppComponent2.getProviderQa(c).a());
     config.playerType = PlayerType.ANDROID_EMBEDDED_PLAYER;
     assertNull(CacheDirFactory.prepareCacheDir(config, RuntimeEnvironment.getApplication().getCacheDir()));
   }

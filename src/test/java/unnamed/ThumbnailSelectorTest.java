@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,7 +99,7 @@ public class ThumbnailSelectorTest {
     GeneratedThumbnailsSelectorFragment fragment = show();
     waitFor(() -> !fragment.isAdded());
     assertFalse(fragment.isAdded());
-    assertNotNull(ShadowToast.getLatestToast());
+    assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast()); // the server's error, not the network's
   }
 
   /** The selector, shown in the launcher activity for a signed-in account whose component serves the thumbnails. */

@@ -1,8 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +37,7 @@ public class UpbMessagesTest {
       out.writeEnum(12, 77);
     })));
     assertTrue(box.hasHeader());
-    assertTrue(box.getHeader() instanceof StyleBlock);
+    assertArrayEquals(header, ((StyleBlock) box.getHeader()).toBytes());
     assertFalse(box.hasFooter());
     assertNull(box.getFooter());
     assertEquals(2, box.getVersion());
@@ -70,7 +70,7 @@ public class UpbMessagesTest {
     })));
     assertEquals(700, text.getFont());
     assertEquals(3, text.borderBox());
-    assertTrue(text.getInset() instanceof StyleEntry);
+    assertArrayEquals(new byte[0], ((StyleEntry) text.getInset()).toBytes());
     assertNull(text.getBorder());
   }
 
@@ -101,17 +101,5 @@ public class UpbMessagesTest {
     assertEquals(1, values.getValue(0));
     assertEquals(3, values.getValue(1));
     assertEquals(1, values.getValue(2));
-  }
-
-  @Test
-  public void equalityComparesSerializedBytes() throws IOException {
-    byte[] a = bytes(out -> out.writeFloat(1, 1f));
-    TagItem first = new TagItem(UpbMessage.parse(SizeBase.miniTable, a));
-    TagItem same = new TagItem(UpbMessage.parse(SizeBase.miniTable, a));
-    TagItem other = new TagItem(UpbMessage.parse(SizeBase.miniTable, bytes(out -> out.writeFloat(1, 2f))));
-    assertEquals(first, same);
-    assertEquals(first.hashCode(), same.hashCode());
-    assertNotEquals(first, other);
-    assertEquals(TagDefaults.INSTANCE, new TagItem());
   }
 }

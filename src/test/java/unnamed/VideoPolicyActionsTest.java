@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -111,7 +112,7 @@ public class VideoPolicyActionsTest {
     assertEquals(2, info.fallbackReason);
     assertEquals(FormatType.HIGH.number, info.formatType);
     assertFalse(info.sessionId.isEmpty());
-    assertTrue(items.getVideoData("v1") != null);
+    assertArrayEquals(new byte[] {7}, items.getVideoData("v1").playerParams); // the server's, stored
     // Stored complete already: nothing to do.
     assertEquals(ActionResult.NO_OP, handler.execute(account, action(2, "v1")).get());
 

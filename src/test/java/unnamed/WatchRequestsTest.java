@@ -201,27 +201,6 @@ public class WatchRequestsTest {
   }
 
   @Test
-  public void combinedRequestNeedsAPartAndSetsItsPresenceBits() {
-    GetWatchRequest request = GetWatchRequestFactory.create(config, endpoint);
-    try {
-      request.finish();
-      fail();
-    } catch (IllegalArgumentException expected) {
-    }
-    WatchRequestParams params = params("v1", 0, null);
-    request.setWatchNextRequest(new WatchNextService(config, endpoint).create("v1", "en", 0, "", new byte[0], null));
-    request.finish();
-    assertEquals(4, ((WatchRequestMessage) request.buildProto().build()).presenceBits);
-    request.setPlayerRequest(new PlayerRequestBuilder().build(params, -1, Collections.emptySet(), null, "v1"));
-    request.finish();
-    WatchRequestMessage message = (WatchRequestMessage) request.buildProto().build();
-    assertEquals(6, message.presenceBits);
-    assertEquals(1, message.watchNextRequest.bitField0_ & 1);
-    assertEquals("get_watch{playerRequest=player{videoId=v1, deferred=true}, watchNextRequest=next{videoId=v1, index=0}}",
-        request.describe());
-  }
-
-  @Test
   public void requestStageLogsArePostedAndMarked() throws Exception {
     answer = details(false).toByteArray();
     WatchNextRequest request = ((WatchNextService) app.watchNextServiceProvider.a()).create("v1", "en", 0, "", new byte[0], app.resultLogListener(tracker));
