@@ -16026,7 +16026,7 @@ public final class AppComponent2 extends ComponentBase {
     this.loginStateProvider = binding552;
     this.longFlagReaderProvider = builtLongFlagReader;
     this.looperProvider = mainLooperBinding;
-    this.mainExecutorProvider = appExecutorBinding;
+    this.mainExecutorProvider = bipd.c(() -> (Executor) ((Handler) mainHandlerBinding.a())::post);
     this.mainHandlerProvider = binding858;
     this.mainLooperProvider = mainLooperBinding;
     this.manifestParserProvider = builtManifestParser;

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /** The autoconnect gate (job 1): which commands connect to a cast screen, now or later. */
@@ -35,14 +35,14 @@ public class AutoconnectTest {
   @Before
   public void setUp() {
     RxJavaPlugins.setComputationSchedulerHandler(s -> time);
-    app.backgroundExecutorProvider = app.mainExecutorProvider = MoreExecutors::directExecutor;
-    app.uiSchedulerProvider = Schedulers::trampoline;
+    app.backgroundExecutorProvider = MoreExecutors::directExecutor;
     routes.add(new Route("route-1", new RouteRefDevice("tv-1")));
   }
 
-  /** The gate gets the command from the app's router. */
+  /** The gate gets the command from the app's router; its steps on the UI thread then run. */
   private void route(Command command) {
     ((CommandRouter) app.commandRouterProvider.a()).route(command, Collections.emptyMap());
+    ShadowLooper.idleMainLooper();
   }
 
   @After
@@ -104,16 +104,19 @@ public class AutoconnectTest {
 
     DeviceEvent other = new DeviceEvent(null);
     bus.post(other);
+    ShadowLooper.idleMainLooper();
     assertTrue(other.acked);
     assertNull(presenter.current);
 
     DeviceInfo device = new DeviceInfo();
     device.id = "tv-1";
     bus.post(new DeviceEvent(device));
+    ShadowLooper.idleMainLooper();
     assertSame(tv, presenter.current);
 
     presenter.current = null;
     bus.post(new DeviceEvent(device));
+    ShadowLooper.idleMainLooper();
     assertNull(presenter.current);
   }
 
@@ -125,6 +128,7 @@ public class AutoconnectTest {
     route(command("tv-1", true, false));
     assertNull(presenter.current);
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+    ShadowLooper.idleMainLooper();
     assertSame(tv, presenter.current);
   }
 
@@ -133,6 +137,7 @@ public class AutoconnectTest {
     route(command("tv-1", false, false));
     presenter.onRoutesChanged(new RouteEvent());
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
+    ShadowLooper.idleMainLooper();
     assertNull(presenter.current);
     assertEquals("route-1", receivers.failures.get(0).getId());
   }

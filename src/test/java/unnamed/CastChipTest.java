@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -16,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The cast-recommendation chip over the player (job 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +27,9 @@ public class CastChipTest {
   private final List<Integer> logged = new ArrayList<>();
   private final MediaRoute livingRoom = new MediaRoute("tv-1", "Living room", false);
 
-  /** The server's flags; the device sees the living-room route; the UI steps run in turn. */
+  /** The server's flags; the device sees the living-room route. */
   private PlayerOverlayChipPresenter presenter(FeatureFlags flags) {
     app.featureFlagsProvider = () -> flags;
-    app.uiSchedulerProvider = Schedulers::trampoline;
-    app.mainExecutorProvider = MoreExecutors::directExecutor;
     ((DataSource) app.dataSourceProvider.a()).register(e -> {
       if (e instanceof ChildVisualElement) {
         logged.add(((ChildVisualElement) e).type.id);
@@ -52,6 +49,12 @@ public class CastChipTest {
   @After
   public void stopServer() {
     server.close();
+  }
+
+  /** The chip's visibility once the UI thread has run its steps. */
+  private int shown() {
+    ShadowLooper.idleMainLooper();
+    return chip.getVisibility();
   }
 
   private PlaybackCoordinator player() {
@@ -86,22 +89,22 @@ public class CastChipTest {
   public void watchResponseChipShowsOverVisiblePlayerHidesForAdsAndClickCasts() {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.disabledFlags().build());
     player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
-    assertEquals(View.GONE, chip.getVisibility());
+    assertEquals(View.GONE, shown());
     player.setState(PlayerStateSource.VISIBLE);
-    assertEquals(View.VISIBLE, chip.getVisibility());
+    assertEquals(View.VISIBLE, shown());
     assertEquals(List.of(157524, 157525), logged);
 
     // An ad (an interstitial before the video) hides the chip while it plays.
     player().events.stages.onNext(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, "c"));
-    assertEquals(View.GONE, chip.getVisibility());
+    assertEquals(View.GONE, shown());
     player().events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "c"));
-    assertEquals(View.VISIBLE, chip.getVisibility());
+    assertEquals(View.VISIBLE, shown());
     assertEquals(2, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
 
     chip.performClick();
     assertEquals(livingRoom, router.selected);
     assertEquals(SessionSource.MDX_SESSION_SOURCE_STC, ((SessionSourceStore) app.sessionSourceStoreProvider.a()).getSessionSource());
-    assertEquals(View.GONE, chip.getVisibility());
+    assertEquals(View.GONE, shown());
     assertFalse(presenter.recommendation.isPresent());
   }
 
@@ -110,21 +113,21 @@ public class CastChipTest {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.disabledFlags().build());
     player.setState(PlayerStateSource.VISIBLE);
     presenter.setRecommendation(chipFor("kitchen"));
-    assertEquals(View.GONE, chip.getVisibility());
+    assertEquals(View.GONE, shown());
 
     presenter.clearRecommendation();
     sessions.setCurrentSession(new MdxSession(3));
     presenter.setRecommendation(chipFor("tv-1"));
-    assertEquals(View.GONE, chip.getVisibility());
+    assertEquals(View.GONE, shown());
     chip.performClick();
     assertNull(router.selected);
 
     sessions.setCurrentSession(null);
     presenter.updateChipVisibility();
-    assertEquals(View.VISIBLE, chip.getVisibility());
+    assertEquals(View.VISIBLE, shown());
     livingRoom.enabled = false;
     presenter.updateChipVisibility();
-    assertEquals(View.GONE, chip.getVisibility());
+    assertEquals(View.GONE, shown());
   }
 
   @Test
@@ -134,6 +137,6 @@ public class CastChipTest {
     // The watch asks the router, which recommends the living room; the response's own chip is not read.
     player().eventBus.postEvent(watchLoaded(chipFor("kitchen")));
     assertEquals("tv-1", ((ChipRenderer) presenter.recommendation.get()).command_.target_);
-    assertEquals(View.VISIBLE, chip.getVisibility());
+    assertEquals(View.VISIBLE, shown());
   }
 }

@@ -143,7 +143,6 @@ public class LibraryEditTest {
     ((DeleteEntityResponse) rb.instance()).commands.add(feedback("after"));
     Command cmd = command(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand, b.build());
 
-    app.mainExecutorProvider = () -> (java.util.concurrent.Executor) new android.os.Handler(Looper.getMainLooper())::post; // the UI thread
     LocalServer server = new LocalServer().answer("music/delete_privately_owned_entity", rb.build());
     resolver.route(cmd, new HashMap());
     PrefetchSchedulerTest.settle(app);

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -94,7 +93,6 @@ public class SettingsCommandsTest {
     response.c = ProtoMessage.mutableCopy(response.c);
     response.c.add(CommandRoutingTest.deepLink("then", false));
     app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
-    app.mainExecutorProvider = MoreExecutors::directExecutor;
     List<Object> events = CommandRoutingTest.events(app);
     AppPreferences prefs = (AppPreferences) app.appPreferencesProvider.a();
     CommandRouter handler = (CommandRouter) app.commandRouterProvider.a();
@@ -105,6 +103,7 @@ public class SettingsCommandsTest {
     try (LocalServer server = new LocalServer().answer("account/set_setting", response)) {
       handler.route(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
       PrefetchSchedulerTest.settle(app);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
       aefb request = server.request(0, aefb.DEFAULT_INSTANCE);
       assertEquals(ByteString.copyFrom(new byte[] {9}), request.clickTrackingParams);
       assertEquals("watch_history_item", request.endpoint.settingItemId);
@@ -116,6 +115,7 @@ public class SettingsCommandsTest {
       server.answer("account/set_setting", 503);
       handler.route(cmd, Collections.emptyMap());
       PrefetchSchedulerTest.settle(app);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
       assertEquals(false, ((aefb) server.request(1, aefb.DEFAULT_INSTANCE)).endpoint.value);
       assertTrue(prefs.getBoolean("pause_watch_history", false));
       assertEquals(1, events.size());
