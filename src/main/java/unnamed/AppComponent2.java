@@ -13142,6 +13142,9 @@ public final class AppComponent2 extends ComponentBase {
 	static Provider getProviderVB(AppComponent2 component) {
 		return component.providerVB;
 	}
+	static Provider getProviderVF(AppComponent2 component) {
+		return component.providerVF;
+	}
 	static Provider getProviderBDPublic(AppComponent2 component) {
 		return component.providerBDPublic;
 	}
@@ -19688,9 +19691,19 @@ public final class AppComponent2 extends ComponentBase {
 
   // The media browser's remote content fetcher (case 1642 reads it) over the browse routes, the
   // server (serviceRequesterProvider, outside) and the signed-in account; tree errors go to the
-  // browser service's handler (injectMusicBrowserService); no downloaded ids are listed yet.
+  // browser service's handler (injectMusicBrowserService); no downloaded ids are listed yet. Its
+  // content is ready once the app has read its downloads at start; the loaded parents are signalled.
   public bkso treeErrorListenerProvider = () -> (TreeErrorListener) () -> {};
-  public final bkso clientLoadSignalProvider = bipd.c(SubjectHolderFactory::create);
+  public final bkso offlineReadinessProvider = bipd.c(() -> {
+    OfflineReadiness readiness = new OfflineReadiness();
+    readiness.readyFuture = com.google.common.util.concurrent.SettableFuture.create();
+    return readiness;
+  });
+  public final bkso clientLoadSignalProvider = bipd.c(() -> {
+    SubjectHolder signal = SubjectHolderFactory.create();
+    signal.subject = bkqv.ao("");
+    return signal;
+  });
   public bkso downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable<java.util.Set>) com.google.common.collect.ImmutableSet::of;
   {
     getRemoteContentFetcherProvider = bipd.c(() -> RemoteContentFetcherFactory.create(hostContext(), getProviderVz(this).get(),
@@ -19701,7 +19714,7 @@ public final class AppComponent2 extends ComponentBase {
             (java.util.concurrent.Callable<java.util.Set>) downloadedVideoIdsProvider.a()), (SubjectHolder) clientLoadSignalProvider.a(),
         new UpdateNotifier(), new bkqz<>(io.reactivex.rxjava3.subjects.PublishSubject.create()), new CapabilityTracker(),
         new CapabilityStore(hostContext().getSharedPreferences("car_capabilities", 0)), (IdentityProvider) identityProviderProvider.a(),
-        mainHandlerBinding, () -> treeErrorListenerProvider.a(), new OfflineReadiness(), (FeatureFlags) featureFlagsProvider.a()));
+        mainHandlerBinding, () -> treeErrorListenerProvider.a(), (OfflineReadiness) offlineReadinessProvider.a(), (FeatureFlags) featureFlagsProvider.a()));
   }
 
   // Case 364's account: the signed-in account's id, as the offline actions compare it (signed out,
@@ -19732,13 +19745,20 @@ public final class AppComponent2 extends ComponentBase {
     scriptLoadingTimerProvider = () -> commandRouterProvider.a();
   }
 
-  /** The browser service's handler over the fetcher and routes; the app's media session, if any. */
+  /**
+   * The browser service's handler over the fetcher and routes and the app's media session (made
+   * now if the launcher has not made it); the session events, the controllers' play requests and
+   * the player's events it follows.
+   */
   public final void injectMusicBrowserService(com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService service) {
     service.sessionConnector = (MediaSessionHolder) repeatModeProvider.a();
-    MediaSessionWrapper session = service.sessionConnector.session;
+    MediaSessionWrapper session = (MediaSessionWrapper) musicSessionProvider.a();
     service.browseHandler = new MediaBrowserController(service, new RootIdProvider(), (BrowseRouter) getProviderVz(this).get(),
         (RemoteContentFetcher) getRemoteContentFetcherProvider.a(), new BrowseIdFilter(), new ConnectivityMonitor(hostContext()),
-        new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), session == null ? null : session.session);
+        new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), session.session);
+    service.sessionEvents = sessionEvents;
+    service.playRequests = ((PlayRequestTracker) mediaBrowserProvider.a()).playSubject;
+    service.playerEvents = ((EventStreamSource) eventStreamSourceProvider.a()).observe(EventFilter.ofType(1));
     treeErrorListenerProvider = () -> service.browseHandler;
   }
 
@@ -19793,11 +19813,38 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso mediaSessionRestorationControllerProvider = () -> MediaSessionRestorationControllerFactory.create(
       new RestorePolicy((PlaybackQueue) builtPlaybackQueue.a()), () -> savedQueueStoreProvider.a(), () -> repeatModeProvider.a(),
       () -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()), hostContext().getMainExecutor());
+  // The app's one media session, made when the launcher or the browser service first starts: the
+  // holder gets it with the session callback (694) attached, and it goes out on the session events,
+  // where the browser service takes its token. From then on the app's shuffle mode is mirrored onto
+  // it, it is active while the player has a video under way (its queue is published then, and the
+  // player's start is posted to the player's events), and the saved queue is restored into it.
+  public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionEvent> sessionEvents =
+      io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+  public final bkso musicSessionProvider = bipd.c(() -> {
+    MediaSessionHolder holder = (MediaSessionHolder) repeatModeProvider.a();
+    android.support.v4.media.session.MediaSessionCompat session =
+        new android.support.v4.media.session.MediaSessionCompat(hostContext(), "MusicMediaSession");
+    session.setCallback((MediaSessionCallback) getProviderVF(this).get());
+    holder.setSession(new MediaSessionWrapper(session));
+    MediaSessionShuffleStateAdapter shuffle = (MediaSessionShuffleStateAdapter) getProviderVB(this).get();
+    ((ShuffleController) shuffle.stateSource.get()).changes.subscribe(new ShuffleStateListener(shuffle));
+    holder.activeStates.subscribe(new ActiveStateListener((MediaSessionQueueController) this.mediaSessionQueueControllerProvider.a()));
+    EventStreamSource playerEvents = (EventStreamSource) eventStreamSourceProvider.a();
+    ((VideoPlayer) playbackControlsProvider.a()).eventBus.events(PlayerStateEvent.class).filter(e -> e.getState() != 3).subscribe(e -> {
+      holder.setActive(e.isPlaying());
+      if (e.isPlaying()) {
+        playerEvents.post(1);
+      }
+    });
+    ((MediaSessionRestorationController) mediaSessionRestorationControllerProvider.a()).restore();
+    sessionEvents.onNext(new SessionEvent(holder.session));
+    return holder.session;
+  });
 
   // The play queue's store (the cases' queueStoreProvider): blobs per account under files/queue
   // on their own lane, its state in queue.pb; the app's clock, server config and signed-in account.
   {
-    musicConfigProvider = bipd.c(() -> new MusicConfig(false, false, java.util.Collections.emptySet()));
+    musicConfigProvider = bipd.c(() -> MusicConfig.of((java.util.Set<Long>) experimentIdsProvider.a())); // the server's experiments
     queueStoreProvider = bipd.c(() -> {
       java.io.File dir = new java.io.File(hostContext().getFilesDir(), "queue");
       ProtoStore blobs = new ProtoStore(new java.io.File(dir, "blobs"),
@@ -19826,11 +19873,12 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // The media session's queue publisher over the app's queue (which the player follows), session
-  // holder and remote sessions, on the background scheduler. Nothing emits queue changes or
-  // playback state events yet: their streams stay empty.
+  // holder and remote sessions, on the background scheduler. Its queue changes are the player
+  // queue's (a restored queue's); nothing emits playback state events yet: that stream stays empty.
   public final bkso nowPlayingMetadataProvider = bipd.c(NowPlayingMetadata::new);
   public final bkso queueModeSettingsProvider = bipd.c(() -> new QueueModeSettings(true));
-  public final bkso queueChangesProvider = bipd.c(() -> EventStream.of(io.reactivex.rxjava3.subjects.PublishSubject.create()));
+  public final bkso queueChangesProvider = bipd.c(() -> EventStream.of(
+      ((PlayerQueueState) playerQueueStateProvider.a()).queueChanges.skip(1).map(n -> new QueueChange())));
   // The app's general event stream: its readers (the stream and lazy pipelines, the preference
   // store, the push listener) drop it, and nothing posts to it yet, so it stays empty.
   {
@@ -20029,23 +20077,6 @@ public final class AppComponent2 extends ComponentBase {
   public FlushTask flushTask(Task parent) { return new FlushTask((Sequencer) sequencerProvider.a(), parent); }
   public GuardedTask guardedTask(Callbacks callbacks) { return new GuardedTask((Sequencer) sequencerProvider.a(), callbacks); }
   public MusicItemMapper musicItemMapper() { return new MusicItemMapper(new QueueRequestMapper(new RequestHandlerSupplier(new RequestHandler()))); }
-  // The media browser's search answer (A8 job 8): the service asks no search yet, so nothing else builds it.
-  public SearchResultLoader searchResultLoader(String clientId, btg listener, LatencyLogger latency) {
-    return new SearchResultLoader((RemoteContentFetcher) getRemoteContentFetcherProvider.a(), clientId, listener, latency);
-  }
-  // The browser service's listeners (A8 jobs 9, 11) over the handler of the service that Android created
-  // last (treeErrorListenerProvider holds it); nothing in the first commit subscribes them.
-  private MediaBrowserController browseHandler() { return (MediaBrowserController) treeErrorListenerProvider.a(); }
-  public FilterChangeListener filterChangeListener() { return new FilterChangeListener(browseHandler()); }
-  public ExperimentRefreshListener experimentRefreshListener() { return new ExperimentRefreshListener(browseHandler()); }
-  public PlaybackEndedListener playbackEndedListener() { return new PlaybackEndedListener(browseHandler()); }
-  public MediaItemUpdateListener mediaItemUpdateListener() { return new MediaItemUpdateListener(browseHandler()); }
-  public NonEmptyTextListener nonEmptyTextListener() { return new NonEmptyTextListener(browseHandler()); }
-  public ShutdownServiceAction shutdownServiceAction() { return new ShutdownServiceAction(browseHandler().browserService); }
-  public ErrorShutdownAction errorShutdownAction() { return new ErrorShutdownAction(browseHandler().browserService); }
-  public NotifyChildrenChangedAction notifyChildrenChangedAction() { return new NotifyChildrenChangedAction(browseHandler().browserService); }
-  public LoadChildrenAction loadChildrenAction() { return new LoadChildrenAction(browseHandler().browserService); }
-  public RefreshChildrenAction refreshChildrenAction() { return new RefreshChildrenAction(browseHandler().browserService); }
   // The media session's callback context (695): the holder's session, the app's player (33), its
   // controller over the app's queue, server and account, the likes service (1549), the browse router
   // (741), the shuffle and loop adapters (746, 747) over the loop controller (670); no assistant

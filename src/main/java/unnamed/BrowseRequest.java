@@ -39,10 +39,10 @@ class BrowseRequest implements ServerRequest {
         this.cachePolicy = cachePolicy;
     }
 
-    /** 2 asks for the client's tree, 3 for a node's children. */
+    /** 2 asks for the client's tree, 3 for a node's children, 4 searches. */
     @Override
     public String path() {
-        return requestType == 3 ? "music/browse_children" : "music/browse_tree";
+        return requestType == 3 ? "music/browse_children" : requestType == 4 ? "music/browse_search" : "music/browse_tree";
     }
 
     @Override
@@ -52,6 +52,7 @@ class BrowseRequest implements ServerRequest {
 
     @Override
     public MessageLite responseType() {
-        return requestType == 3 ? ChildrenResponse.DEFAULT_INSTANCE : TreeResponse.DEFAULT_INSTANCE;
+        return requestType == 3 ? ChildrenResponse.DEFAULT_INSTANCE
+            : requestType == 4 ? SearchResponse.DEFAULT_INSTANCE : TreeResponse.DEFAULT_INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import io.reactivex.rxjava3.subjects.ReplaySubject;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,6 +30,8 @@ public final class MediaBrowserController implements TreeErrorListener {
   public final Map<String, List> childCache = new ConcurrentHashMap<>();
   /** The browser's state code; 7 means the content must be loaded again. */
   public volatile int state;
+  /** Requests made before the app had read its downloads at start, replayed in order once it has. */
+  private final ReplaySubject<BrowseRequest> pending = ReplaySubject.create();
 
   public MediaBrowserController(MusicBrowserService browserService, RootIdProvider rootIdProvider,
       BrowseRouter contentStores, RemoteContentFetcher loader, BrowseIdFilter idFilter,
@@ -53,6 +60,47 @@ public final class MediaBrowserController implements TreeErrorListener {
     result.sendResult(success ? ImmutableList.of() : null);
   }
 
+  /**
+   * What the browser follows while its service runs: a client's loaded content is announced, a
+   * client that asks to play drops the stored content, playback starting retries a root that never
+   * loaded, playback ending refreshes the root and lets the service stop, and the waiting requests
+   * run once the downloads are read.
+   */
+  public Disposable follow(Observable<Boolean> sessionActive, Observable<String> playRequests, Observable<Integer> playerEvents) {
+    CompletableSubject ready = CompletableSubject.create();
+    loader.offlineSettings.readyFuture.addListener(ready::onComplete, Runnable::run);
+    return new CompositeDisposable(
+        loader.clientLoadSignal.subject.subscribe(new NotifyChildrenChangedAction(browserService)),
+        playRequests.subscribe(new FilterChangeListener(this)),
+        playerEvents.subscribe(new ExperimentRefreshListener(this)),
+        sessionActive.subscribe(new PlaybackEndedListener(this)),
+        sessionActive.map(ActivityState::new).filter(IdlePredicate.INSTANCE::test)
+            .subscribe(new ShutdownServiceAction(browserService), new ErrorShutdownAction(browserService)),
+        ready.andThen(pending.ofType(LoadChildrenRequest.class)).subscribe(new LoadChildrenAction(browserService)),
+        ready.andThen(pending.ofType(SubscribeRequest.class)).subscribe(new RefreshChildrenAction(browserService)));
+  }
+
+  /** A client's request: answered now, or queued while the downloads are not read yet. */
+  public void onLoadChildren(String parentId, BrowseResult result, Bundle options) {
+    if (!loader.offlineSettings.readyFuture.isDone()) {
+      pending.onNext(options == null ? new LoadChildrenRequest(parentId, result, null) : new SubscribeRequest(parentId, result, options, null));
+    } else if (options == null) {
+      loadChildren(parentId, result, null);
+    } else {
+      subscribe(parentId, result, options);
+    }
+  }
+
+  /** A client's search, asked of the server; the search loader answers it. */
+  public void search(String query, Bundle extras, btg result) {
+    String clientId = rootIdProvider.getRootId();
+    BrowseRequest request = loader.buildRequest(clientId, extras == null ? new Bundle() : extras, false);
+    request.requestType = 4;
+    request.parameters.put("query", query);
+    SearchResultLoader search = new SearchResultLoader(loader, clientId, result, new LatencyLogger());
+    FutureCallbacks.addCallback(loader.requestFactory.fetch(request), Runnable::run, new SearchErrorForwarder(search), search::onResponse);
+  }
+
   public void subscribe(String parentId, BrowseResult result, Bundle options) {
     loadChildren(parentId, result, options);
   }
@@ -72,7 +120,10 @@ public final class MediaBrowserController implements TreeErrorListener {
     Bundle extras = options == null ? new Bundle() : options;
     LatencyLogger latency = new LatencyLogger();
     BrowseRequest request = loader.buildRequest(clientId, extras, false);
-    if (parentId.equals(clientId)) {
+    if (parentId.equals(clientId) && loader.pendingClients.containsKey(clientId)) {
+      // One tree load per client: while it runs, the client's root is empty.
+      answer.sendResult(ImmutableList.of());
+    } else if (parentId.equals(clientId)) {
       MediaTreeLoader tree = new MediaTreeLoader(loader, clientId, parentId, extras,
           result instanceof btg ? (btg) result : null, latency);
       loader.pendingClients.put(clientId, tree);
@@ -86,10 +137,15 @@ public final class MediaBrowserController implements TreeErrorListener {
       FutureCallbacks.addCallback(loader.requestFactory.fetch(request), Runnable::run,
           error -> { children.onErrorResponse(new elp(error)); failed.onFailure(error); },
           value -> {
-            children.onResponse(value);
-            if (!contentStores.loadChildren(clientId, parentId, answer)) {
+            // Children are stored a little later, and signalled then: the client is answered from the store.
+            ChildrenResponse response = (ChildrenResponse) value;
+            if (response != null && response.items.size() > 0) {
+              loader.clientLoadSignal.subject.filter(parentId::equals).firstElement()
+                  .subscribe(stored -> contentStores.loadChildren(clientId, parentId, answer));
+            } else {
               answer.sendResult(ImmutableList.of());
             }
+            children.onResponse(value);
           });
     }
   }

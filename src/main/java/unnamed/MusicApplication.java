@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
 import com.google.android.gms.cast.framework.CastContext;
+import com.google.common.util.concurrent.SettableFuture;
 import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -39,10 +40,13 @@ public class MusicApplication extends Application
     // The cast framework starts with the app: it creates the options provider the manifest names.
     CastContext.getSharedInstance(this);
     // Once the main thread is free after the start, the offline store loads on the background
-    // executor; a failure is logged.
+    // executor; a failure is logged. Either way the media browser's content is ready then.
     new Handler(Looper.getMainLooper()).post(() -> Completable.fromAction(() -> loadOfflineStore(c))
         .subscribeOn(Schedulers.from((Executor) c.backgroundExecutorProvider.a()))
+        .doFinally(() -> ((SettableFuture) ((OfflineReadiness) c.offlineReadinessProvider.a()).readyFuture).set(true))
         .subscribe(() -> {}, OfflineStoreErrorHandler.INSTANCE));
+    // Then the saved play queue is restored into the player, when the server's config has it so.
+    new Handler(Looper.getMainLooper()).post(() -> ((QueueRestorationController) AppComponent2.queueRestorationControllerProvider(c).a()).restore());
   }
 
   /**

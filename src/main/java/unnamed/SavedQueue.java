@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +13,7 @@ public final class SavedQueue {
     this.currentIndex = currentIndex;
   }
 
-  /** What the app's queue store restored (a QueueResult, or null): its queue videos by their watch commands. */
+  /** What the app's queue store restored (a QueueResult, or null): its queue videos, each played by its watch command. */
   static SavedQueue of(Object restored) {
     if (restored == null) {
       return null;
@@ -24,7 +23,7 @@ public final class SavedQueue {
     for (Object video : queue.queueItems()) {
       PanelVideoRenderer renderer = video instanceof PanelVideoWrapper ? ((PanelVideoWrapper) video).legacyRenderer : ((PanelVideo) video).renderer;
       Command command = renderer.watchEndpoint_ == null ? Command.DEFAULT : renderer.watchEndpoint_.command;
-      items.add(new MusicItem(items.size(), ((WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId, command));
+      items.add(new MusicItem(items.size(), renderer.videoId_, command));
     }
     return new SavedQueue(items, queue.selectedIndex());
   }

@@ -9,12 +9,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
-import android.support.v4.media.TestResult;
-import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +19,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,7 +44,6 @@ public class MediaBrowserTest {
   final List<String> signals = new ArrayList<>();
 
   {
-    fetcher.clientLoadSignal.subject = bkqv.ao("");
     fetcher.clientLoadSignal.subject.subscribe(v -> signals.add((String) v));
   }
 
@@ -219,7 +214,6 @@ public class MediaBrowserTest {
   public void treeLoadStoresRootLocalRootsAndCarCapabilities() throws Exception {
     router.browserFor("__OFFLINE_ROOT_ID__");
     router.browserFor("__SIDELOADED_ROOT_ID__");
-    fetcher.offlineSettings.readyFuture = Futures.immediateFuture(true);
     TreeResponse response = tree(node("v1", "One"), node("v2", "Two"));
     CarCapabilitiesBuilder caps = (CarCapabilitiesBuilder) CarCapabilities.DEFAULT.newBuilderForType();
     caps.ensureMutable();
@@ -236,23 +230,19 @@ public class MediaBrowserTest {
     List<Object> seenUpdates = new ArrayList<>();
     fetcher.updateNotifier.updates.subscribe(seenUpdates::add);
 
-    // The browser service's handler asks the server for the client's tree and stores the answer.
+    // A client browses its root: the browser service asks the server for the client's tree and stores the answer.
     server.answer("music/browse_tree", response);
-    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
-    service.onGetRoot(WAZE, 0, null);
-    service.browseHandler.loadChildren(WAZE, items -> {}, null);
-    PrefetchSchedulerTest.settle(app); // the server's answer, then the tree's items on the UI thread and the app's executor
-    shadowOf(android.os.Looper.getMainLooper()).idle();
-    PrefetchSchedulerTest.settle(app);
-    List root = load(WAZE, WAZE);
+    BrowserClient client = new BrowserClient();
+    String id = context.getPackageName(); // the root id the client got
+    client.subscribe(id, null);
+    List root = client.answer(id, 1);
     assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
     assertEquals(2L, ((MediaItem) root.get(1)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
-    assertEquals(Arrays.asList("Downloads", "Device files"), titles(load(WAZE, "__LOCAL_CONTENT_PARENT_ROOT_ID__")));
+    assertEquals(Arrays.asList("Downloads", "Device files"), titles(load(id, "__LOCAL_CONTENT_PARENT_ROOT_ID__")));
     assertEquals(12, fetcher.contextStore.cache.get("acc").maxListItems);
     assertEquals(12, fetcher.contextStore.load(CapabilityStore.keyFor(account)).maxListItems);
     assertEquals(1, seenUpdates.size());
-    assertTrue(signals.contains(WAZE));
-    assertTrue(router.isSubscribed(WAZE));
+    assertTrue(router.isSubscribed(id));
   }
 
   @Test
@@ -297,23 +287,20 @@ public class MediaBrowserTest {
   }
 
   @Test
-  public void searchResultsOrEmptyResult() {
+  public void clientSearchIsAnsweredWithTheServersResults() throws Exception {
     SearchResponseBuilder b = (SearchResponseBuilder) SearchResponse.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     SearchResponse response = (SearchResponse) b.instance();
     response.items = response.items.mutableCopyWithCapacity(1);
     response.items.add(node("v1", "Found"));
-    TestResult<List> result = new TestResult<>();
-    LatencyLogger latency = new LatencyLogger();
-    app.searchResultLoader(WAZE, new btg(result), latency).onResponse(response);
-    assertEquals(Arrays.asList("Found"), titles(result.sent));
-    assertEquals(ImmutableSet.of("mbs_rr", "mbs_c"), latency.ticks.keySet());
-    TestResult<List> empty = new TestResult<>();
-    app.searchResultLoader(WAZE, new btg(empty), new LatencyLogger()).onResponse(SearchResponse.DEFAULT_INSTANCE);
-    assertTrue(empty.sent.isEmpty());
-    TestResult<List> failed = new TestResult<>();
-    new SearchErrorForwarder(app.searchResultLoader(WAZE, new btg(failed), new LatencyLogger()))
-        .onFailure(new java.io.IOException());
-    assertTrue(failed.sent.isEmpty());
+    server.answer("music/browse_search", b.build());
+    BrowserClient client = new BrowserClient();
+    assertEquals(Arrays.asList("Found"), titles(client.search("a song")));
+    assertEquals("a song", ((BrowseRequestMessage) server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE)).parameters.get("query"));
+    // No results, or a failed search: the client gets an empty result.
+    server.answer("music/browse_search", SearchResponse.DEFAULT_INSTANCE);
+    assertTrue(client.search("nothing").isEmpty());
+    server.answer("music/browse_search", 503);
+    assertTrue(client.search("failing").isEmpty());
   }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -15,7 +17,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.io.File;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Optional;
 import java.util.concurrent.Executors;
 import org.junit.Test;
@@ -30,7 +34,10 @@ public class PlayQueueStoreTest {
   private final long[] now = {1_000_000L};
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
-  /** The app's queue store on the test's clock, account and server flags (typed video-list blobs or not). */
+  /** The server's experiments, which the app reads once: the restore at start is on unless a test says otherwise. */
+  final Set<Long> experiments = new HashSet<>(ImmutableSet.of(MusicConfig.QUEUE_RESTORE));
+
+  /** The app's queue store on the test's clock, account and server experiments (typed video-list blobs or not). */
   PersistentQueueStore store(boolean typedBlobs) {
     return store(typedBlobs, app);
   }
@@ -38,7 +45,11 @@ public class PlayQueueStoreTest {
   PersistentQueueStore store(boolean typedBlobs, AppComponent2 c) {
     c.clockProvider = () -> (Clock) () -> now[0];
     c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acct"));
-    c.musicConfigProvider = () -> new MusicConfig(typedBlobs, true, ImmutableSet.of());
+    Set<Long> ids = new HashSet<>(experiments);
+    if (typedBlobs) {
+      ids.add(MusicConfig.TYPED_VIDEO_LISTS);
+    }
+    c.experimentIdsProvider = () -> ids;
     return (PersistentQueueStore) c.queueStoreProvider.a();
   }
 
@@ -53,15 +64,17 @@ public class PlayQueueStoreTest {
   }
 
   static PanelVideoRenderer renderer(String videoId) {
-    return renderer(watch(videoId));
+    return renderer(videoId, watch(videoId));
   }
 
-  static PanelVideoRenderer renderer(Command command) {
+  /** A queue row of the video, played by the command. */
+  static PanelVideoRenderer renderer(String videoId, Command command) {
     PanelVideoRendererBuilder b = new PanelVideoRendererBuilder();
     b.ensureMutable();
+    ((PanelVideoRenderer) b.instance()).videoId_ = videoId;
     ((PanelVideoRenderer) b.instance()).watchEndpoint_ =
         (Endpoint) new EndpointBuilder().setCommand(command).build();
-    ((PanelVideoRenderer) b.instance()).bitField0_ |= 256;
+    ((PanelVideoRenderer) b.instance()).bitField0_ |= 1 | 256;
     return (PanelVideoRenderer) b.build();
   }
 
@@ -169,14 +182,13 @@ public class PlayQueueStoreTest {
       store.saveQueue(snapshot()); // the store writes its video list blob and reads it back on load
       List items = ((QueueResult) store.load().get()).queueItems();
       assertEquals(2, items.size());
-      // A renderer comes back whole but for its endpoint's command, which the restore resets.
-      byte[] restored = renderer(Command.DEFAULT).toByteArray();
-      assertArrayEquals(restored, ((PanelVideo) items.get(0)).renderer.toByteArray());
+      // A renderer comes back whole (its video id too) but for its endpoint's command, which the restore resets.
+      assertArrayEquals(renderer("a", Command.DEFAULT).toByteArray(), ((PanelVideo) items.get(0)).renderer.toByteArray());
       // Typed blobs keep both versions of a wrapped video; untyped ones keep the one that plays.
       if (typed) {
         assertArrayEquals(wrapper("b", "b-video").renderer.toByteArray(), ((PanelVideoWrapper) items.get(1)).renderer.toByteArray());
       } else {
-        assertArrayEquals(restored, ((PanelVideo) items.get(1)).renderer.toByteArray());
+        assertArrayEquals(renderer("b-video", Command.DEFAULT).toByteArray(), ((PanelVideo) items.get(1)).renderer.toByteArray());
       }
     }
   }
@@ -191,7 +203,7 @@ public class PlayQueueStoreTest {
   }
 
   java.util.function.Function<WatchNextRequest, Object> server = req -> null;
-  /** The app's restore controller (case 609) on the test's store, server flags and server, its executors direct. */
+  /** The app's restore controller (case 609) on the test's store and server experiments; the watch-next server's stand-in. */
   final class Restore {
     final PlayerController player = (PlayerController) app.playerControllerProvider.a();
     final RemoteSessionManager sessions = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
@@ -200,45 +212,50 @@ public class PlayQueueStoreTest {
     final QueueRestoreDelegate delegate = (QueueRestoreDelegate) app.queueRestoreDelegateProvider.a();
     final StatusReporter status = (StatusReporter) app.statusReporterProvider.a();
     final io.reactivex.rxjava3.subjects.Subject events = (io.reactivex.rxjava3.subjects.Subject) app.playbackStateEventsProvider.a();
-    final List<RestoreState> states = new java.util.ArrayList<>();
+    final List<RestoreState> states = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<Boolean> forcedLoads = new java.util.ArrayList<>();
     final QueueRestorationController controller;
 
-    Restore(MusicConfig config) {
+    Restore() {
       store(true);
-      app.musicConfigProvider = () -> config;
       app.watchNextClientProvider = () -> new WatchNextClient(req -> server.apply(req));
-      app.singleExecutorProvider = app.backgroundExecutorProvider = MoreExecutors::directExecutor;
-      controller = (QueueRestorationController) new SwitchingProvider3(app, 609).a();
+      controller = (QueueRestorationController) AppComponent2.queueRestorationControllerProvider(app).a();
       controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
       ((UpcomingQueueLoader) app.upcomingQueueLoaderProvider.a()).requests.subscribe(forcedLoads::add);
     }
 
-    /** Starts a restore and waits while the store loads on its lane. */
+    /** Starts a restore and waits until it has ended. */
     boolean restore(int reason) throws Exception {
       boolean started = controller.startRestore(reason);
-      for (int i = 0; i < 300 && controller.isRestoring(); i++) {
+      ended();
+      return started;
+    }
+
+    /** Waits while the store loads on its lane and the restore's callbacks run. */
+    void ended() throws Exception {
+      for (int i = 0; i < 300 && (states.isEmpty() || states.get(states.size() - 1).state == RestoreState.RESTORING); i++) {
         Thread.sleep(10);
       }
-      store(true).load().get(); // queued on the blob lane after the restore's reads and callbacks
       PrefetchSchedulerTest.settle(app);
-      return started;
     }
   }
 
   @Test
-  public void restoreHandsTheSavedQueueToThePlayer() throws Exception {
+  public void savedQueueIsRestoredAtStartWithItsVideos() throws Exception {
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
     store.saveContinuations(ImmutableMap.of(ContinuationType.NEXT, new Continuation("next-token")));
     store.saveTimestamp(42_000L);
-    Restore r = new Restore(new MusicConfig(true, true, ImmutableSet.of()));
+    Restore r = new Restore();
 
-    assertTrue(r.restore(1));
+    shadowOf(Looper.getMainLooper()).idle(); // the app's start
+    r.ended();
 
     assertEquals(RestoreState.RESTORING, r.states.get(0).state);
     assertEquals(RestoreState.RESTORED, r.states.get(1).state);
     assertEquals(2, r.service.queueItems.size());
+    assertEquals("a", ((PanelVideo) r.service.queueItems.get(0)).renderer.videoId_);
+    assertEquals("b-video", ((PanelVideoWrapper) r.service.queueItems.get(1)).omvRenderer.videoId_);
     assertEquals(1, r.service.selectedIndex);
     assertTrue(r.service.position instanceof RestorePosition);
     assertEquals(42_000L, r.service.position.positionMillis);
@@ -251,8 +268,18 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void withoutTheServersExperimentNothingIsRestoredAtStart() throws Exception {
+    experiments.clear();
+    store(true).saveQueue(snapshot());
+    Restore r = new Restore();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(RestoreState.NOT_RESTORING, r.states.get(0).state);
+    assertNull(r.service.queueItems);
+  }
+
+  @Test
   public void restoreWaitsWhilePlayingOrCastingAndGivesNullWhenNothingIsSaved() throws Exception {
-    Restore r = new Restore(new MusicConfig(true, true, ImmutableSet.of()));
+    Restore r = new Restore();
     r.player.activePlayback = true;
     assertFalse(r.controller.restore());
     assertEquals(RestoreState.NOT_RESTORING, r.states.get(0).state);
@@ -264,11 +291,10 @@ public class PlayQueueStoreTest {
     RestoreState last = r.states.get(r.states.size() - 1);
     assertEquals(RestoreState.RESTORED, last.state);
     assertNull(last.queue);
-    assertFalse(new Restore(new MusicConfig(true, false, ImmutableSet.of())).controller.restore());
   }
 
   @Test
-  public void playbackStartCancelsAnInFlightRestore() {
+  public void playbackStartCancelsAnInFlightRestore() throws Exception {
     com.google.common.util.concurrent.SettableFuture<Object> never = com.google.common.util.concurrent.SettableFuture.create();
     ProtoStore blobs = new ProtoStore(new File(dir, "blobs"), MoreExecutors.newDirectExecutorService());
     xug states = new xuk().a(xui.h().f(Uri.fromFile(new File(dir, "q.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a());
@@ -277,7 +303,7 @@ public class PlayQueueStoreTest {
         new VideoPreferenceRules(VideoPreference.ATV_PREFERRED), new PanelVideoParser(),
         new ContinuationStore(states, "music"), new TaskSequencer(() -> never));
     app.queueStoreProvider = () -> slow;
-    Restore r = new Restore(new MusicConfig(true, true, ImmutableSet.of()));
+    Restore r = new Restore();
     assertTrue(r.controller.restore());
     assertTrue(r.controller.isRestoring());
     r.events.onNext(new PlaybackStateEvent(2, true));
@@ -285,25 +311,28 @@ public class PlayQueueStoreTest {
     assertTrue(r.controller.isRestoring());
     r.events.onNext(new PlaybackStateEvent(1, true));
     assertFalse(r.controller.isRestoring());
+    r.ended();
     assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
   }
 
   @Test
   public void serverQueueFetchReportsItsOutcome() throws Exception {
+    experiments.add(45411739L);
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
-    MusicConfig withFetch = new MusicConfig(true, true, ImmutableSet.of(45411739L));
     List<WatchNextRequest> sent = new java.util.ArrayList<>();
     server = sent::add;
-    Restore ok = new Restore(withFetch);
+    Restore ok = new Restore();
     assertTrue(ok.restore(1));
+    PrefetchSchedulerTest.waitFor(() -> ok.status.failed.containsKey("RESTORE"));
     assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE, sent.get(0).watchNextType);
     assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
     assertTrue(ok.forcedLoads.isEmpty());
 
     server = req -> { throw new IllegalStateException("offline"); };
-    Restore failing = new Restore(withFetch);
+    Restore failing = new Restore();
     assertTrue(failing.restore(1));
+    PrefetchSchedulerTest.waitFor(() -> Boolean.TRUE.equals(failing.status.failed.get("RESTORE")));
     assertEquals(Boolean.TRUE, failing.status.failed.get("RESTORE"));
     assertEquals(Arrays.asList(true), failing.forcedLoads);
   }

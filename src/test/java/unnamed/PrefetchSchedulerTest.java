@@ -82,7 +82,7 @@ public class PrefetchSchedulerTest {
     waitFor(then);
   }
 
-  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
       Thread.sleep(20);
     }
