@@ -19817,7 +19817,8 @@ public final class AppComponent2 extends ComponentBase {
   // holder gets it with the session callback (694) attached, and it goes out on the session events,
   // where the browser service takes its token. From then on the app's shuffle mode is mirrored onto
   // it, it is active while the player has a video under way (its queue is published then, and the
-  // player's start is posted to the player's events), and the saved queue is restored into it.
+  // player's start is posted to the player's events and state events), and the saved queue is
+  // restored into it.
   public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionEvent> sessionEvents =
       io.reactivex.rxjava3.subjects.BehaviorSubject.create();
   public final bkso musicSessionProvider = bipd.c(() -> {
@@ -19834,6 +19835,7 @@ public final class AppComponent2 extends ComponentBase {
       holder.setActive(e.isPlaying());
       if (e.isPlaying()) {
         playerEvents.post(1);
+        ((io.reactivex.rxjava3.subjects.Subject) this.playbackStateEventsProvider.a()).onNext(new PlaybackStateEvent(1, true));
       }
     });
     ((MediaSessionRestorationController) mediaSessionRestorationControllerProvider.a()).restore();
@@ -19858,7 +19860,7 @@ public final class AppComponent2 extends ComponentBase {
     });
   }
 
-  // The queue restore's bindings (case 609): the player's state events (nothing posts them yet),
+  // The queue restore's bindings (case 609): the player's state events (its start, once the session is made),
   // the saved queue's loader, the queue state, the upcoming loader, the server's get-queue fetcher
   // (over case 610's client) and the restore delegate over autoplay.
   public final bkso playbackStateEventsProvider = bipd.c(io.reactivex.rxjava3.subjects.PublishSubject::create);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -24,6 +25,7 @@ import java.util.Optional;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -211,7 +213,6 @@ public class PlayQueueStoreTest {
     final PlayerQueueState queueState = (PlayerQueueState) app.playerQueueStateProvider.a();
     final QueueRestoreDelegate delegate = (QueueRestoreDelegate) app.queueRestoreDelegateProvider.a();
     final StatusReporter status = (StatusReporter) app.statusReporterProvider.a();
-    final io.reactivex.rxjava3.subjects.Subject events = (io.reactivex.rxjava3.subjects.Subject) app.playbackStateEventsProvider.a();
     final List<RestoreState> states = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<Boolean> forcedLoads = new java.util.ArrayList<>();
     final QueueRestorationController controller;
@@ -304,12 +305,11 @@ public class PlayQueueStoreTest {
         new ContinuationStore(states, "music"), new TaskSequencer(() -> never));
     app.queueStoreProvider = () -> slow;
     Restore r = new Restore();
-    assertTrue(r.controller.restore());
+    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the restore waits on the store
     assertTrue(r.controller.isRestoring());
-    r.events.onNext(new PlaybackStateEvent(2, true));
-    r.events.onNext(new PlaybackStateEvent(1, false));
-    assertTrue(r.controller.isRestoring());
-    r.events.onNext(new PlaybackStateEvent(1, true));
+    // A car plays the app's queue: the player's start ends the restore.
+    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 1), java.util.Collections.emptyList(), 0);
+    BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
     assertFalse(r.controller.isRestoring());
     r.ended();
     assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
