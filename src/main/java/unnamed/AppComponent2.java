@@ -19691,8 +19691,9 @@ public final class AppComponent2 extends ComponentBase {
 
   // The media browser's remote content fetcher (case 1642 reads it) over the browse routes, the
   // server (serviceRequesterProvider, outside) and the signed-in account; tree errors go to the
-  // browser service's handler (injectMusicBrowserService); no downloaded ids are listed yet. Its
-  // content is ready once the app has read its downloads at start; the loaded parents are signalled.
+  // browser service's handler (injectMusicBrowserService); its items are marked downloaded for the
+  // videos the account's offline store loaded at start. Its content is ready once the app has read
+  // its downloads at start; the loaded parents are signalled.
   public bkso treeErrorListenerProvider = () -> (TreeErrorListener) () -> {};
   public final bkso offlineReadinessProvider = bipd.c(() -> {
     OfflineReadiness readiness = new OfflineReadiness();
@@ -19704,7 +19705,14 @@ public final class AppComponent2 extends ComponentBase {
     signal.subject = bkqv.ao("");
     return signal;
   });
-  public bkso downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable<java.util.Set>) com.google.common.collect.ImmutableSet::of;
+  public bkso downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable<java.util.Set>) () -> {
+    java.util.Set<String> ids = new java.util.HashSet<>();
+    OfflineEntry loaded = ((OfflineStore) offlineStoreProvider.a()).current();
+    if (loaded != null) {
+      loaded.entries().forEach(video -> ids.add(video.videoId));
+    }
+    return ids;
+  };
   {
     getRemoteContentFetcherProvider = bipd.c(() -> RemoteContentFetcherFactory.create(hostContext(), getProviderVz(this).get(),
         new BrowseRequestFactory((IdentityProvider) identityProviderProvider.a(), (FeatureFlags) featureFlagsProvider.a(),

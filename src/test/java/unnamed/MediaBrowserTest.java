@@ -47,11 +47,9 @@ public class MediaBrowserTest {
     fetcher.clientLoadSignal.subject.subscribe(v -> signals.add((String) v));
   }
 
-  /** The app's fetcher over the test's account, downloads and browse flags. */
+  /** The app's fetcher over the test's account. */
   RemoteContentFetcher fetcher() {
     app.identityProviderProvider = () -> new IdentityProvider(account);
-    app.downloadedVideoIdsProvider = () -> (java.util.concurrent.Callable) () -> ImmutableSet.of("v2");
-    app.browseFlagsProvider = () -> new BrowseFlags(true);
     return (RemoteContentFetcher) app.getRemoteContentFetcherProvider.a();
   }
 
@@ -212,6 +210,7 @@ public class MediaBrowserTest {
 
   @Test
   public void treeLoadStoresRootLocalRootsAndCarCapabilities() throws Exception {
+    OfflineStoreTest.storedVideo(app, "v2", 3); // downloaded on an earlier run
     router.browserFor("__OFFLINE_ROOT_ID__");
     router.browserFor("__SIDELOADED_ROOT_ID__");
     TreeResponse response = tree(node("v1", "One"), node("v2", "Two"));
