@@ -7,7 +7,7 @@ import java.util.Optional;
  * A "next" request for a video or playlist position, with the optional parts its sender copies in;
  * or one that asks for what watchNextType says, with a client context, stamped by prepare().
  */
-public final class WatchNextRequest extends ServiceRequest {
+public final class WatchNextRequest extends ServiceRequest implements ServerRequest {
   public WatchNextType watchNextType = WatchNextType.WATCH_NEXT_TYPE_DEFAULT;
   public ClientContext clientContext;
   public long preparedAtMillis;
@@ -56,6 +56,10 @@ public final class WatchNextRequest extends ServiceRequest {
     message.token = token;
     message.params = ByteString.copyFrom(params);
     message.bitField0_ = 0x3e;
+    if (watchNextType != WatchNextType.WATCH_NEXT_TYPE_DEFAULT) {
+      message.watchNextType = watchNextType.ordinal();
+      message.bitField0_ |= 0x400;
+    }
     if (context != null) {
       message.context = context;
       message.bitField0_ |= 1;
@@ -82,6 +86,23 @@ public final class WatchNextRequest extends ServiceRequest {
   @Override
   public atum buildProto() {
     return toBuilder();
+  }
+
+  /** As the app's request client sends it: the completed message under the request's name, answered with watch-next details. */
+  @Override
+  public String path() {
+    return name;
+  }
+
+  @Override
+  public com.google.protobuf.MessageLite message() {
+    finish();
+    return buildProto().build();
+  }
+
+  @Override
+  public com.google.protobuf.MessageLite responseType() {
+    return WatchNextDetails.DEFAULT_INSTANCE;
   }
 
   @Override

@@ -204,8 +204,7 @@ public class PlayQueueStoreTest {
     assertEquals(0, ((List) new VideoListDeserializer(store).deserialize(new byte[0])).size());
   }
 
-  java.util.function.Function<WatchNextRequest, Object> server = req -> null;
-  /** The app's restore controller (case 609) on the test's store and server experiments; the watch-next server's stand-in. */
+  /** The app's restore controller (case 609) on the test's store and server experiments. */
   final class Restore {
     final PlayerController player = (PlayerController) app.playerControllerProvider.a();
     final RemoteSessionManager sessions = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
@@ -219,7 +218,6 @@ public class PlayQueueStoreTest {
 
     Restore() {
       store(true);
-      app.watchNextClientProvider = () -> new WatchNextClient(req -> server.apply(req));
       controller = (QueueRestorationController) AppComponent2.queueRestorationControllerProvider(app).a();
       controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
       ((UpcomingQueueLoader) app.upcomingQueueLoaderProvider.a()).requests.subscribe(forcedLoads::add);
@@ -320,20 +318,22 @@ public class PlayQueueStoreTest {
     experiments.add(45411739L);
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
-    List<WatchNextRequest> sent = new java.util.ArrayList<>();
-    server = sent::add;
-    Restore ok = new Restore();
-    assertTrue(ok.restore(1));
-    PrefetchSchedulerTest.waitFor(() -> ok.status.failed.containsKey("RESTORE"));
-    assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE, sent.get(0).watchNextType);
-    assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
-    assertTrue(ok.forcedLoads.isEmpty());
+    try (LocalServer server = new LocalServer()) {
+      Restore ok = new Restore();
+      assertTrue(ok.restore(1));
+      PrefetchSchedulerTest.waitFor(() -> ok.status.failed.containsKey("RESTORE"));
+      assertEquals(Arrays.asList("next"), server.paths);
+      assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE.ordinal(),
+          ((WatchNextRequestMessage) server.request(0, WatchNextRequestMessage.DEFAULT_INSTANCE)).watchNextType);
+      assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
+      assertTrue(ok.forcedLoads.isEmpty());
 
-    server = req -> { throw new IllegalStateException("offline"); };
-    Restore failing = new Restore();
-    assertTrue(failing.restore(1));
-    PrefetchSchedulerTest.waitFor(() -> Boolean.TRUE.equals(failing.status.failed.get("RESTORE")));
-    assertEquals(Boolean.TRUE, failing.status.failed.get("RESTORE"));
-    assertEquals(Arrays.asList(true), failing.forcedLoads);
+      server.answer("next", 503);
+      Restore failing = new Restore();
+      assertTrue(failing.restore(1));
+      PrefetchSchedulerTest.waitFor(() -> Boolean.TRUE.equals(failing.status.failed.get("RESTORE")));
+      assertEquals(Boolean.TRUE, failing.status.failed.get("RESTORE"));
+      assertEquals(Arrays.asList(true), failing.forcedLoads);
+    }
   }
 }
