@@ -186,6 +186,7 @@ public class CommandRoutingTest {
   private static FormattedText text(String s) {
     FormattedText text = new FormattedText();
     text.text = s;
+    text.flags |= 1;
     return text;
   }
 

@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +30,16 @@ public class OfflineBadgeTest {
   private final kbz manager = (kbz) app.playlistOfflineStatesProvider.a();
   private final OfflineBadgeView badge = new OfflineBadgeView(activity);
   private final View summary = new View(activity);
-  private final List<Command> routed = new ArrayList<>();
+  private final List<Object> events = new ArrayList<>();
   private final aeof interactions = new aeof();
   private final PlaylistOfflineBadgePresenter presenter = inTurn().playlistOfflineBadgePresenter(activity, badge, summary);
 
-  /** The app's router records what it is sent; its steps run in turn. */
+  /** Signed in, with the app's steps run in turn; what the playlist controller reports goes on the app's bus. */
   private AppComponent2 inTurn() {
-    app.commandRouterProvider = () -> (CommandRouter) (command, args) -> routed.add(command);
+    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
     app.executorProvider = MoreExecutors::directExecutor;
+    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
     app.mainSchedulerProvider = () -> new bjrz(Schedulers.trampoline());
     app.ioSchedulerProvider = () -> new bjrz(Schedulers.trampoline());
     return app;
@@ -46,14 +49,19 @@ public class OfflineBadgeTest {
     OfflinePlaylistEndpointBuilder endpoint = new OfflinePlaylistEndpointBuilder();
     endpoint.ensureMutable();
     ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpoint.instance()).playlistId = playlistId;
+    RendererContainerBuilder offlineable = new RendererContainerBuilder();
+    offlineable.setExtension(OfflineabilityRendererOuterClass.offlineabilityRenderer, OfflineCommandsTest.renderer(null));
+    ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpoint.instance()).offlineability = (RendererContainer) offlineable.build();
+    ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpoint.instance()).bitField0 |= 1 | 8;
     return new ioa((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) endpoint.build(), new bcsd("10 songs"),
         ByteString.copyFromUtf8("ve"));
   }
 
-  private int clickedAction() {
+  /** A click on the badge, through the app's router to the offline playlist command: what was done. */
+  private List<String> clicked() {
     presenter.onClick(badge);
-    return ((OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) routed.get(routed.size() - 1)
-        .getExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint)).action;
+    ShadowLooper.idleMainLooper();
+    return OfflineCommandsTest.reported(events);
   }
 
   @Test
@@ -61,7 +69,7 @@ public class OfflineBadgeTest {
     presenter.lK(new aogh(interactions), badgeFor("PL1"));
     assertEquals(2, presenter.state);
     assertEquals("Download", badge.getContentDescription().toString());
-    assertEquals(1, clickedAction());
+    assertEquals(List.of("PL1 not added"), clicked()); // a download, which needs the playlist's page
     assertEquals(1, interactions.logged.size());
 
     manager.update("PL1", new ikl(List.of()), 40);
@@ -74,7 +82,7 @@ public class OfflineBadgeTest {
     assertEquals("Downloaded", badge.getContentDescription().toString());
     assertEquals(View.VISIBLE, summary.getVisibility());
     assertEquals(View.GONE, badge.getVisibility());
-    assertEquals(2, clickedAction());
+    assertEquals(List.of("PL1 removed"), clicked());
 
     // A track whose download still fails shows the playlist as downloading, with the count.
     statuses.put(IdUtil.videoEntityKey("v3"), OrchestrationStatus.FAILED);

@@ -60,7 +60,7 @@ public class OfflineCommandsTest {
    * What the app's playlist controller reported on the app's bus for the playlists it was asked to
    * add, remove or refresh (none is stored, and adding one needs its page from the server).
    */
-  private static List<String> reported(List<Object> events) {
+  static List<String> reported(List<Object> events) {
     List<String> reports = new ArrayList<>();
     for (Object e : events) {
       if (e instanceof IntEvent) {
@@ -174,7 +174,7 @@ public class OfflineCommandsTest {
     assertNull(store.current());
   }
 
-  private static OfflineabilityRenderer renderer(String confirmTitle) {
+  static OfflineabilityRenderer renderer(String confirmTitle) {
     atum info = (atum) OfflineabilityInfo.DEFAULT_INSTANCE.newBuilderForType();
     if (confirmTitle != null) {
       FormattedTextBuilder title = new FormattedTextBuilder();

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -15,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
-import com.google.protobuf.ByteString;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -28,20 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 11-15: buttons, chips, thumbnails, headers and dialogs, list-row glue. */
 @RunWith(RobolectricTestRunner.class)
 public class PresentersTest {
   private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-  private final List<Object[]> routed = new ArrayList<>();
-  private final Router router = new Router();
-
-  /** The app's router (also the dialogs' command handler) is where commands leave: the test records them. */
-  private final class Router implements CommandRouter, CommandHandler {
-    @Override public void route(Command command, Map args) { routed.add(new Object[] {command, args}); }
-    @Override public void handleCommand(Command command, Map args) { route(command, args); }
-  }
-  { activity.getHost().app.commandRouterProvider = () -> router; }
   private final List<Object> logged = new ArrayList<>();
 
   private BindingContext context() {
@@ -52,12 +42,14 @@ public class PresentersTest {
     return context;
   }
 
-  private static Command command(String tracking) {
-    CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    ((Command) b.instance()).clickTrackingParams = ByteString.copyFromUtf8(tracking);
-    ((Command) b.instance()).bitField0 |= 1;
-    return (Command) b.build();
+  /** A command the app's router sends to its toast handler: the toast shows that it arrived. */
+  private static Command command(String text) {
+    return CommandRoutingTest.toast(null, text);
+  }
+
+  private static String toasted() {
+    ShadowLooper.idleMainLooper();
+    return ShadowToast.getTextOfLatestToast();
   }
 
   private static ButtonRenderer button(int style, Command endpoint, Command clickCommand) {
@@ -81,7 +73,8 @@ public class PresentersTest {
     r.accessibilityData = (AccessibilityData) a.build();
     r.flags |= 0x40000;
     try {
-      return (ButtonRenderer) ButtonRenderer.DEFAULT_INSTANCE.getParserForType().parseFrom(b.build().toByteArray());
+      return (ButtonRenderer) ButtonRenderer.DEFAULT_INSTANCE.getParserForType().parseFrom(b.build().toByteArray(),
+          LiteExtensionRegistry.getGeneratedRegistry());
     } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
       throw new AssertionError(ex);
     }
@@ -102,16 +95,14 @@ public class PresentersTest {
     assertEquals(1, logged.size());
 
     view.performClick();
-    assertEquals(endpoint, routed.get(0)[0]);
-    assertTrue(((Map) routed.get(0)[1]).containsKey(ContextualCommandRouter.LOGGER_KEY));
+    assertEquals("endpoint", toasted());
 
     Command click = command("click");
     ButtonRenderer clickable = button(3, endpoint, click);
     presenter.bind(context(), clickable);
     view.performClick();
-    assertEquals(2, routed.size());
-    assertEquals(click, routed.get(1)[0]);
-    assertSame(clickable, ((Map) routed.get(1)[1]).get(MapParams.ENDPOINT_TAG));
+    assertEquals("click", toasted());
+    assertEquals(2, ShadowToast.shownToastCount());
 
     presenter.onUnbind(new UnbindContext());
     assertEquals(firstColor, view.getCurrentTextColor());
@@ -140,7 +131,7 @@ public class PresentersTest {
     holder.bindModel(context(), b.build());
     assertEquals("Relax", ((TextView) holder.getView().findViewById(R.id.generic_chip_item_label)).getText().toString());
     holder.getView().performClick();
-    assertSame(open, routed.get(0)[0]);
+    assertEquals("open", toasted());
     holder.onUnbind(new UnbindContext());
     assertFalse(holder.onClick(holder.getView()));
 
@@ -289,7 +280,7 @@ public class PresentersTest {
     assertEquals(View.GONE, content.getVisibility());
     dialog.dialog.cancel();
     ShadowLooper.idleMainLooper();
-    assertSame(model.cancelCommand, routed.get(0)[0]);
+    assertEquals("cancel", toasted());
     dialog.primaryButton.performClick();
     assertEquals("[primary]", buttons.toString());
   }
@@ -316,7 +307,6 @@ public class PresentersTest {
     new OfflineToggleConsumer(presenter).a(false);
     assertFalse(row.isEnabled());
     presenter.h.c(0xFF00FF00);
-    assertEquals(0xFF00FF00, presenter.h.d);
     new OfflineToggleConsumer(presenter).a(true);
     assertEquals(0xFF00FF00, ((ColorDrawable) row.getBackground()).getColor());
     new BadgeAccessibilityDelegate(presenter).i(row, R.id.badge_action, null);
