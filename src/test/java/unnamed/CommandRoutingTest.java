@@ -53,6 +53,43 @@ public class CommandRoutingTest {
     return events;
   }
 
+  /**
+   * Runs the steps and gives the commands that the app's router could not resolve, as its log of
+   * each (the command's bytes in Base64) shows them.
+   */
+  static List<Command> unresolved(Runnable steps) {
+    List<Command> commands = new ArrayList<>();
+    java.util.logging.Logger log = java.util.logging.Logger.getLogger("com.google.android.apps.youtube.music.command.MusicCommandRouter");
+    java.util.logging.Handler handler = new java.util.logging.Handler() {
+      @Override
+      public void publish(java.util.logging.LogRecord record) {
+        String message = String.valueOf(record.getMessage());
+        String marker = "Base64 representation:\n";
+        if (message.contains(marker)) {
+          try {
+            commands.add((Command) Command.DEFAULT_INSTANCE.getParserForType().parseFrom(android.util.Base64.decode(
+                message.substring(message.indexOf(marker) + marker.length()), 0), LiteExtensionRegistry.getGeneratedRegistry()));
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new AssertionError(e);
+          }
+        }
+      }
+
+      @Override
+      public void flush() {}
+
+      @Override
+      public void close() {}
+    };
+    log.addHandler(handler);
+    try {
+      steps.run();
+    } finally {
+      log.removeHandler(handler);
+    }
+    return commands;
+  }
+
   static Command deepLink(String payload, boolean useDefault) {
     MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand done = new MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand();
     done.payload = payload;

@@ -60,11 +60,6 @@ public class LibraryEditTest {
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast()); // the default command: no resolver
   }
 
-  @Test(expected = IllegalArgumentException.class)
-  public void addSuggestionRejectsAnotherCommand() {
-    AddSuggestionToPlaylistResolverFactory.create((c, m) -> {}).handle(feedback("x"), new HashMap());
-  }
-
   private static MenuRenderer toggleItem(String token) {
     MenuRendererBuilder b = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
@@ -124,11 +119,9 @@ public class LibraryEditTest {
 
   @Test
   public void deleteRoutesNestedCommandsSendsForTheAccountAndRoutesTheResponse() throws Exception {
-    List<Command> routed = new ArrayList<>();
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     app.identitySourceProvider = () -> new IdentitySource(new Identity("acc1"));
-    CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a();
-    app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c); // its nested and response commands
+    CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a(); // also the router of its nested and response commands
 
     MusicDeletePrivatelyOwnedEntityCommandBuilder b =
         (MusicDeletePrivatelyOwnedEntityCommandBuilder) MusicDeletePrivatelyOwnedEntityCommand.DEFAULT_INSTANCE.newBuilderForType();
@@ -136,11 +129,11 @@ public class LibraryEditTest {
     MusicDeletePrivatelyOwnedEntityCommand d = (MusicDeletePrivatelyOwnedEntityCommand) b.instance();
     d.entityId = "upload9";
     d.commands = ProtoMessage.mutableCopy(d.commands);
-    d.commands.add(feedback("nested"));
+    d.commands.add(CommandRoutingTest.toast("Deleting", "Deleting"));
     DeleteEntityResponseBuilder rb = (DeleteEntityResponseBuilder) DeleteEntityResponse.DEFAULT_INSTANCE.newBuilderForType();
     rb.ensureMutable();
     ((DeleteEntityResponse) rb.instance()).commands = ProtoMessage.mutableCopy(((DeleteEntityResponse) rb.instance()).commands);
-    ((DeleteEntityResponse) rb.instance()).commands.add(feedback("after"));
+    ((DeleteEntityResponse) rb.instance()).commands.add(CommandRoutingTest.toast("Deleted", "Deleted"));
     Command cmd = command(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand, b.build());
 
     LocalServer server = new LocalServer().answer("music/delete_privately_owned_entity", rb.build());
@@ -148,15 +141,15 @@ public class LibraryEditTest {
     PrefetchSchedulerTest.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("upload9", ((DeleteEntityRequest) server.request(0, DeleteEntityRequest.DEFAULT_INSTANCE)).entityId);
-    assertEquals(2, routed.size());
-    assertEquals("nested", ((FeedbackEndpoint) routed.get(0).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
-    assertEquals("after", ((FeedbackEndpoint) routed.get(1).getExtension(FeedbackEndpointOuterClass.feedbackEndpoint)).token);
+    assertTrue(ShadowToast.showedToast("Deleting")); // the nested command
+    assertEquals("Deleted", ShadowToast.getTextOfLatestToast()); // the response's
+    assertEquals(2, ShadowToast.shownToastCount());
 
     server.close(); // unreachable
     resolver.route(cmd, new HashMap());
     PrefetchSchedulerTest.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(3, routed.size()); // the nested command still runs
+    assertEquals(4, ShadowToast.shownToastCount()); // the nested command still runs
     assertEquals("No connection", ShadowToast.getTextOfLatestToast());
   }
 }

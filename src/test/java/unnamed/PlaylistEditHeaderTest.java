@@ -32,16 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 3: the playlist edit header (title, description, privacy, thumbnail, section, chips). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditHeaderTest {
-  private final List<Object> routed = new ArrayList<>();
   private final List<Object> logged = new ArrayList<>();
   private final MusicActivity activity;
   private final View root;
   private final PlaylistEditHeaderPresenter header;
 
-  /** The launcher activity's header presenter, its buttons routing through a recording router. */
+  /** The launcher activity's header presenter, its buttons routing through the app's router. */
   public PlaylistEditHeaderTest() {
-    ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().commandRouterProvider =
-        () -> (CommandRouter) (c, m) -> routed.add(c);
     activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     root = LayoutInflater.from(activity).inflate(R.layout.playlist_edit_header, null);
     header = activity.getHost().playlistEditHeaderPresenter(root);
@@ -103,7 +100,7 @@ public class PlaylistEditHeaderTest {
 
   @Test
   public void bindsTextPrivacyThumbnailSectionAndLocksThenUnbindRestores() {
-    Command edit = msg(Command.DEFAULT_INSTANCE, c -> c.clickTrackingParams = ByteString.copyFromUtf8("edit"));
+    Command edit = CommandRoutingTest.toast(null, "Editing"); // its toast shows that the app's router got it
     ButtonRenderer button = msg(ButtonRenderer.DEFAULT_INSTANCE, r -> {
       r.endpoint = edit;
       r.flags |= 0x1000;
@@ -148,7 +145,8 @@ public class PlaylistEditHeaderTest {
     assertEquals(View.VISIBLE, header.buttonContainer.getVisibility());
     assertTrue(((ImageView) root.findViewById(R.id.thumbnail)).getDrawable() instanceof RoundedDrawable);
     root.findViewById(R.id.thumbnail).performClick();
-    assertEquals(List.of(edit), routed);
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    assertEquals("Editing", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     // Public: the section shows and is bound.
     ViewGroup sectionView = root.findViewById(R.id.playlist_section_container);
     assertEquals(View.VISIBLE, sectionView.getVisibility());

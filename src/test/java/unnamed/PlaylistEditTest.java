@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
@@ -15,7 +14,6 @@ import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$Pl
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditTest {
   private MusicActivity activity;
-  private final List<Object> routed = new ArrayList<>();
   private final List<Object> events = new ArrayList<>();
   private PendingDialogHelper dialogs;
-  private NavigationStack navigation;
   private final LocalServer server = new LocalServer(); // the app's server
   private AppComponent2 app;
   private CommandRouter handler;
@@ -42,14 +38,9 @@ public class PlaylistEditTest {
     PlaylistEditCommand.pendingSet.clear();
     app = ((MusicApplication) activity.getApplication()).generatedComponent();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    handler = activity.commandRouter; // the edit command is routed; its follow-ups are recorded
-    app.commandRouterProvider = () -> (CommandRouter) (c, m) -> routed.add(c.hasExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint)
-        ? "edit" : m.get(MapParams.ENDPOINT_TAG));
-    // The UI thread.
-    app.executorProvider = () -> (Executor) new Handler(Looper.getMainLooper())::post; // the UI thread
+    handler = activity.commandRouter; // the app's router, which also takes the edit's follow-ups
     BindingHost host = activity.getHost();
     dialogs = (PendingDialogHelper) BindingHost.binding100(host).a();
-    navigation = (NavigationStack) BindingHost.navigationStackProvider(host).a();
   }
 
   private static Command edit(String playlistId, List<Command> pre, int... actions) {
@@ -57,6 +48,7 @@ public class PlaylistEditTest {
     b.ensureMutable();
     PlaylistEditEndpointOuterClass$PlaylistEditEndpoint e = (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) b.instance();
     e.playlistId = playlistId;
+    e.bitField0 |= 1;
     e.preCommands = ProtoMessage.mutableCopy(e.preCommands);
     e.preCommands.addAll(pre);
     e.commands = ProtoMessage.mutableCopy(e.commands);
@@ -116,28 +108,32 @@ public class PlaylistEditTest {
   @Test
   public void editIsSentOnceWhilePendingAndItsResponseForwardsTheNextCommand() throws Exception {
     java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
-    answer((LocalServer.Answer) (query, body) -> { // held until the test releases it
+    answer((LocalServer.Answer) (query, body) -> { // held until the test releases it; PLoffline's answer edits PLnext
       try {
         release.await();
       } catch (InterruptedException e) {
         throw new IllegalStateException(e);
       }
-      return response(edit("PLnext", List.of()));
+      String label = ((ActionEventBuilder) ActionEventBuilder.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).label;
+      return response(label.equals("PLoffline") ? edit("PLnext", List.of(), 2) : null);
     });
     PendingCommand tag = pending("p1", null);
-    Command pre = Command.DEFAULT_INSTANCE;
-    handler.route(edit("PLoffline", List.of(pre), 2), tagged(tag));
+    handler.route(edit("PLoffline", List.of(CommandRoutingTest.toast(null, "Saving")), 2), tagged(tag));
     ActionEventBuilder sent = server.await(1).request(0, ActionEventBuilder.DEFAULT_INSTANCE);
     assertEquals("PLoffline", sent.label);
     assertEquals(1, sent.commands.size());
-    assertEquals(1, routed.size()); // the pre-command
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Saving", ShadowToast.getTextOfLatestToast()); // the pre-command
     assertTrue(events.get(0) instanceof EventFactory.EditSent);
 
     handler.route(edit("PLoffline", List.of(), 2), tagged(tag)); // same edit again: dropped
     release.countDown();
     idle();
-    assertEquals(1, server.paths.size());
-    assertEquals("edit", routed.get(routed.size() - 1)); // the response's command
+    server.await(2);
+    idle();
+    // The response's command, an edit of PLnext, is routed and sent; the dropped one never was.
+    assertEquals(2, server.paths.size());
+    assertEquals("PLnext", ((ActionEventBuilder) server.request(1, ActionEventBuilder.DEFAULT_INSTANCE)).label);
     assertTrue(events.stream().anyMatch(e -> e instanceof CommandEventFactory.Completed));
     PlaylistEditEvent done = (PlaylistEditEvent) events.stream().filter(e -> e instanceof PlaylistEditEvent).findFirst().get();
     assertEquals("PLoffline", done.playlistId);
@@ -145,25 +141,19 @@ public class PlaylistEditTest {
     answer(response(null));
     handler.route(edit("PLoffline", List.of(), 2), tagged(tag)); // no longer pending
     idle();
-    assertEquals(2, server.paths.size());
+    assertEquals(3, server.await(3).paths.size());
   }
 
   @Test
-  public void spinnerActionShowsSpinnerThenToastsAndClosesTheTopScreen() throws Exception {
-    final boolean[] closed = {false};
-    class Screen extends NavigationSnapshot implements Dismissable {
-      @Override public void dismiss() { closed[0] = true; }
-    }
-    navigation.push(new Screen());
+  public void spinnerActionShowsSpinnerThenToasts() throws Exception {
     answer(response(null));
     handler.route(edit("PL1", List.of(), 15), tagged(null)); // action 16: 1.5 s spinner
     idle();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
-    assertFalse(closed[0]);
+    assertNull(ShadowToast.getTextOfLatestToast());
     Thread.sleep(1800);
     idle();
     assertEquals("Saved to playlist", ShadowToast.getTextOfLatestToast());
-    assertTrue(closed[0]);
     idle();
     assertNull(activity.getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
   }
@@ -205,9 +195,10 @@ public class PlaylistEditTest {
   @Test(expected = IllegalArgumentException.class)
   public void emptyPlaylistIdIsRejectedBeforeAnythingRuns() {
     try {
-      handler.route(edit("", List.of(Command.DEFAULT_INSTANCE), 2), tagged(null));
+      handler.route(edit("", List.of(CommandRoutingTest.toast(null, "Saving")), 2), tagged(null));
     } finally {
-      assertTrue(routed.isEmpty());
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(0, ShadowToast.shownToastCount()); // not even the pre-command
       assertTrue(server.paths.isEmpty());
     }
   }

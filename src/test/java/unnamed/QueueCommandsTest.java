@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Add to queue (job 6), save queue as playlist (job 7) and the sequencer helpers (job 8). */
 @RunWith(RobolectricTestRunner.class)
 public class QueueCommandsTest {
-  private final List<Command> routed = new ArrayList<>();
-  private final CommandRouter router = (command, args) -> routed.add(command);
 
   private static Command withExtension(com.google.protobuf.GeneratedMessageLite.GeneratedExtension ext, Object value, ByteString tracking) {
     CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
@@ -84,42 +82,58 @@ public class QueueCommandsTest {
     return items;
   }
 
-  private List<String> save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
-    // The app started with the server's queue flags; its queue (then an autoplay item) and a router that records the dialog's command.
-    AppComponent2 c = new AppComponent2(new biou(RuntimeEnvironment.getApplication()));
+  private Command created;
+
+  /**
+   * The app started with the server's queue flags and its queue (then an autoplay item): the save
+   * command's dialog, once confirmed, routes the new playlist's command through the app's router,
+   * which has no resolver for it; that command, or null when no dialog shows.
+   */
+  private CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     Set<Long> flags = new HashSet<>();
     for (long id : new long[] {saveOff ? lrj.SAVE_OFF_FLAG : 0, itemIds ? lrj.SAVE_ITEM_IDS_FLAG : 0, endpointIds ? lrj.SAVE_ENDPOINT_IDS_FLAG : 0}) {
       flags.add(id);
     }
     c.experimentIdsProvider = () -> flags;
     ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf("a", "", "b"), queueOf("auto"), 0);
-    c.scriptLoadingTimerProvider = () -> router;
     ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
         SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger));
     AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     if (shown == null || !shown.isShowing()) {
       return null;
     }
-    shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    Command create = routed.get(routed.size() - 1);
-    return ((CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) create.getExtension(
-        CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint)).videoIds;
+    Command create = CommandRoutingTest.unresolved(() -> {
+      shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }).get(0);
+    created = create;
+    return (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) create.getExtension(
+        CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint);
   }
 
   @Test
-  public void saveQueueCollectsItemOrEndpointIdsAndLogsTheClick() {
+  public void saveQueueCollectsItemIdsAndLogsTheClick() {
     aeof logger = new aeof();
     ByteString tracking = ByteString.copyFromUtf8("t");
-    assertEquals(Arrays.asList("item-a", "item-", "item-b"), save(false, true, true, tracking, logger));
+    assertEquals(Arrays.asList("item-a", "item-", "item-b"), save(false, true, true, tracking, logger).videoIds);
+    assertEquals(tracking, created.clickTrackingParams);
     assertEquals(1, logger.logged.size());
-    assertEquals(tracking, routed.get(0).clickTrackingParams);
-    ShadowAlertDialog.reset();
-    assertEquals(Arrays.asList("a", "b"), save(false, false, true, tracking, logger));
-    assertEquals(1, logger.logged.size());
-    ShadowAlertDialog.reset();
-    assertEquals(null, save(true, true, true, tracking, logger));
-    assertEquals(null, save(false, false, false, tracking, logger));
+  }
+
+  @Test
+  public void saveQueueCollectsTheEndpointsVideoIds() {
+    assertEquals(Arrays.asList("a", "b"), save(false, false, true, ByteString.copyFromUtf8("t"), new aeof()).videoIds);
+  }
+
+  @Test
+  public void saveQueueShowsNothingWhenSavingIsOff() {
+    assertEquals(null, save(true, true, true, ByteString.EMPTY, new aeof()));
+  }
+
+  @Test
+  public void saveQueueShowsNothingWithoutIdsToKeep() {
+    assertEquals(null, save(false, false, false, ByteString.EMPTY, new aeof()));
   }
 
   @Test(expected = IllegalArgumentException.class)

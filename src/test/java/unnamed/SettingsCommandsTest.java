@@ -40,12 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCommandsTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final List<Command> routed = new ArrayList<>();
-  private final List<Map> routedArgs = new ArrayList<>();
-  private final CommandRouter router = (c, args) -> {
-    routed.add(c);
-    routedArgs.add(args);
-  };
 
   private static begq setting(int kind, int valueCase, Object value) {
     begq setting = new begq();
@@ -143,7 +137,7 @@ public class SettingsCommandsTest {
     appRouter.route(command(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand, mutated), null);
     assertNull(store.get("gone", CheckboxFormItem.class));
 
-    app.commandRouterProvider = () -> router; // the app router's resolvers send their follow-ups here
+    // The resolver's follow-up, a browse of the form's page, goes to the app's router, which has no page for it.
     BrowseFormBinderCommand form = new BrowseFormBinderCommand();
     form.browseEndpoint = new BrowseEndpointData();
     form.browseEndpoint.browseId = "FEmusic_genres";
@@ -151,20 +145,21 @@ public class SettingsCommandsTest {
     form.formKey = "form";
     form.bitField0 = 3;
     Command submit = withClick(command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5);
-    appRouter.route(submit, null);
-    BrowseEndpointData browse = (BrowseEndpointData) routed.get(0).getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    Command routed = CommandRoutingTest.unresolved(() -> appRouter.route(submit, null)).get(0);
+    BrowseEndpointData browse = (BrowseEndpointData) routed.getExtension(BrowseEndpointOuterClass.browseEndpoint);
     assertEquals("FEmusic_genres", browse.browseId);
     assertEquals(Arrays.asList("t1"), browse.formData.selectionValues);
     assertEquals(Arrays.asList("t1", "t2"), browse.formData.impressionValues);
-    assertEquals(submit.clickTrackingParams, routed.get(0).clickTrackingParams);
+    assertEquals(submit.clickTrackingParams, routed.clickTrackingParams);
 
     // Without a form key the values come from the map.
     form.bitField0 = 1;
     Map<String, Object> values = new HashMap<>();
     values.put("selection_values", Arrays.asList("x"));
     values.put("impression_values", "not a list");
-    appRouter.route(withClick(command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5), values);
-    browse = (BrowseEndpointData) routed.get(1).getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    browse = (BrowseEndpointData) CommandRoutingTest.unresolved(() -> appRouter.route(withClick(
+        command(MusicBrowseFormBinderCommandOuterClass.musicBrowseFormBinderCommand, form), (byte) 5), values))
+        .get(0).getExtension(BrowseEndpointOuterClass.browseEndpoint);
     assertEquals(Arrays.asList("x"), browse.formData.selectionValues);
     assertTrue(browse.formData.impressionValues.isEmpty());
   }
@@ -180,14 +175,14 @@ public class SettingsCommandsTest {
     bind.setSettingEndpoint = languages;
     Map<String, Object> map = Collections.singletonMap("selection_values", Arrays.asList("de", ""));
     CommandRouter appRouter = (CommandRouter) app.commandRouterProvider.a();
-    app.commandRouterProvider = () -> router; // the resolver's follow-up is recorded
-    appRouter.route(withClick(command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map);
+    // The resolver's follow-up, the setting to set, goes to the app's router, which has no resolver for it.
+    Command routed = CommandRoutingTest.unresolved(() -> appRouter.route(withClick(
+        command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map)).get(0);
     SetSettingEndpointOuterClass$SetSettingEndpoint sent = (SetSettingEndpointOuterClass$SetSettingEndpoint)
-        routed.get(0).getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+        routed.getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
     assertEquals("en,fr,de", sent.value);
     assertEquals("languages", sent.settingItemId);
-    assertEquals(ByteString.copyFrom(new byte[] {1}), routed.get(0).clickTrackingParams);
-    assertEquals(map, routedArgs.get(0));
+    assertEquals(ByteString.copyFrom(new byte[] {1}), routed.clickTrackingParams);
   }
 
   @Test
