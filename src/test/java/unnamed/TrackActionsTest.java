@@ -89,6 +89,7 @@ public class TrackActionsTest {
     assertEquals(List.of("v2", "v3"), queued());
     assertEquals(0, controller.queueManager.getCurrentIndex());
     assertEquals(List.of("PPSV"), edits(1));
+    ShadowLooper.idleMainLooper(); // the toast is shown on the UI thread once the removal is processed
     assertEquals("Removed from downloads", ShadowToast.getTextOfLatestToast());
 
     // From the dialog, the remove option edits the song out of every list that holds it.
