@@ -19826,7 +19826,7 @@ public final class AppComponent2 extends ComponentBase {
   // where the browser service takes its token. From then on the app's shuffle mode is mirrored onto
   // it, it is active while the player has a video under way (its queue is published then, and the
   // player's start is posted to the player's events and state events), and the saved queue is
-  // restored into it.
+  // restored into it; from then on the queue is saved as it changes.
   public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionEvent> sessionEvents =
       io.reactivex.rxjava3.subjects.BehaviorSubject.create();
   public final bkso musicSessionProvider = bipd.c(() -> {
@@ -19847,6 +19847,7 @@ public final class AppComponent2 extends ComponentBase {
       }
     });
     ((MediaSessionRestorationController) mediaSessionRestorationControllerProvider.a()).restore();
+    new QueuePersister((PlaybackQueue) builtPlaybackQueue.a(), musicLibraryProvider.a(), (QueueStore) queueStoreProvider.a());
     sessionEvents.onNext(new SessionEvent(holder.session));
     return holder.session;
   });

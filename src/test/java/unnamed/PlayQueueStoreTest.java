@@ -134,6 +134,25 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void theQueueIsSavedAsItPlaysForTheNextStart() throws Exception {
+    store(false).saveQueue(snapshot()); // on an earlier run
+    Robolectric.buildActivity(MusicActivity.class).setup(); // the session restores the queue into the app's queue
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+    BrowserClient.until(() -> queue.items.size() == 2);
+    // A car skips back to the first video; the app's queue is saved as it is now, once the writes are done.
+    BrowserClient.command(app, MediaSessionTest.CAR, "onPrevious");
+    assertEquals(0, queue.getCurrentIndex());
+    ((QueueStore) app.queueStoreProvider.a()).load().get();
+
+    // Started again, the app's store holds the queue the app had, the first video playing.
+    QueueResult saved = (QueueResult) store(false, new AppComponent2(new biou(RuntimeEnvironment.getApplication()))).load().get();
+    assertEquals(Arrays.asList("a", "b-video"), Arrays.asList(((PanelVideo) saved.queueItems().get(0)).renderer.videoId_,
+        ((PanelVideo) saved.queueItems().get(1)).renderer.videoId_));
+    assertTrue(saved.autoplayItems().isEmpty());
+    assertEquals(0, saved.selectedIndex());
+  }
+
+  @Test
   public void eachAccountKeepsItsOwnQueue() throws Exception {
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
