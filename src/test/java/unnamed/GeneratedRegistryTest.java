@@ -1,14 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,13 +18,11 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
-import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,17 +96,5 @@ public class GeneratedRegistryTest {
     // A container or number the tables lack finds nothing.
     assertNull(find(Command.DEFAULT_INSTANCE, 7));
     assertNull(find(ButtonRenderer.DEFAULT_INSTANCE, 65153809));
-  }
-
-  @Test
-  public void aRestoredQueueKeepsItsWatchEndpoints() throws Exception {
-    PlayQueueStoreTest queue = new PlayQueueStoreTest();
-    PersistentQueueStore store = queue.store(true);
-    byte[] blob = new VideoListSerializer(store).serialize(ImmutableList.of(new PanelVideo(PlayQueueStoreTest.renderer("v1"))));
-
-    List back = (List) new VideoListDeserializer(store).deserialize(blob);
-    Command command = ((PanelVideo) back.get(0)).renderer.watchEndpoint_.command;
-    assertTrue(command.f(WatchEndpointOuterClass.watchEndpoint));
-    assertEquals("v1", ((WatchEndpointProto) command.e(WatchEndpointOuterClass.watchEndpoint)).videoId);
   }
 }

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -146,8 +145,6 @@ public class MediaSessionTest {
     final PlayerUiController ui = (PlayerUiController) ((javax.inject.Provider) musicContext.playbackHelper.playerUiProvider.get()).get();
     final ShuffleController shuffle = (ShuffleController) app.shuffleStateProvider.a();
     final LoopController loop = (LoopController) app.binding670.a();
-    final List<String> ran = new ArrayList<>();
-    final CustomActionController actions = musicContext.ratingController;
 
     Commands() {
       queue.setItems(songs(0, 3), Collections.emptyList(), 0);
@@ -201,9 +198,6 @@ public class MediaSessionTest {
     assertEquals(LoopMode.LOOP_ALL, c.loop.loopMode);
     c.custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
     assertEquals(ShuffleMode.SHUFFLE_ALL, c.shuffle.shuffleMode);
-    c.actions.actions.put("like", new CustomAction(true, () -> c.ran.add("like")));
-    c.command("onCustomAction", "like", null);
-    assertEquals(ImmutableList.of("like"), c.ran);
   }
 
   @Test

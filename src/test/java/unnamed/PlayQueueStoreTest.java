@@ -7,14 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.io.File;
 import java.util.Arrays;
@@ -22,7 +20,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.Optional;
-import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -179,7 +176,7 @@ public class PlayQueueStoreTest {
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
     now[0] += PersistentQueueStore.EXPIRY_MILLIS - 1;
-    assertTrue(store.load().get() != null);
+    assertEquals(2, ((QueueResult) store.load().get()).queueItems().size());
     now[0] += 1;
     assertNull(store.load().get());
     assertNull(store.load().get()); // read on the blob lane after the removal
@@ -196,28 +193,37 @@ public class PlayQueueStoreTest {
   }
 
   @Test
-  public void videoListsRoundTripInBothBlobFormats() throws Exception {
-    for (boolean typed : new boolean[] {true, false}) {
-      // The other flag takes the app started again (a second component).
-      PersistentQueueStore store = typed ? store(true) : store(false, new AppComponent2(new biou(RuntimeEnvironment.getApplication())));
-      store.saveQueue(snapshot()); // the store writes its video list blob and reads it back on load
-      List items = ((QueueResult) store.load().get()).queueItems();
-      assertEquals(2, items.size());
-      // A renderer comes back whole (its video id too) but for its endpoint's command, which the restore resets.
-      assertArrayEquals(renderer("a", Command.DEFAULT).toByteArray(), ((PanelVideo) items.get(0)).renderer.toByteArray());
-      // Typed blobs keep both versions of a wrapped video; untyped ones keep the one that plays.
-      if (typed) {
-        assertArrayEquals(wrapper("b", "b-video").renderer.toByteArray(), ((PanelVideoWrapper) items.get(1)).renderer.toByteArray());
-      } else {
-        assertArrayEquals(renderer("b-video", Command.DEFAULT).toByteArray(), ((PanelVideo) items.get(1)).renderer.toByteArray());
-      }
-    }
+  public void videoListsRoundTripInTypedBlobs() throws Exception {
+    List items = savedAndLoaded(true);
+    // Typed blobs keep both versions of a wrapped video.
+    assertArrayEquals(wrapper("b", "b-video").renderer.toByteArray(), ((PanelVideoWrapper) items.get(1)).renderer.toByteArray());
+  }
+
+  @Test
+  public void videoListsRoundTripInUntypedBlobs() throws Exception {
+    List items = savedAndLoaded(false);
+    // Untyped blobs keep the version that plays.
+    assertArrayEquals(renderer("b-video", Command.DEFAULT).toByteArray(), ((PanelVideo) items.get(1)).renderer.toByteArray());
+  }
+
+  /** The queue's items as the store loads them back from the video list blob it wrote. */
+  private List savedAndLoaded(boolean typed) throws Exception {
+    PersistentQueueStore store = store(typed);
+    store.saveQueue(snapshot());
+    List items = ((QueueResult) store.load().get()).queueItems();
+    assertEquals(2, items.size());
+    // A renderer comes back whole (its video id too) but for its endpoint's command, which the restore resets.
+    assertArrayEquals(renderer("a", Command.DEFAULT).toByteArray(), ((PanelVideo) items.get(0)).renderer.toByteArray());
+    return items;
   }
 
   @Test
   public void aBadBlobEntryDiscardsTheWholeList() throws Exception {
     PersistentQueueStore store = store(false);
     byte[] blob = new VideoListSerializer(store).serialize(ImmutableList.of(new PanelVideo(renderer("a"))));
+    // Read whole, a row keeps its watch endpoint, an extension that the app's registry reads.
+    assertEquals("a", ((WatchEndpointProto) ((PanelVideo) ((List) new VideoListDeserializer(store).deserialize(blob)).get(0))
+        .renderer.watchEndpoint_.command.e(WatchEndpointOuterClass.watchEndpoint)).videoId);
     byte[] withEmptyEntry = Arrays.copyOf(blob, blob.length + 4);
     assertNull(new VideoListDeserializer(store).deserialize(withEmptyEntry));
     assertEquals(0, ((List) new VideoListDeserializer(store).deserialize(new byte[0])).size());
@@ -313,21 +319,26 @@ public class PlayQueueStoreTest {
 
   @Test
   public void playbackStartCancelsAnInFlightRestore() throws Exception {
-    com.google.common.util.concurrent.SettableFuture<Object> never = com.google.common.util.concurrent.SettableFuture.create();
-    ProtoStore blobs = new ProtoStore(new File(dir, "blobs"), MoreExecutors.newDirectExecutorService());
-    xug states = new xuk().a(xui.h().f(Uri.fromFile(new File(dir, "q.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a());
-    PersistentQueueStore slow = new PersistentQueueStore(() -> now[0], new MusicConfig(true, true, ImmutableSet.of()),
-        LazyProviders.lazy(() -> blobs), Executors.newSingleThreadScheduledExecutor(), new AccountIdentityProvider(() -> null),
-        new VideoPreferenceRules(VideoPreference.ATV_PREFERRED), new PanelVideoParser(),
-        new ContinuationStore(states, "music"), new TaskSequencer(() -> never));
-    app.queueStoreProvider = () -> slow;
     Restore r = new Restore();
+    // The store's blob lane is busy until the test lets it go: the restore's read waits behind it.
+    java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+    java.lang.reflect.Field lane = PersistentQueueStore.class.getDeclaredField("storeProvider");
+    lane.setAccessible(true);
+    ((ProtoStore) ((LazyProvider) lane.get(app.queueStoreProvider.a())).get()).write(StoreKey.of("test", "busy"), null, value -> {
+      try {
+        busy.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      return new byte[0];
+    });
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the restore waits on the store
     assertTrue(r.controller.isRestoring());
     // A car plays the app's queue: the player's start ends the restore.
     ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 1), java.util.Collections.emptyList(), 0);
     BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
     assertFalse(r.controller.isRestoring());
+    busy.countDown();
     r.ended();
     assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
   }
