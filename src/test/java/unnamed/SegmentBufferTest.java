@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A10 job 3: segments pushed by the server into the SABR segment buffer. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,15 +26,18 @@ public class SegmentBufferTest {
     server.close();
   }
 
-  // The stream's quality and push faults go to the app's error reporter.
-  private final List<ReportEvent> reported = new ArrayList<>();
-  private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  { c.errorReporterProvider = () -> new ErrorReporter() {
-      @Override
-      public void report(Object event) {
-        reported.add((ReportEvent) event);
+  /** The stream's quality and push faults go to the app's error reporter: the details of each it logged. */
+  private static List<String> reported() {
+    List<String> details = new ArrayList<>();
+    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("ErrorReporter")) {
+      int time = item.msg.indexOf(" t=");
+      if (time >= 0) {
+        details.add(item.msg.substring(item.msg.indexOf(' ', time + 1) + 1));
       }
-    }; }
+    }
+    return details;
+  }
+
   // The stream of a video that the player loads (the server sends none of its media).
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("vid"));
   private final SabrMediaSource media = PlaybackControlTest.playing("vid").stream.mediaSource;
@@ -109,7 +111,7 @@ public class SegmentBufferTest {
     assertEquals(2_000_000L, second.timeUs);
     assertArrayEquals(new byte[] {5, 6, 7}, second.data);
     assertArrayEquals(new byte[] {9, 9, 8, 8}, read().data);
-    assertTrue(reported.isEmpty());
+    assertTrue(reported().isEmpty());
 
     // Segments before the one holding the position go, with their samples.
     buffer.releaseBefore(4_500_000L);
@@ -140,14 +142,14 @@ public class SegmentBufferTest {
     // A complete segment whose samples are queued cannot switch format.
     assertSame(CacheLookupResult.FOUND, buffer.resolveIncomingSegment(6, format(251), 2000, 0));
     List<String> names = new ArrayList<>();
-    reported.forEach(e -> names.add(e.details.split(";")[0]));
+    reported().forEach(d -> names.add(d.split(";")[0]));
     assertEquals(List.of("sabr.mismatch", "sabr.mismatch", "sabr.badpartialsegment", "sabr.switchfail"), names);
-    assertEquals("sabr.mismatch;rcv.9;max.6", reported.get(0).details);
+    assertEquals("sabr.mismatch;rcv.9;max.6", reported().get(0));
 
     // An incomplete tail is replaced by the new format.
     push(receiver, header(7, 140, 0, 4), new byte[] {5});
     assertSame(CacheLookupResult.NOT_FOUND, buffer.resolveIncomingSegment(7, format(251), 4000, 0));
-    assertTrue(reported.get(4).details.startsWith("sabr.switchforce;"));
+    assertTrue(reported().get(4).startsWith("sabr.switchforce;"));
     assertEquals(0, buffer.getBufferState().getPartialSegments().size());
 
     // A segment that does not follow the tail is a fault.
@@ -158,6 +160,6 @@ public class SegmentBufferTest {
     MediaHeaderOuterClass$MediaHeader other = header(7, 140, 0, 1);
     other.videoId = "other";
     receiver.startPushSegment(other);
-    assertTrue(reported.get(5).details.contains("ServerErrorException: unnamed.VideoIdMismatchException"));
+    assertTrue(reported().get(5).contains("ServerErrorException: unnamed.VideoIdMismatchException"));
   }
 }
