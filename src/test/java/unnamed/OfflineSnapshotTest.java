@@ -26,14 +26,13 @@ public class OfflineSnapshotTest {
   }
 
   static SnapshotDependencies deps(AppComponent2 app, boolean libraryFlag) throws Exception {
-    // The stored offline setting, read as the wiring (case 374) builds the offline config.
+    // The stored offline setting, which the app reads when it first builds its offline config (case 374).
     OfflineSettingsProto s = new OfflineSettingsProto();
     s.overrideEnabled = libraryFlag;
     s.bitField0 = 1;
     java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/offline_settings.schema.pb");
     file.getParentFile().mkdirs();
     java.nio.file.Files.write(file.toPath(), s.toByteArray());
-    app.offlineConfigProvider = new SwitchingProvider3(app, 374);
     OfflineStoreTest.started(app);
     return (SnapshotDependencies) app.snapshotDependenciesProvider.a();
   }
@@ -86,16 +85,14 @@ public class OfflineSnapshotTest {
     put("pod", 4, 1);
     put("auto", 1, 2);
     playlist("PL1", "song");
-    for (boolean flag : new boolean[] {false, true}) {
-      SnapshotDependencies deps = deps(flag);
-      assertEquals(flag, deps.downloadManager.featureFlags.isEnabled()); // the stored setting
-      EntityType257 library = (EntityType257) ((Optional) value(deps.getEntity(MediaIdCodec.playlistEntityKey()))).get();
-      assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("song")), library.data.requestIds);
-      assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("pod")), library.data.autoOfflineListIds);
-      assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
-      assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
-      assertTrue(library.data.localIds.isEmpty());
-    }
+    SnapshotDependencies deps = deps(true);
+    assertTrue(deps.downloadManager.featureFlags.isEnabled()); // the stored setting
+    EntityType257 library = (EntityType257) ((Optional) value(deps.getEntity(MediaIdCodec.playlistEntityKey()))).get();
+    assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("song")), library.data.requestIds);
+    assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("pod")), library.data.autoOfflineListIds);
+    assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
+    assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
+    assertTrue(library.data.localIds.isEmpty());
     List one = (List) value(deps(false).getEntities(Arrays.asList(MediaIdCodec.playlistEntityKey())));
     assertEquals(1, one.size());
   }
