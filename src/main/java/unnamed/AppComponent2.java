@@ -16344,7 +16344,7 @@ public final class AppComponent2 extends ComponentBase {
     this.transferQueueProvider = builtTransferQueue;
     this.triggerFactoryProvider = builtTriggerFactory;
     this.trimListenerProvider = builtTrimListener;
-    this.uiExecutorProvider = appExecutorBinding;
+    this.uiExecutorProvider = mainExecutorProvider;
     this.updateCheckerProvider = builtUpdateChecker;
     this.uploadClientProvider = builtUploadClient;
     this.uploadExecutorProvider = appExecutorBinding;
