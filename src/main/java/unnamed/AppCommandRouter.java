@@ -44,7 +44,7 @@ final class AppCommandRouter {
     static bkso registry(AppComponent2 c) {
         return bipd.c(() -> {
             Map<ExtensionLite, bkso> resolvers = new LinkedHashMap<>();
-            // Offline and library commands (A4, A6).
+            // Offline and library commands.
             resolvers.put(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, () -> OfflineVideoCommandFactory.create(
                     c.providerCm, new LoggingContextFactory(null), new OfflineabilityResolver()));
             resolvers.put(MusicLibraryStatusUpdateCommandOuterClass.musicLibraryStatusUpdateCommand, () -> MusicLibraryStatusUpdateCommandResolverFactory.create(
@@ -63,7 +63,7 @@ final class AppCommandRouter {
             resolvers.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, () -> PermissionRequestCommandFactory.newInstance(
                     (Context) c.contextProvider.a(), (PermissionHelper) c.permissionHelperProvider.a(),
                     (android.content.SharedPreferences) c.sharedPreferencesProvider.a(), (DataSource) c.dataSourceProvider.a()));
-            // Deleting an uploaded entity (A6 job 7): the signed-in account's component sends the request.
+            // Deleting an uploaded entity: the signed-in account's component sends the request.
             resolvers.put(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand, () -> {
                 Context context = (Context) c.contextProvider.a();
                 IdentitySource identities = (IdentitySource) c.identitySourceProvider.a();

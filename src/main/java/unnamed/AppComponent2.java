@@ -67,7 +67,7 @@ import java.util.stream.Collectors;
 import javax.inject.Provider;
 
 public final class AppComponent2 extends ComponentBase {
-  // s4-core: each empty interface X that a module or factory case builds as XModule/XFactory (the
+  // Each empty interface X that a module or factory case builds as XModule/XFactory (the
   // case's id in the comment) is that case's value.
   private AppComponent2 me() { return this; }
   {
@@ -131,7 +131,7 @@ public final class AppComponent2 extends ComponentBase {
     elapsedTimeSourceProvider = () -> (TimeSource & ElapsedTimeSource) android.os.SystemClock::elapsedRealtime;
   }
 
-  // s4-core: empty interfaces joined to the class the wiring builds for them (read at call time).
+  // Empty interfaces joined to the class the wiring builds for them (read at call time).
   {
     syncLoggerProvider = () -> this.binding945.a();
     syncLoggingSource = () -> this.providerPd.get();
@@ -175,7 +175,7 @@ public final class AppComponent2 extends ComponentBase {
     accountDataStoreFactory = () -> this.protoDataStoreFactoryProvider.a();
   }
 
-  // s5-wiring: a type that the wiring reads and no case fills. An interface that no caller asks
+  // A type that the wiring reads and no case fills. An interface that no caller asks
   // anything of (it has no members) is served as a plain instance of it; a step whose value no
   // one reads (prepare..., ...DaiLogging) does nothing; else the case that builds the type.
   {
@@ -662,7 +662,7 @@ public final class AppComponent2 extends ComponentBase {
     workPolicyProvider = new bipf<>(new WorkPolicy() {});
     workQueueConfigProvider = new bipf<>(new WorkQueueConfig() {});
     workerTypesProvider = new bipf<>(new WorkerTypes() {});
-    // s9-probe: the same for the app bindings that activity cases read (ProviderSwitch).
+    // The same for the app bindings that activity cases read (ProviderSwitch).
     themeResolverProvider = new bipf<>(new ThemeResolver() {});
     getUiThreadRunnerProvider = new bipf<>(new UiThreadRunner() {});
     identityManagerProvider = new bipf<>(new IdentityManager() {});
@@ -19421,7 +19421,7 @@ public final class AppComponent2 extends ComponentBase {
 
   /** The server's answers on which accounts may sync offline (none until it answers). */
   public final bkso accountEligibilityProvider = bipd.c(AccountEligibilityService::new);
-  // Offline (A2/A3): the signed-in account, read when asked for; the playlist flags, all off.
+  // Offline: the signed-in account, read when asked for; the playlist flags, all off.
   {
     accountIdentityProvider = () -> ((IdentityProvider) identityProviderProvider.a()).getIdentity();
     offlineFlagsProvider = bipd.c(() -> new OfflineFlags(false));
@@ -19481,12 +19481,12 @@ public final class AppComponent2 extends ComponentBase {
     browseTreeProvider = () -> getProviderDh(this).a();
   }
 
-  // The library as this device knows it, which the library status command updates (A6).
+  // The library as this device knows it, which the library status command updates.
   public bkso libraryStatusUpdaterProvider = bipd.c(LibraryStatusUpdater::new);
 
-  // The playlists' downloads, through orchestration (A4).
+  // The playlists' downloads, through orchestration.
   public bkso playlistDownloaderProvider = bipd.c(() -> new MusicPlaylistDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0));
-  // The accounts' entity stores, and how often each account was asked before its first download (A4).
+  // The accounts' entity stores, and how often each account was asked before its first download.
   public bkso entityStoreFactoryProvider = bipd.c(EntityStoreFactoryImpl::new);
   public bkso promptCountsStoreProvider = bipd.c(() -> new ProtoDataStore(new xuk().a(xui.h().f(android.net.Uri.fromFile(
       new java.io.File(((Context) contextProvider.a()).getFilesDir(), "prompt_counts.pb"))).e(PromptCounts.DEFAULT_INSTANCE).a())));
@@ -19518,7 +19518,7 @@ public final class AppComponent2 extends ComponentBase {
     preferenceKeyProviderProvider = () -> new PreferenceKeyProvider(new AccountIdProvider((IdentitySource) identitySourceProvider.a()));
   }
 
-  // Logging (A13): the app-wide logging settings (no account: the default preferences), which the
+  // Logging: the app-wide logging settings (no account: the default preferences), which the
   // crash store reads and writes; the event counters in the app's preferences.
   {
     loggingAccountName = () -> null;
@@ -19579,7 +19579,7 @@ public final class AppComponent2 extends ComponentBase {
     platformAssetUtilProvider = () -> new PlatformAssetUtil() {};
   }
 
-  // Offline actions (A3): the downloaded playlists' sync queue, for the signed-in account (no sync options).
+  // Offline actions: the downloaded playlists' sync queue, for the signed-in account (no sync options).
   public final bkso playlistSyncManagerProvider = bipd.c(() -> new PlaylistSyncManager((IdentityProvider) identityProviderProvider.a(), 0));
   // The offline store's session and the action services that the server's orchestration actions run on.
   public final bkso offlineSessionProvider = bipd.c(() -> new SessionProvider((OfflineSession) offlineStoreProvider.a()));
@@ -19637,16 +19637,16 @@ public final class AppComponent2 extends ComponentBase {
         new VideoStore((DataStoreManager) dataStoreManagerProvider.a(), (IdentityProvider) identityProviderProvider.a(), executor));
   });
 
-  // Co-watching (A15): the live-sharing manager, through its factory; nothing reads its state store.
+  // Co-watching: the live-sharing manager, through its factory; nothing reads its state store.
   public bkso liveSharingManagerProvider = bipd.c(() -> LiveSharingManagerFactory.create((Context) contextProvider.a(),
       (java.util.concurrent.ExecutorService) backgroundExecutorProvider.a(), (ServiceConfig) serviceConfigProvider.a(), null,
       clearcutLoggerProvider));
 
-  // Carrier data plan (A16): the call-event loggers' factory, over the app's clock and logger.
+  // Carrier data plan: the call-event loggers' factory, over the app's clock and logger.
   public bkso callEventLoggerFactoryProvider = bipd.c(() -> CallEventLoggerFactoryFactory.create((Clock) clockProvider.a(),
       (ClearcutLogger) clearcutLoggerProvider.a()));
 
-  // The autoconnect gate's MDX client parts (A15; outside code): routes, discovery, the screen
+  // The autoconnect gate's MDX client parts (outside code): routes, discovery, the screen
   // picker, known screens, device events, receivers, the connection; legacy autoconnect is off.
   public bkso mdxRouteManagerProvider = bipd.c(RouteManager::new), discoveryServiceProvider = bipd.c(DiscoveryService::new),
       screenPresenterProvider = bipd.c(() -> new ScreenPresenter((MdxSessionManager) mdxSessionManagerProvider.a())), screenRegistryProvider = bipd.c(ScreenRegistry::new),
@@ -19657,11 +19657,11 @@ public final class AppComponent2 extends ComponentBase {
     uiSchedulerProvider = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers::mainThread;
   }
 
-  // The content mode's controller (A9 job 2) over the app's bindings, the app's queue index and
+  // The content mode's controller over the app's bindings, the app's queue index and
   // audio mode among them; the settings repository (981) reads the signed-in account's key.
   public final bkso musicPlaybackStateProvider = bipd.c(MusicPlaybackStateStore::new);
   public final bkso contentModeSelectorProvider = bipd.c(ContentModeSelector::new);
-  // The app's player (33) applies the content mode through its lifecycle (A9 job 6).
+  // The app's player (33) applies the content mode through its lifecycle.
   public final bkso playbackLifecycleProvider = bipd.c(() -> {
     PlaybackCoordinator player = (PlaybackCoordinator) playbackControlsProvider.a();
     return PlaybackLifecycleFactory.create(player, player.status, player.listenerRegistry, java.util.Optional.empty(),
@@ -19778,7 +19778,7 @@ public final class AppComponent2 extends ComponentBase {
     cacheDirectoryOptions = () -> hostContext().getCacheDir();
   }
 
-  // The log sink (A13 job 1) is the client error reporter, over the server's settings answer (none
+  // The log sink is the client error reporter, over the server's settings answer (none
   // until one arrives) and its client-error-logging flag (case 159; unset).
   public final io.reactivex.rxjava3.subjects.BehaviorSubject<ConfigHolder> settingsAnswers =
       io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(ConfigHolder.DEFAULT_INSTANCE);
@@ -19790,11 +19790,11 @@ public final class AppComponent2 extends ComponentBase {
         (ExecutorProvider) executorProviderProvider.a(), (Context) contextProvider.a());
   }
 
-  // The store intent types and the app-install experiment that the server sends (A12 job 6): none yet.
+  // The store intent types and the app-install experiment that the server sends: none yet.
   public bkso intentSourcesProvider = () -> new IntentSources(java.util.Collections.emptyList());
   public bkso appSettingsProvider = () -> new AppSettings(null);
 
-  // Cast sessions (A15): the sessions' controller; this device's remote session, over the MDX
+  // Cast sessions: the sessions' controller; this device's remote session, over the MDX
   // discovery, the session's events and its stored device data; it tells screens this client's type
   // and the app's package; the TV plays the queue on its own.
   public final bkso remoteSessionProvider = bipd.c(() -> new RemoteSession(hostContext(), new SessionClient(),
@@ -19957,8 +19957,8 @@ public final class AppComponent2 extends ComponentBase {
     return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));
   };
 
-  // Entry points (Hilt's @EntryPoint pattern): job entries that nothing in the first commit builds,
-  // made over the component's own bindings. Issues 4 and 5:
+  // Entry points (Hilt's @EntryPoint pattern) for classes that nothing in the first commit builds,
+  // made over the component's own bindings, and the bindings that they and the app read.
   public final bkso transferProgressRegistryProvider = bipd.c(TransferProgressRegistry::new);
   public TransferProgressRegistry transferProgressRegistry() {
     return (TransferProgressRegistry) transferProgressRegistryProvider.a();
@@ -20014,7 +20014,6 @@ public final class AppComponent2 extends ComponentBase {
     return new OfflineSyncCoordinator((ActionQueue) actionQueueProvider.a(), (OfflineChannelStore) offlineChannelStoreProvider.a());
   }
 
-  // Issues 6 and 7:
   // The downloads' latest statuses, one store for the app (the track controller writes, offline watch reads).
   { downloadStatusStoreProvider = bipd.c(DownloadStatusStore::new); }
 
@@ -20085,9 +20084,8 @@ public final class AppComponent2 extends ComponentBase {
     return new EditResultHandler((SideloadedPlaylistService) binding1566.a(), callback);
   }
 
-  // Issues 8, 9 and 10:
   // The play queue's sequencer, one for the app (the cast chip reads its current request), and the
-  // tasks that step it (A7 job 8), which nothing in the first commit builds; the queue-request mapper.
+  // tasks that step it, which nothing in the first commit builds; the queue-request mapper.
   public final bkso sequencerProvider = bipd.c(() -> new Sequencer(() -> ((PlaybackCoordinator) playbackControlsProvider.a()).adapter.request));
   public RetryingTask retryingTask(Task parent) { return new RetryingTask((Sequencer) sequencerProvider.a(), parent); }
   public FlushTask flushTask(Task parent) { return new FlushTask((Sequencer) sequencerProvider.a(), parent); }
@@ -20124,8 +20122,7 @@ public final class AppComponent2 extends ComponentBase {
     mediaBrowserProvider = bipd.c(PlayRequestTracker::new);
   }
 
-  // Issues 11 and 12:
-  // The now-playing page (A9 job 11) of an activity on its layout: the app's handler, router, loggers,
+  // The now-playing page of an activity on its layout: the app's handler, router, loggers,
   // flags, player queue, metadata, settings and view pool, the activity's like buttons, the page's state
   // (queue item, playing item, sheet state, shown sheet); no binding holds its other parts (null).
   public final bkso queueStateHolderProvider = bipd.c(QueueStateHolder::new), nowPlayingProvider = bipd.c(NowPlaying::new),
@@ -20259,8 +20256,7 @@ public final class AppComponent2 extends ComponentBase {
     });
   }
 
-  // Issues 13 and 14:
-  // Help (A12 job 15) from an activity, over the signed-in identity and the account lookup; its
+  // Help from an activity, over the signed-in identity and the account lookup; its
   // product data is the app's version, its web page is on the server host (a setting).
   public bkso helpTokensProvider = () -> java.util.Collections.singletonList(new HelpToken("app_version", (String) clientVersionProvider.a(), "product"));
   public bkso helpPageUriProvider = () -> Uri.parse("http://" + HostSettings.DEFAULT.host + "/help");
@@ -20300,13 +20296,12 @@ public final class AppComponent2 extends ComponentBase {
     abafProvider = bipd.c(() -> new abaf(false));
   }
 
-  // Issues 15 and 16:
-  // An expandable action dialog in an activity (A14 job 14): its commands go to the app's router.
+  // An expandable action dialog in an activity: its commands go to the app's router.
   public ExpandableActionDialog expandableActionDialog(Context activity, DialogModel model, Object primaryModel,
       android.view.View content, java.util.function.Consumer<Object> buttonListener) {
     return new ExpandableActionDialog(activity, model, primaryModel, content, (CommandHandler) commandRouterProvider.a(), buttonListener);
   }
-  // Client events dispatched on the app's event bus (A13 job 4), one task per event.
+  // Client events dispatched on the app's event bus, one task per event.
   public BuildAndDispatchTask buildAndDispatchTask(java.util.function.Function mapper, ClearcutEvent event, long sequenceNumber,
       long startTimeMillis, long endTimeMillis, String tag, String label, boolean enabled, DispatchCallback callback) {
     return new BuildAndDispatchTask((EventDispatcher) eventDispatcherProvider.a(), mapper, event, sequenceNumber, startTimeMillis,
@@ -20329,11 +20324,11 @@ public final class AppComponent2 extends ComponentBase {
       return session;
     });
   }
-  // A list's scroll and viewport state (A14 job 7), over the app's display (density, direction).
+  // A list's scroll and viewport state, over the app's display (density, direction).
   public ScrollStateProcessor scrollStateProcessor(ScrollConfig config, ViewProvider list) {
     return new ScrollStateProcessor(config, hostContext(), list);
   }
-  // A template's component stream (A14 jobs 1, 4), over the app's Elements factory.
+  // A template's component stream, over the app's Elements factory.
   public SubscriptionCallable subscriptionCallable(RenderContext scope, ConversionContext model, TemplateNode template,
       BindingSource bindingSource, TemplatePerformanceLogger logger, NodeContext node) {
     return new SubscriptionCallable((Elements.ComponentFactory) elementsComponentFactoryProvider.a(), scope, model, template,
@@ -20375,8 +20370,7 @@ public final class AppComponent2 extends ComponentBase {
     packageManager2Provider = () -> hostContext().getPackageManager();
   }
 
-  // Issues 17 and 18:
-  // The account menu's presenter host (A15 jobs 7, 8): the app's menu rows, the player the menu
+  // The account menu's presenter host: the app's menu rows, the player the menu
   // controls now, the cast connection and the TV-code session; the menu that shows it tells
   // whether it shows playback status and TV code (assisted).
   public final bkso playerSourceProvider = bipd.c(PlayerSource::new), tvCodeStateProvider = bipd.c(TvCodeState::new),
@@ -20385,12 +20379,12 @@ public final class AppComponent2 extends ComponentBase {
     return new MenuPresenterHost((MenuItemsPresenter) menuItemsPresenterProvider.a(), (PlayerSource) playerSourceProvider.a(),
         (ConnectionState) connectionStateProvider.a(), (TvCodeState) tvCodeStateProvider.a(), showsPlaybackStatus, supportsTvCode);
   }
-  // The account session (the account menu's, A15 jobs 6-8, and the activity's): the signed-in account.
+  // The account session (the account menu's and the activity's): the signed-in account.
   { accountSessionProvider = () -> new AccountSession(((IdentityProvider) identityProviderProvider.a()).getIdentity()); }
-  // The remote session's start (A15 job 2): the router's handler for the init-session endpoint.
+  // The remote session's start: the router's handler for the init-session endpoint.
   public final bkso initSessionHandlerProvider = () -> InitSessionCommandFactory.create(
       (SessionController) getSessionControllerProvider.a(), (RemoteSession) remoteSessionProvider.a());
-  // The cast chip over the player (A15 job 4), on the watch page's chip view (assisted). The MDX
+  // The cast chip over the player, on the watch page's chip view (assisted). The MDX
   // client's routes, route picker and session source, the chip's feedback, the player's place on
   // screen and the media router's recommendations are outside code; MDX is on, the player collapsed;
   // nothing implements the route factory that the click listeners keep.
@@ -20416,12 +20410,12 @@ public final class AppComponent2 extends ComponentBase {
         (FeatureFlags) featureFlagsProvider.a(), recommendations, (RecommendationClient) recommendationClientProvider.a(),
         executor, new RecommendationHandler(recommendations, executor));
   }
-  // The AppSearch index of the offline content (A16 job 4): one owner of the app.
+  // The AppSearch index of the offline content: one owner of the app.
   public final bkso appSearchOwnerProvider = bipd.c(() -> new AppSearchOwner(hostContext()));
-  // The carrier data-plan fetch (A16 job 2) over the phone service, the call-event loggers and the
+  // The carrier data-plan fetch over the phone service, the call-event loggers and the
   // server's settings answer; the CPID endpoint is on the server host (a setting). The device's
   // data-plan policy: supported on a phone, and on. The carrier client is picked by the app's
-  // request contexts (A16 job 3); the app has the one CPID client for either.
+  // request contexts; the app has the one CPID client for either.
   public bkso cpidEndpointProvider = () -> "http://" + HostSettings.DEFAULT.host + "/cpid";
   public bkso autoStartPolicyProvider = () -> new AutoStartPolicy(
       hostContext().getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY), true);

@@ -111,7 +111,7 @@ public final class BindingHost implements biol.EntryPoint {
         return new ShareEntityCommandHandler(activity, (abaf) app.abafProvider.a(), appRouter(), () -> new abll(activity), apef::new);
     }
 
-    /** Like commands (A6 job 6): the app's likes service, stores and events; this activity's messages, library cache and navigation. */
+    /** Like commands: the app's likes service, stores and events; this activity's messages, library cache and navigation. */
     final bkso libraryCacheProvider = bipd.c(LibraryCache::new);
     final bkso likeCommandResolverProvider = bipd.c(this::likeCommandResolver);
 
@@ -126,7 +126,7 @@ public final class BindingHost implements biol.EntryPoint {
                 (CommandResolver) commandResolverProvider.a(), (NavigationHelper) p(49).a(), (EventDispatcher) app.eventDispatcherProvider.a());
     }
 
-    /** The like buttons' controller (A6 job 5): the app's logger, likes service, stores and player; this activity's popup; likes counted. */
+    /** The like buttons' controller: the app's logger, likes service, stores and player; this activity's popup; likes counted. */
     final bkso actionControllerProvider = bipd.c(this::actionController);
 
     private ActionController actionController() {
@@ -143,7 +143,7 @@ public final class BindingHost implements biol.EntryPoint {
     }
 
     /**
-     * The playlist edit header (A6 job 3) on its view, over this activity's button, thumbnail and chip presenters; no click
+     * The playlist edit header on its view, over this activity's button, thumbnail and chip presenters; no click
      * tracker is bound (nothing implements one) and the header's fade is a server flag, off.
      */
     PlaylistEditHeaderPresenter playlistEditHeaderPresenter(android.view.View root) {
@@ -153,7 +153,7 @@ public final class BindingHost implements biol.EntryPoint {
                 (ChipCloudModelHolder) chipCloudModelHolderProvider.a(), new ToolbarHeightProvider(activity), () -> false, root);
     }
 
-    /** The offline playlist command (A4): the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
+    /** The offline playlist command: the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
     final bkso offlinePlaylistCommandProvider = bipd.c(this::offlinePlaylistCommand);
 
     private OfflinePlaylistCommand offlinePlaylistCommand() {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: turning a playlist's auto-download on and off. */
+/** Turning a playlist's auto-download on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoDownloadToggleTest {
   private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: batch sync (the auto-sync rules run in AutoDownloadToggleTest and PlaylistItemRequestsTest). */
+/** Batch sync (the auto-sync rules run in AutoDownloadToggleTest and PlaylistItemRequestsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AutoSyncRulesTest {
   @Test

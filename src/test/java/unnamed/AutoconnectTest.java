@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
-/** The autoconnect gate (job 1): which commands connect to a cast screen, now or later. */
+/** The autoconnect gate: which commands connect to a cast screen, now or later. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoconnectTest {
   private final TestScheduler time = new TestScheduler();

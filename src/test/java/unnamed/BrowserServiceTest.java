@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9 (the browser service as it runs) and the browser side of job 11, through a client of the service. */
+/** The browser service as it runs, and the player's side of it, through a client of the service. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserServiceTest {
   final Context context = RuntimeEnvironment.getApplication();

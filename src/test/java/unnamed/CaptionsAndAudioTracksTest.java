@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the caption track follows the player's format; the audio-track picker opens once. */
+/** The caption track follows the player's format; the audio-track picker opens once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionsAndAudioTracksTest {
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the Android Auto session makes the root screen; car states are stored and told. */
+/** The Android Auto session makes the root screen; car states are stored and told. */
 @RunWith(RobolectricTestRunner.class)
 public class CarAppTest {
   @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The cast-recommendation chip over the player (job 4). */
+/** The cast-recommendation chip over the player. */
 @RunWith(RobolectricTestRunner.class)
 public class CastChipTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starting a remote session (job 2) and the MDX state on the watch page (job 3). */
+/** Starting a remote session and the MDX state on the watch page. */
 @RunWith(RobolectricTestRunner.class)
 public class CastSessionTest {
   private final Context context = RuntimeEnvironment.getApplication();

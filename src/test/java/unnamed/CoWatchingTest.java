@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Co-watching in a video call (job 5): the meeting state machine over the live-sharing SDK. */
+/** Co-watching in a video call: the meeting state machine over the live-sharing SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class CoWatchingTest {
   private final Context context = RuntimeEnvironment.getApplication();

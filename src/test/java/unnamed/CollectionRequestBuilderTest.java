@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: genre, album, artist and playlist entities built for a downloaded collection. */
+/** Genre, album, artist and playlist entities built for a downloaded collection. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionRequestBuilderTest {
   private final ServiceClient client = new ServiceClient(() -> 0L);

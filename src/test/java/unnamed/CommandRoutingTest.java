@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Routing (job 1), settings (2), the main activity (7), toasts and menus (8), scroll/back/multiselect (10), logging (11). */
+/** Routing, settings, the main activity, toasts and menus, scroll/back/multiselect, logging. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandRoutingTest {
   private final Context context = RuntimeEnvironment.getApplication();

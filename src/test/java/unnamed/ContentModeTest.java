@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: each load picks audio track (ATV) or video (OMV) and logs the choice. */
+/** Each load picks audio track (ATV) or video (OMV) and logs the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentModeTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

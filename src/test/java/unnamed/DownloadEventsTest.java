@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: a tracked download reports its outcome once its pending items are done. */
+/** A tracked download reports its outcome once its pending items are done. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadEventsTest {
   private final PublishSubject<Object> actions = PublishSubject.create();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: download and refresh requests become queued events, deduplicated and batched. */
+/** Download and refresh requests become queued events, deduplicated and batched. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadQueueTest {
   private final Set<Long> flags = new HashSet<>();

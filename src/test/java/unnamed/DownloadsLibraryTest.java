@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Downloads library pages and cards (area A4, jobs 9 and 11). */
+/** Downloads library pages and cards. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsLibraryTest {
   private static MusicContainerModel container(String id, String title) {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Downloads response generation (area A4, job 10). */
+/** Downloads response generation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadsResponseTest.BlocksEngine.class,
     instrumentedPackages = "com.google.android.libraries.blocks.runtime")

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.ScrollStateBuilder.ScrollState;
 
-/** Elements commands with sender state (job 6) and list scroll and viewport state (job 7). */
+/** Elements commands with sender state, and list scroll and viewport state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class ElementsCommandsTest {

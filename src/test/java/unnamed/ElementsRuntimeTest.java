@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Elements.ComponentFactory;
 
-/** Elements runtime glue: component streams (1), templates (2), component trees (3), resolvers (4). */
+/** Elements runtime glue: component streams, templates, component trees, resolvers. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementsRuntimeTest {
   private final List<String> logged = new ArrayList<>();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Elements glue: conversion contexts (job 8) and flex containers (job 5). */
+/** Elements glue: conversion contexts and flex containers. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementsTest {
   @Test

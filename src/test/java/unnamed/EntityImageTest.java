@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: cache an entity image into the account's files and delete it again. */
+/** Cache an entity image into the account's files and delete it again. */
 @RunWith(RobolectricTestRunner.class)
 public class EntityImageTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();

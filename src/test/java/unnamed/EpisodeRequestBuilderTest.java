@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the download request entity of a podcast episode. */
+/** The download request entity of a podcast episode. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeRequestBuilderTest {
   private final DownloadRequestBuilder2 builder = (DownloadRequestBuilder2) AppComponent2.downloadRequestBuilder2Provider(

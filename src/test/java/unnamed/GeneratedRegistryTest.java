@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The renderer container message azur (job 1) and the generated extension registry (job 2). */
+/** The renderer container message azur and the generated extension registry. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedRegistryTest {
   private static final ExtensionRegistryLite REGISTRY = LiteExtensionRegistry.getGeneratedRegistry();

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 13: an image list and a target size pick the image-loader request. */
+/** An image list and a target size pick the image-loader request. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSourceTest {
   private final ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the metadata action service sets or clears an item's last-modified time. */
+/** The metadata action service sets or clears an item's last-modified time. */
 @RunWith(RobolectricTestRunner.class)
 public class LastModifiedActionTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

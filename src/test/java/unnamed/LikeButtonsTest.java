@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Like and dislike buttons (job 5). */
+/** Like and dislike buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeButtonsTest {
   private final List<Object> events = new ArrayList<>();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Like commands (job 6). */
+/** Like commands. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeTest {
   private final List<Object> events = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: list binding modifiers write each item's binding keys. */
+/** List binding modifiers write each item's binding keys. */
 @RunWith(RobolectricTestRunner.class)
 public class ListBindingTest {
   private static BindingContext bind(ImmutableList list, int position, Modifier... modifiers) {

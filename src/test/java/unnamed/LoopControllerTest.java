@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Repeat mode (job 5): the cycle, the stored mode, remote clients and going offline. */
+/** Repeat mode: the cycle, the stored mode, remote clients and going offline. */
 @RunWith(RobolectricTestRunner.class)
 public class LoopControllerTest {
   private final Context context = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5-8: per-client browse content, browse requests, tree and children loads, search. */
+/** Per-client browse content, browse requests, tree and children loads, search. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserTest {
   static final String WAZE = "com.waze";

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-4 and 11: commands, the queue published, shuffle mirrored, the session restored, the player side. */
+/** Session commands, the queue published, shuffle mirrored, the session restored, the player side. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionTest {
   final Context context = RuntimeEnvironment.getApplication();

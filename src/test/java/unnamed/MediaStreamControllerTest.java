@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.SabrStream.PlaybackState;
 
-/** A10 job 1: the stream of a video the player loads routes the server's parts into tracks and hands over playback. */
+/** The stream of a video the player loads routes the server's parts into tracks and hands over playback. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaStreamControllerTest {
   private final List<Object> logged = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 4: the offline action service queues, refreshes, pauses, resumes and settles downloads. */
+/** The offline action service queues, refreshes, pauses, resumes and settles downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineActionServiceTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

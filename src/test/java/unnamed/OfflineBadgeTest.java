@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A playlist's offline badge (area A4, job 5). */
+/** A playlist's offline badge. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineBadgeTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Offline command handlers (area A4, jobs 1 to 4 and 7). */
+/** Offline command handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineCommandsTest {
   private static RendererContainer offlineable() {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: the resync flags read from the server's flags. */
+/** The resync flags read from the server's flags. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineConfigTest {
   @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area A2: stored items mapped to entity protos, batch lookups in request order, the ad table. */
+/** Stored items mapped to entity protos, batch lookups in request order, the ad table. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineEntityMappingTest {
   private final AppComponent2 component = OfflineStoreTest.component("acct");

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: one video's transfer request is built, logged, then started or queued. */
+/** One video's transfer request is built, logged, then started or queued. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRequestSenderTest {
   private final ExecutorService background = Executors.newSingleThreadExecutor();

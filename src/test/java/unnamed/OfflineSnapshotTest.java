@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area A2: entities by key (job 4) and the downloads library snapshot (job 5). */
+/** Offline entities by key and the downloads library snapshot. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSnapshotTest {
   private final AppComponent2 app = OfflineStoreTest.component("acct");

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area A2: the offline video store, transfer progress, the entity registry and video accessors. */
+/** The offline video store, transfer progress, the entity registry and video accessors. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoreTest {
   private static final byte[] IV = new byte[16];

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: deletes and transfers keep the channel sync bookkeeping in step. */
+/** Deletes and transfers keep the channel sync bookkeeping in step. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSyncBookkeepingTest {
   private final AppComponent2 app = OfflineStoreTest.component("acc1");

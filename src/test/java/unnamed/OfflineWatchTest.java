@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Playing downloaded content (area A4, job 3). */
+/** Playing downloaded content. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineWatchTest {
   private final Application context = RuntimeEnvironment.getApplication();

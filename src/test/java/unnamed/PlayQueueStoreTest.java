@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Play queue persistence (job 1), video-list blobs (job 2) and the restore callable (job 3). */
+/** Play queue persistence, video-list blobs and the restore callable. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayQueueStoreTest {
   private final File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "queue");

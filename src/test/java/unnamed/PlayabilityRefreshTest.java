@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a playability check settles a download that waits for a refreshed player response. */
+/** A playability check settles a download that waits for a refreshed player response. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayabilityRefreshTest {
   private final AppComponent2 app = OfflineStoreTest.component("acc1");

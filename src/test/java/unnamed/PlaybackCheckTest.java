@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4: the still-listening check is scheduled per video, and skipped for live, cast and idle. */
+/** The still-listening check is scheduled per video, and skipped for live, cast and idle. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackCheckTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

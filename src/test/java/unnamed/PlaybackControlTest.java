@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playback control from a watch command: start/switch/release (job 1), screen off (job 5), play/pause (job 9). */
+/** Playback control from a watch command: start/switch/release, screen off, play/pause. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControlTest {
   static Command setState(int action) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: content mode applied to the player, moves to the background, teardown and monitoring. */
+/** Content mode applied to the player, moves to the background, teardown and monitoring. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLifecycleTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: playback speed kept per account in playbackratemodule.pb, which the player plays each video at; its icon. */
+/** Playback speed kept per account in playbackratemodule.pb, which the player plays each video at; its icon. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackRateTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: player errors become report events, and player steps become feedback-log lines. */
+/** Player errors become report events, and player steps become feedback-log lines. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLoggingTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11 (now-playing page): the error view follows playback events; the action dialog's cancel. */
+/** The now-playing page: the error view follows playback events; the action dialog's cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
   private final Context context = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 16: the legacy playlist controller adds, refreshes, edits and removes downloaded playlists; out-of-date and overdue updates. */
+/** The legacy playlist controller adds, refreshes, edits and removes downloaded playlists; out-of-date and overdue updates. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistControllerTest {
   final Context context = RuntimeEnvironment.getApplication();

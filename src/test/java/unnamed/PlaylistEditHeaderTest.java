@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the playlist edit header (title, description, privacy, thumbnail, section, chips). */
+/** The playlist edit header (title, description, privacy, thumbnail, section, chips). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditHeaderTest {
   private final List<Object> logged = new ArrayList<>();

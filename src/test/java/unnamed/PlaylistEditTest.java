@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Playlist edit endpoint (job 1) and its response handling (job 2). */
+/** Playlist edit endpoint and its response handling. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEditTest {
   private MusicActivity activity;

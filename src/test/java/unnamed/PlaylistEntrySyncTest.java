@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: playlist entries go into the item store with their cached responses. */
+/** Playlist entries go into the item store with their cached responses. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistEntrySyncTest {
   private final AppComponent2 app = OfflineStoreTest.component("acc1");

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: download and remove requests for a playlist's items, filtered by the auto-sync rules. */
+/** Download and remove requests for a playlist's items, filtered by the auto-sync rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistItemRequestsTest {
   private final AppComponent2 component = OfflineStoreTest.component("acc1");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Playlist menus, thumbnails and subtitles (job 4). */
+/** Playlist menus, thumbnails and subtitles. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistMenuTest {
   private Context context;

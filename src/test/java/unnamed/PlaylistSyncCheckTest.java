@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the sync-check command queues a sync of each downloaded playlist it names; a refresh reschedules the next sync. */
+/** The sync-check command queues a sync of each downloaded playlist it names; a refresh reschedules the next sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSyncCheckTest {
   private static Command command(String... playlistIds) {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Prefetch of upcoming queue items (job 4): at most 2 loads, 1 streaming prefetch, 4 slots. */
+/** Prefetch of upcoming queue items: at most 2 loads, 1 streaming prefetch, 4 slots. */
 @RunWith(RobolectricTestRunner.class)
 public class PrefetchSchedulerTest {
   private final List<String> requested = new CopyOnWriteArrayList<>();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11-15: buttons, chips, thumbnails, headers and dialogs, list-row glue. */
+/** Buttons, chips, thumbnails, headers and dialogs, list-row glue. */
 @RunWith(RobolectricTestRunner.class)
 public class PresentersTest {
   private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Add to queue (job 6), save queue as playlist (job 7) and the sequencer helpers (job 8). */
+/** Add to queue, save queue as playlist and the sequencer helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueCommandsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A10 job 2: the SABR media source and period, and the SABR tag of media items. */
+/** The SABR media source and period, and the SABR tag of media items. */
 @RunWith(RobolectricTestRunner.class)
 public class SabrMediaPeriodTest {
   private final List<String> events = new ArrayList<>();

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: saving one track for offline, after the casting and eligibility checks. */
+/** Saving one track for offline, after the casting and eligibility checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTrackTest {
   private final AppComponent2 app = OfflineStoreTest.component("acc1");

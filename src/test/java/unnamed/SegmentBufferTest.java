@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A10 job 3: segments pushed by the server into the SABR segment buffer. */
+/** Segments pushed by the server into the SABR segment buffer. */
 @RunWith(RobolectricTestRunner.class)
 public class SegmentBufferTest {
   @After

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Client settings (job 3), watch-history pause (4), forms (12) and account settings (14). */
+/** Client settings, watch-history pause, forms and account settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCommandsTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

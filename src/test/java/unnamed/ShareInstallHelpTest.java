@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Share (job 5), app install (6), search (9), library launch navigation (13), help and feedback (15). */
+/** Share, app install, search, library launch navigation, help and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareInstallHelpTest {
   private final Context context = RuntimeEnvironment.getApplication();

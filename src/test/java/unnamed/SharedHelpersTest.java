@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shared helpers' rules that other jobs rest on (area A19). */
+/** The shared helpers' rules that the app's features rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedHelpersTest {
   private static Item item(int type) {

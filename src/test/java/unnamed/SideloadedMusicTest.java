@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The sideloaded (on-device) music jobs, on a media provider held in SQLite. */
+/** Sideloaded (on-device) music, on a media provider held in SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class SideloadedMusicTest {
     private static final Uri PLAYLISTS = Uri.parse("content://media/external/audio/playlists");

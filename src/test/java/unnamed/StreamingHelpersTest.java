@@ -29,14 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A10 jobs 5-9: format helpers, media init, timers, QoE errors, the Cronet engine and pool. */
+/** Streaming helpers: formats, media init, timers, QoE errors, the Cronet engine and pool. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamingHelpersTest {
   private static final FormatDescription F1080 = new FormatDescription(137, 1080, 5000, "x", 11L, true);
   private static final FormatDescription F720 = new FormatDescription(136, 720, 3000, "", 12L, true);
   private static final FormatDescription F720HI = new FormatDescription(298, 720, 4000, "", 13L, false);
 
-  // Job 5: format descriptions to FormatId protos, order, groups, filters, tracks, segment numbers.
+  // Format descriptions to FormatId protos, order, groups, filters, tracks, segment numbers.
   @Test
   public void formatHelpers() {
     FormatIdOuterClass$FormatId id = FormatIdUtils.toFormatId(F1080);
@@ -158,7 +158,7 @@ public class StreamingHelpersTest {
     assertEquals(6, logged.size());
   }
 
-  // Job 7: a closure run once after its delay, or repeatedly until the timer is deactivated.
+  // A closure run once after its delay, or repeatedly until the timer is deactivated.
   @Test
   public void mediaTimers() throws Exception {
     ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
@@ -202,7 +202,7 @@ public class StreamingHelpersTest {
     };
   }
 
-  // Job 8: a playback problem reported as a named QoE error with its details.
+  // A playback problem reported as a named QoE error with its details.
   @Test
   public void qoeErrors() {
     List<QoeErrorEvent> errors = new ArrayList<>();
@@ -213,7 +213,7 @@ public class StreamingHelpersTest {
     assertEquals("sabr.mismatch;rcv.12;min.14", errors.get(0).toString());
   }
 
-  // Job 9: the Cronet response executor chosen by the settings override, and the engine built.
+  // The Cronet response executor chosen by the settings override, and the engine built.
   @Test
   public void cronet() throws Exception {
     Executor same = MoreExecutors.directExecutor();

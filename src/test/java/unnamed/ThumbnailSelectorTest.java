@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9 of A6: the generated-thumbnail selector. */
+/** The generated-thumbnail selector. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailSelectorTest {
   private final List<GeneratedThumbnailsRequest.Body> requests = Collections.synchronizedList(new ArrayList<>());

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Removing and retrying downloaded tracks (area A4, jobs 6 and 8). */
+/** Removing and retrying downloaded tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

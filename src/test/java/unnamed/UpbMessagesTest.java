@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import org.junit.Test;
 
-/** Job 9: upb-backed model messages read their serialized fields through typed getters. */
+/** Upb-backed model messages read their serialized fields through typed getters. */
 public class UpbMessagesTest {
   interface Writer {
     void write(CodedOutputStream out) throws IOException;

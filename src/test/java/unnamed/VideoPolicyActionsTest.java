@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: server policy actions on a stored video (update policy, remove watchdog, refresh plan). */
+/** Server policy actions on a stored video (update policy, remove watchdog, refresh plan). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPolicyActionsTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

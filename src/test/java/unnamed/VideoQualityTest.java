@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: the quality cap comes from the stored choice, the policy, the defaults and the viewport. */
+/** The quality cap comes from the stored choice, the policy, the defaults and the viewport. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualityTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

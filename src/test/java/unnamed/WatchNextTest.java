@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area A11 from a watch command: the watch-next details of the video the player loads (jobs 1, 2, 5). */
+/** From a watch command: the watch-next details of the video the player loads. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchNextTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Area A11: watch-next requests, get_watch requests and their fallback, latency logging. */
+/** Watch-next requests, get_watch requests and their fallback, latency logging. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchRequestsTest {
   private final Executor direct = MoreExecutors.directExecutor();
