@@ -15512,7 +15512,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtHistoryIndex = bipd.c(unnamed.HistoryIndex::new);
   final bkso builtHomeLauncher = bipd.c(unnamed.HomeLauncher::new);
   final bkso builtIconCache = bipd.c(unnamed.IconCache::new);
-  final bkso builtIdentityProvider = bipd.c(() -> new IdentityProvider(null));
+  final bkso builtIdentityProvider = () -> this.identitySourceProvider.a(); // the signed-in account is the identity source's
   final bkso builtIdentityTracker = bipd.c(unnamed.IdentityTracker::new);
   final bkso builtImageFetcherFactory = bipd.c(unnamed.ImageFetcherFactory::new);
   final bkso builtImageRequester = bipd.c(unnamed.ImageRequester::new);
@@ -20030,8 +20030,8 @@ public final class AppComponent2 extends ComponentBase {
     return new RemoveVideoCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId);
   }
 
-  // The signed-in user's profile, which sign-in (not rebuilt here) sets; signed out it has no name.
-  public bkso userProfileProvider = () -> new UserProfile("");
+  // The signed-in user's profile, named by the account's id as the account menu names it (sign-in is not rebuilt); signed out it has no name.
+  public bkso userProfileProvider = () -> new UserProfile(((IdentityProvider) identityProviderProvider.a()).getId());
   // Downloaded playlists' tracks are looked up in the track store (ResponseDispatcher).
   { downloadConfigProvider = bipd.c(() -> new DownloadConfig(true)); }
 

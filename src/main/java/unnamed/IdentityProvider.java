@@ -2,7 +2,7 @@ package unnamed;
 
 /** The signed-in account, or none. */
 public class IdentityProvider implements IdSource {
-    private final AccountIdentity identity;
+    volatile AccountIdentity identity; // changed only by sign-in (IdentitySource)
 
     /** A null identity means nobody is signed in. */
     public IdentityProvider(AccountIdentity identity) {

@@ -104,7 +104,7 @@ public class AccountMenuTest {
   /** MusicActivity's action-bar item shows the app's account menu, which its fragment component injects. */
   private AccountMenuFragment open(Object... flags) {
     serve(flags);
-    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1")); // signed in
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc1")); // signed in
     activityController = Robolectric.buildActivity(MusicActivity.class).setup();
     MusicActivity activity = activityController.get();
     RoboMenu actionBar = new RoboMenu(activity); // as the window builds the action bar's menu, then the item is tapped
@@ -124,13 +124,12 @@ public class AccountMenuTest {
 
   @Test
   public void shownMenuBindsTheRowsAndLogsItsElements() {
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("bob")); // the account the identity source knows
     AccountMenuFragment menu = open(45419288L);
     MenuPresenterHost host = menu.presenter;
     assertTrue(menu.getDialog().isShowing());
     assertEquals(host.menuItemsPresenter.items.size(), menu.recyclerAdapter.getItemCount());
     assertEquals("Sign in", ((TextView) row(menu, 2)).getText().toString());
-    assertEquals("bob", ((TextView) row(menu, 4)).getText().toString());
+    assertEquals("acc1", ((TextView) row(menu, 4)).getText().toString());
     assertTrue(menu.statusPresenter.placeholder.shown);
 
     View status = row(menu, 0);
@@ -169,6 +168,9 @@ public class AccountMenuTest {
     assertEquals(PairWithTvActivity.class.getName(),
         menu.getActivity().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
 
+    ((IdentitySource) app.identitySourceProvider.a()).signOut(); // shown again with no account, the menu offers help
+    activityController.pause().resume();
+    items = menu.presenter.menuItemsPresenter.items;
     View help = row(menu, items.indexOf(MenuItemsPresenter.emptyItem));
     assertEquals("Help", ((TextView) help.findViewById(R.id.help_row_title)).getText().toString());
     help.performClick();

@@ -25,11 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 public class AutoDownloadToggleTest {
   private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
   private final AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
-  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final Identity account = new Identity("acc1");
 
   @Before
   public void signIn() {
-    app.identityProviderProvider = () -> new IdentityProvider(account);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1700000000L);
     app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
   }

@@ -72,7 +72,7 @@ public class BrowserServiceTest {
     root.items = root.items.mutableCopyWithCapacity(1);
     root.items.add(MediaBrowserTest.node("v1", "One"));
     server.answer("music/browse_tree", tree.build());
-    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc")); // signed in
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc")); // signed in
     BrowserClient client = new BrowserClient();
     String clientId = context.getPackageName(); // the root id the client got
     client.subscribe(clientId, null);

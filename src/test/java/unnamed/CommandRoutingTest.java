@@ -231,7 +231,7 @@ public class CommandRoutingTest {
   public void addToToastIsASnackbarWithAnAccountElseAToast() {
     AppComponent2 app = ((MusicApplication) context).generatedComponent();
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("id1")); // signed in
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("id1")); // signed in
     router.route(toast("Added to Road trip", "Added"), Collections.emptyMap());
     assertEquals("Added to Road trip", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
@@ -239,7 +239,7 @@ public class CommandRoutingTest {
     router.route(toast("Forced", null), Collections.singletonMap("221293762", true));
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
 
-    app.identitySourceProvider = () -> new IdentitySource(null); // signed out
+    ((IdentitySource) app.identitySourceProvider.a()).signOut(); // signed out
     router.route(toast(null, "Saved"), Collections.emptyMap());
     assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());

@@ -21,7 +21,7 @@ public class ContentModeTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<ContentModeEvent> logged = new ArrayList<>();
   {
-    c.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
+    ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity("acc"));
     ((DataSource) c.dataSourceProvider.a()).register(e -> logged.add(((ClearcutEvent) e).contentModeEvent));
   }
   private final PlaybackController3 controller = (PlaybackController3) c.playbackController3Provider.a();

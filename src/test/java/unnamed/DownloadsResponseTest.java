@@ -40,15 +40,14 @@ public class DownloadsResponseTest {
     }
   }
 
-  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final Identity account = new Identity("Ada"); // named by its id
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final MusicDownloadsResponseGenerationBlockImpl block = signedIn().musicDownloadsResponseGenerationBlock();
   private final MusicEntityStore store = block.entityStore;
 
   /** The app with the account signed in as "Ada", its steps run in turn. */
   private AppComponent2 signedIn() {
-    app.identityProviderProvider = () -> new IdentityProvider(account);
-    app.userProfileProvider = () -> new UserProfile("Ada");
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
     app.executorProvider = MoreExecutors::newDirectExecutorService;
     app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     return app;

@@ -16,12 +16,12 @@ public class LastModifiedActionTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
   private final List<Object> events = new ArrayList<>();
-  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final Identity account = new Identity("acc1");
   private OfflineMetadataService service;
 
   @Before
   public void signIn() {
-    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // signed in: the offline store's account
     service = (OfflineMetadataService) app.offlineMetadataServiceProvider.a();
   }
 

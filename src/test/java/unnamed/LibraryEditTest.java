@@ -120,7 +120,7 @@ public class LibraryEditTest {
   @Test
   public void deleteRoutesNestedCommandsSendsForTheAccountAndRoutesTheResponse() throws Exception {
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("acc1"));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc1"));
     CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a(); // also the router of its nested and response commands
 
     MusicDeletePrivatelyOwnedEntityCommandBuilder b =

@@ -41,7 +41,7 @@ public class LikeButtonsTest {
   @Before
   public void setUp() throws Exception {
     server = new LocalServer();
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
     app.backgroundExecutorProvider = MoreExecutors::directExecutor;
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     ((DataSource) app.dataSourceProvider.a()).register(events::add); // the interaction log

@@ -35,7 +35,7 @@ public class LikeTest {
   @Before
   public void setUp() throws Exception {
     server = new LocalServer();
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     BindingHost host = activity.getHost();

@@ -30,7 +30,7 @@ public class MediaBrowserTest {
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   final InteractionLogger sessionInteractions = (InteractionLogger) app.interactionLoggerProvider.a();
   final MediaItemConverter converter = new MediaItemConverter(context);
-  final AccountIdentity account = new AccountIdentity("acc");
+  final Identity account = new Identity("acc");
   /** The app's server on this machine: browse requests fail unless the test sets an answer. */
   final LocalServer server = new LocalServer().answer("music/browse_tree", 503).answer("music/browse_children", 503);
 
@@ -49,7 +49,7 @@ public class MediaBrowserTest {
 
   /** The app's fetcher over the test's account. */
   RemoteContentFetcher fetcher() {
-    app.identityProviderProvider = () -> new IdentityProvider(account);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
     return (RemoteContentFetcher) app.getRemoteContentFetcherProvider.a();
   }
 

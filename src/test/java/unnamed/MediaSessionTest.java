@@ -137,8 +137,7 @@ public class MediaSessionTest {
   /** The app started with the test's account; a car controls its session. */
   final class Commands {
     {
-      app.identitySourceProvider = () -> new IdentitySource(new Identity("acc"));
-      app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc"));
+      ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
     }
     final MediaSessionCompat session = launcherStarted();
     final MusicMediaSessionContext musicContext = ((MediaSessionCallback) AppComponent2.getProviderVF(app).get()).controller;

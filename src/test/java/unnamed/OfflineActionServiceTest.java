@@ -24,12 +24,12 @@ public class OfflineActionServiceTest {
   private final TransferStore transfers = (TransferStore) app.transferStoreProvider.a();
   private final TransferNotifier notifier = (TransferNotifier) app.transferNotifierProvider.a();
   private final List<Object> events = new ArrayList<>();
-  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final Identity account = new Identity("acc1");
   private OfflineActionService service;
 
   @Before
   public void signIn() {
-    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // signed in: the offline store's account
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     service = (OfflineActionService) app.offlineActionServiceProvider.a();

@@ -36,7 +36,7 @@ public class OfflineBadgeTest {
 
   /** Signed in, with the app's steps run in turn; what the playlist controller reports goes on the app's bus. */
   private AppComponent2 inTurn() {
-    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acc1"));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc1"));
     app.executorProvider = MoreExecutors::directExecutor;
     app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     ((DataSource) app.dataSourceProvider.a()).register(events::add);

@@ -157,18 +157,18 @@ public class OfflineCommandsTest {
   @Test
   public void clearingOfflineDataEmptiesTheAccountsStore() throws Exception {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    AccountIdentity[] signedIn = {new AccountIdentity("account1")}; // the store's account
-    c.identityProviderProvider = () -> new IdentityProvider(signedIn[0]);
+    IdentitySource identities = (IdentitySource) c.identitySourceProvider.a();
+    identities.signIn(new Identity("account1")); // the store's account
     CommandHandler handler = (CommandHandler) new SwitchingProvider3(c, 1548).a();
     OfflineStore store = (OfflineStore) c.offlineStoreProvider.a();
     ItemStore items = (ItemStore) c.itemStoreProvider.a();
     items.addIds("v1", List.of("stream1"));
     OfflineStoreTest.storedVideo(c, "v1", 3);
     OfflineStoreTest.started(c);
-    signedIn[0] = new AccountIdentity("account2");
+    identities.signIn(new Identity("account2"));
     handler.handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").contains("stream1"));
-    signedIn[0] = new AccountIdentity("account1");
+    identities.signIn(new Identity("account1"));
     handler.handle(Command.DEFAULT_INSTANCE, null);
     assertTrue(items.getIds("v1").isEmpty());
     assertNull(store.current());
@@ -216,8 +216,8 @@ public class OfflineCommandsTest {
   public void offlinePlaylistCommandDownloadsRemovesAndRefreshes() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
-    AccountIdentity account = new AccountIdentity("acc1");
-    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in
+    Identity account = new Identity("acc1");
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // signed in
     app.backgroundExecutorProvider = com.google.common.util.concurrent.MoreExecutors::newDirectExecutorService;
     List<Object> events = new ArrayList<>();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);

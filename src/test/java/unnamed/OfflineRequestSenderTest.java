@@ -34,7 +34,6 @@ public class OfflineRequestSenderTest {
   // The signed-in identity, the server's flags and the clock are the test's.
   private OfflineRequestSender sender(boolean queueEnabled) {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("id-1"));
     app.offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(true);
     app.offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(queueEnabled, false);
     app.timeSourceProvider = () -> (TimeSource) () -> 0L;
@@ -78,7 +77,7 @@ public class OfflineRequestSenderTest {
 
     OfflineRequestEvent event = (OfflineRequestEvent) events.get(0);
     assertEquals("v1", event.videoId);
-    assertEquals("id-1", event.identity);
+    assertEquals("owner", event.identity); // the signed-in account
     assertEquals(3, event.fallbackMode);
     assertEquals(FormatType.HIGH.value, event.quality);
     assertEquals(4, event.schemaVersion);

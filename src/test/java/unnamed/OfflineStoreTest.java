@@ -255,7 +255,7 @@ public class OfflineStoreTest {
   // The app's component, the account signed in.
   static AppComponent2 component(String account) {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity(account));
+    ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity(account));
     return c;
   }
 
@@ -338,8 +338,8 @@ public class OfflineStoreTest {
   }
 
   /** The app's response store (case 1284) for the account signed in, writing at once. */
-  private OfflineResponseStore responseStore(AccountIdentity account) {
-    app.identityProviderProvider = () -> new IdentityProvider(account);
+  private OfflineResponseStore responseStore(Identity account) {
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // null: signed out
     app.executorProvider = MoreExecutors::directExecutor;
     return (OfflineResponseStore) new SwitchingProvider3(app, 1284).a();
   }
@@ -350,21 +350,21 @@ public class OfflineStoreTest {
     guide.items = ProtoMessage.mutableCopy(guide.items);
     guide.items.add("home");
     guide.items.add("library");
-    responseStore(new AccountIdentity("a1")).getGuideCache().put(guide);
-    assertEquals(Arrays.asList("home", "library"), responseStore(new AccountIdentity("a1")).getGuide().items);
-    assertNull(responseStore(new AccountIdentity("a2")).getGuide());
+    responseStore(new Identity("a1")).getGuideCache().put(guide);
+    assertEquals(Arrays.asList("home", "library"), responseStore(new Identity("a1")).getGuide().items);
+    assertNull(responseStore(new Identity("a2")).getGuide());
     assertNull(responseStore(null).getGuide());
 
     responseStore(null).getSettingsCache().put(new byte[] {1, 2});
     assertArrayEquals(new byte[] {1, 2}, (byte[]) responseStore(null).getSettingsCache().get());
-    assertNull(responseStore(new AccountIdentity("a1")).getSettingsCache().get());
+    assertNull(responseStore(new Identity("a1")).getSettingsCache().get());
 
     java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide");
     assertTrue(file.exists());
     new OfflineCacheClearer(responseStore(null)).run();
     assertFalse(file.exists());
     java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, 3});
-    assertNull(responseStore(new AccountIdentity("a1")).getGuide());
+    assertNull(responseStore(new Identity("a1")).getGuide());
     assertFalse(file.exists());
   }
 

@@ -22,14 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineWatchTest {
   private final Application context = RuntimeEnvironment.getApplication();
-  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final Identity account = new Identity("acc1");
   private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final Set<Long> flags = new java.util.HashSet<>();
   private final File offlineDir = new File(context.getFilesDir(), "offline");
 
   /** The app's router, with the account signed in and the server's flags set. */
   private CommandRouter router() {
-    app.identityProviderProvider = () -> new IdentityProvider(account);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
     app.experimentIdsProvider = () -> flags;
     return (CommandRouter) app.commandRouterProvider.a();
   }

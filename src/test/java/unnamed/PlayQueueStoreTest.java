@@ -43,7 +43,7 @@ public class PlayQueueStoreTest {
 
   PersistentQueueStore store(boolean typedBlobs, AppComponent2 c) {
     c.clockProvider = () -> (Clock) () -> now[0];
-    c.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("acct"));
+    ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity("acct"));
     Set<Long> ids = new HashSet<>(experiments);
     if (typedBlobs) {
       ids.add(MusicConfig.TYPED_VIDEO_LISTS);
@@ -153,7 +153,7 @@ public class PlayQueueStoreTest {
   public void eachAccountKeepsItsOwnQueue() throws Exception {
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
-    app.identityProviderProvider = () -> new IdentityProvider(new AccountIdentity("other")); // another account signs in
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("other")); // another account signs in
     QueueResult other = (QueueResult) store.load().get();
     assertTrue(other == null || other.queueItems().isEmpty());
     store.saveQueue(snapshot());

@@ -20,7 +20,7 @@ public class PlaybackRateTest {
   }
 
   private void signIn(String account) {
-    app.identitySourceProvider = () -> new IdentitySource(new Identity(account));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity(account));
   }
 
   private PlaybackRateStore store(String account) {

@@ -21,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistControllerTest {
   final Context context = RuntimeEnvironment.getApplication();
-  final AccountIdentity account = new AccountIdentity("acc1");
+  final Identity account = new Identity("acc1");
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   {
-    app.identityProviderProvider = () -> new IdentityProvider(account);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
     app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     app.clockProvider = () -> (Clock) () -> 1000_000L;
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1000);

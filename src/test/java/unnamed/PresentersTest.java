@@ -222,9 +222,9 @@ public class PresentersTest {
       @Override public void refresh() { refreshed[0]++; }
     };
     AppComponent2 app = activity.getHost().app;
-    app.identitySourceProvider = () -> new IdentitySource(null);
+    ((IdentitySource) app.identitySourceProvider.a()).signOut();
     app.thumbnailRefreshListener(target).onIdentityChanged(null);
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("a"));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("a"));
     ThumbnailRefreshListener listener = app.thumbnailRefreshListener(target);
     listener.onIdentityChanged(null);
     ShadowLooper.idleMainLooper();

@@ -86,7 +86,7 @@ public class SettingsCommandsTest {
     azkl response = new azkl();
     response.c = ProtoMessage.mutableCopy(response.c);
     response.c.add(CommandRoutingTest.deepLink("then", false));
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1"));
     List<Object> events = CommandRoutingTest.events(app);
     AppPreferences prefs = (AppPreferences) app.appPreferencesProvider.a();
     CommandRouter handler = (CommandRouter) app.commandRouterProvider.a();
@@ -214,7 +214,7 @@ public class SettingsCommandsTest {
     assertEquals("", started.intent.getStringExtra("extra.accountName"));
     assertFalse(started.intent.getPackage().isEmpty());
 
-    app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1@example.com"));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1@example.com"));
     router.route(history, null);
     assertEquals("acct1@example.com", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("extra.accountName"));
   }

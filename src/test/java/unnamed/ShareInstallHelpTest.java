@@ -170,7 +170,7 @@ public class ShareInstallHelpTest {
   @Test
   public void libraryLaunchNavigationIsSentForTheCurrentAccount() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    activity.getHost().app.identitySourceProvider = () -> new IdentitySource(new Identity("acct1"));
+    ((IdentitySource) activity.getHost().app.identitySourceProvider.a()).signIn(new Identity("acct1"));
     CommandRouter resolver = activity.commandRouter;
     MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand persist =
         new MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand();
@@ -189,7 +189,7 @@ public class ShareInstallHelpTest {
 
   private static HelpLaunchCallback help(Identity identity, Bitmap screenshot, Activity activity) {
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
-    app.identitySourceProvider = () -> new IdentitySource(identity);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(identity); // null: signed out
     return app.helpLaunchCallback(screenshot, "me", activity);
   }
 

@@ -107,7 +107,7 @@ public class ThumbnailSelectorTest {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     AppComponent2 app = (AppComponent2) ((MusicApplication) activity.getApplication()).generatedComponent();
     Identity identity = new Identity("acct-9");
-    app.identitySourceProvider = () -> new IdentitySource(identity);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(identity);
     app.serviceEndpointProvider = () -> new ServiceEndpoint("http://localhost:" + server.getAddress().getPort());
     GeneratedThumbnailsSelectorFragment fragment = new GeneratedThumbnailsSelectorFragment();
     fragment.show(activity.getSupportFragmentManager(), "thumbnails");

@@ -31,13 +31,13 @@ public class VideoPolicyActionsTest {
       served.getOrDefault(((OfflineVideoDataRequest) OfflineVideoDataRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId, 404));
   private final List<Object> events = new ArrayList<>();
   private final DataStoreManager data = (DataStoreManager) app.dataStoreManagerProvider.a();
-  private final AccountIdentity account = new AccountIdentity("acc1");
+  private final Identity account = new Identity("acc1");
   private OfflineStore store;
   private OfflineActionHandler handler;
 
   @Before
   public void signIn() {
-    app.identityProviderProvider = () -> new IdentityProvider(account); // signed in: the offline store's account
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // signed in: the offline store's account
     app.clockProvider = () -> (Clock) () -> 5000L;
     store = (OfflineStore) app.offlineStoreProvider.a();
     handler = (OfflineActionHandler) app.offlineActionHandlerProvider.a();
