@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import java.time.Instant;
 import java.util.Collections;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Turning a playlist's auto-download on and off. */
@@ -31,7 +29,6 @@ public class AutoDownloadToggleTest {
   public void signIn() {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1700000000L);
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
   }
 
   private Object stored(String key) {
@@ -47,7 +44,7 @@ public class AutoDownloadToggleTest {
     e.action = 10;
     activity.commandRouter.route(CommandRoutingTest.command(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, b.build()),
         Collections.emptyMap());
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
   }
 
   @Test
@@ -85,14 +82,14 @@ public class AutoDownloadToggleTest {
     toggle();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     assertNotNull(stored(MediaIdCodec.toSettingKey("PL1")));
     DownloadRequestManager requests = (DownloadRequestManager) app.downloadRequestManagerProvider.a();
     assertNull(requests.getSource("PL1", 24));
 
     toggle();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     assertNull(stored(MediaIdCodec.toSettingKey("PL1")));
     assertNull(stored(MediaIdCodec.toPlaylistKey("PL1")));
     assertEquals(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, requests.getSource("PL1", 24));

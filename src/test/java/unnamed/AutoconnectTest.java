@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.AutoconnectGateCommandOuterClass$AutoconnectGateCommand;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /** The autoconnect gate: which commands connect to a cast screen, now or later. */
@@ -35,14 +33,13 @@ public class AutoconnectTest {
   @Before
   public void setUp() {
     RxJavaPlugins.setComputationSchedulerHandler(s -> time);
-    app.backgroundExecutorProvider = MoreExecutors::directExecutor;
     routes.add(new Route("route-1", new RouteRefDevice("tv-1")));
   }
 
   /** The gate gets the command from the app's router; its steps on the UI thread then run. */
   private void route(Command command) {
     ((CommandRouter) app.commandRouterProvider.a()).route(command, Collections.emptyMap());
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
   }
 
   @After
@@ -104,19 +101,19 @@ public class AutoconnectTest {
 
     DeviceEvent other = new DeviceEvent(null);
     bus.post(other);
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     assertTrue(other.acked);
     assertNull(presenter.current);
 
     DeviceInfo device = new DeviceInfo();
     device.id = "tv-1";
     bus.post(new DeviceEvent(device));
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     assertSame(tv, presenter.current);
 
     presenter.current = null;
     bus.post(new DeviceEvent(device));
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     assertNull(presenter.current);
   }
 
@@ -128,7 +125,7 @@ public class AutoconnectTest {
     route(command("tv-1", true, false));
     assertNull(presenter.current);
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     assertSame(tv, presenter.current);
   }
 
@@ -137,7 +134,7 @@ public class AutoconnectTest {
     route(command("tv-1", false, false));
     presenter.onRoutesChanged(new RouteEvent());
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     assertNull(presenter.current);
     assertEquals("route-1", receivers.failures.get(0).getId());
   }

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -26,14 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 public class CoWatchingTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final List<Integer> logged = new ArrayList<>();
+  private AppComponent2 app;
   private ServiceConfig config;
   private LiveSharingManager manager;
 
   @Before
   public void setUp() {
     MeetingConfigHolder.instance = Optional.empty();
-    AppComponent2 app = ((MusicApplication) context).generatedComponent();
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
+    app = ((MusicApplication) context).generatedComponent();
     ((DataSource) app.dataSourceProvider.a()).register(e -> logged.add(((ClearcutEvent) e).stableStateEvent.stateCode));
     config = (ServiceConfig) app.serviceConfigProvider.a();
     manager = (LiveSharingManager) app.liveSharingManagerProvider.a();
@@ -47,7 +45,7 @@ public class CoWatchingTest {
 
   private void broadcastInMeeting(boolean inMeeting) {
     context.sendBroadcast(new Intent("ACTION_S11Y_EVENT_BUS").putExtra("inMeeting", inMeeting));
-    shadowOf(Looper.getMainLooper()).idle();
+    PrefetchSchedulerTest.idle(app);
   }
 
   @Test
@@ -67,6 +65,7 @@ public class CoWatchingTest {
     manager.registerListener();
     CoWatchingSession session = new CoWatchingSession("v1");
     assertNull(manager.startCoWatching(session).get());
+    PrefetchSchedulerTest.idle(app);
     assertEquals(MeetingState.CO_WATCHING, manager.getState());
     assertTrue(session.active);
 
@@ -76,6 +75,7 @@ public class CoWatchingTest {
     assertEquals(MeetingState.CO_WATCHING, manager.getStableState());
 
     manager.disconnect().get();
+    PrefetchSchedulerTest.idle(app);
     assertEquals(MeetingState.NOT_CONNECTED, manager.getState());
     assertFalse(session.active);
     // Each move into or out of CO_WATCHING logs its code less one: 2 for CO_WATCHING, else 1.
@@ -85,20 +85,24 @@ public class CoWatchingTest {
   @Test
   public void failedStartFallsBackAndUserEndedSessionSkipsOneStart() throws Exception {
     manager.startCoWatching(new CoWatchingSession("v1"));
+    PrefetchSchedulerTest.idle(app);
     assertEquals(MeetingState.NOT_CONNECTED, manager.getState());
     assertTrue(logged.isEmpty());
 
     installMeetApp();
     manager.onMeetingEnded(1);
     manager.startCoWatching(new CoWatchingSession("v1")).get();
+    PrefetchSchedulerTest.idle(app);
     assertEquals(MeetingState.NOT_CONNECTED, manager.getState());
     manager.startCoWatching(new CoWatchingSession("v1")).get();
+    PrefetchSchedulerTest.idle(app);
     assertEquals(MeetingState.CO_WATCHING, manager.getState());
 
     manager.registerListener();
     broadcastInMeeting(false);
     assertEquals(MeetingState.NOT_CONNECTED, manager.getStableState());
     manager.startCoWatching(new CoWatchingSession("v2")).get();
+    PrefetchSchedulerTest.idle(app);
     assertEquals(MeetingState.CO_WATCHING, manager.getState());
   }
 
@@ -106,6 +110,7 @@ public class CoWatchingTest {
   public void finishingAStateThatIsNotPendingThrows() {
     installMeetApp();
     manager.startCoWatching(new CoWatchingSession("v1"));
+    PrefetchSchedulerTest.idle(app);
     try {
       manager.finishPendingState(MeetingState.DISCONNECTING, MeetingState.NOT_CONNECTED, true, null);
       throw new AssertionError("expected IllegalStateException");

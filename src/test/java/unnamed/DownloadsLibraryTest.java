@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import java.util.concurrent.ExecutionException;
 import java.util.ArrayList;
@@ -77,7 +75,6 @@ public class DownloadsLibraryTest {
   private final List<Object> events = new ArrayList<>();
 
   {
-    app.executorProvider = MoreExecutors::directExecutor;
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
   }
 
@@ -94,8 +91,8 @@ public class DownloadsLibraryTest {
     return (ItemRenderer) builder.build();
   }
 
-  private static Object body(ListenableFuture page) throws ExecutionException {
-    BrowseResponse response = ((BrowseResultFunction) Futures.getDone(page)).response;
+  private static Object body(ListenableFuture page) throws Exception {
+    BrowseResponse response = ((BrowseResultFunction) page.get(5, java.util.concurrent.TimeUnit.SECONDS)).response;
     return response.response.proto.rendererContainer.renderer;
   }
 
@@ -159,8 +156,8 @@ public class DownloadsLibraryTest {
     assertEquals("Albums you download appear here", ((ShelfItem) albums.items.get(0)).icon.text);
     assertEquals(List.of(EmptyStateReporter.ALBUMS_EMPTY), events);
     try {
-      Futures.getDone(section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_UNKNOWN,
-          FeatureFlags.enabledFlags(), null).createEmptyPage());
+      section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_UNKNOWN,
+          FeatureFlags.enabledFlags(), null).createEmptyPage().get(5, java.util.concurrent.TimeUnit.SECONDS);
       fail("an unknown section has no empty state");
     } catch (ExecutionException e) {
       assertTrue(e.getCause() instanceof IllegalStateException);
@@ -175,10 +172,10 @@ public class DownloadsLibraryTest {
     ImmutableList<Object> three = ImmutableList.of("a", "b", "c");
     List<ListenableFuture> cards = new ArrayList<>();
     new OfflineActionConsumer(albums, cards).accept(MusicContainerModel.ofTracks(three, "Album", "MPREb1"));
-    ItemRenderer item = (ItemRenderer) ((Optional) Futures.getDone(cards.get(0))).get();
+    ItemRenderer item = (ItemRenderer) ((Optional) cards.get(0).get(5, java.util.concurrent.TimeUnit.SECONDS)).get();
     assertEquals("Album|3 songs|MPREb1|albums", item.title + "|" + item.subtitle + "|" + item.playlistId + "|" + item.containerContext);
     List<ListenableFuture> selectable = new ArrayList<>();
     new OfflineSelectionConsumer(albums, selectable).accept(MusicContainerModel.ofTracks(three, "x", "PPSE"));
-    assertTrue(((ItemRenderer) ((Optional) Futures.getDone(selectable.get(0))).get()).selectable);
+    assertTrue(((ItemRenderer) ((Optional) selectable.get(0).get(5, java.util.concurrent.TimeUnit.SECONDS)).get()).selectable);
   }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import java.util.ArrayList;
@@ -45,11 +44,9 @@ public class DownloadsResponseTest {
   private final MusicDownloadsResponseGenerationBlockImpl block = signedIn().musicDownloadsResponseGenerationBlock();
   private final MusicEntityStore store = block.entityStore;
 
-  /** The app with the account signed in as "Ada", its steps run in turn. */
+  /** The app with the account signed in as "Ada". */
   private AppComponent2 signedIn() {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
-    app.executorProvider = MoreExecutors::newDirectExecutorService;
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     return app;
   }
   private final List<Object> answers = new ArrayList<>();
@@ -101,6 +98,7 @@ public class DownloadsResponseTest {
     store.put(MediaIdCodec.collectionStatusKey("MPREb1"), new CollectionStatus(true));
 
     block.generateResponse(IdUtil.albumEntityKey("MPREb1"), "MPREb1", callback);
+    PrefetchSchedulerTest.idle(app);
     CollectionPlaybackRequest request = request(answers.get(0));
     assertEquals("MPREb1", request.collection.id);
     assertEquals(List.of("v1", "v2"), List.of(((MusicTrack) request.entries.get(0)).id, ((MusicTrack) request.entries.get(1)).id));
@@ -120,12 +118,14 @@ public class DownloadsResponseTest {
     proto.trackKeys.add(IdUtil.videoEntityKey("v2"));
     store.put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
     block.generateResponse(MediaIdCodec.playlistKey("PL1"), "PL1", callback);
+    PrefetchSchedulerTest.idle(app);
     CollectionPlaybackRequest playlistRequest = request(answers.get(1));
     assertEquals("PL1", playlistRequest.collection.id);
     assertEquals("v2", ((MusicTrack) playlistRequest.entries.get(0)).id);
     assertTrue(!playlistRequest.enabled);
 
     block.generateResponse(IdUtil.albumEntityKey("missing"), "missing", callback);
+    PrefetchSchedulerTest.idle(app);
     assertEquals("The downloaded collection or playlist is not stored", ((ActionException) answers.get(2)).getCause().getMessage());
   }
 

@@ -37,12 +37,11 @@ public class LikeButtonsTest {
   private View root;
   private PopupWindow popup;
 
-  /** The activity's like controller over the app's server (on this machine) and the test's signed-in account; its tasks run in turn. */
+  /** The activity's like controller over the app's server (on this machine) and the test's signed-in account. */
   @Before
   public void setUp() throws Exception {
     server = new LocalServer();
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
-    app.backgroundExecutorProvider = MoreExecutors::directExecutor;
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     ((DataSource) app.dataSourceProvider.a()).register(events::add); // the interaction log
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();

@@ -7,19 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** A playlist's offline badge. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,15 +34,23 @@ public class OfflineBadgeTest {
   private final aeof interactions = new aeof();
   private final PlaylistOfflineBadgePresenter presenter = inTurn().playlistOfflineBadgePresenter(activity, badge, summary);
 
-  /** Signed in, with the app's steps run in turn; what the playlist controller reports goes on the app's bus. */
+  /** Signed in; what the playlist controller reports goes on the app's bus. */
   private AppComponent2 inTurn() {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc1"));
-    app.executorProvider = MoreExecutors::directExecutor;
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    app.mainSchedulerProvider = () -> new bjrz(Schedulers.trampoline());
-    app.ioSchedulerProvider = () -> new bjrz(Schedulers.trampoline());
+    RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline()); // the app's reads run in turn
     return app;
+  }
+
+  @After
+  public void tearDown() {
+    RxJavaPlugins.reset();
+  }
+
+  /** The playlist's state changes; what the badge shows follows on the UI thread. */
+  private void update(String playlistId, ikl state, int percent) {
+    manager.update(playlistId, state, percent);
+    PrefetchSchedulerTest.idle(app);
   }
 
   private static ioa badgeFor(String playlistId) {
@@ -60,25 +68,26 @@ public class OfflineBadgeTest {
   /** A click on the badge, through the app's router to the offline playlist command: what was done. */
   private List<String> clicked() {
     presenter.onClick(badge);
-    ShadowLooper.idleMainLooper();
+    PrefetchSchedulerTest.idle(app);
     return OfflineCommandsTest.reported(events);
   }
 
   @Test
   public void badgeFollowsThePlaylistsDownloadAndClicksAddOrRemove() {
     presenter.lK(new aogh(interactions), badgeFor("PL1"));
+    PrefetchSchedulerTest.idle(app);
     assertEquals(2, presenter.state);
     assertEquals("Download", badge.getContentDescription().toString());
     assertEquals(List.of("PL1 not added"), clicked()); // a download, which needs the playlist's page
     assertEquals(1, interactions.logged.size());
 
-    manager.update("PL1", new ikl(List.of()), 40);
+    update("PL1", new ikl(List.of()), 40);
     assertEquals("Downloading, in progress", badge.getContentDescription().toString());
     assertEquals(40, badge.c.progress);
-    manager.update("PL1", new ikl(List.of()), -1);
+    update("PL1", new ikl(List.of()), -1);
     assertTrue(badge.c.isRunning());
 
-    manager.update("PL1", new ikl(List.of()), 100);
+    update("PL1", new ikl(List.of()), 100);
     assertEquals("Downloaded", badge.getContentDescription().toString());
     assertEquals(View.VISIBLE, summary.getVisibility());
     assertEquals(View.GONE, badge.getVisibility());
@@ -86,8 +95,8 @@ public class OfflineBadgeTest {
 
     // A track whose download still fails shows the playlist as downloading, with the count.
     statuses.put(IdUtil.videoEntityKey("v3"), OrchestrationStatus.FAILED);
-    manager.update("PL1", new ikl(List.of(IdUtil.videoEntityKey("v3"))), 100);
-    ShadowLooper.idleMainLooper();
+    update("PL1", new ikl(List.of(IdUtil.videoEntityKey("v3"))), 100);
+    PrefetchSchedulerTest.idle(app);
     assertEquals("1 song did not download. Download", badge.getContentDescription().toString());
 
     presenter.b(new aogs());
@@ -97,6 +106,7 @@ public class OfflineBadgeTest {
   @Test
   public void aBadgeWithoutPlaylistIsHiddenAndNotClickable() {
     presenter.lK(null, badgeFor(""));
+    PrefetchSchedulerTest.idle(app);
     assertEquals(View.GONE, badge.getVisibility());
     assertFalse(badge.isClickable());
     assertEquals(0, presenter.state);

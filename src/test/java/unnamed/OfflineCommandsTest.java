@@ -218,7 +218,6 @@ public class OfflineCommandsTest {
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
     Identity account = new Identity("acc1");
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // signed in
-    app.backgroundExecutorProvider = com.google.common.util.concurrent.MoreExecutors::newDirectExecutorService;
     List<Object> events = new ArrayList<>();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     ProtoDataStore promptCounts = (ProtoDataStore) app.promptCountsStoreProvider.a();

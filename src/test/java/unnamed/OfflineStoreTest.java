@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import java.util.Arrays;
 import java.util.Collections;
@@ -337,10 +336,9 @@ public class OfflineStoreTest {
     db.insertOrThrow("channels", null, v);
   }
 
-  /** The app's response store (case 1284) for the account signed in, writing at once. */
+  /** The app's response store (case 1284) for the account signed in. */
   private OfflineResponseStore responseStore(Identity account) {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // null: signed out
-    app.executorProvider = MoreExecutors::directExecutor;
     return (OfflineResponseStore) new SwitchingProvider3(app, 1284).a();
   }
 
@@ -351,11 +349,13 @@ public class OfflineStoreTest {
     guide.items.add("home");
     guide.items.add("library");
     responseStore(new Identity("a1")).getGuideCache().put(guide);
+    PrefetchSchedulerTest.idle(app);
     assertEquals(Arrays.asList("home", "library"), responseStore(new Identity("a1")).getGuide().items);
     assertNull(responseStore(new Identity("a2")).getGuide());
     assertNull(responseStore(null).getGuide());
 
     responseStore(null).getSettingsCache().put(new byte[] {1, 2});
+    PrefetchSchedulerTest.idle(app);
     assertArrayEquals(new byte[] {1, 2}, (byte[]) responseStore(null).getSettingsCache().get());
     assertNull(responseStore(new Identity("a1")).getSettingsCache().get());
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +24,6 @@ public class PlaylistControllerTest {
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
-    app.backgroundExecutorProvider = MoreExecutors::newDirectExecutorService;
     app.clockProvider = () -> (Clock) () -> 1000_000L;
     app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1000);
   }

@@ -89,6 +89,18 @@ public class PrefetchSchedulerTest {
     Thread.sleep(50); // and nothing more comes
   }
 
+  /** Runs what the app started until it rests: its executor's tasks, then the main looper's, twice over. */
+  static void idle(AppComponent2 app) {
+    for (int i = 0; i < 2; i++) {
+      try {
+        settle(app);
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+  }
+
   /** Returns once the tasks queued on the app's executor (four threads) before the call have run. */
   static void settle(AppComponent2 app) throws Exception {
     java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) app.appExecutorBinding.a();
