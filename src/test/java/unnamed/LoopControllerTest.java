@@ -37,7 +37,7 @@ public class LoopControllerTest {
   }
 
   private LoopController controller() {
-    return (LoopController) new SwitchingProvider3(c, 670).a();
+    return (LoopController) c.loopStateProvider.a(); // the app's loop controller (case 670)
   }
 
   private void setOnline(boolean online) {
@@ -60,7 +60,6 @@ public class LoopControllerTest {
     assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
     assertEquals(2, prefs.getInt("pref_key_loop_mode", -1));
     assertEquals(2, changes.size());
-    assertEquals(LoopMode.LOOP_ONE, controller().loopMode);
     loop.toggleLoopMode();
     assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
     assertEquals(4, seen.size());

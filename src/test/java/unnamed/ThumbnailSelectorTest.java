@@ -15,10 +15,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
-import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,25 +33,20 @@ public class ThumbnailSelectorTest {
   private final List<GeneratedThumbnailsRequest.Body> requests = Collections.synchronizedList(new ArrayList<>());
   private volatile byte[] answer;
   private volatile int status = 200;
-  private HttpServer server;
+  private LocalServer server; // the app's server
 
-  /** This machine's stand-in for the server: records each request and answers with the set response. */
+  /** The app's server on this machine: records each request and answers with the set response. */
   @Before
-  public void startServer() throws IOException {
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-    server.createContext("/", exchange -> {
-      requests.add((GeneratedThumbnailsRequest.Body) GeneratedThumbnailsRequest.Body.DEFAULT_INSTANCE
-          .getParserForType().parseFrom(exchange.getRequestBody().readAllBytes()));
-      exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
-      exchange.getResponseBody().write(answer);
-      exchange.close();
+  public void startServer() {
+    server = new LocalServer().answer("music/get_generated_thumbnails", (LocalServer.Answer) (query, body) -> {
+      requests.add((GeneratedThumbnailsRequest.Body) GeneratedThumbnailsRequest.Body.DEFAULT_INSTANCE.getParserForType().parseFrom(body));
+      return status == 200 ? answer : (Object) status;
     });
-    server.start();
   }
 
   @After
   public void stopServer() {
-    server.stop(0);
+    server.close();
   }
 
   @Test
@@ -108,7 +99,6 @@ public class ThumbnailSelectorTest {
     AppComponent2 app = (AppComponent2) ((MusicApplication) activity.getApplication()).generatedComponent();
     Identity identity = new Identity("acct-9");
     ((IdentitySource) app.identitySourceProvider.a()).signIn(identity);
-    app.serviceEndpointProvider = () -> new ServiceEndpoint("http://localhost:" + server.getAddress().getPort());
     GeneratedThumbnailsSelectorFragment fragment = new GeneratedThumbnailsSelectorFragment();
     fragment.show(activity.getSupportFragmentManager(), "thumbnails");
     shadowOf(Looper.getMainLooper()).idle();

@@ -7,14 +7,10 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.ExecutionException;
@@ -34,35 +30,25 @@ public class WatchRequestsTest {
   private final DataSource bus = (DataSource) app.dataSourceProvider.a();
   private final List<Object> posted = new ArrayList<>();
   private final Tracker tracker = new Tracker();
-  private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
-  private final List<byte[]> bodies = Collections.synchronizedList(new ArrayList<>());
-  private HttpServer server;
+  private LocalServer server; // the app's server
   private ServiceEndpoint endpoint;
   private ServiceConfig config = new ServiceConfig(true, 5000);
   private volatile int status = 200;
   private volatile byte[] answer = new byte[0];
 
-  /** This machine's stand-in for the app's server: records each request and sends the set answer. */
+  /** The app's server on this machine: records each request and sends the set answer. */
   @Before
-  public void startServer() throws IOException {
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-    server.createContext("/", exchange -> {
-      paths.add(exchange.getRequestURI().getPath());
-      bodies.add(exchange.getRequestBody().readAllBytes());
-      exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
-      exchange.getResponseBody().write(answer);
-      exchange.close();
-    });
-    server.start();
-    endpoint = new ServiceEndpoint("http://localhost:" + server.getAddress().getPort());
+  public void startServer() {
+    LocalServer.Answer set = (query, body) -> status == 200 ? answer : (Object) status;
+    server = new LocalServer().answer("next", set).answer("get_watch", set);
+    endpoint = (ServiceEndpoint) app.serviceEndpointProvider.a();
     bus.register(posted::add);
     app.serviceConfigProvider = () -> config;
-    app.serviceEndpointProvider = () -> endpoint;
   }
 
   @After
   public void stopServer() {
-    server.stop(0);
+    server.close();
   }
 
   private static WatchRequestParams params(String videoId, int index, RequestExtras extras, String... playlist) {
@@ -109,11 +95,6 @@ public class WatchRequestsTest {
     return out.toByteArray();
   }
 
-  private static Object parse(MessageLite type, byte[] body) throws IOException {
-    return type.getParserForType().parseFrom(body);
-  }
-
-
   private WatchNextRequester requester() {
     return (WatchNextRequester) app.watchNextRequesterProvider.a();
   }
@@ -136,8 +117,8 @@ public class WatchRequestsTest {
     WatchNextResponse response = (WatchNextResponse) requester().fetchWatchWithTracker(params, new WatchRequestContext(tracker)).get();
 
     assertEquals(details(true), response.details);
-    assertEquals("[/next]", paths.toString());
-    WatchNextRequestMessage sent = (WatchNextRequestMessage) parse(WatchNextRequestMessage.DEFAULT_INSTANCE, bodies.get(0));
+    assertEquals("[next]", server.paths.toString());
+    WatchNextRequestMessage sent = (WatchNextRequestMessage) server.request(0, WatchNextRequestMessage.DEFAULT_INSTANCE);
     assertEquals("b", sent.videoId);
     assertEquals("en", sent.locale);
     assertEquals(7, sent.playlistIndex);
@@ -148,7 +129,7 @@ public class WatchRequestsTest {
 
     // A negative index reads the first entry; unset optional parts stay out of the message.
     requester().fetchWatch(params("", -3, null, "a", "b")).get();
-    sent = (WatchNextRequestMessage) parse(WatchNextRequestMessage.DEFAULT_INSTANCE, bodies.get(1));
+    sent = (WatchNextRequestMessage) server.request(1, WatchNextRequestMessage.DEFAULT_INSTANCE);
     assertEquals("a", sent.videoId);
     assertEquals(0x3f, sent.bitField0_);
   }
@@ -177,8 +158,8 @@ public class WatchRequestsTest {
 
     assertEquals(2, responses.size());
     assertEquals(3, ((PlayerResponse) responses.get(0)).watchNextCase);
-    assertEquals("[/get_watch]", paths.toString());
-    WatchRequestMessage sent = (WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(0));
+    assertEquals("[get_watch]", server.paths.toString());
+    WatchRequestMessage sent = (WatchRequestMessage) server.request(0, WatchRequestMessage.DEFAULT_INSTANCE);
     assertEquals(7, sent.presenceBits);
     assertEquals("v1", sent.playerRequest.videoId);
     assertEquals(2, sent.playerRequest.index);
@@ -197,7 +178,7 @@ public class WatchRequestsTest {
     } catch (RuntimeException e) {
       assertEquals(503, ((ActionException) e.getCause()).details.code);
     }
-    assertEquals(3, ((WatchRequestMessage) parse(WatchRequestMessage.DEFAULT_INSTANCE, bodies.get(0))).presenceBits);
+    assertEquals(3, ((WatchRequestMessage) server.request(0, WatchRequestMessage.DEFAULT_INSTANCE)).presenceBits);
   }
 
   @Test
