@@ -57,7 +57,9 @@ public class PlaylistSyncCheckTest {
   private static ActionResult refresh(PlaylistControllerTest t, String playlistId) throws Exception {
     OrchestrationRequest a = PlaylistControllerTest.action(4, playlistId, "v1");
     ((DownloadRequestProto) a.metadata.getExtension(DownloadRequestProto.EXTENSION)).autoOffline = true;
-    return (ActionResult) t.controller.execute(t.account, a).get();
+    ActionResult result = (ActionResult) t.controller.execute(t.account, a).get();
+    PrefetchSchedulerTest.idle(t.app); // the sync time is stored on the app's executor
+    return result;
   }
 
   @Test
