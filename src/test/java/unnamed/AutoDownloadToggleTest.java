@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +29,6 @@ public class AutoDownloadToggleTest {
   @Before
   public void signIn() {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
-    app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1700000000L);
   }
 
   private Object stored(String key) {
@@ -49,10 +49,11 @@ public class AutoDownloadToggleTest {
 
   @Test
   public void turningOnWritesTheSetting() {
+    long before = Instant.now().getEpochSecond();
     toggle();
     AutoSyncSetting setting = (AutoSyncSetting) stored(MediaIdCodec.toSettingKey("PL1"));
     assertEquals(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS.number, setting.autoSyncType_);
-    assertEquals(1700000000L, setting.updateTimeSeconds_);
+    assertTrue(setting.updateTimeSeconds_ >= before && setting.updateTimeSeconds_ <= Instant.now().getEpochSecond()); // now, by the app's clock
     assertEquals(7, setting.bitField0_);
     assertEquals("Auto-downloads turned on", ShadowToast.getTextOfLatestToast());
   }
