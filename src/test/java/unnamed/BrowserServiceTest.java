@@ -59,9 +59,11 @@ public class BrowserServiceTest {
     // Once they are, both requests run: their children come from the server.
     assertEquals(Arrays.asList("One", "Two"), BrowserClient.titles(client.answer("p1", 1)));
     assertEquals(Arrays.asList("One", "Two"), BrowserClient.titles(client.answer("p2", 1)));
+    int asked = server.paths.size();
     // Each loaded parent is announced, and the client's next ask is answered from the stored children.
     assertEquals(Arrays.asList("One", "Two"), BrowserClient.titles(client.answer("p1", 2)));
-    assertEquals(2, server.paths.size());
+    assertEquals(Arrays.asList("One", "Two"), BrowserClient.titles(client.answer("p2", 2)));
+    assertEquals(asked, server.paths.size());
   }
 
   @Test
