@@ -15615,7 +15615,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtPlayerEventLog = bipd.c(unnamed.PlayerEventLog::new);
   final bkso builtPlayerListener = bipd.c(unnamed.PlayerListener::new);
   final bkso builtPlayerLogger = bipd.c(unnamed.PlayerLogger::new);
-  final bkso builtPlayerRequestBuilder = bipd.c(unnamed.PlayerRequestBuilder::new);
+  final bkso builtPlayerRequestBuilder = bipd.c(() -> new unnamed.PlayerRequestBuilder((DataSource) dataSourceProvider.a()));
   final bkso builtPlayerRequestFactory = bipd.c(unnamed.PlayerRequestFactory::new);
   final bkso builtPlayerSession = bipd.c(unnamed.PlayerSession::new);
   final bkso builtPlayerSettings = bipd.c(unnamed.PlayerSettings::new);
@@ -20287,9 +20287,6 @@ public final class AppComponent2 extends ComponentBase {
         error -> details.transform((io.reactivex.rxjava3.core.Observable) new WatchNextFallback(core, context.getTracker(), params,
             java.util.Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, loaded), loaded.getVideoId(), context)
             .apply(error)).subscribe(r -> {}, e -> ErrorReporter.report((Throwable) e)));
-  }
-  public ResultLogListener resultLogListener(Tracker tracker) {
-    return new ResultLogListener((DataSource) dataSourceProvider.a(), tracker);
   }
   // The share settings (the server's; the unified share panel is off until it says so).
   {

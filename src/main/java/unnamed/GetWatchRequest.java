@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A request named get_watch holding an optional player request and an optional watch-next request;
@@ -58,6 +60,23 @@ public final class GetWatchRequest extends ServiceRequest {
 
    public void setWatchNextRequest(WatchNextRequest request) {
       this.watchNextRequest = Optional.of(request);
+   }
+
+   /**
+    * The listeners its parts carry hear the stages of this request, which sends them.
+    */
+   @Override
+   public List listeners() {
+      List listeners = new ArrayList();
+      if(this.playerRequest.isPresent() && ((PlayerRequest)this.playerRequest.get()).listener != null) {
+         listeners.add(((PlayerRequest)this.playerRequest.get()).listener);
+      }
+
+      if(this.watchNextRequest.isPresent() && ((WatchNextRequest)this.watchNextRequest.get()).listener != null) {
+         listeners.add(((WatchNextRequest)this.watchNextRequest.get()).listener);
+      }
+
+      return listeners;
    }
 
    @Override

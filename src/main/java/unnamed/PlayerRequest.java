@@ -3,6 +3,8 @@ package unnamed;
 /** A player request: its message under construction; deferred when it rides in a get_watch request. */
 public final class PlayerRequest extends RequestBase implements ServerRequest {
   public boolean deferred;
+  /** Hears the stages of the request that carries it; none unless a watch request's builder made it. */
+  public RequestListener listener;
   private final atum builder;
 
   PlayerRequest(atum builder) {

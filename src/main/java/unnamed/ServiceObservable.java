@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * One service request as a stream: the request is checked, given its client context and sent;
- * the answer is a run of length-delimited responses, each emitted as it is read.
+ * the answer is a run of length-delimited responses, each emitted as it is read. The request's
+ * listeners hear it sent, answered, read, or failed.
  */
 public final class ServiceObservable {
   private final ServiceRequest request;
@@ -31,20 +32,25 @@ public final class ServiceObservable {
 
   /** The listener hears each response's context, then done; the emitter gets the responses. */
   void run(ObservableEmitter emitter) {
+    java.util.List<RequestListener> stages = request.listeners();
     try {
       request.finish();
       atum builder = request.buildProto();
       contextSetter.apply(builder, request.newPlayerBuilder());
+      stages.forEach(RequestListener::onStart);
       byte[] answer = ServiceQueue.post(request.endpoint.url(request.name), builder.build().toByteArray(), options, request.config.timeoutMs);
+      stages.forEach(RequestListener::logEvent);
       InputStream in = new ByteArrayInputStream(answer);
       Parser parser = defaultInstance.getParserForType();
       for (Object response; (response = parser.parseDelimitedFrom(in)) != null; ) {
         listener.onResult(contextGetter.get(response));
         emitter.onNext(response);
       }
+      stages.forEach(RequestListener::onClose);
       listener.onDone();
       emitter.onComplete();
     } catch (ActionException | IOException | RuntimeException e) {
+      stages.forEach(RequestListener::onCancel);
       listener.onError(e instanceof ActionException ? (ActionException) e : new ActionException(e));
       emitter.tryOnError(e);
     }

@@ -34,6 +34,11 @@ public abstract class ServiceRequest extends RequestBase {
     return new DescriptionBuilder(name);
   }
 
+  /** What hears the stages of this request as it is sent: none unless its parts carry listeners. */
+  public java.util.List<RequestListener> listeners() {
+    return java.util.Collections.emptyList();
+  }
+
   /** A builder of the client context that the request and its parts carry. */
   public PlayerBuilder newPlayerBuilder() {
     return new PlayerBuilder();

@@ -81,6 +81,9 @@ public class WatchNextTest {
     WatchRequestMessage sent = server.request(server.paths.indexOf("get_watch"), WatchRequestMessage.DEFAULT_INSTANCE);
     assertEquals("v1", sent.playerRequest.videoId);
     assertTrue(posted.stream().anyMatch(e -> e instanceof WatchFallbackEvent));
+    // The get_watch's player request logs its stages: sent, answered, read.
+    assertEquals(List.of(CloseEventLog.class, CancelEventLog.class, StartEventLog.class), posted.stream()
+        .map(Object::getClass).filter(c -> c.getSimpleName().matches("(Close|Cancel|Start|Finish)EventLog")).toList());
   }
 
   @Test

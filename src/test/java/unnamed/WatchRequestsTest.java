@@ -165,6 +165,9 @@ public class WatchRequestsTest {
     assertEquals(2, sent.playerRequest.index);
     assertEquals(1, sent.playerRequest.bitField0_ & 1);
     assertEquals("v1", sent.watchNextRequest.videoId);
+    // The parts' listeners hear the request sent, answered and read.
+    assertEquals(Arrays.asList(CloseEventLog.class, CancelEventLog.class, StartEventLog.class, VideoEventLog.class), classes(posted));
+    assertEquals("[close, cancel, start, video]", tracker.marks.keySet().toString());
   }
 
   @Test
@@ -179,17 +182,7 @@ public class WatchRequestsTest {
       assertEquals(503, ((ActionException) e.getCause()).details.code);
     }
     assertEquals(3, ((WatchRequestMessage) server.request(0, WatchRequestMessage.DEFAULT_INSTANCE)).presenceBits);
-  }
-
-  @Test
-  public void requestStageLogsArePostedAndMarked() throws Exception {
-    answer = details(false).toByteArray();
-    WatchNextRequest request = ((WatchNextService) app.watchNextServiceProvider.a()).create("v1", "en", 0, "", new byte[0], app.resultLogListener(tracker));
-    ServiceFuture done = ServiceFuture.create();
-    new ServiceQueue(direct).enqueue(request, ServiceRequestBase.DEFAULT_OPTIONS, done, new RequestPolicy(5000));
-    done.get();
-    assertEquals(Arrays.asList(CloseEventLog.class, CancelEventLog.class, StartEventLog.class), classes(posted));
-    assertEquals("[close, cancel, start]", tracker.marks.keySet().toString());
+    assertEquals(Arrays.asList(CloseEventLog.class, FinishEventLog.class), classes(posted));
   }
 
   private static List<Class<?>> classes(List<Object> events) {
