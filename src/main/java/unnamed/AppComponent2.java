@@ -20260,11 +20260,8 @@ public final class AppComponent2 extends ComponentBase {
   // product data is the app's version, its web page is on the server host (a setting).
   public bkso helpTokensProvider = () -> java.util.Collections.singletonList(new HelpToken("app_version", (String) clientVersionProvider.a(), "product"));
   public bkso helpPageUriProvider = () -> Uri.parse("http://" + HostSettings.DEFAULT.host + "/help");
-  public HelpLaunchCallback helpLaunchCallback(android.graphics.Bitmap screenshot, String accountName, android.app.Activity activity) {
-    return new HelpLaunchCallback(new HelpClient(FeedbackConfigBuilder::new, () -> (java.util.List<HelpToken>) helpTokensProvider.a(),
-        (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a()),
-        screenshot, accountName, activity);
-  }
+  public bkso helpClientProvider = () -> new HelpClient(FeedbackConfigBuilder::new, () -> (java.util.List<HelpToken>) helpTokensProvider.a(),
+      (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a());
   // The watch-next details of each video the player loads, which the app's client keeps: those of
   // its player response, else the server's watch-next answer; when that fails, the get_watch retry's,
   // with the loaded player response as the one seen.

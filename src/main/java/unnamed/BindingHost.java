@@ -4,6 +4,7 @@ import android.app.Activity;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -320,6 +321,7 @@ public final class BindingHost implements biol.EntryPoint {
         commandHandlers.put(SearchEndpointOuterClass.searchEndpoint, searchEndpointHandlerProvider);
         commandHandlers.put(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand, navigateBackResolverProvider);
         commandHandlers.put(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, applicationSettingsHandlerProvider);
+        commandHandlers.put(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint, () -> (CommandResolver) (command, args) -> launchHelp());
         commandHandlers.put(AppStoreEndpointOuterClass.appStoreEndpoint, appInstallHandlerProvider);
         commandHandlers.put(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand,
                 libraryLaunchNavigationResolverProvider);
@@ -380,6 +382,14 @@ public final class BindingHost implements biol.EntryPoint {
     private Object appInstallHandler() {
         return AppInstallCommandHandlerFactory.create((EventLogger) app.eventLoggerProvider.a(), activity, (IntentSources) app.intentSourcesProvider.a(),
                 new Navigator(appRouter()), (IntentLauncher) intentLauncherProvider.a(), (AppSettings) app.appSettingsProvider.a());
+    }
+
+    /** Help over what this activity shows, for the signed-in account, with the feedback log as its product data. */
+    private void launchHelp() {
+        AccountIdentity account = accountSession().getCurrentAccount();
+        ((HelpClient) app.helpClientProvider.a()).launchHelp(activity, ScreenshotUtil.capture(activity),
+                account instanceof NamedUserAccount ? ((NamedUserAccount) account).getName() : null,
+                new BundleRequester((FeedbackLogger) app.feedbackLoggerProvider.a(), (java.util.concurrent.Executor) app.backgroundExecutorProvider.a()));
     }
 
     OfflineState getOfflineState() {

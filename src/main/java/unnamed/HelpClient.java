@@ -24,6 +24,12 @@ public class HelpClient {
         this.fallbackUri = fallbackUri;
     }
 
+    /** Opens help over the activity once the feedback report's product data is in (on the main thread). */
+    public void launchHelp(android.app.Activity activity, android.graphics.Bitmap screenshot, String accountName, BundleRequester requester) {
+        HelpLaunchCallback launch = new HelpLaunchCallback(this, screenshot, accountName, activity);
+        requester.requestBundle(bundle -> activity.runOnUiThread(() -> launch.accept(bundle)));
+    }
+
     /** The bundle's string values as "extras" items, in key order; a null bundle gives none. */
     public static List<FeedbackItem> fromBundle(Bundle bundle) {
         List<FeedbackItem> items = new ArrayList<>();

@@ -23,6 +23,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
@@ -187,22 +188,22 @@ public class ShareInstallHelpTest {
     }
   }
 
-  private static HelpLaunchCallback help(Identity identity, Bitmap screenshot, Activity activity) {
-    AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
-    ((IdentitySource) app.identitySourceProvider.a()).signIn(identity); // null: signed out
-    return app.helpLaunchCallback(screenshot, "me", activity);
-  }
+  private static final Command HELP = command(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint,
+      new ApplicationHelpEndpointOuterClass.ApplicationHelpEndpoint());
 
   @Test
-  public void helpLaunchesThroughTheServicesAppElseTheWebPageElseAnError() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    Bundle extras = new Bundle();
-    extras.putString("screen", "library");
+  public void helpCommandLaunchesThroughTheServicesAppElseTheWebPageElseAnError() {
+    // Signed in, the services app installed: help opens there over the shown screen, with the
+    // account, the app's links, its version and the feedback log.
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AppComponent2 app = activity.getHost().app;
     PackageInfo services = new PackageInfo();
     services.packageName = "app.revanced.android.gms";
     services.versionCode = 11925000;
     shadowOf(activity.getPackageManager()).installPackage(services);
-    help(new Identity("acct1"), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), activity).accept(extras);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1"));
+    activity.commandRouter.route(HELP, null);
+    PrefetchSchedulerTest.idle(app);
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals("app.revanced.android.gms", intent.getPackage());
     GoogleHelp help = intent.getParcelableExtra("EXTRA_GOOGLE_HELP");
@@ -210,13 +211,16 @@ public class ShareInstallHelpTest {
     assertEquals(Arrays.asList("Privacy policy", "Terms of service", "Open-source licences"), help.menuLabels);
     assertEquals(LicenseMenuActivity.class.getName(), help.menuIntents.get(2).getComponent().getClassName());
     assertEquals("1.0", help.P.getString("app_version"));
-    assertEquals("library", help.P.getString("screen"));
+    assertNotNull(help.P.getString(BundleRequester.FEEDBACK_LOG));
     assertTrue(help.v.screenshotFile.exists());
 
+    // Signed out, started with the command, no services app: the services' error, else the web
+    // page on the server host.
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(null);
     shadowOf(activity.getPackageManager()).deletePackage("app.revanced.android.gms");
-    help(null, null, activity).accept(extras);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(shadowOf(activity).getNextStartedActivity());
+    MusicActivity started = CommandRoutingTest.startedWith(HELP);
+    PrefetchSchedulerTest.idle(app);
+    assertNull(shadowOf(started).getNextStartedActivity());
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
     ResolveInfo browser = new ResolveInfo();
@@ -224,8 +228,8 @@ public class ShareInstallHelpTest {
     browser.activityInfo.packageName = "org.example.browser";
     browser.activityInfo.name = "Browser";
     shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/help")), browser);
-    help(null, null, activity).accept(extras);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(Uri.parse("http://localhost/help"), shadowOf(activity).getNextStartedActivity().getData()); // on the server host
+    started = CommandRoutingTest.startedWith(HELP);
+    PrefetchSchedulerTest.idle(app);
+    assertEquals(Uri.parse("http://localhost/help"), shadowOf(started).getNextStartedActivity().getData());
   }
 }
