@@ -279,7 +279,8 @@ public final class BindingHost implements biol.EntryPoint {
         ItemRendererBuilder title = new ItemRendererBuilder();
         title.ensureMutable();
         ((ItemRenderer) title.instance()).title = activity.getString(R.string.downloaded_songs_title);
-        return new BrowsePageHandler(activity, token -> app.browsePageController(token, (ItemRenderer) title.build()), appRouter());
+        return new BrowsePageHandler(activity, token -> app.browsePageController(token, (ItemRenderer) title.build()), appRouter(),
+            app.browseResponseFactory());
     }
 
     /** A watch command shows the watch page, which plays it. */

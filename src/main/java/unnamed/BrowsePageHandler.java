@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -15,21 +16,26 @@ import java.util.function.Function;
 
 /**
  * Shows a browse page as the activity's list. The downloads page (the offline browse id) is made
- * from what is stored: its section's items come through the section's continuation. A page that
- * the app cannot make here is an unknown command.
+ * from what is stored: its section's items come through the section's continuation. An on-device
+ * playlist's page (its content URI is the browse id) lists its tracks. A page that the app cannot
+ * make here is an unknown command.
  */
 public final class BrowsePageHandler implements CommandHandler, ResponseListener {
   private final Activity activity;
   private final Function<ContentReloadToken, BrowsePageController> sections;
   private final CommandRouter router;
+  /** The pages of on-device playlists. */
+  private final BrowseResponseFactory sideloadedPages;
   /** The shown page's rows: cards and messages, and a message's button after it. */
   private final List<Object> rows = new ArrayList<>();
   final RecyclerView list;
 
-  public BrowsePageHandler(Activity activity, Function<ContentReloadToken, BrowsePageController> sections, CommandRouter router) {
+  public BrowsePageHandler(Activity activity, Function<ContentReloadToken, BrowsePageController> sections, CommandRouter router,
+      BrowseResponseFactory sideloadedPages) {
     this.activity = activity;
     this.sections = sections;
     this.router = router;
+    this.sideloadedPages = sideloadedPages;
     list = new RecyclerView(activity);
     list.setLayoutManager(new LinearLayoutManager(activity));
     list.setAdapter(new Rows());
@@ -38,6 +44,16 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
   @Override
   public void handleCommand(Command command, Map args) {
     BrowseEndpointData browse = (BrowseEndpointData) command.getExtension(BrowseEndpointOuterClass.browseEndpoint);
+    if (MediaQueries.URI_MATCHER.match(Uri.parse(browse.browseId)) == 2) {
+      sideloadedPages.browsePlaylist(browse.browseId, page -> {
+        if (page instanceof BrowseResponse) {
+          onResponse(page);
+        } else {
+          onErrorResponse(null);
+        }
+      });
+      return;
+    }
     if (!"FEmusic_offline".equals(browse.browseId)) {
       throw new UnknownCommandException();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.net.Uri;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
@@ -79,5 +83,17 @@ public final class BrowseResponseFactory {
         // was loaded.
         builder.setTimestamp(clock2.now());
         return BrowseResponse.create(protoResponse, builder.build());
+    }
+
+    /**
+     * The page of an on-device playlist, whose content URI is the browse id: its tracks as a shelf
+     * under its header, built on the background executor and handed to the callback.
+     */
+    public final void browsePlaylist(String playlistUri, ResultCallback callback) {
+        ListenableFuture page = Futures.transform(sideloadedService.loadItem(Uri.parse(playlistUri)),
+                container -> createBrowseResponse(container, MusicContainerModel.class, ShelfRenderer.class,
+                        (MusicContainerModel) container, DataMaps.forContainer(playlistUri, 2)), backgroundExecutor);
+        FutureCallbacks.addCallback(page, callbackExecutor, error -> callback.onFailure(null, new ActionException(error)),
+                new HidResultForwarder(callback));
     }
 }

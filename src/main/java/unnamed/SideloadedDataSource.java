@@ -95,19 +95,14 @@ public final class SideloadedDataSource {
     /** The playlist as a container: a MusicPlaylistModel entity and its tracks in play order. */
     public ListenableFuture loadItem(Uri playlist) {
         return Futures.submit(() -> {
-            Cursor cursor = mediaProvider.contentResolver.query(playlist, new String[] {"name"}, null, null, null);
-            String title;
-            try {
-                if (cursor == null || !cursor.moveToFirst()) {
-                    throw new IllegalArgumentException("No playlist at " + playlist);
-                }
-                title = cursor.getString(0);
-            } finally {
-                CursorUtils.close(cursor);
+            List names = (List) new CursorQueryTask(this, playlist, new String[] {"name"}, null, null, null, row -> row.getString(0)).call();
+            if (names.isEmpty()) {
+                throw new IllegalArgumentException("No playlist at " + playlist);
             }
+            String title = (String) names.get(0);
             ImmutableList.Builder tracks = ImmutableList.builder();
             String firstAlbumId = null;
-            cursor = (Cursor) new PlaylistOrderQuery(mediaProvider, playlist).call();
+            Cursor cursor = (Cursor) new PlaylistOrderQuery(mediaProvider, playlist).call();
             try {
                 while (cursor.moveToNext()) {
                     MusicTrack track = new MusicTrack();

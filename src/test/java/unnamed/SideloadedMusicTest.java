@@ -243,6 +243,20 @@ public class SideloadedMusicTest {
     }
 
     @Test
+    public void aPlaylistsBrowseIdOpensItsPageOfTracks() throws Exception {
+        MusicActivity activity = CommandRoutingTest.startedWith(BrowseCommands.forBrowseId(road.toString()));
+        assertEquals(ImmutableList.of("beta\n", "Alpha\n"), OfflineCommandsTest.shownRows(activity, 800));
+
+        // A playlist the device does not hold: the page fails and says so.
+        activity.commandRouter.route(BrowseCommands.forBrowseId(PLAYLISTS + "/99"), null);
+        for (int i = 0; i < 500 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(app.getString(R.string.generic_error), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void browsePageHoldsTheBodyAndTheHeader() {
         MusicContainerModel container = (MusicContainerModel) Futures.getUnchecked(data.loadItem(road));
         BrowseResponseFactory factory = component.browseResponseFactory();
@@ -260,11 +274,7 @@ public class SideloadedMusicTest {
         assertEquals(66, proto.bitField);
         assertTrue(page.metadata.getTimestamp() >= before);
 
-        // The container's tracks as a shelf page, or as a grid.
-        ShelfRenderer shelf = (ShelfRenderer) factory.createBrowseResponse(container, MusicContainerModel.class, ShelfRenderer.class,
-                container, ImmutableMap.of()).response.proto.rendererContainer.renderer;
-        assertEquals(ImmutableList.of("beta", "Alpha"), shelf.items.stream().map(i -> ((ShelfItem) i).itemRenderer.title)
-                .collect(ImmutableList.toImmutableList()));
+        // The container's tracks as a grid.
         assertEquals(99965204, factory.createBrowseResponse(container, MusicContainerModel.class, GridRenderer.class,
                 container, ImmutableMap.of()).response.proto.rendererContainer.rendererCase);
         // A body that is neither shelf, grid nor playlist leaves the container empty; the header stays.
