@@ -20068,10 +20068,6 @@ public final class AppComponent2 extends ComponentBase {
     return new AudioTitleQuery(((SideloadedDataSource) sideloadedDataSourceProvider.a()).mediaProvider);
   }
 
-  public CursorQueryTask cursorQueryTask(Uri uri, String[] projection, String selection, String[] args, String sortOrder, CursorMapper mapper) {
-    return new CursorQueryTask((SideloadedDataSource) sideloadedDataSourceProvider.a(), uri, projection, selection, args, sortOrder, mapper);
-  }
-
   public PlaylistAddResponseHandler playlistAddResponseHandler(java.util.List contentUris, ResultCallback callback) {
     return new PlaylistAddResponseHandler((SideloadedPlaylistService) binding1566.a(), contentUris, callback);
   }

@@ -63,8 +63,15 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
 
   @Override
   public void onResponse(Object response) {
+    BrowseResponseProto page = ((BrowseResponse) response).response.proto;
     List<Object> shown = new ArrayList<>();
-    for (Object item : ((ShelfRenderer) ((BrowseResponse) response).response.proto.rendererContainer.renderer).items) {
+    // A page's header (an on-device playlist's) comes first, as its title.
+    if (page.headerContainer != null && page.headerContainer.header instanceof HeaderRenderer) {
+      MessageRenderer header = new MessageRenderer();
+      header.text = ((HeaderRenderer) page.headerContainer.header).title.text;
+      shown.add(header);
+    }
+    for (Object item : ((ShelfRenderer) page.rendererContainer.renderer).items) {
       ShelfItem row = (ShelfItem) item;
       shown.add(row.itemRenderer != null ? row.itemRenderer : row.icon);
       if (row.icon != null && row.icon.button != null) {

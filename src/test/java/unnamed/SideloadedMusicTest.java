@@ -245,7 +245,7 @@ public class SideloadedMusicTest {
     @Test
     public void aPlaylistsBrowseIdOpensItsPageOfTracks() throws Exception {
         MusicActivity activity = CommandRoutingTest.startedWith(BrowseCommands.forBrowseId(road.toString()));
-        assertEquals(ImmutableList.of("beta\n", "Alpha\n"), OfflineCommandsTest.shownRows(activity, 800));
+        assertEquals(ImmutableList.of("Road", "beta\n", "Alpha\n"), OfflineCommandsTest.shownRows(activity, 800));
 
         // A playlist the device does not hold: the page fails and says so.
         activity.commandRouter.route(BrowseCommands.forBrowseId(PLAYLISTS + "/99"), null);
@@ -295,8 +295,6 @@ public class SideloadedMusicTest {
         }
         // Music with a title only, ordered without regard to case.
         assertEquals(ImmutableList.of("Alpha", "beta", "gamma"), songs);
-        assertEquals(ImmutableList.of("beta", "Alpha"), component.cursorQueryTask(MediaUris.toQueryUri(road), new String[] {"title"}, null, null,
-                "play_order", cursor -> cursor.getString(0)).call());
 
         Uri first = member(road, 0);
         assertFalse((Boolean) new DeleteIfPositiveTask(media, Futures.immediateFuture(0), first).call());
