@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Batches the refresh actions (type 4) of the video handler. */
+/** Batches the refresh actions of the video handler. */
 final class BatchActionSupport implements MatchRule {
     @Override
     public ValuePredicate createMatcher() {

@@ -6,14 +6,14 @@ import com.google.common.collect.ImmutableList;
 final class EntityUpdates {
     private EntityUpdates() {}
 
-    /** An edit action (type 5) of the playlist when its entity changed; none when it is the same. */
+    /** An edit action (4) of the playlist when its entity changed; none when it is the same. */
     static ImmutableList upsert(PlaylistEntity previous, PlaylistEntity current) {
-        return previous.equals(current) ? ImmutableList.of() : ImmutableList.of(action(5, current));
+        return previous.equals(current) ? ImmutableList.of() : ImmutableList.of(action(4, current));
     }
 
-    /** A remove action (type 3) of the playlist's entity. */
+    /** A remove action (2) of the playlist's entity. */
     static ImmutableList delete(PlaylistEntity entity) {
-        return ImmutableList.of(action(3, entity));
+        return ImmutableList.of(action(2, entity));
     }
 
     private static OrchestrationRequest action(int type, PlaylistEntity entity) {

@@ -141,7 +141,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
 
     @Override
     public final MatchRule getSupport(OrchestrationRequest orchestrationAction) {
-        // Only type 4, the refresh case, gets a cached handle, which lets those actions be
+        // Only a refresh (action 3), gets a cached handle, which lets those actions be
         // batched. Any other type, including the unset 0, yields NONE.
         var orchestrationActionHandler = OfflineActionTypes.fromCode(orchestrationAction.actionType);
         if (orchestrationActionHandler == 0
@@ -185,13 +185,13 @@ public final class LegacyCascadeMusicPlaylistEntityController
         if (actionCase == 0) {
             actionCase = 1;
         }
-        // The switch index is the type minus one. Type 2 is add, 3 is remove, 4 is refresh and 5
-        // is edit. Types 0 and 1 both land in default and get code 23.
+        // The switch index is the action's number: 1 is add, 2 remove, 3 refresh and 4 edit.
+        // Unknown (0) and unrecognised numbers land in default and get code 23.
         switch (actionCase - 1) {
             case 1: {
                 LegacyAddMusicPlaylistEntityActionHandler addHandler = this.addActionHandler;
                 int checkedType = OfflineActionTypes.fromCode(actionType);
-                // Reaching case 1 already implies type 2, so this throw only fires if the dispatch
+                // Reaching case 1 already implies an add, so this throw only fires if the dispatch
                 // above changes. The message prints the switch index, not the raw type.
                 if (checkedType == 0 || checkedType != 2) {
                     int unexpectedType = OfflineActionTypes.fromCode(actionType);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Downloads playlists through orchestration: add (2), remove (3) and refresh (4) requests. */
+/** Downloads playlists through orchestration: add (1), remove (2) and refresh (3) requests. */
 public final class MusicPlaylistDownloadController implements PlaylistDownloader {
   public static final ClassLogger logger = ClassLogger.forClass(
       "com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController");
@@ -16,19 +16,19 @@ public final class MusicPlaylistDownloadController implements PlaylistDownloader
   @Override
   public void addPlaylist(String playlistId, OfflineabilityRenderer offlineability,
       OfflinePlaylistRequest request, LoggingContext loggingContext, ClientContext clientContext) {
-    submit(2, playlistId, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+    submit(1, playlistId, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
   }
 
   @Override
   public void removePlaylist(String playlistId, RemovalOptions options) {
-    submit(3, playlistId, options.userInitiated
+    submit(2, playlistId, options.userInitiated
         ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE
         : OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN);
   }
 
   @Override
   public void refreshPlaylist(String playlistId) {
-    submit(4, playlistId, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
+    submit(3, playlistId, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE);
   }
 
   private void submit(int action, String playlistId, OfflineRequestSource source) {

@@ -19,7 +19,7 @@ import com.google.protobuf.Internal;
 public final class OfflineActionHandler implements OrchestrationHandler {
 
   /**
-   * One shared support instance, returned by getSupport for every type 4 action.
+   * One shared support instance, returned by getSupport for every refresh action.
    */
   static final MatchRule defaultHandler = new BatchActionSupport();
 
@@ -66,9 +66,8 @@ public final class OfflineActionHandler implements OrchestrationHandler {
   public final ListenableFuture execute(AccountIdentity selectedAccount, OrchestrationRequest action) {
     String videoId = EntityKeys.extractId(action.entityKey);
     int actionType = OfflineActionTypes.fromCode(action.actionType);
-    // Numbers 0 and 1 both land on case 0 and fall to default. Type 2 goes to the policy update, 3
-    // to the watchdog removal, and 4 to the batch path. For example, actionType 4 becomes 4 - 1 =
-    // 3.
+    // The case is the action's number: 1 (add) goes to the policy update, 2 (remove) to the
+    // watchdog removal, and 3 (refresh) to the batch path; unknown numbers fall to default.
     switch ((actionType == 0 ? 1 : actionType) - 1) {
       case 1:
         return Futures.immediateFuture(handleUpdateVideoPolicy(selectedAccount, videoId, action));

@@ -8,8 +8,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
- * Action handler for offline download actions. Type code 0 is mapped to 1, and that value minus
- * one picks the work: 1 enqueues, 3 refreshes, 4 changes transfer state. Anything else fails
+ * Action handler for offline download actions. The action's number picks the work: 1 (add)
+ * enqueues, 3 (refresh) refreshes, 4 (edit) changes transfer state. Anything else fails
  * permanently with 23.
  */
 public final class OfflineActionService implements ActionHandler {

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Reads an action's type number: 1 to 5 are known actions; any other number is 0 (unknown). */
+/**
+ * Offline orchestration actions: fromCode maps an action's number (UNKNOWN 0, ADD 1, REMOVE 2,
+ * REFRESH 3, EDIT 4) to its ordinal plus one, or to 0 for a number that is not an action.
+ */
 public final class OfflineActionTypes {
     private OfflineActionTypes() {}
 
     public static int fromCode(int number) {
-        return number >= 1 && number <= 5 ? number : 0;
+        return number >= 0 && number <= 4 ? number + 1 : 0;
     }
 }

@@ -8,8 +8,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
- * Action handler for last-modified metadata. Type code 0 counts as 1, and the code minus one
- * selects 2 to clear or 4 to set. Every other value fails permanently with 23.
+ * Action handler for last-modified metadata. The action's number selects 2 (remove) to clear or
+ * 4 (edit) to set. Every other value fails permanently with 23.
  */
 public final class OfflineMetadataService implements ActionHandler {
     private final ListeningExecutorService backgroundExecutor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** The remove action (type 3) of each track of a playlist that is removed from the downloads. */
+/** The remove action (2) of each track of a playlist that is removed from the downloads. */
 final class RemoveTrackActionFunction implements Function {
     private final String playlistId;
     private final OfflineRequestSource source;
@@ -31,7 +31,7 @@ final class RemoveTrackActionFunction implements Function {
         OrchestrationRequestBuilder action = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
         action.ensureMutable();
         OrchestrationRequest request = (OrchestrationRequest) action.instance();
-        request.actionType = 3;
+        request.actionType = 2;
         request.entityKey = MediaIdCodec.encodeId(trackId);
         request.metadata = (OrchestrationMetadata) metadata.build();
         request.bitField0 |= 7;

@@ -2383,7 +2383,7 @@ public final class SwitchingProvider3 implements bkso {
         return ProtoMapperFactory.create(
             (ServiceClient) component.serviceClientProvider.a(),
             (OfflineVideoAccessor) component.offlineVideoAccessorProvider.a(),
-            (AccountIdentity) component.accountIdentityProvider.a());
+            new AccountIdentity(component.offlineAccountId()));
       case 393:
         return ServiceRouter.create(component.serviceRouteProvider);
       case 394:

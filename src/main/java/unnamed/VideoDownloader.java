@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Downloads and removes single videos through orchestration: add (2) and remove (3). */
+/** Downloads and removes single videos through orchestration: add (1) and remove (2). */
 public final class VideoDownloader {
   private static final ClassLogger logger = ClassLogger.forClass(
       "com/google/android/apps/youtube/music/offline/orchestration/VideoDownloader");
@@ -12,11 +12,11 @@ public final class VideoDownloader {
 
   public void addVideo(String videoId, OfflineabilityRenderer offlineability,
       LoggingContext loggingContext, ClientContext clientContext) {
-    submit(2, videoId);
+    submit(1, videoId);
   }
 
   public void removeVideo(String videoId) {
-    submit(3, videoId);
+    submit(2, videoId);
   }
 
   private void submit(int action, String videoId) {

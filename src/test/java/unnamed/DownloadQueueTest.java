@@ -149,7 +149,7 @@ public class DownloadQueueTest {
     }
     ActionProtoBuilder a = new ActionProtoBuilder();
     a.ensureMutable();
-    ((ActionProto) a.instance()).type = 4;
+    ((ActionProto) a.instance()).type = 3;
     ((ActionProto) a.instance()).itemId = MediaIdCodec.encodeId(playlistId);
     ((ActionProto) a.instance()).payload = (AnyProto) new AnyProtoBuilder().pack(new TypeKey("t"), r.build()).build();
     return (ActionProto) a.build();

@@ -51,13 +51,13 @@ public class LastModifiedActionTest {
     ((EventDispatcher) app.eventDispatcherProvider.a()).register(events::add);
     items.put(new OfflineItem("v1"));
     items.put(new OfflineItem("v2"));
-    assertEquals(ActionResult.SUCCESS, run(action(5, IdUtil.videoEntityKey("v1"), 1700L)));
-    assertEquals(ActionResult.SUCCESS, run(action(5, IdUtil.videoEntityKey("v2"), 99L)));
+    assertEquals(ActionResult.SUCCESS, run(action(4, IdUtil.videoEntityKey("v1"), 1700L)));
+    assertEquals(ActionResult.SUCCESS, run(action(4, IdUtil.videoEntityKey("v2"), 99L)));
     assertEquals(1700L, items.getItem("v1").lastModified);
     assertEquals(99L, items.getItem("v2").lastModified);
     // The same time again writes nothing and posts no event.
-    assertEquals(ActionResult.SUCCESS, run(action(5, IdUtil.videoEntityKey("v1"), 1700L)));
-    assertEquals(ActionResult.SUCCESS, run(action(3, IdUtil.videoEntityKey("v1"), null)));
+    assertEquals(ActionResult.SUCCESS, run(action(4, IdUtil.videoEntityKey("v1"), 1700L)));
+    assertEquals(ActionResult.SUCCESS, run(action(2, IdUtil.videoEntityKey("v1"), null)));
     assertEquals(0L, items.getItem("v1").lastModified);
     assertEquals(3, events.size());
     assertEquals("v1", ((ItemRemovalEvent) events.get(2)).itemId);
@@ -65,16 +65,16 @@ public class LastModifiedActionTest {
 
   @Test
   public void failuresCarryTheirCodes() throws Exception {
-    ActionResult other = (ActionResult) service.handle(new AccountIdentity("acc2"), action(3, "28:v1", null)).get();
+    ActionResult other = (ActionResult) service.handle(new AccountIdentity("acc2"), action(2, "28:v1", null)).get();
     assertEquals(ActionResult.STATUS_RETRYABLE, other.status);
     assertEquals(35, other.errorCode);
-    ActionResult unknown = run(action(5, "28:nope", 5L));
+    ActionResult unknown = run(action(4, "28:nope", 5L));
     assertEquals(ActionResult.STATUS_PERMANENT, unknown.status);
     assertEquals(26, unknown.errorCode);
-    ActionResult badType = run(action(2, "28:v1", null));
+    ActionResult badType = run(action(1, "28:v1", null));
     assertEquals(ActionResult.STATUS_PERMANENT, badType.status);
     assertEquals(23, badType.errorCode);
     ((SessionProvider) app.offlineSessionProvider.a()).setSession(new OfflineStore("acc1", null));
-    assertEquals(15, run(action(3, "28:v1", null)).errorCode);
+    assertEquals(15, run(action(2, "28:v1", null)).errorCode);
   }
 }

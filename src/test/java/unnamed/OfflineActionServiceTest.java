@@ -84,32 +84,32 @@ public class OfflineActionServiceTest {
     item("v1", ItemState.ACTIVE);
     item("v2", ItemState.ACTIVE).flagged = true;
     item("done", ItemState.COMPLETE);
-    assertEquals(ActionResult.SUCCESS, run(action(2, "v1", request(2, 2, null, 0, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(1, "v1", request(2, 2, null, 0, false))));
     assertEquals(360, started("v1").getInt("format"));
     assertEquals(OfflineModeType.OFFLINE_TYPE_AUTO.value, started("v1").getInt("offline_mode_type"));
-    assertEquals(ActionResult.SUCCESS, run(action(4, "v2", request(0, 0, "owner-key", 0, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(3, "v2", request(0, 0, "owner-key", 0, false))));
     assertEquals(144, started("v2").getInt("format"));
     assertEquals("owner-key", started("v2").getString("identity"));
     assertFalse(items.getItem("v2").flagged);
-    assertEquals(ActionResult.SUCCESS, run(action(2, "done", request(2, 0, null, 0, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(1, "done", request(2, 0, null, 0, false))));
     // With presence bit 128 the request's offline type decides the mode (4 is sideload).
     item("v3", ItemState.ACTIVE);
     DownloadRequestMessageBuilder typed = (DownloadRequestMessageBuilder) request(2, 2, null, 0, false).toBuilder();
     typed.ensureMutable();
     ((DownloadRequest) typed.instance()).offlineType = 4;
     ((DownloadRequest) typed.instance()).presenceBits |= 128;
-    assertEquals(ActionResult.SUCCESS, run(action(2, "v3", (DownloadRequest) typed.build())));
+    assertEquals(ActionResult.SUCCESS, run(action(1, "v3", (DownloadRequest) typed.build())));
     assertEquals(OfflineModeType.OFFLINE_TYPE_SIDELOAD.value, started("v3").getInt("offline_mode_type"));
     assertFalse(controller.started.containsKey("acc1:done"));
   }
 
   @Test
   public void serviceFailuresCarryTheirCodes() throws Exception {
-    assertEquals(26, run(action(2, "nope", request(2, 0, null, 0, false))).errorCode);
-    ActionResult badType = run(action(3, "v1", null));
+    assertEquals(26, run(action(1, "nope", request(2, 0, null, 0, false))).errorCode);
+    ActionResult badType = run(action(2, "v1", null));
     assertEquals(ActionResult.STATUS_PERMANENT, badType.status);
     assertEquals(23, badType.errorCode);
-    ActionResult other = (ActionResult) service.handle(new AccountIdentity("acc2"), action(2, "v1", null)).get();
+    ActionResult other = (ActionResult) service.handle(new AccountIdentity("acc2"), action(1, "v1", null)).get();
     assertEquals(ActionResult.STATUS_RETRYABLE, other.status);
     assertEquals(35, other.errorCode);
   }
@@ -118,11 +118,11 @@ public class OfflineActionServiceTest {
   public void pauseResumeAndReRequestWithStoredAudioQuality() throws Exception {
     OfflineItem running = item("v1", ItemState.ACTIVE);
     running.transfer = new TransferEntry("acc1:v1", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE);
-    assertEquals(ActionResult.SUCCESS, run(action(5, "v1", request(0, 0, null, 2, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "v1", request(0, 0, null, 2, false))));
     assertTrue(items.getItem("v1").isPaused());
     assertTrue(controller.paused.contains("acc1:v1"));
-    assertEquals(ActionResult.SUCCESS, run(action(5, "v1", request(0, 0, null, 2, false))));
-    assertEquals(ActionResult.SUCCESS, run(action(5, "v1", request(0, 0, null, 3, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "v1", request(0, 0, null, 2, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "v1", request(0, 0, null, 3, false))));
     assertTrue(items.getItem("v1").isActive());
     assertFalse(controller.paused.contains("acc1:v1"));
     assertEquals(2, events.stream().filter(e -> e instanceof ItemFailedEvent).count());
@@ -132,12 +132,12 @@ public class OfflineActionServiceTest {
     row.put("offline_audio_quality", 3);
     db.getDatabase().insert("videosV2", null, row);
     item("v2", ItemState.PAUSED);
-    assertEquals(ActionResult.SUCCESS, run(action(5, "v2", request(0, 0, null, 3, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "v2", request(0, 0, null, 3, false))));
     assertEquals(3, started("v2").getInt("audio_quality"));
     assertEquals(144, started("v2").getInt("format"));
 
     item("v3", ItemState.COMPLETE);
-    assertEquals(26, run(action(5, "v3", request(0, 0, null, 2, false))).errorCode);
+    assertEquals(26, run(action(4, "v3", request(0, 0, null, 2, false))).errorCode);
   }
 
   @Test
@@ -145,9 +145,9 @@ public class OfflineActionServiceTest {
     transfers.update(new TransferEntry("acc1:w1", TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH));
     transfers.update(new TransferEntry("acc1:w2", TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH));
     transfers.update(new TransferEntry("acc1:w3", TransferState.TRANSFER_STATE_COMPLETE));
-    assertEquals(ActionResult.SUCCESS, run(action(5, "w1", request(0, 0, null, 1, false))));
-    assertEquals(ActionResult.SUCCESS, run(action(5, "w2", request(0, 0, null, 1, true))));
-    assertEquals(ActionResult.SUCCESS, run(action(5, "w3", request(0, 0, null, 1, true))));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "w1", request(0, 0, null, 1, false))));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "w2", request(0, 0, null, 1, true))));
+    assertEquals(ActionResult.SUCCESS, run(action(4, "w3", request(0, 0, null, 1, true))));
     assertEquals(TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, ((TransferEntry) transfers.find("acc1:w1").get()).state);
     TransferEntry failed = (TransferEntry) transfers.find("acc1:w2").get();
     assertEquals(TransferFailureReason.TRANSFER_FAILURE_REASON_PLAYABILITY, failed.failureReason);

@@ -18,6 +18,7 @@ import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.Optional;
 import org.junit.Test;
@@ -257,6 +258,10 @@ public class OfflineCommandsTest {
     tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
     tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("v2")));
     store.put(MediaIdCodec.playlistKey("PPOM"), mixtape.build(new EntityContext(account, 1L)));
+    // The downloaded mixtape as the offline playlist store holds it.
+    PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
+    lists.updatePlaylist(new PlaylistId("PPOM"), List.of(new OfflineItem("v1"), new OfflineItem("v2")), FormatType.HIGH,
+        AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN, Set.of(), OfflineMode.AUTO_OFFLINE, -1, null, false);
     List<Object> events = new ArrayList<>();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
@@ -288,7 +293,11 @@ public class OfflineCommandsTest {
       Thread.sleep(20);
     }
     assertTrue(events.remove(((MusicItemRenderer) item.build()).navigationEndpoint));
-    // The one edit reached the playlist controller, which holds no stored mixtape to refresh.
-    assertEquals(List.of("PPOM not refreshed"), reported(events));
+    // The one edit reached the playlist controller, which took the song out of the downloaded mixtape.
+    for (int i = 0; i < 100 && lists.getTrackIds("PPOM", false).size() != 1; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(List.of("v2"), lists.getTrackIds("PPOM", false));
+    assertEquals(1, lists.getPlaylistRecord("PPOM").trackCount);
   }
 }

@@ -75,7 +75,7 @@ public class PlaylistControllerTest {
 
   @Test
   public void aPlaylistIsAddedThenRemovedWithFollowUpActionsPerTrack() throws Exception {
-    ActionResult added = (ActionResult) controller.execute(account, action(2, "PL1", "v1", "v2")).get();
+    ActionResult added = (ActionResult) controller.execute(account, action(1, "PL1", "v1", "v2")).get();
     assertEquals(ActionResult.STATUS_SUCCESS, added.status);
     assertEquals(2, added.actions.size());
     assertEquals(1, ((OrchestrationRequest) added.actions.get(1)).actionType);
@@ -85,37 +85,37 @@ public class PlaylistControllerTest {
     assertTrue(events.get(0) instanceof PlaylistDownloadStartedEvent);
 
     // Asked again, the stored playlist is not downloaded twice; an action without a playlist fails.
-    assertEquals(ActionResult.COMPLETED, controller.execute(account, action(2, "PL1", "v1")).get());
+    assertEquals(ActionResult.COMPLETED, controller.execute(account, action(1, "PL1", "v1")).get());
     assertTrue(events.get(events.size() - 1) instanceof PlaylistAlreadyDownloadedEvent);
-    assertEquals(27, ((ActionResult) controller.execute(account, action(2, "")).get()).errorCode);
+    assertEquals(27, ((ActionResult) controller.execute(account, action(1, "")).get()).errorCode);
 
-    ActionResult removed = (ActionResult) controller.execute(account, action(3, "PL1")).get();
+    ActionResult removed = (ActionResult) controller.execute(account, action(2, "PL1")).get();
     assertEquals(3, removed.actions.size());
     OrchestrationRequest last = (OrchestrationRequest) removed.actions.get(2);
-    assertEquals(3, last.actionType);
+    assertEquals(2, last.actionType);
     assertEquals(IdUtil.playlistEntityKey("PL1"), last.entityKey);
     assertEquals("v1", MediaIdCodec.decodeId(((OrchestrationRequest) removed.actions.get(0)).entityKey));
     // Another account's actions find no offline component.
-    assertEquals(15, ((ActionResult) controller.execute(new AccountIdentity("acc2"), action(3, "PL1")).get()).errorCode);
+    assertEquals(15, ((ActionResult) controller.execute(new AccountIdentity("acc2"), action(2, "PL1")).get()).errorCode);
   }
 
   @Test
   public void aRefreshRewritesThePlaylistAndRemovesTracksItNoLongerHolds() throws Exception {
-    controller.execute(account, action(2, "PL1", "v1", "v2")).get();
-    assertTrue(controller.getSupport(action(4, "PL1")) instanceof CachedEntry);
-    ActionResult refreshed = (ActionResult) controller.execute(account, action(4, "PL1", "v1", "v3")).get();
+    controller.execute(account, action(1, "PL1", "v1", "v2")).get();
+    assertTrue(controller.getSupport(action(3, "PL1")) instanceof CachedEntry);
+    ActionResult refreshed = (ActionResult) controller.execute(account, action(3, "PL1", "v1", "v3")).get();
     assertEquals(ActionResult.STATUS_SUCCESS, refreshed.status);
     // Entity update, removal of v2, then downloads of v1 and v3.
     List<Integer> types = new ArrayList<>();
     for (Object a : refreshed.actions) {
       types.add(((OrchestrationRequest) a).actionType);
     }
-    assertEquals(ImmutableList.of(5, 3, 1, 1), types);
+    assertEquals(ImmutableList.of(4, 2, 1, 1), types);
     assertEquals("v2", MediaIdCodec.decodeId(((OrchestrationRequest) refreshed.actions.get(1)).entityKey));
     assertEquals(ImmutableList.of("v1", "v3"), store.getTrackIds("PL1", false));
     assertEquals(2, store.getPlaylistRecord("PL1").trackCount);
     // A batch of refreshes holds one result per playlist; an unknown one completes after a failure event.
-    ImmutableList batch = (ImmutableList) controller.executeBatch(account, ImmutableList.of(action(4, "PL1", "v1"), action(4, "PL9"))).get();
+    ImmutableList batch = (ImmutableList) controller.executeBatch(account, ImmutableList.of(action(3, "PL1", "v1"), action(3, "PL9"))).get();
     assertEquals(2, batch.size());
     assertEquals(ActionResult.COMPLETED, batch.get(1));
     assertTrue(events.get(events.size() - 1) instanceof PlaylistSyncFailedEvent);
@@ -130,7 +130,7 @@ public class PlaylistControllerTest {
     m.setExtension(DownloadRequestProto.EXTENSION, r.build());
     OrchestrationRequestBuilder a = (OrchestrationRequestBuilder) OrchestrationRequest.DEFAULT_INSTANCE.newBuilderForType();
     a.ensureMutable();
-    ((OrchestrationRequest) a.instance()).actionType = 5;
+    ((OrchestrationRequest) a.instance()).actionType = 4;
     ((OrchestrationRequest) a.instance()).entityKey = IdUtil.playlistEntityKey(playlistId);
     ((OrchestrationRequest) a.instance()).metadata = (OrchestrationMetadata) m.build();
     return (OrchestrationRequest) a.build();

@@ -55,7 +55,7 @@ public class PlaylistSyncCheckTest {
 
   /** A refresh of an auto-synced playlist, through the app's playlist controller. */
   private static ActionResult refresh(PlaylistControllerTest t, String playlistId) throws Exception {
-    OrchestrationRequest a = PlaylistControllerTest.action(4, playlistId, "v1");
+    OrchestrationRequest a = PlaylistControllerTest.action(3, playlistId, "v1");
     ((DownloadRequestProto) a.metadata.getExtension(DownloadRequestProto.EXTENSION)).autoOffline = true;
     ActionResult result = (ActionResult) t.controller.execute(t.account, a).get();
     PrefetchSchedulerTest.idle(t.app); // the sync time is stored on the app's executor
@@ -65,7 +65,7 @@ public class PlaylistSyncCheckTest {
   @Test
   public void aRefreshBringsTheStoredNextSyncWithinItsMaxAge() throws Exception {
     PlaylistControllerTest t = new PlaylistControllerTest();
-    t.controller.execute(t.account, PlaylistControllerTest.action(2, "PL1", "v1")).get();
+    t.controller.execute(t.account, PlaylistControllerTest.action(1, "PL1", "v1")).get();
     t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
     t.syncs.nextSyncSeconds.put("PL1", 600L); // the playlist's max age
     assertEquals(ActionResult.STATUS_SUCCESS, refresh(t, "PL1").status);
@@ -78,7 +78,7 @@ public class PlaylistSyncCheckTest {
     refresh(t, "PL1");
     assertEquals(1500, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
     t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
-    t.controller.execute(t.account, PlaylistControllerTest.action(2, "PL3", "v1")).get();
+    t.controller.execute(t.account, PlaylistControllerTest.action(1, "PL3", "v1")).get();
     t.store.items.requestSources.put("PL3", OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);
     t.syncs.nextSyncSeconds.put("PL3", 100L);
     refresh(t, "PL3");

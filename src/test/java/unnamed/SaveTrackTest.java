@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -54,23 +55,17 @@ public class SaveTrackTest {
     return (OfflinePlaybackData) b.build();
   }
 
+  private final PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
+
   /**
-   * The lists the orchestration's playlist controller was asked to edit, once n of them are in: none
-   * is stored here, so each edit reports a failed sync on the app's bus.
+   * Whether the orchestration's playlist controller has saved the track into the stored songs, once
+   * that is as expected or two seconds have passed (the edit runs on the app's executor).
    */
-  private List<String> edited(int n) throws InterruptedException {
-    List<String> lists = new ArrayList<>();
-    for (int i = 0; i < 100 && (i < 5 || lists.size() < n); i++) {
-      Thread.sleep(20); // the orchestration runs the edit on the app's executor
-      lists.clear();
-      for (Object e : new ArrayList<>(logged)) {
-        if (e instanceof PlaylistSyncFailedEvent) {
-          lists.add(((PlaylistSyncFailedEvent) e).playlistId);
-        }
-      }
+  private boolean saved(String trackId, boolean expected) throws InterruptedException {
+    for (int i = 0; i < 100 && (i < 5 || lists.containsTrack(trackId) != expected); i++) {
+      Thread.sleep(20);
     }
-    logged.removeIf(e -> e instanceof PlaylistSyncFailedEvent);
-    return lists;
+    return lists.containsTrack(trackId);
   }
 
   private static List state(boolean requiresCheck) {
@@ -82,13 +77,13 @@ public class SaveTrackTest {
   @Test
   public void anOfflineableTrackIsSavedToTheSavedSongs() throws Exception {
     new SaveTrackFlow(controller, playback(true, null), "t1", new InteractionLogger(bus), null).onResult(state(false));
-    assertEquals(List.of("PPSV"), edited(1));
+    assertTrue(saved("t1", true));
     assertEquals(1, logged.size());
     // A track already in the saved songs is not saved again: the casting message shows instead.
     List queued = Arrays.asList(Optional.of(new DownloadsLibraryEntity(Arrays.asList(IdUtil.videoEntityKey("t1")),
         new ArrayList(), new ArrayList())), state(false).get(1));
     new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(queued);
-    assertTrue(edited(0).isEmpty());
+    assertEquals("Downloads are turned off while casting", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
@@ -96,10 +91,10 @@ public class SaveTrackTest {
     controller.offlineEligibility.setCasting(true);
     new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(state(true));
     assertEquals("Downloads are turned off while casting", ShadowToast.getTextOfLatestToast());
-    assertTrue(edited(0).isEmpty());
+    assertFalse(saved("t1", false));
     controller.offlineEligibility.allow("c1", "content1");
     new SaveTrackFlow(controller, playback(true, null), "t1", null, null).onResult(state(true));
-    assertEquals(List.of("PPSV"), edited(1));
+    assertTrue(saved("t1", true));
   }
 
   @Test
@@ -108,7 +103,7 @@ public class SaveTrackTest {
     ShadowLooper.idleMainLooper();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Not available offline", ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getTitle());
-    assertTrue(edited(0).isEmpty());
+    assertFalse(saved("t1", false));
     new SaveTrackFlow(controller, null, "t1", null, null).onResult(null);
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
   }

@@ -39,28 +39,17 @@ public class TrackActionsTest {
     return new MusicItem(videoId.hashCode(), videoId, (Command) command.build());
   }
 
-  private final List<Object> reported = new ArrayList<>();
-  {
-    ((DataSource) app.dataSourceProvider.a()).register(reported::add);
-  }
+  private final PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
 
   /**
-   * The lists the orchestration's playlist controller was asked to edit, once n of them are in: none
-   * is stored here, so each edit reports a failed sync on the app's bus.
+   * Whether the orchestration's playlist controller has taken the edit of the track (it keeps the
+   * track for the edit's follow-up), once that is as expected or two seconds have passed.
    */
-  private List<String> edits(int n) throws InterruptedException {
-    List<String> lists = new ArrayList<>();
-    for (int i = 0; i < 100 && (i < 5 || lists.size() < n); i++) {
+  private boolean edited(String trackId, boolean expected) throws InterruptedException {
+    for (int i = 0; i < 100 && (i < 5 || lists.containsTrack(trackId) != expected); i++) {
       Thread.sleep(20); // the orchestration runs the edit on the app's executor
-      lists.clear();
-      for (Object e : new ArrayList<>(reported)) {
-        if (e instanceof PlaylistSyncFailedEvent) {
-          lists.add(((PlaylistSyncFailedEvent) e).playlistId);
-        }
-      }
     }
-    reported.clear();
-    return lists;
+    return lists.containsTrack(trackId);
   }
 
   private static AlertDialog dialog() {
@@ -88,7 +77,7 @@ public class TrackActionsTest {
     // The song plays from PPSV, the list it is removed from: the playing item leaves the queue.
     assertEquals(List.of("v2", "v3"), queued());
     assertEquals(0, controller.queueManager.getCurrentIndex());
-    assertEquals(List.of("PPSV"), edits(1));
+    assertTrue(edited("v1", true));
     ShadowLooper.idleMainLooper(); // the toast is shown on the UI thread once the removal is processed
     assertEquals("Removed from downloads", ShadowToast.getTextOfLatestToast());
 
@@ -96,12 +85,12 @@ public class TrackActionsTest {
     controller.showDialogWithRemove("v3", DialogRenderer.DEFAULT_INSTANCE, null);
     dialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("PPSE"), edits(1));
+    assertTrue(edited("v3", true));
 
     // A song in no list: no confirmation, nothing edited.
     AlertDialog shown = dialog();
     new OptionalGroupRouter(controller, "v9").onResult(Optional.of(new DownloadsLibraryEntity(List.of(), List.of(), List.of())));
-    assertTrue(dialog() == shown && edits(0).isEmpty());
+    assertTrue(dialog() == shown && !edited("v9", false));
   }
 
   @Test
@@ -112,7 +101,7 @@ public class TrackActionsTest {
     dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertEquals(List.of("v5"), queued());
-    assertEquals(List.of("PPSDST"), edits(1));
+    assertTrue(edited("v1", true));
   }
 
   @Test
@@ -122,7 +111,7 @@ public class TrackActionsTest {
     assertTrue(prompt.isShowing());
     prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("PPSV"), edits(1));
+    assertTrue(edited("v4", true));
     controller.onRetryVideo("v4", "PPSV");
     AlertDialog again = dialog();
     assertTrue(again.isShowing());

@@ -98,7 +98,7 @@ public class VideoPolicyActionsTest {
     served.put("v1", served(1, 1, true));
     served.put("v2", served(3, 1, false));
 
-    ActionResult ok = (ActionResult) handler.execute(account, action(2, "v1")).get();
+    ActionResult ok = (ActionResult) handler.execute(account, action(1, "v1")).get();
     assertEquals(2, ok.status);
     OrchestrationRequest wrapper = (OrchestrationRequest) ok.actions.get(0);
     assertEquals("146:v1", wrapper.entityKey);
@@ -114,29 +114,29 @@ public class VideoPolicyActionsTest {
     assertFalse(info.sessionId.isEmpty());
     assertArrayEquals(new byte[] {7}, items.getVideoData("v1").playerParams); // the server's, stored
     // Stored complete already: nothing to do.
-    assertEquals(ActionResult.NO_OP, handler.execute(account, action(2, "v1")).get());
+    assertEquals(ActionResult.NO_OP, handler.execute(account, action(1, "v1")).get());
 
-    ActionResult notOffline = (ActionResult) handler.execute(account, action(2, "v2")).get();
+    ActionResult notOffline = (ActionResult) handler.execute(account, action(1, "v2")).get();
     assertEquals(12, notOffline.errorCode);
     assertEquals(OfflineFailureReason.CANNOT_OFFLINE, items.getFailureReason("v2"));
     assertEquals(OfflineVideoStatus.NOT_PLAYABLE, ((OfflineVideoStatusEvent) events.get(0)).status);
 
-    assertEquals(26, ((ActionResult) handler.execute(account, action(2, "v3")).get()).errorCode);
-    ActionResult unreadable = (ActionResult) handler.execute(account, action(2, "v4")).get();
+    assertEquals(26, ((ActionResult) handler.execute(account, action(1, "v3")).get()).errorCode);
+    ActionResult unreadable = (ActionResult) handler.execute(account, action(1, "v4")).get();
     assertEquals(4, unreadable.errorCode);
     assertEquals(OfflineFailureReason.NETWORK_READ_ERROR, items.getFailureReason("v4"));
-    assertEquals(35, ((ActionResult) handler.execute(new AccountIdentity("acc2"), action(2, "v1")).get()).errorCode);
-    assertEquals(23, ((ActionResult) handler.execute(account, action(1, "v1")).get()).errorCode);
+    assertEquals(35, ((ActionResult) handler.execute(new AccountIdentity("acc2"), action(1, "v1")).get()).errorCode);
+    assertEquals(23, ((ActionResult) handler.execute(account, action(0, "v1")).get()).errorCode);
   }
 
   @Test
   public void watchdogRemovalIsReissuedWithANetworkConstraint() throws Exception {
-    ActionResult none = (ActionResult) handler.execute(account, action(3, "v1")).get();
+    ActionResult none = (ActionResult) handler.execute(account, action(2, "v1")).get();
     assertEquals(2, none.status);
     assertTrue(none.actions.isEmpty());
 
     data.forAccount(account).apply(ImmutableMap.of("146:v1", new PlaylistStatus(true)), ImmutableList.of()).blockingAwait();
-    ActionResult again = (ActionResult) handler.execute(account, action(3, "v1")).get();
+    ActionResult again = (ActionResult) handler.execute(account, action(2, "v1")).get();
     OrchestrationRequest reissued = (OrchestrationRequest) again.actions.get(0);
     assertEquals(2, reissued.actionType);
     assertEquals("146:v1", reissued.entityKey);
@@ -163,7 +163,7 @@ public class VideoPolicyActionsTest {
     link("v5", 9, 9000L);
     served.put("v1", served(1, 1, false));
     List<ActionResult> results = (List<ActionResult>) handler.executeBatch(account, ImmutableList.of(
-        action(4, "v1"), action(4, "v2"), action(4, "v3"), action(4, "v5"), action(4, "v9"))).get();
+        action(3, "v1"), action(3, "v2"), action(3, "v3"), action(3, "v5"), action(3, "v9"))).get();
     OrchestrationRequest event = (OrchestrationRequest) results.get(0).actions.get(0);
     assertEquals(3, event.actionType);
     assertEquals(80, event.metadata.requestSource);
@@ -175,10 +175,10 @@ public class VideoPolicyActionsTest {
     assertNull(items.getVideo("v5"));
     assertEquals(30, results.get(4).errorCode);
 
-    List<ActionResult> mixed = (List<ActionResult>) handler.executeBatch(account, ImmutableList.of(action(4, "v1"), action(2, "v1"))).get();
+    List<ActionResult> mixed = (List<ActionResult>) handler.executeBatch(account, ImmutableList.of(action(3, "v1"), action(1, "v1"))).get();
     assertEquals(23, mixed.get(0).errorCode);
     assertEquals(23, mixed.get(1).errorCode);
-    assertTrue(handler.getSupport(action(4, "v1")).createMatcher().test(action(4, "v3")));
-    assertEquals(MatchRule.NONE, handler.getSupport(action(2, "v1")));
+    assertTrue(handler.getSupport(action(3, "v1")).createMatcher().test(action(3, "v3")));
+    assertEquals(MatchRule.NONE, handler.getSupport(action(1, "v1")));
   }
 }
