@@ -492,10 +492,10 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                         // follow-up list.
                                         ImmutableList.Builder actions = ImmutableList.builder();
                                         actions.addAll((Iterable) Collection$_EL.stream(tracksToRemove)
-                                                .map(new RemovedTrackActionFunction(handler, editRequest))
+                                                .map(new PpomRequestMapper(new OfflineRequestFactory(handler.controller), editRequest))
                                                 .collect(Collectors.toList()));
                                         actions.addAll((Iterable) Collection$_EL.stream(tracks)
-                                                .map(new TrackDownloadActionFunction(handler, record, formatType,
+                                                .map(new SyncRequestMapper(new OfflineRequestFactory(handler.controller), record, formatType,
                                                         videoIds, syncToken))
                                                 .collect(Collectors.toList()));
                                         ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();

@@ -115,16 +115,18 @@ public class PlaylistStore {
         return tracks.add(trackId);
     }
 
+    /** The stored playlist's sync token (empty when it has none); null when it is not stored. */
     public synchronized byte[] getSyncToken(String playlistId) {
         Stored p = playlists.get(playlistId);
-        return p == null ? null : p.syncToken;
+        return p == null ? null : p.syncToken == null ? new byte[0] : p.syncToken;
     }
 
-    /** The ids of the playlist's stored tracks that the new track list no longer holds. */
+    /** The playlist's stored tracks that the new track list no longer holds. */
     public synchronized Collection getTracksToRemove(String playlistId, List newTracks) {
         Stored p = playlists.get(playlistId);
-        List removed = p == null ? new ArrayList() : ids(p.tracks);
-        removed.removeAll(ids(newTracks));
+        List removed = p == null ? new ArrayList() : new ArrayList(p.tracks);
+        List kept = ids(newTracks);
+        removed.removeIf(track -> kept.contains(((OfflineItem) track).getId()));
         return removed;
     }
 

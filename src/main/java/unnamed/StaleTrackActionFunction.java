@@ -13,7 +13,7 @@ final class StaleTrackActionFunction implements Function {
     }
 
     @Override
-    public Object apply(Object trackId) {
-        return RemoveTrackActionFunction.removeAction((String) trackId, record.id, source);
+    public Object apply(Object track) {
+        return RemoveTrackActionFunction.removeAction(((OfflineItem) track).getId(), record.id, source);
     }
 }

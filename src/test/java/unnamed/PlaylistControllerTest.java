@@ -153,6 +153,27 @@ public class PlaylistControllerTest {
   }
 
   @Test
+  public void aMixtapeEditRemovesTheSongAndDownloadsTheRestAutomatically() throws Exception {
+    store.updatePlaylist(new PlaylistId("PPOM"), List.of(new OfflineItem("v1"), new OfflineItem("v2")), FormatType.HIGH,
+        AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN, java.util.Set.of(), OfflineMode.AUTO_OFFLINE, -1, null, false);
+    ActionResult edited = (ActionResult) controller.execute(account, edit("PPOM", 7, "v1")).get();
+    assertEquals(ImmutableList.of("v2"), store.getTrackIds("PPOM", false));
+    OrchestrationRequest removal = (OrchestrationRequest) edited.actions.get(0);
+    assertEquals(2, removal.actionType);
+    assertEquals("v1", MediaIdCodec.decodeId(removal.entityKey));
+    assertEquals("PPOM", ((RequestDetails) removal.metadata.getExtension(RequestDetails.detailsExtension)).playlistId);
+    OrchestrationRequest download = (OrchestrationRequest) edited.actions.get(1);
+    assertEquals(1, download.actionType);
+    assertEquals("v2", MediaIdCodec.decodeId(download.entityKey));
+    RequestDetails details = (RequestDetails) download.metadata.getExtension(RequestDetails.detailsExtension);
+    assertEquals(OfflineMode.AUTO_OFFLINE.number, details.sourceType);
+    assertEquals(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE.number, details.sourceNumber);
+    assertTrue(details.autoDownload);
+    // An edit that names the song in another way fails for good.
+    assertEquals(26, ((ActionResult) controller.execute(account, edit("PPOM", 6, "v2")).get()).errorCode);
+  }
+
+  @Test
   public void genresAndArtistsAreMarkedOutOfDate() {
     GenreEntity genre = new GenreEntityBuilder(IdUtil.genreEntityKey("g1")).build(new EntityContext(account, 5));
     ArtistEntity artist = new ArtistEntityBuilder(IdUtil.artistEntityKey("a1")).build(new EntityContext(account, 5));
