@@ -32,10 +32,16 @@ public final class PromptHelper {
   private static void retry(DialogListener listener) {
     if (listener instanceof PendingActionTask) {
       PendingActionTask task = (PendingActionTask) listener;
-      task.controller.downloadController.retryTrack(task.trackId, task.action).subscribeAndKeep();
+      retry(task.controller, task.trackId, task.action);
     } else if (listener instanceof PendingActionTaskAlt) {
       PendingActionTaskAlt task = (PendingActionTaskAlt) listener;
-      task.controller.downloadController.retryTrack(task.trackId, task.action).subscribeAndKeep();
+      retry(task.controller, task.trackId, task.action);
     }
+  }
+
+  /** Each status of the retry is recorded for the track; a failed stream marks it FAILED. */
+  private static void retry(TrackEntityActionsController controller, String trackId, String playlistId) {
+    controller.downloadController.retryTrack(trackId, playlistId).observeOn(controller.mainScheduler)
+        .subscribe(new TrackStatusUpdater(controller, trackId), new SaveTrackFailureHandler(controller, trackId));
   }
 }

@@ -15,18 +15,18 @@ public final class TrackDownloadController {
 
   /** Edits the track out of the list; the stream tells the edit's progress. */
   public EventStream removeTrack(String trackId, String playlistId) {
-    return edit(trackId, playlistId);
+    return edit(7, trackId, playlistId);
   }
 
-  /** Edits the track into the list again. */
+  /** Saves the track into the list again (by its video id, as a save does), which downloads it anew. */
   public EventStream retryTrack(String trackId, String playlistId) {
-    return edit(trackId, playlistId);
+    return edit(6, trackId, playlistId);
   }
 
-  private EventStream edit(String trackId, String playlistId) {
+  private EventStream edit(int idCase, String trackId, String playlistId) {
     DownloadRequestProtoBuilder track = new DownloadRequestProtoBuilder();
     track.ensureMutable();
-    ((DownloadRequestProto) track.instance()).idCase = 7;
+    ((DownloadRequestProto) track.instance()).idCase = idCase;
     ((DownloadRequestProto) track.instance()).id = trackId;
     OrchestrationMetadataBuilder metadata = new OrchestrationMetadataBuilder();
     metadata.ensureMutable();

@@ -106,12 +106,20 @@ public class TrackActionsTest {
 
   @Test
   public void retryPromptsWithoutPlaybackDataAndRemovingAVideoDeletesItsRecord() throws Exception {
+    String key = IdUtil.videoEntityKey("v4");
+    controller.downloadStatuses.put(key, OrchestrationStatus.FAILED);
     controller.onRetryVideo("v4", "PPSV");
     AlertDialog prompt = dialog();
     assertTrue(prompt.isShowing());
     prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(edited("v4", true));
+    // The retry saves the song into the list again, and its statuses replace the failed one.
+    for (int i = 0; i < 100 && !controller.downloadStatuses.isPlayable(key); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(controller.downloadStatuses.isPlayable(key));
     controller.onRetryVideo("v4", "PPSV");
     AlertDialog again = dialog();
     assertTrue(again.isShowing());
