@@ -15620,7 +15620,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtPlayerSession = bipd.c(unnamed.PlayerSession::new);
   final bkso builtPlayerSettings = bipd.c(unnamed.PlayerSettings::new);
   final bkso builtPlayerVisibility = bipd.c(unnamed.PlayerVisibility::new);
-  final bkso builtPlaylistCache = bipd.c(unnamed.PlaylistCache::new);
+  final bkso builtPlaylistCache = bipd.c(() -> new unnamed.PlaylistCache((ServiceRequester) this.builtRequestClient.a()));
   final bkso builtPlaylistMapper = bipd.c(unnamed.PlaylistMapper::new);
   final bkso builtPlaylistStore = bipd.c(() -> new PlaylistStore((ItemStore) itemStoreProvider.a(), new ProtoDataStore(new xuk().a(new xui(
       Uri.fromFile(new java.io.File(hostContext().getFilesDir(), "downloads_prefs.pb")), DownloadsPrefs.DEFAULT_INSTANCE)))));

@@ -133,7 +133,7 @@ public final class BindingHost implements biol.EntryPoint {
     private ActionController actionController() {
         bkso[] d = {app.commandRouterProvider, app.eventDispatcherProvider, app.sharedPreferencesProvider, AccountStore::new,
                 bipd.c(LikedSongsCache::new), LikedSongsStore::new, () -> new SnackbarHelper(new SnackbarManager(activity), new ErrorFormatter(activity)),
-                PlaylistCache::new, app.offlineStoreProvider, MusicLibrary::new, app.backgroundExecutorProvider};
+                app.playlistCacheProvider, app.offlineStoreProvider, MusicLibrary::new, app.backgroundExecutorProvider};
         return new ActionController((InteractionLogger) app.interactionLoggerProvider.a(), identities(), (LikeService) app.binding1549.a(),
                 new AddLikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
                 new DislikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),

@@ -37,6 +37,14 @@ public final class MusicPlaylistDownloadController implements PlaylistDownloader
     OrchestrationMetadata details = (OrchestrationMetadata) metadata.instance();
     details.requestSource = ErrorCodeMapper.mapErrorCode(5, config, source);
     details.bitField0 |= 1;
+    // The playlist's request: who asked, kept offline at once, and no cap on its size (the endpoint names none).
+    DownloadRequestProtoBuilder playlist = new DownloadRequestProtoBuilder();
+    playlist.ensureMutable();
+    ((DownloadRequestProto) playlist.instance()).requestSource = source.number;
+    ((DownloadRequestProto) playlist.instance()).maxSize = Integer.MAX_VALUE;
+    ((DownloadRequestProto) playlist.instance()).offlineMode = OfflineMode.OFFLINE_IMMEDIATELY.number;
+    ((DownloadRequestProto) playlist.instance()).bitField0 |= 4 | 0x10 | 0x200;
+    metadata.setExtension(DownloadRequestProto.EXTENSION, (DownloadRequestProto) playlist.build());
     OrchestrationRequestBuilder builder = new OrchestrationRequestBuilder();
     builder.ensureMutable();
     OrchestrationRequest request = (OrchestrationRequest) builder.instance();

@@ -5,12 +5,17 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
+import io.reactivex.rxjava3.subjects.Subject;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The offline orchestration: runs each request (an action on an entity) for the offline account on
  * the handler of the entity's kind, playlists on the playlist controller and the rest on the
  * offline action service, and reports the request's progress as a stream: pending, then its
- * action processed and complete, or failed.
+ * action processed and complete, or failed. The follow-up actions that a handler returns on other
+ * entities (a playlist's tracks) run next on the offline action service, each reported as processed
+ * once it succeeds, before the request completes.
  */
 public final class OrchestrationClient {
   private final bkso accountId;
@@ -28,7 +33,7 @@ public final class OrchestrationClient {
     if ((request.bitField0 & 3) != 3 || request.entityKey.isEmpty()) {
       throw new OrchestrationException("An orchestration request needs an action and an entity key");
     }
-    ReplaySubject<OrchestrationResult> progress = ReplaySubject.create();
+    Subject<OrchestrationResult> progress = ReplaySubject.<OrchestrationResult>create().toSerialized();
     progress.onNext(new OrchestrationResult(request, OrchestrationStatus.PENDING));
     Futures.addCallback(run(request), new FutureCallback<Object>() {
       @Override
@@ -36,11 +41,28 @@ public final class OrchestrationClient {
         int status = ((ActionResult) result).status;
         if (status == ActionResult.STATUS_SUCCESS || status == ActionResult.STATUS_NO_OP) {
           progress.onNext(new OrchestrationResult(request, OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED));
-          progress.onNext(new OrchestrationResult(request, OrchestrationStatus.COMPLETE));
+          List<ListenableFuture<?>> followUps = new ArrayList<>();
+          for (Object action : ((ActionResult) result).actions) {
+            OrchestrationRequest followUp = (OrchestrationRequest) action;
+            // A playlist's updates of its own entity are no new request of it (a removal's would remove it again).
+            if (EntityKeys.getFieldNumber(followUp.entityKey) != IdUtil.PLAYLIST) {
+              followUps.add(Futures.transform(run(followUp), done -> {
+                int followUpStatus = ((ActionResult) done).status;
+                if (followUpStatus == ActionResult.STATUS_SUCCESS || followUpStatus == ActionResult.STATUS_NO_OP) {
+                  progress.onNext(new OrchestrationResult(followUp, OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED));
+                }
+                return done;
+              }, MoreExecutors.directExecutor()));
+            }
+          }
+          Futures.whenAllComplete(followUps).run(() -> {
+            progress.onNext(new OrchestrationResult(request, OrchestrationStatus.COMPLETE));
+            progress.onComplete();
+          }, MoreExecutors.directExecutor());
         } else {
           progress.onNext(new OrchestrationResult(request, OrchestrationStatus.FAILED));
+          progress.onComplete();
         }
-        progress.onComplete();
       }
 
       @Override
@@ -60,7 +82,9 @@ public final class OrchestrationClient {
     OfflineActionBuilder action = (OfflineActionBuilder) OfflineAction.DEFAULT_INSTANCE.newBuilderForType();
     action.ensureMutable();
     ((OfflineAction) action.instance()).type = request.actionType;
-    ((OfflineAction) action.instance()).entityKey = request.entityKey;
+    // A track's key in a follow-up is its encoded id (OfflineItemHelper's requests).
+    ((OfflineAction) action.instance()).entityKey = EntityKeys.getFieldNumber(request.entityKey) == 0
+        ? MediaIdCodec.decodeId(request.entityKey) : request.entityKey;
     ((OfflineAction) action.instance()).bitField0 |= 3;
     return ((OfflineActionService) actionService.a()).handle(account, (OfflineAction) action.build());
   }

@@ -1,22 +1,28 @@
 package unnamed;
 
-/** Handed to the like tasks with their other dependencies. */
+import java.util.concurrent.ExecutionException;
+
+/**
+ * The source of playlists requested for offline: each page is asked of the server (a failed
+ * request throws). Handed to the like tasks with their other dependencies.
+ */
 public class PlaylistCache {
 
-    private final java.util.Map<String, PlaylistPage> pages = new java.util.HashMap<>();
+    private final ServiceRequester server;
 
-    /** Keeps a fetched playlist page under its playlist id. */
-    public synchronized void put(PlaylistPage page) {
-        pages.put(page.record.id, page);
+    public PlaylistCache(ServiceRequester server) {
+        this.server = server;
     }
 
-    /** The kept page of the playlist, cut to its first n items; null when none is kept. */
-    public synchronized PlaylistPage getPage(String playlistId, int n) {
-        PlaylistPage page = pages.get(playlistId);
-        if (page == null) {
-            return null;
+    /** The playlist as the server answers it now, cut to its first n items. */
+    public PlaylistPage getPage(String playlistId, int n) throws ExecutionException {
+        PlaylistPageRequest request = new PlaylistPageRequest();
+        request.playlistId = playlistId;
+        try {
+            return OfflineItemHelper.buildItemList((PlaylistMetadataProto) server.send(request, null).get(), n);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new ExecutionException(e);
         }
-        java.util.List tracks = page.tracks.size() > n ? page.tracks.subList(0, n) : page.tracks;
-        return new PlaylistPage(new PlaylistId(playlistId, n), new java.util.ArrayList(tracks));
     }
 }

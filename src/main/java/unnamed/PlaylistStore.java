@@ -136,6 +136,12 @@ public class PlaylistStore {
         Stored p = playlists.computeIfAbsent(record.id, k -> new Stored());
         p.record = record;
         p.tracks = new ArrayList(newTracks);
+        // The tracks are the account's items too (the downloaded count reads them there); a known one keeps its state.
+        for (Object track : newTracks) {
+            if (!items.contains(((OfflineItem) track).getId())) {
+                items.put((OfflineItem) track);
+            }
+        }
         p.selected = new HashSet(selected);
         p.formatType = formatType;
         p.audioQuality = audioQuality;

@@ -247,6 +247,41 @@ public class OfflineCommandsTest {
   }
 
   @Test
+  public void downloadingAPlaylistStoresItWithItsTracksAndRequestsEachTrack() throws Exception {
+    AppComponent2 app = OfflineStoreTest.component("acc1");
+    PlaylistMetadataProto playlist = new PlaylistMetadataProto();
+    playlist.id = "PL1";
+    playlist.bitField0 |= 1;
+    playlist.items = atut.mutableCopy(playlist.items);
+    for (String videoId : List.of("v1", "v2")) {
+      ItemProto item = new ItemProto();
+      item.id = videoId;
+      item.bitField0_ |= 1;
+      ItemWrapperProto wrapper = new ItemWrapperProto();
+      wrapper.item = item;
+      wrapper.bitField0 |= 1;
+      playlist.items.add(wrapper);
+    }
+    try (LocalServer server = new LocalServer().answer("offline/playlist", playlist)) {
+      MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+      List<Object> events = new ArrayList<>();
+      ((DataSource) app.dataSourceProvider.a()).register(events::add);
+      activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
+      TransferController transfers = (TransferController) app.transferControllerProvider.a();
+      for (int i = 0; i < 250 && transfers.started.size() < 2; i++) {
+        Thread.sleep(20); // the tracks' downloads run on the app's executor
+      }
+      assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+      assertEquals(List.of("v1", "v2"), ((PlaylistStore) app.playlistStoreProvider.a()).getTrackIds("PL1", false));
+      assertEquals(Set.of("acc1:v1", "acc1:v2"), transfers.started.keySet());
+
+      // Removing it is asked once: its entity's own removal is no second request of it.
+      activity.commandRouter.route(playlistCommand("PL1", 2, null), Collections.emptyMap());
+      assertEquals(List.of("PL1 removed"), reported(events));
+    }
+  }
+
+  @Test
   public void removingATrackFromTheMixtapeUpdatesItAndAsksOrchestration() throws Exception {
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     AccountIdentity account = new AccountIdentity("acc1");
