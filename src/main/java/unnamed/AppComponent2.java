@@ -20272,7 +20272,7 @@ public final class AppComponent2 extends ComponentBase {
       details.transform(io.reactivex.rxjava3.core.Observable.just(loaded)).subscribe(r -> {}, e -> ErrorReporter.report((Throwable) e));
       return;
     }
-    WatchNextCore core = (WatchNextCore) ServiceGraph.watchNextCoreProvider(((ServiceGraphHolder) providerAD.a()).graph).a();
+    WatchNextCore core = (WatchNextCore) ServiceGraph.watchNextCoreProvider((ServiceGraph) getServiceGraph(this)).a();
     io.reactivex.rxjava3.core.Observable<Object> answer = io.reactivex.rxjava3.core.Observable.fromFuture(
         ((WatchNextRequester) watchNextRequesterProvider.a()).fetchWatchWithTracker(params, context));
     answer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(

@@ -70,7 +70,10 @@ public class StartTest {
     throw new AssertionError(type + " is not declared");
   }
 
-  /** The service graph that the component's service-scoped readers ask for is built once, and serves. */
+  /**
+   * The service graph, which the app builds when a loaded video's watch-next is fetched (WatchNextTest), is one graph
+   * for all the component's service-scoped readers, and its ids that read one another build.
+   */
   @Test
   public void componentBuildsTheServiceGraphWhenAsked() {
     AppComponent2 component = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
