@@ -14,7 +14,7 @@ public final class Adapter {
   public String playbackId;
   public SessionData sessionData;
   public PlayerResponse playbackResponse;
-  public WatchResponse watchResponse;
+  public Object watchResponse;
   public SequencerStage stage;
   public boolean released;
   public int flushes;
@@ -26,19 +26,7 @@ public final class Adapter {
 
   public void setStage(SequencerStage stage) {
     this.stage = stage;
-    eventBus.postState(new SequencerStageEvent(stage, request == null ? null : request.endpoint, playbackResponse, watchResponse));
-  }
-
-  /**
-   * The loaded video's watch-next answer: its watch response, then VIDEO_WATCH_LOADED. The answer's
-   * message carries no renderer or playback context, so the response has the default ones. An
-   * answer for a video no longer loaded is dropped.
-   */
-  public void watchLoaded(PlayerResponse loaded) {
-    if (loaded == playbackResponse) {
-      watchResponse = new WatchResponse(WatchNextRenderer.DEFAULT_INSTANCE, PlaybackContext.DEFAULT_INSTANCE);
-      setStage(SequencerStage.VIDEO_WATCH_LOADED);
-    }
+    eventBus.postState(new SequencerStageEvent(stage, request == null ? null : request.endpoint, playbackResponse));
   }
 
   public void reset() {

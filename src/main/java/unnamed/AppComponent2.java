@@ -20185,7 +20185,7 @@ public final class AppComponent2 extends ComponentBase {
         (PlayerSession) playerSessionProvider.a(), player.playbackTracker, player.adapter, player.playlist);
     bus.events(SequencerStageEvent.class).filter(e -> e.getStage() == SequencerStage.VIDEO_PLAYBACK_LOADED && e.getPlayerResponse() != null)
         .subscribe(e -> {
-          loadWatchNext(player.adapter, e.getPlayerResponse());
+          loadWatchNext(e.getPlayerResponse());
           loadMedia(player, e.getPlayerResponse());
         });
     ((MdxSessionManager) mdxSessionManagerProvider.a()).events().subscribe(e -> bus.postEvent(
@@ -20260,8 +20260,8 @@ public final class AppComponent2 extends ComponentBase {
       (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a());
   // The watch-next details of each video the player loads, which the app's client keeps: those of
   // its player response, else the server's watch-next answer; when that fails, the get_watch retry's,
-  // with the loaded player response as the one seen. Each answer is the player's watch response.
-  private void loadWatchNext(Adapter player, PlayerResponse loaded) {
+  // with the loaded player response as the one seen.
+  private void loadWatchNext(PlayerResponse loaded) {
     WatchRequestProto proto = new WatchRequestProto();
     proto.videoId = loaded.getVideoId();
     proto.presenceBits |= 1;
@@ -20269,19 +20269,17 @@ public final class AppComponent2 extends ComponentBase {
     WatchRequestContext context = new WatchRequestContext(new Tracker());
     ResponseTransformer details = new WatchRequestHandlerFactory(serviceClientProvider::a, uiSchedulerProvider::a).create(params, context);
     if (loaded.watchNextCase == 3) {
-      details.transform(io.reactivex.rxjava3.core.Observable.just(loaded)).subscribe(r -> player.watchLoaded(loaded), e -> ErrorReporter.report((Throwable) e));
+      details.transform(io.reactivex.rxjava3.core.Observable.just(loaded)).subscribe(r -> {}, e -> ErrorReporter.report((Throwable) e));
       return;
     }
     WatchNextCore core = (WatchNextCore) ServiceGraph.watchNextCoreProvider((ServiceGraph) getServiceGraph(this)).a();
     io.reactivex.rxjava3.core.Observable<Object> answer = io.reactivex.rxjava3.core.Observable.fromFuture(
         ((WatchNextRequester) watchNextRequesterProvider.a()).fetchWatchWithTracker(params, context));
-    answer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(next -> {
-          ((ServiceClient) serviceClientProvider.a()).onDetails(((WatchNextResponse) next).details);
-          ((io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a()).scheduleDirect(() -> player.watchLoaded(loaded));
-        },
+    answer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(
+        next -> ((ServiceClient) serviceClientProvider.a()).onDetails(((WatchNextResponse) next).details),
         error -> details.transform((io.reactivex.rxjava3.core.Observable) new WatchNextFallback(core, context.getTracker(), params,
             java.util.Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, loaded), loaded.getVideoId(), context)
-            .apply(error)).subscribe(r -> player.watchLoaded(loaded), e -> ErrorReporter.report((Throwable) e)));
+            .apply(error)).subscribe(r -> {}, e -> ErrorReporter.report((Throwable) e)));
   }
   // The share settings (the server's; the unified share panel is off until it says so).
   {

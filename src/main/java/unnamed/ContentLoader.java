@@ -26,7 +26,6 @@ public final class ContentLoader {
     String id = request.params == null ? "" : request.params.playbackId;
     PlayerResponse response = responses.apply(id);
     adapter.playbackResponse = response;
-    adapter.watchResponse = null;
     if (response == null) {
       adapter.setStage(SequencerStage.VIDEO_PLAYBACK_ERROR);
       player.fail(new PlaybackServiceException(NO_PLAYER_RESPONSE, "No player response for " + id, false, null));

@@ -99,18 +99,6 @@ public class PlaybackControlTest {
     return player;
   }
 
-  /** Waits (at most five seconds) until the video's watch-next answer is the player's watch response. */
-  static void watchLoaded(PlaybackCoordinator player) {
-    for (int i = 0; i < 250 && player.adapter.stage != SequencerStage.VIDEO_WATCH_LOADED; i++) {
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-  }
-
   static WatchFragment watchPage(MusicActivity activity) {
     return (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag(WatchFragment.TAG);
   }
@@ -124,9 +112,7 @@ public class PlaybackControlTest {
     assertSame(page.contentView, page.getView());
     PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
     assertEquals("v1", player.getVideoId());
-    // The server's watch-next answer follows the load as the player's watch response.
-    watchLoaded(player);
-    assertEquals(SequencerStage.VIDEO_WATCH_LOADED, player.adapter.stage);
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
     assertTrue(player.isPlaying());
     assertTrue(player.screenReceiver.registered);
     // The page follows the player: the screen stays on while it plays; the load was timed.
@@ -155,6 +141,11 @@ public class PlaybackControlTest {
     router.route(watch("v2"), new HashMap());
     assertEquals("v2", player.getVideoId());
     assertEquals(View.GONE, error.getVisibility());
+
+    // The page's next video, which the watch-next response gives, switches the playback to it.
+    PlaybackContext context = new PlaybackContext();
+    new ResponseSubscriber(page, null).onResponse(new WatchResponse(null, context));
+    assertSame(context, player.adapter.request.context);
 
     // Leaving the page releases the player.
     started.pause().stop().destroy();

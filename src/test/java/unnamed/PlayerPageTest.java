@@ -134,14 +134,6 @@ public class PlayerPageTest {
       controller = fragment.playerViewController;
       lyrics = (LyricsController) controller.lyricsControllerProvider.get();
       ((DataSource) c.dataSourceProvider.a()).register(logged::add);
-      PlaybackControlTest.watchLoaded(player);
-    }
-
-    /** The watch command again: the server's answers load the video and then its watch response (without like buttons or menu). */
-    void watchAgain() {
-      activity.commandRouter.route(PlaybackControlTest.watch("v1"), new HashMap());
-      PlaybackControlTest.watchLoaded(player);
-      idleFor(0);
     }
 
     <T extends View> T view(int id) {
@@ -240,8 +232,9 @@ public class PlayerPageTest {
     idleFor(0);
     View likeButton = page.view(R.id.player_like_container).findViewById(R.id.like_button);
     assertEquals(View.VISIBLE, likeButton.getVisibility());
-    // The app's watch response, without like buttons, hides them.
-    page.watchAgain();
+    // A response without like buttons hides them.
+    controller.updateMenuItems(watchResponse(null, null));
+    idleFor(0);
     assertEquals(View.GONE, likeButton.getVisibility());
   }
 
@@ -269,8 +262,8 @@ public class PlayerPageTest {
     page.lyrics.view.performClick();
     // The app's router takes the menu's command (no resolver takes the default one: a generic error).
     assertEquals(context.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast());
-    // The app's watch response has no menu item: the default one, without a command, hides the button.
-    page.watchAgain();
+    // No menu item: the default one, without a command, hides the button.
+    controller.updateMenuItems(watchResponse(null, null));
     assertEquals(View.GONE, page.lyrics.view.getVisibility());
   }
 
@@ -357,9 +350,7 @@ public class PlayerPageTest {
     assertSame(controller.modeListener, controller.panelState.listener);
     assertEquals(false, states.get(states.size() - 1));
 
-    // The player's stages: the app's watch response reached the page; a new one clears the titles;
-    // a watch response whose content has data (bit 0x10) gives the page its data.
-    assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
+    // The player's stages: a new one clears the titles; the watch-next response gives the page its data.
     PlayerEventBus bus = page.player.eventBus;
     controller.setTitle("Old");
     Command endpoint = PlaybackControlTest.watch("v1");
@@ -380,5 +371,6 @@ public class PlayerPageTest {
     WatchResponse response = new WatchResponse((WatchNextRenderer) renderer.build(), new PlaybackContext());
     bus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, endpoint, null, response));
     assertSame(data, fragment.watchNextHolder.data);
+    assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
   }
 }

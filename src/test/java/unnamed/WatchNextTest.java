@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From a watch command: the watch-next details of the video the player loads, and its watch response. */
+/** From a watch command: the watch-next details of the video the player loads. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchNextTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final ServiceClient client = (ServiceClient) app.serviceClientProvider.a();
-  private final PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
   private final List<Object> posted = new ArrayList<>();
   private final LocalServer server = new LocalServer();
 
@@ -70,10 +68,6 @@ public class WatchNextTest {
     WatchNextRequestMessage sent = server.request(server.paths.indexOf("next"), WatchNextRequestMessage.DEFAULT_INSTANCE);
     assertEquals("v1", sent.videoId);
     assertTrue(posted.stream().anyMatch(e -> e instanceof WatchNextStartEvent));
-    // The answer is the player's watch response, and the player's stage moves on to it.
-    PlaybackControlTest.watchLoaded(player);
-    assertEquals(SequencerStage.VIDEO_WATCH_LOADED, player.adapter.stage);
-    assertNotNull(player.adapter.watchResponse);
   }
 
   @Test
@@ -87,8 +81,6 @@ public class WatchNextTest {
     WatchRequestMessage sent = server.request(server.paths.indexOf("get_watch"), WatchRequestMessage.DEFAULT_INSTANCE);
     assertEquals("v1", sent.playerRequest.videoId);
     assertTrue(posted.stream().anyMatch(e -> e instanceof WatchFallbackEvent));
-    PlaybackControlTest.watchLoaded(player);
-    assertEquals(SequencerStage.VIDEO_WATCH_LOADED, player.adapter.stage);
     // The get_watch's player request logs its stages: sent, answered, read.
     assertEquals(List.of(CloseEventLog.class, CancelEventLog.class, StartEventLog.class), posted.stream()
         .map(Object::getClass).filter(c -> c.getSimpleName().matches("(Close|Cancel|Start|Finish)EventLog")).toList());
@@ -99,7 +91,6 @@ public class WatchNextTest {
     server.answer("player", PlaybackControlTest.response("v1")).answer("next", 500);
     assertNull(play());
     assertEquals(List.of("player", "next"), requests());
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
   }
 
   @Test
@@ -107,7 +98,6 @@ public class WatchNextTest {
     server.answer("player", withDetails(details(false)));
     assertEquals(details(false), play());
     assertEquals(List.of("player"), requests());
-    assertEquals(SequencerStage.VIDEO_WATCH_LOADED, player.adapter.stage);
 
     server.answer("player", withDetails(details(true)));
     client.watchNextDetails = null;
@@ -115,6 +105,5 @@ public class WatchNextTest {
     Thread.sleep(100);
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(client.watchNextDetails);
-    assertNull(player.adapter.watchResponse);
   }
 }

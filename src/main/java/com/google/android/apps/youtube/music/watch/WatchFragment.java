@@ -40,7 +40,6 @@ import unnamed.PlayerViewController;
 import unnamed.R;
 import unnamed.RecommendationObserver;
 import unnamed.ResetTranslationRunnable;
-import unnamed.SequencerStage;
 import unnamed.SequencerStageEvent;
 import unnamed.VideoPlayer;
 import unnamed.VideoPreferenceObserver;
@@ -53,8 +52,7 @@ import unnamed.WatchNextHolder;
  * The watch (now-playing) page, which the activity shows for a watch command and which starts its
  * playback through the page's command sender. While it is started its listeners follow the
  * player's events and the cast session's: while something plays the screen stays on and the
- * controls show the playing state; the loaded video's watch response sets the like buttons and
- * menu items; the cast (MDX) state is the last one told.
+ * controls show the playing state; the cast (MDX) state is the last one told.
  */
 public class WatchFragment extends Fragment {
   public static final String TAG = "watch_fragment";
@@ -107,8 +105,6 @@ public class WatchFragment extends Fragment {
     subscriptions.addAll(player.eventBus.events(PlayerStateEvent.class).subscribe(new PlayerReadyListener(page)),
         player.eventBus.events(SequencerStageEvent.class).subscribe(new PlaybackStateListener2(page)),
         player.eventBus.events(SequencerStageEvent.class).subscribe(new RecommendationObserver(chipPresenter.routeHolder)),
-        player.eventBus.events(SequencerStageEvent.class).filter(e -> e.getStage() == SequencerStage.VIDEO_WATCH_LOADED)
-            .subscribe(e -> playerViewController.updateMenuItems(e.getWatchResponse())),
         player.events.videoStages().map(e -> e.getStage() == VideoStage.INTERSTITIAL_PLAYING).distinctUntilChanged()
             .subscribe(new AdPlayingObserver(chipPresenter.routeHolder)),
         contentModes.subscribe(new VideoPreferenceObserver(this)),
