@@ -19506,7 +19506,12 @@ public final class AppComponent2 extends ComponentBase {
   // edits, the player's requests.
   {
     serviceRequesterProvider = builtRequestClient;
-    playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) ((RequestClient) builtRequestClient.a())::player;
+    // A downloaded video plays the copy stored with it; any other, the server's.
+    playerResponseFunctionProvider = () -> (java.util.function.Function<String, PlayerResponse>) id -> {
+      PlayerResponse stored = new OfflineVideoResolver().storedResponse((OfflineStore) offlineStoreProvider.a(),
+          (DownloadStatusStore) downloadStatusStoreProvider.a(), (OfflineVideoStore) offlineVideoStoreProvider.a(), id);
+      return stored != null ? stored : ((RequestClient) builtRequestClient.a()).player(id);
+    };
     searchServiceProvider = bipd.c(() -> new SearchService((ServiceRequester) serviceRequesterProvider.a()));
     playlistEditorProvider = bipd.c(() -> new ActionEventFactory((request, executor) -> ((ServiceRequester) serviceRequesterProvider.a()).send(request, executor)));
   }

@@ -286,7 +286,7 @@ public final class BindingHost implements biol.EntryPoint {
     /** A watch command shows the watch page, which plays it. */
     final bkso watchCommandResolverProvider = () -> (CommandResolver) (command, args) -> watchPage().play(command);
 
-    private WatchFragment watchPage() {
+    public WatchFragment watchPage() {
         android.support.v4.app.FragmentManager fragments = activity.getSupportFragmentManager();
         WatchFragment page = (WatchFragment) fragments.findFragmentByTag(WatchFragment.TAG);
         if (page == null) {
@@ -304,6 +304,7 @@ public final class BindingHost implements biol.EntryPoint {
         page.commandSenderProvider = app.playbackController2Provider;
         page.errorHandler = new ErrorHandler((ErrorReporter) app.errorReporterProvider.a());
         page.player = (VideoPlayer) app.playbackControlsProvider.a();
+        page.queue = (PlaybackController) app.playbackControllerProvider.a();
         page.contentModes = ((ContentModeSelector) app.contentModeSelectorProvider.a()).modes;
         page.mdxEvents = ((MdxSessionManager) app.mdxSessionManagerProvider.a()).events();
         page.panelController = (PlayerPanelController) p(113).a();

@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
@@ -13,8 +17,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Set;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,6 +32,14 @@ public class OfflineWatchTest {
   private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final Set<Long> flags = new java.util.HashSet<>();
   private final File offlineDir = new File(context.getFilesDir(), "offline");
+
+  /** The app's server on this machine: it knows the player response of v2. */
+  private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(id -> id.equals("v2") ? PlaybackControlTest.response(id) : null));
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
 
   /** The app's router, with the account signed in and the server's flags set. */
   private CommandRouter router() {
@@ -59,6 +73,12 @@ public class OfflineWatchTest {
     return intent;
   }
 
+  /** The app's player once MusicActivity, started as the routed command started it, has shown the watch page. */
+  private PlaybackCoordinator playerOf(Intent started) throws InterruptedException {
+    Robolectric.buildActivity(MusicActivity.class, started).setup();
+    return (PlaybackCoordinator) app.playbackControlsProvider.a();
+  }
+
   private static OfflineWatchEndpointData endpointOf(Intent intent) throws Exception {
     ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
     registry.add(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
@@ -70,19 +90,33 @@ public class OfflineWatchTest {
   @Test
   public void downloadedVideosAndPlaylistsPlayFromTheDevice() throws Exception {
     CommandRouter router = router();
-    OfflineStoreTest.storedVideo(app, "v1", 3); // downloaded on an earlier run
+    for (String id : List.of("v1", "v2")) { // downloaded on an earlier run, with their player responses
+      OfflineStoreTest.storedVideo(app, id, 3);
+      ContentValues response = new ContentValues();
+      response.put("player_response_proto", PlaybackControlTest.response(id).toByteArray());
+      ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase().update("videosV2", response, "id = ?", new String[] {id});
+    }
     OfflineStoreTest.started(app);
     TrackEntityBuilder playlist = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PL1"));
     playlist.protoBuilder.ensureMutable();
     TrackEntityProto tracks = (TrackEntityProto) playlist.protoBuilder.instance();
     tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
-    tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v9"), IdUtil.videoEntityKey("v1")));
+    tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v9"), IdUtil.videoEntityKey("v2"), IdUtil.videoEntityKey("v1")));
     ((MusicEntityStore) app.itemRepositoryProvider.a()).put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
 
     router.route(watch("v1", "", false), null);
-    assertEquals(List.of("v1"), started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+    PlaybackCoordinator player = playerOf(started());
+    assertEquals("v1", player.getVideoId());
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(player.adapter.playbackResponse.isOffline());
+    // A playlist's downloaded videos are the queue in its order; the first plays from the device.
     router.route(watch("", "PL1", false), null);
-    assertEquals(List.of("v1"), started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+    player = playerOf(started());
+    assertEquals("v2", player.getVideoId());
+    assertTrue(player.adapter.playbackResponse.isOffline());
+    assertEquals("v2", ((PlaybackController) app.playbackControllerProvider.a()).getCurrentVideoId());
+    ((PlaybackController) app.playbackControllerProvider.a()).navigate(NavigationType.NEXT);
+    assertEquals("v1", ((PlaybackController) app.playbackControllerProvider.a()).getCurrentVideoId());
     router.route(watch("content://media/external/audio/media/7", "", false), null);
     assertEquals(List.of("content://media/external/audio/media/7"),
         started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
@@ -95,6 +129,10 @@ public class OfflineWatchTest {
     Intent direct = started();
     assertNull(direct.getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
     assertEquals("v2", endpointOf(direct).videoId);
+    // The watch page plays it from the server.
+    PlaybackCoordinator player = playerOf(direct);
+    assertEquals("v2", player.getVideoId());
+    assertFalse(player.adapter.playbackResponse.isOffline());
 
     // With the experiment on and the endpoint asking for it, the downloaded size goes with it.
     new File(offlineDir, "v2").mkdirs();

@@ -10,9 +10,11 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.common.base.Optional;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import java.util.List;
 import java.util.function.Function;
 import javax.inject.Provider;
 import unnamed.AdPlayingObserver;
@@ -28,6 +30,8 @@ import unnamed.LatencyTrackerHolder;
 import unnamed.MdxEvent;
 import unnamed.MdxEventListener;
 import unnamed.MdxEventState;
+import unnamed.OfflineWatchEndpointData;
+import unnamed.PlaybackController;
 import unnamed.PlaybackRequest;
 import unnamed.PlaybackRequestBuilder;
 import unnamed.PlaybackRequestParams;
@@ -70,6 +74,8 @@ public class WatchFragment extends Fragment {
   public Provider commandSenderProvider;
   /** Injected by the activity's component: the app's player, content modes and cast session, the activity's panel and builders. */
   public VideoPlayer player;
+  /** The app's queue, which an offline watch fills with the downloaded videos. */
+  public PlaybackController queue;
   public Observable contentModes;
   public Observable<MdxEvent> mdxEvents;
   public PlayerPanelController panelController;
@@ -128,14 +134,30 @@ public class WatchFragment extends Fragment {
     super.onDestroy();
   }
 
-  /** Plays the watch command's video: a request navigated to, its load timed. */
+  /** Plays the watch command's video. */
   public void play(Command command) {
-    WatchEndpointProto watch = (WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint);
+    play(command, ((WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId);
+  }
+
+  /**
+   * Plays an offline-watch command: the downloaded videos it found become the queue, in their order,
+   * and the first plays; with none, the endpoint's own video plays.
+   */
+  public void play(Command command, List<String> downloaded) {
+    if (!downloaded.isEmpty()) {
+      queue.load(downloaded, 0);
+    }
+    play(command, downloaded.isEmpty() ? ((OfflineWatchEndpointData) command.getExtension(
+        OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId : downloaded.get(0));
+  }
+
+  /** Plays the video for the command: a request navigated to, its load timed. */
+  private void play(Command command, String videoId) {
     PlaybackRequestBuilder builder = PlaybackRequest.builder();
     PlaybackRequest request = (PlaybackRequest) builder.instance();
     request.params = new PlaybackRequestParams();
-    request.params.playbackId = watch.videoId;
-    request.id = watch.videoId;
+    request.params.playbackId = videoId;
+    request.id = videoId;
     request.endpoint = command;
     request.navigation = true;
     latencyLogger.tracker = new LatencyLogger();
