@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +9,8 @@ public class PlaybackController {
     private final List<String> queue = new ArrayList<>();
     private int index;
     public final PlayerEventBus eventBus = new PlayerEventBus();
+    /** The video each move makes current, for the player to load. */
+    public final PublishSubject<String> moves = PublishSubject.create();
     public Video currentVideo;
     public Object playbackData;
     public CaptionTrackList captionTrackList;
@@ -33,6 +36,7 @@ public class PlaybackController {
     public synchronized void navigate(Object move) {
         if (move == NavigationType.NEXT && canNavigate(NavigationRequirement.SKIP_TO_NEXT)) {
             index++;
+            moves.onNext(queue.get(index));
         }
     }
 

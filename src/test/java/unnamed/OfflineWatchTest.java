@@ -111,12 +111,14 @@ public class OfflineWatchTest {
     assertTrue(player.adapter.playbackResponse.isOffline());
     // A playlist's downloaded videos are the queue in its order; the first plays from the device.
     router.route(watch("", "PL1", false), null);
-    player = playerOf(started());
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, started()).setup().get();
     assertEquals("v2", player.getVideoId());
     assertTrue(player.adapter.playbackResponse.isOffline());
-    assertEquals("v2", ((PlaybackController) app.playbackControllerProvider.a()).getCurrentVideoId());
-    ((PlaybackController) app.playbackControllerProvider.a()).navigate(NavigationType.NEXT);
-    assertEquals("v1", ((PlaybackController) app.playbackControllerProvider.a()).getCurrentVideoId());
+    // The page's next button plays the queue's next downloaded video, from the device too.
+    PlaybackControlTest.watchPage(activity).playerViewController.nextButton.performClick();
+    assertEquals("v1", player.getVideoId());
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(player.adapter.playbackResponse.isOffline());
     router.route(watch("content://media/external/audio/media/7", "", false), null);
     assertEquals(List.of("content://media/external/audio/media/7"),
         started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));

@@ -114,7 +114,6 @@ public class PlayerPageTest {
     final NowPlaying nowPlaying = (NowPlaying) c.nowPlayingProvider.a();
     final NowPlayingMetadata metadata = (NowPlayingMetadata) c.nowPlayingMetadataProvider.a();
     final PlayerStateMonitor sheetState = (PlayerStateMonitor) c.playerStateMonitorProvider.a();
-    final PlaybackController playerQueue = (PlaybackController) c.playbackControllerProvider.a();
     final SheetHelper sheets = (SheetHelper) c.sheetHelperProvider.a();
     final EventLogger eventLogger = (EventLogger) c.eventLoggerProvider.a();
     final LyricsController lyrics;
@@ -127,7 +126,6 @@ public class PlayerPageTest {
     Page(boolean flag) {
       ExperimentFlags flags = new ExperimentFlags(flag, Set.of());
       c.experimentFlagsProvider = () -> flags;
-      playerQueue.load(List.of("a", "b"), 0);
       started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
       activity = started.get();
       fragment = PlaybackControlTest.watchPage(activity);
@@ -220,8 +218,6 @@ public class PlayerPageTest {
     View next = page.view(R.id.player_next);
     assertEquals(View.VISIBLE, next.getVisibility());
     assertEquals(View.GONE, page.view(R.id.player_next_icon).getVisibility());
-    next.performClick();
-    assertEquals("b", page.playerQueue.getCurrentVideoId());
     controller.isLocked = true;
     controller.updateNextButtonVisibility();
     assertFalse(next.isEnabled());

@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 import javax.inject.Provider;
@@ -86,6 +87,8 @@ public class WatchFragment extends Fragment {
   public Runnable releasePlayer;
   public PlayerOverlayChipPresenter chipPresenter;
   private final CompositeDisposable subscriptions = new CompositeDisposable();
+  /** The command whose videos play now; the queue's next video plays under it. */
+  private Command playing;
 
   @Override
   public void onAttach(Context context) {
@@ -113,6 +116,7 @@ public class WatchFragment extends Fragment {
         player.eventBus.events(SequencerStageEvent.class).subscribe(new RecommendationObserver(chipPresenter.routeHolder)),
         player.events.videoStages().map(e -> e.getStage() == VideoStage.INTERSTITIAL_PLAYING).distinctUntilChanged()
             .subscribe(new AdPlayingObserver(chipPresenter.routeHolder)),
+        queue.moves.subscribe(id -> play(playing, id)),
         contentModes.subscribe(new VideoPreferenceObserver(this)),
         mdxEvents.subscribe(mdxEventState::onEvent),
         mdxEvents.subscribe(new MdxEventListener(this)::onEvent));
@@ -134,9 +138,9 @@ public class WatchFragment extends Fragment {
     super.onDestroy();
   }
 
-  /** Plays the watch command's video. */
+  /** Plays the watch command's video, which alone is the queue. */
   public void play(Command command) {
-    play(command, ((WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId);
+    play(command, ((WatchEndpointProto) command.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId, Collections.emptyList());
   }
 
   /**
@@ -144,15 +148,18 @@ public class WatchFragment extends Fragment {
    * and the first plays; with none, the endpoint's own video plays.
    */
   public void play(Command command, List<String> downloaded) {
-    if (!downloaded.isEmpty()) {
-      queue.load(downloaded, 0);
-    }
-    play(command, downloaded.isEmpty() ? ((OfflineWatchEndpointData) command.getExtension(
-        OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId : downloaded.get(0));
+    play(command, ((OfflineWatchEndpointData) command.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId, downloaded);
+  }
+
+  /** The videos (else the command's own video) become the queue and the first plays. */
+  private void play(Command command, String videoId, List<String> videos) {
+    queue.load(videos.isEmpty() ? Collections.singletonList(videoId) : videos, 0);
+    play(command, queue.getCurrentVideoId());
   }
 
   /** Plays the video for the command: a request navigated to, its load timed. */
   private void play(Command command, String videoId) {
+    playing = command;
     PlaybackRequestBuilder builder = PlaybackRequest.builder();
     PlaybackRequest request = (PlaybackRequest) builder.instance();
     request.params = new PlaybackRequestParams();
