@@ -19584,8 +19584,8 @@ public final class AppComponent2 extends ComponentBase {
     platformAssetUtilProvider = () -> new PlatformAssetUtil() {};
   }
 
-  // Offline actions: the downloaded playlists' sync queue, for the signed-in account (no sync options).
-  public final bkso playlistSyncManagerProvider = bipd.c(() -> new PlaylistSyncManager((IdentityProvider) identityProviderProvider.a(), 0));
+  // Offline actions: the downloaded playlists' syncs (refreshes through the playlist downloader), for the signed-in account (no sync options).
+  public final bkso playlistSyncManagerProvider = bipd.c(() -> new PlaylistSyncManager((IdentityProvider) identityProviderProvider.a(), 0, playlistDownloaderProvider));
   // The offline store's session and the action services that the server's orchestration actions run on.
   public final bkso offlineSessionProvider = bipd.c(() -> new SessionProvider((OfflineSession) offlineStoreProvider.a()));
   public final bkso transferStoreProvider = bipd.c(TransferStore::new);

@@ -246,14 +246,13 @@ public class OfflineCommandsTest {
     assertEquals(List.of("PL3 not added"), reported(events));
   }
 
-  @Test
-  public void downloadingAPlaylistStoresItWithItsTracksAndRequestsEachTrack() throws Exception {
-    AppComponent2 app = OfflineStoreTest.component("acc1");
+  /** The playlist as the server answers it for offline. */
+  static PlaylistMetadataProto playlist(String playlistId, String... videoIds) {
     PlaylistMetadataProto playlist = new PlaylistMetadataProto();
-    playlist.id = "PL1";
+    playlist.id = playlistId;
     playlist.bitField0 |= 1;
     playlist.items = atut.mutableCopy(playlist.items);
-    for (String videoId : List.of("v1", "v2")) {
+    for (String videoId : videoIds) {
       ItemProto item = new ItemProto();
       item.id = videoId;
       item.bitField0_ |= 1;
@@ -262,7 +261,13 @@ public class OfflineCommandsTest {
       wrapper.bitField0 |= 1;
       playlist.items.add(wrapper);
     }
-    try (LocalServer server = new LocalServer().answer("offline/playlist", playlist)) {
+    return playlist;
+  }
+
+  @Test
+  public void downloadingAPlaylistStoresItWithItsTracksAndRequestsEachTrack() throws Exception {
+    AppComponent2 app = OfflineStoreTest.component("acc1");
+    try (LocalServer server = new LocalServer().answer("offline/playlist", playlist("PL1", "v1", "v2"))) {
       MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
       List<Object> events = new ArrayList<>();
       ((DataSource) app.dataSourceProvider.a()).register(events::add);

@@ -1,16 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sync-check command queues a sync of each downloaded playlist it names; a refresh reschedules the next sync. */
+/** The sync-check command refreshes each downloaded playlist it names; a refresh reschedules the next sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSyncCheckTest {
   private static Command command(String... playlistIds) {
@@ -26,31 +28,43 @@ public class PlaylistSyncCheckTest {
   }
 
   @Test
-  public void queuesEachPlaylistForTheSignedInAccount() {
+  public void eachNamedPlaylistIsRefreshedFromTheServer() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
-    router.route(command("PL1", "PL2"), new HashMap());
-    router.route(command(), new HashMap());
-    router.route(Command.DEFAULT_INSTANCE, new HashMap()); // no resolver: a snackbar, nothing queued
-    PlaylistSyncManager manager = (PlaylistSyncManager) app.playlistSyncManagerProvider.a();
-    assertEquals(2, manager.queued.size());
-    assertEquals("PL2", manager.queued.get(1).playlistId);
-    assertEquals("acc1", manager.queued.get(1).accountId);
-    assertEquals(0, manager.queued.get(0).options);
+    PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
+    lists.updatePlaylist(new PlaylistId("PL1"), List.of(new OfflineItem("v1"), new OfflineItem("v2")), FormatType.HIGH,
+        AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN, Set.of(), OfflineMode.OFFLINE_IMMEDIATELY, -1, null, false);
+    try (LocalServer server = new LocalServer().answer("offline/playlist", OfflineCommandsTest.playlist("PL1", "v1", "v3"))) {
+      router.route(command(), new HashMap());
+      router.route(Command.DEFAULT_INSTANCE, new HashMap()); // no resolver: a snackbar, nothing synced
+      ((IdentitySource) app.identitySourceProvider.a()).signOut();
+      router.route(command("PL1"), new HashMap()); // signed out: nothing synced
+      OfflineStoreTest.component("acc1");
+      router.route(command("PL1"), new HashMap());
+      for (int i = 0; i < 250 && !List.of("v1", "v3").equals(lists.getTrackIds("PL1", false)); i++) {
+        Thread.sleep(20); // the refresh runs on the app's executor
+      }
+      assertEquals(List.of("v1", "v3"), lists.getTrackIds("PL1", false));
+      assertEquals(1, server.paths.size());
+      assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+    }
   }
 
   @Test
   public void aStoredPlaylistIsSyncedAndAnAbsentOneIsNot() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
-    PlaylistSyncManager manager = (PlaylistSyncManager) app.playlistSyncManagerProvider.a();
+    List<Object> events = new ArrayList<>();
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
     atum entity = (atum) TrackEntity.DEFAULT_INSTANCE.newBuilderForType();
     entity.ensureMutable();
     ((TrackEntity) entity.instance()).key = IdUtil.trackEntityKey("PL7");
     OptionalSyncFunction sync = app.optionalSyncFunction();
     sync.a(java.util.Optional.of(entity.build())).get();
     assertEquals(null, sync.a(java.util.Optional.empty()).get());
-    assertEquals(1, manager.queued.size());
-    assertEquals("PL7", manager.queued.get(0).playlistId);
+    for (int i = 0; i < 100 && events.isEmpty(); i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(List.of("PL7 not refreshed"), OfflineCommandsTest.reported(events));
   }
 
   /** A refresh of an auto-synced playlist, through the app's playlist controller. */
