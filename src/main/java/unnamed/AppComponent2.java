@@ -20210,7 +20210,7 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso checkPresenterProvider = bipd.c(CheckPresenter::new);
   public final bkso checkNotifierProvider = bipd.c(CheckNotifier::new);
   public final bkso sessionMonitorProvider = bipd.c(SessionMonitor::new);
-  public final bkso playbackQueueManagerProvider = bipd.c(PlaybackQueueManager::new);
+  public final bkso playbackQueueManagerProvider = bipd.c(() -> new PlaybackQueueManager((PlaybackQueue) builtPlaybackQueue.a()));
   public final bkso audioModeStateProvider = bipd.c(AudioModeState::new);
   public final bkso playbackRateCheckSchedulerProvider = bipd.c(() -> new PlaybackRateCheckScheduler((PlaybackSettings) playbackSettingsProvider.a(),
       new PlaybackCheckFactory(playbackMonitorProvider, sessionMonitorProvider, backgroundExecutorProvider, playbackControlsProvider,

@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 public class PlaybackCheckTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final PlaybackSettings settings = (PlaybackSettings) c.playbackSettingsProvider.a();
-  private final PlaybackQueueManager queue = (PlaybackQueueManager) c.playbackQueueManagerProvider.a();
+  /** The app's play queue, into which the app restores, at its start, the queue an earlier run saved. */
+  private final PlaybackQueue queue = (PlaybackQueue) c.builtPlaybackQueue.a();
   private final CheckPresenter presenter = (CheckPresenter) c.checkPresenterProvider.a();
   private final CheckNotifier notifier = (CheckNotifier) c.checkNotifierProvider.a();
   private final SessionMonitor session = (SessionMonitor) c.sessionMonitorProvider.a();
@@ -39,6 +40,8 @@ public class PlaybackCheckTest {
   }));
 
   public PlaybackCheckTest() {
+    PlayQueueStoreTest earlier = new PlayQueueStoreTest();
+    earlier.store(false).saveQueue(earlier.snapshot());
     settings.audioModeLimit = 60;
     settings.checkConfig.checkLimit = 2;
     ((AudioModeState) c.audioModeStateProvider.a()).setEnabled(true);
@@ -64,9 +67,8 @@ public class PlaybackCheckTest {
   @Test
   public void aLongVideoIsCheckedAtItsEndAndUnansweredPromptsPause() throws Exception {
     PlaybackControlTest.startedWith(PlaybackControlTest.watch("v300"));
-    // No queue position yet: nothing is scheduled until the queue gets one.
-    assertNull(presenter.shown);
-    queue.setCurrentIndex(0);
+    // The restored queue gives the playing video a queue position.
+    await(() -> queue.getCurrentIndex() == 1);
     player().seekTo(299_000, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
     Thread.sleep(50);
     assertNull(presenter.shown);
@@ -78,10 +80,9 @@ public class PlaybackCheckTest {
 
   @Test
   public void anAnsweredPromptKeepsPlayingAndLiveCastOrIdleGetNone() throws Exception {
+    settings.checkConfig.checkWindow = 1;
     ActivityController<MusicActivity> started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v30"));
     CommandRouter router = started.get().commandRouter;
-    settings.checkConfig.checkWindow = 1;
-    queue.setCurrentIndex(0);
     await(() -> presenter.shown != null);
     presenter.answer();
     Thread.sleep(1200);
