@@ -17,6 +17,6 @@ public final class MediaUtil {
    * is kept offline, so that its stored copy is the one to refresh.
    */
   public ListenableFuture syncOffline(ItemRepository store, String playlistId) {
-    return Futures.transform(store.getById(playlistId), stored -> ((Optional) stored).isPresent(), MoreExecutors.directExecutor());
+    return Futures.transform(store.getById(MediaIdCodec.playlistKey(playlistId)), stored -> ((Optional) stored).isPresent(), MoreExecutors.directExecutor());
   }
 }
