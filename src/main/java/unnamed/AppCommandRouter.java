@@ -51,7 +51,7 @@ final class AppCommandRouter {
                     new LibraryStatusUpdaterFactory(), (LibraryStatusUpdater) c.libraryStatusUpdaterProvider.a()));
             resolvers.put(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, () -> OfflineWatchCommandFactory.newInstance((Context) c.contextProvider.a(),
                     (CommandDispatcher) c.commandDispatcherProvider.a(), new OfflineWatchFactory(c.contextProvider, c.backgroundExecutorProvider,
-                    c.offlineStoreProvider, OfflineVideoResolver::new, OfflinePlaylistResolver::new, c.accountStateProvider, c.downloadStatusStoreProvider,
+                    c.offlineStoreProvider, OfflineVideoResolver::new, () -> new OfflinePlaylistResolver((OfflineEntityProvider) c.snapshotDependenciesProvider.a()), c.accountStateProvider, c.downloadStatusStoreProvider,
                     c.itemRepositoryProvider, SideloadedStore::new, PlayerNavigator::new, () -> new ToastPresenter((Context) c.contextProvider.a())),
                     (FlagSource) c.flagSourceProvider.a(), new WatchRequestSender((Executor) c.backgroundExecutorProvider.a(),
                     new java.io.File(((Context) c.contextProvider.a()).getFilesDir(), "offline")), (Executor) c.backgroundExecutorProvider.a(),

@@ -5,11 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-/** The downloaded videos of a stored playlist, in playlist order. */
+/** The downloaded videos of a stored playlist, in playlist order: its entity as the offline store serves it. */
 public final class OfflinePlaylistResolver {
-  public List<String> downloadedVideos(MusicEntityStore entities, OfflineStore store,
-      DownloadStatusStore statuses, OfflineVideoResolver videos, String playlistId) {
-    Optional playlist = (Optional) Futures.getUnchecked(entities.fetch(MediaIdCodec.playlistKey(playlistId)));
+  private final OfflineEntityProvider entities;
+
+  public OfflinePlaylistResolver(OfflineEntityProvider entities) {
+    this.entities = entities;
+  }
+
+  public List<String> downloadedVideos(OfflineStore store, DownloadStatusStore statuses, OfflineVideoResolver videos,
+      String playlistId) {
+    Optional playlist = (Optional) Futures.getUnchecked(entities.getEntity(MediaIdCodec.playlistKey(playlistId)));
     List<String> ids = new ArrayList<>();
     if (playlist.isPresent() && playlist.get() instanceof TrackEntity) {
       for (Object key : ((TrackEntity) playlist.get()).getTracks()) {

@@ -56,7 +56,7 @@ public final class OfflineWatchHelper {
       return false;
     }
     List<String> videoIds =
-        playlistResolver.downloadedVideos(entities, offlineStore, statuses, videoResolver, playlistId);
+        playlistResolver.downloadedVideos(offlineStore, statuses, videoResolver, playlistId);
     if (videoIds.isEmpty()) {
       return false;
     }

@@ -43,6 +43,11 @@ public class OfflineSnapshotTest {
   }
 
   private void playlist(String id, String... videoIds) {
+    storedPlaylist(app, id, videoIds);
+  }
+
+  /** A downloaded playlist's rows, as an earlier run stored them. */
+  static void storedPlaylist(AppComponent2 app, String id, String... videoIds) {
     android.database.sqlite.SQLiteDatabase db = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase();
     db.execSQL("INSERT INTO playlistsV2 (id) VALUES (?)", new Object[] {id});
     for (int i = 0; i < videoIds.length; i++) {

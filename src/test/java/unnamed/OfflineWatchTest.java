@@ -96,13 +96,8 @@ public class OfflineWatchTest {
       response.put("player_response_proto", PlaybackControlTest.response(id).toByteArray());
       ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase().update("videosV2", response, "id = ?", new String[] {id});
     }
+    OfflineSnapshotTest.storedPlaylist(app, "PL1", "v9", "v2", "v1"); // and a playlist of them
     OfflineStoreTest.started(app);
-    TrackEntityBuilder playlist = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PL1"));
-    playlist.protoBuilder.ensureMutable();
-    TrackEntityProto tracks = (TrackEntityProto) playlist.protoBuilder.instance();
-    tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
-    tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v9"), IdUtil.videoEntityKey("v2"), IdUtil.videoEntityKey("v1")));
-    ((MusicEntityStore) app.itemRepositoryProvider.a()).put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
 
     router.route(watch("v1", "", false), null);
     PlaybackCoordinator player = playerOf(started());
