@@ -20380,8 +20380,8 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso initSessionHandlerProvider = () -> InitSessionCommandFactory.create(
       (SessionController) getSessionControllerProvider.a(), (RemoteSession) remoteSessionProvider.a());
   // The cast chip over the player, on the watch page's chip view (assisted). The MDX
-  // client's routes, route picker and session source, the chip's feedback, the player's place on
-  // screen and the media router's recommendations are outside code; MDX is on, the player collapsed;
+  // client's routes, route picker and session source, the chip's feedback and the media router's
+  // recommendations are outside code; the watch page tells the player's place on screen; MDX is on, the player collapsed;
   // nothing implements the route factory that the click listeners keep.
   public bkso mediaRoutesProvider = bipd.c(RouteProvider::new), routeSelectionProvider = bipd.c(MdxRouteManager::new),
       sessionSourceStoreProvider = bipd.c(SessionSourceStore::new), chipFeedbackProvider = bipd.c(ChipFeedbackController::new),

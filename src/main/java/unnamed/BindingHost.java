@@ -310,6 +310,7 @@ public final class BindingHost implements biol.EntryPoint {
         page.panelController = (PlayerPanelController) p(113).a();
         page.viewControllers = layout -> app.playerViewController(this, layout);
         page.chipPresenters = app::playerOverlayChipPresenter;
+        page.playerPlace = (PlayerStateSource) app.playerStateSourceProvider.a();
         page.moveToBackground = () -> ((PlaybackLifecycle) app.playbackLifecycleProvider.a()).moveToBackground(
                 ((Player) app.audioFocusPlayerProvider.a()).audioFocusState == 1);
         page.releasePlayer = ((PlaybackController2) app.playbackController2Provider.a())::release;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The cast-recommendation chip over the player. */
@@ -23,9 +25,10 @@ public class CastChipTest {
   private ChipCloudChipView chip;
   private final MdxSessionManager sessions = (MdxSessionManager) app.mdxSessionManagerProvider.a();
   private final MdxRouteManager router = (MdxRouteManager) app.routeSelectionProvider.a();
-  private final PlayerStateSource player = (PlayerStateSource) app.playerStateSourceProvider.a();
   private final List<Integer> logged = new ArrayList<>();
   private final MediaRoute livingRoom = new MediaRoute("tv-1", "Living room", false);
+
+  private ActivityController<MusicActivity> page;
 
   /** The server's flags; the device sees the living-room route. */
   private PlayerOverlayChipPresenter presenter(FeatureFlags flags) {
@@ -38,8 +41,8 @@ public class CastChipTest {
     ((InteractionLogger) app.interactionLoggerProvider.a()).openScreen(VisualElementType.of(3854), null);
     ((RouteProvider) app.mediaRoutesProvider.a()).add(livingRoom);
     // The watch page of a watch command, with its chip over the player.
-    PlayerOverlayChipPresenter presenter = PlaybackControlTest.watchPage(
-        PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1")).get()).chipPresenter;
+    page = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
+    PlayerOverlayChipPresenter presenter = PlaybackControlTest.watchPage(page.get()).chipPresenter;
     chip = presenter.chipView;
     return presenter;
   }
@@ -88,9 +91,8 @@ public class CastChipTest {
   @Test
   public void watchResponseChipShowsOverVisiblePlayerHidesForAdsAndClickCasts() {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.disabledFlags().build());
+    // The started watch page shows the player, and the chip over it.
     player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
-    assertEquals(View.GONE, shown());
-    player.setState(PlayerStateSource.VISIBLE);
     assertEquals(View.VISIBLE, shown());
     assertEquals(List.of(157524, 157525), logged);
 
@@ -100,6 +102,11 @@ public class CastChipTest {
     player().events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "c"));
     assertEquals(View.VISIBLE, shown());
     assertEquals(2, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
+    // The page stopped, its player is hidden and so is the chip, until the page is back.
+    page.pause().stop();
+    assertEquals(View.GONE, shown());
+    page.start().resume();
+    assertEquals(View.VISIBLE, shown());
 
     chip.performClick();
     assertEquals(livingRoom, router.selected);
@@ -111,7 +118,6 @@ public class CastChipTest {
   @Test
   public void chipNeedsAnEnabledTargetAndAnIdleSession() {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.disabledFlags().build());
-    player.setState(PlayerStateSource.VISIBLE);
     presenter.setRecommendation(chipFor("kitchen"));
     assertEquals(View.GONE, shown());
 
@@ -133,7 +139,6 @@ public class CastChipTest {
   @Test
   public void withTheFlagTheMediaRouterRecommends() {
     PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.enabledFlags());
-    player.setState(PlayerStateSource.VISIBLE);
     // The watch asks the router, which recommends the living room; the response's own chip is not read.
     player().eventBus.postEvent(watchLoaded(chipFor("kitchen")));
     assertEquals("tv-1", ((ChipRenderer) presenter.recommendation.get()).command_.target_);

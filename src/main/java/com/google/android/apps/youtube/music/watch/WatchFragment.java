@@ -40,6 +40,7 @@ import unnamed.PlaybackStateListener2;
 import unnamed.PlayerOverlayChipPresenter;
 import unnamed.PlayerPanelController;
 import unnamed.PlayerReadyListener;
+import unnamed.PlayerStateSource;
 import unnamed.PlayerStateEvent;
 import unnamed.PlayerViewController;
 import unnamed.R;
@@ -86,6 +87,8 @@ public class WatchFragment extends Fragment {
   public Runnable moveToBackground;
   public Runnable releasePlayer;
   public PlayerOverlayChipPresenter chipPresenter;
+  /** Where the player stands on screen, which the chip follows: shown while the page is started. */
+  public PlayerStateSource playerPlace;
   private final CompositeDisposable subscriptions = new CompositeDisposable();
   /** The command whose videos play now; the queue's next video plays under it. */
   private Command playing;
@@ -121,6 +124,7 @@ public class WatchFragment extends Fragment {
         mdxEvents.subscribe(mdxEventState::onEvent),
         mdxEvents.subscribe(new MdxEventListener(this)::onEvent));
     player.eventBus.register(panelController.eventHandlers);
+    playerPlace.setState(PlayerStateSource.VISIBLE);
     contentView.post(new ResetTranslationRunnable(this));
   }
 
@@ -128,6 +132,7 @@ public class WatchFragment extends Fragment {
   public void onStop() {
     player.eventBus.unregister(panelController.eventHandlers);
     subscriptions.clear();
+    playerPlace.setState(PlayerStateSource.HIDDEN);
     moveToBackground.run();
     super.onStop();
   }
