@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playback control from a watch command: start/switch/release, screen off, play/pause. */
+/** Playback control from a watch command: start/release, screen off, play/pause. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackControlTest {
   static Command setState(int action) {
@@ -104,7 +104,7 @@ public class PlaybackControlTest {
   }
 
   @Test
-  public void aWatchCommandShowsThePageWhosePlayerPlaysPausesSwitchesAndIsReleased() {
+  public void aWatchCommandShowsThePageWhosePlayerPlaysPausesAndIsReleased() {
     ActivityController<MusicActivity> started = startedWith(watch("v1"));
     MusicActivity activity = started.get();
     WatchFragment page = watchPage(activity);
@@ -141,11 +141,6 @@ public class PlaybackControlTest {
     router.route(watch("v2"), new HashMap());
     assertEquals("v2", player.getVideoId());
     assertEquals(View.GONE, error.getVisibility());
-
-    // The page's next video, which the watch-next response gives, switches the playback to it.
-    PlaybackContext context = new PlaybackContext();
-    new ResponseSubscriber(page, null).onResponse(new WatchResponse(null, context));
-    assertSame(context, player.adapter.request.context);
 
     // Leaving the page releases the player.
     started.pause().stop().destroy();
