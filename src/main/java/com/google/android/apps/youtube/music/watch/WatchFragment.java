@@ -33,6 +33,7 @@ import unnamed.MdxEventListener;
 import unnamed.MdxEventState;
 import unnamed.OfflineWatchEndpointData;
 import unnamed.PlaybackController;
+import unnamed.PlaybackCoordinator;
 import unnamed.PlaybackRequest;
 import unnamed.PlaybackRequestBuilder;
 import unnamed.PlaybackRequestParams;
@@ -90,8 +91,6 @@ public class WatchFragment extends Fragment {
   /** Where the player stands on screen, which the chip follows: shown while the page is started. */
   public PlayerStateSource playerPlace;
   private final CompositeDisposable subscriptions = new CompositeDisposable();
-  /** The command whose videos play now; the queue's next video plays under it. */
-  private Command playing;
 
   @Override
   public void onAttach(Context context) {
@@ -119,7 +118,7 @@ public class WatchFragment extends Fragment {
         player.eventBus.events(SequencerStageEvent.class).subscribe(new RecommendationObserver(chipPresenter.routeHolder)),
         player.events.videoStages().map(e -> e.getStage() == VideoStage.INTERSTITIAL_PLAYING).distinctUntilChanged()
             .subscribe(new AdPlayingObserver(chipPresenter.routeHolder)),
-        queue.moves.subscribe(id -> play(playing, id)),
+        queue.moves.subscribe(id -> play(((PlaybackCoordinator) player).adapter.request.endpoint, id)),
         contentModes.subscribe(new VideoPreferenceObserver(this)),
         mdxEvents.subscribe(mdxEventState::onEvent),
         mdxEvents.subscribe(new MdxEventListener(this)::onEvent));
@@ -164,7 +163,6 @@ public class WatchFragment extends Fragment {
 
   /** Plays the video for the command: a request navigated to, its load timed. */
   private void play(Command command, String videoId) {
-    playing = command;
     PlaybackRequestBuilder builder = PlaybackRequest.builder();
     PlaybackRequest request = (PlaybackRequest) builder.instance();
     request.params = new PlaybackRequestParams();
