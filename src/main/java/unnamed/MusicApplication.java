@@ -50,8 +50,8 @@ public class MusicApplication extends Application
   }
 
   /**
-   * Loads the offline tables, reads the stored channels, gives the account's store its videos and
-   * indexes them in AppSearch.
+   * Loads the offline tables, reads the stored channels, gives the account's store its videos,
+   * indexes them in AppSearch and gives the download actions' stores the stored videos and playlists.
    */
   private static void loadOfflineStore(AppComponent2 c) throws IOException {
     OfflineVideoStore store = (OfflineVideoStore) c.offlineVideoStoreProvider.a();
@@ -73,6 +73,23 @@ public class MusicApplication extends Application
     }
     ((OfflineStore) c.offlineStoreProvider.a()).setCurrent(new OfflineEntry(entries));
     ((AppSearchOwner) c.appSearchOwnerProvider.a()).index(documents);
+    // The download actions' stores hold what the device holds: each stored video as the account's
+    // item (complete once its streams are), and each stored playlist with its videos in order.
+    ItemStore items = (ItemStore) c.itemStoreProvider.a();
+    for (MediaItem video : store.getCache().getAllItems()) {
+      OfflineItem item = new OfflineItem(video.getId());
+      item.status = video.isOffline() ? ItemState.COMPLETE : ItemState.ACTIVE;
+      items.put(item);
+    }
+    PlaylistStore playlists = (PlaylistStore) c.playlistStoreProvider.a();
+    for (PlaylistEntry playlist : (Iterable<PlaylistEntry>) store.getAllVideos()) {
+      List<OfflineItem> tracks = new ArrayList<>();
+      for (String videoId : playlist.videoIds) {
+        tracks.add(items.contains(videoId) ? items.getItem(videoId) : new OfflineItem(videoId));
+      }
+      playlists.updatePlaylist(playlist.playlistId, tracks, playlist.preferredQuality, AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN,
+          Set.of(), OfflineMode.OFFLINE_IMMEDIATELY, -1, null, false);
+    }
   }
 
   @Override

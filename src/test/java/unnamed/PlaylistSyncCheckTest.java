@@ -31,9 +31,12 @@ public class PlaylistSyncCheckTest {
   public void eachNamedPlaylistIsRefreshedFromTheServer() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
+    for (String id : List.of("v1", "v2")) { // a playlist downloaded on an earlier run
+      OfflineStoreTest.storedVideo(app, id, 3);
+    }
+    OfflineSnapshotTest.storedPlaylist(app, "PL1", "v1", "v2");
+    OfflineStoreTest.started(app);
     PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
-    lists.updatePlaylist(new PlaylistId("PL1"), List.of(new OfflineItem("v1"), new OfflineItem("v2")), FormatType.HIGH,
-        AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN, Set.of(), OfflineMode.OFFLINE_IMMEDIATELY, -1, null, false);
     try (LocalServer server = new LocalServer().answer("offline/playlist", OfflineCommandsTest.playlist("PL1", "v1", "v3"))) {
       router.route(command(), new HashMap());
       router.route(Command.DEFAULT_INSTANCE, new HashMap()); // no resolver: a snackbar, nothing synced
@@ -47,6 +50,13 @@ public class PlaylistSyncCheckTest {
       assertEquals(List.of("v1", "v3"), lists.getTrackIds("PL1", false));
       assertEquals(1, server.paths.size());
       assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+      // Only the new track is transferred: the device holds the other.
+      TransferController transfers = (TransferController) app.transferControllerProvider.a();
+      for (int i = 0; i < 100 && transfers.started.isEmpty(); i++) {
+        Thread.sleep(20);
+      }
+      Thread.sleep(100);
+      assertEquals(Set.of("acc1:v3"), transfers.started.keySet());
     }
   }
 
