@@ -15,8 +15,12 @@ public final class OfflinePlaylistResolver {
 
   public List<String> downloadedVideos(OfflineStore store, DownloadStatusStore statuses, OfflineVideoResolver videos,
       String playlistId) {
-    Optional playlist = (Optional) Futures.getUnchecked(entities.getEntity(MediaIdCodec.playlistKey(playlistId)));
     List<String> ids = new ArrayList<>();
+    // Until the store has loaded no video is downloaded, and its entities would be waited for.
+    if (store.current() == null) {
+      return ids;
+    }
+    Optional playlist = (Optional) Futures.getUnchecked(entities.getEntity(MediaIdCodec.playlistKey(playlistId)));
     if (playlist.isPresent() && playlist.get() instanceof TrackEntity) {
       for (Object key : ((TrackEntity) playlist.get()).getTracks()) {
         String videoId = IdCodec.decode((String) key);
