@@ -13,7 +13,7 @@ public final class DownloadTrackerListener implements bjti {
     @Override
     public final void a(Object object) {
         DownloadTracker tracker = this.tracker;
-        ActionEvent event = (ActionEvent) object;
+        OrchestrationResult event = (OrchestrationResult) object;
 
         if (!tracker.done) {
             switch (event.getStatus().ordinal()) {
@@ -32,8 +32,8 @@ public final class DownloadTrackerListener implements bjti {
                 case 2:
                     // Only payloads matching this tracker's request id count. The last pending id
                     // removed sends the state events once, before the tracker is marked done.
-                    if (IdCodec.encode(event.getPayload().requestId) == tracker.requestId) {
-                        String requestId = IdCodec.decode(event.getPayload().requestId);
+                    if (IdCodec.encode(event.request.entityKey) == tracker.requestId) {
+                        String requestId = IdCodec.decode(event.request.entityKey);
                         tracker.pendingIds.remove(requestId);
                         if (tracker.pendingIds.isEmpty()) {
                             DownloadEvents.sendStateEvents(tracker);

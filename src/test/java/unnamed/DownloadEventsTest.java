@@ -29,8 +29,11 @@ public class DownloadEventsTest {
     return (DownloadRequest) b.build();
   }
 
-  private void send(ActionEvent.Status status, String id) {
-    actions.onNext(new ActionEvent(status, id));
+  private void send(OrchestrationStatus status, String entityKey) {
+    OrchestrationRequestBuilder b = new OrchestrationRequestBuilder();
+    b.ensureMutable();
+    ((OrchestrationRequest) b.instance()).entityKey = entityKey;
+    actions.onNext(new OrchestrationResult((OrchestrationRequest) b.build(), status));
   }
 
   @Test
@@ -40,13 +43,13 @@ public class DownloadEventsTest {
     store.setCurrent(new OfflineEntry(Arrays.asList(new OfflineEntryDetails("v1", "Song one"))));
     DownloadEvents.track(request(IdUtil.videoEntityKey("v1"), 2), ImmutableList.of("s0"), new bjrp<>(actions), sink, store, 30);
 
-    send(ActionEvent.Status.STARTED, null);
-    send(ActionEvent.Status.ITEM_DONE, "30:s0");
-    send(ActionEvent.Status.ITEM_DONE, "31:s1"); // another kind of id: ignored
-    send(ActionEvent.Status.ITEM_DONE, "30:s1");
+    send(OrchestrationStatus.PENDING, "28:v1");
+    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "30:s0");
+    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "31:s1"); // another kind of id: ignored
+    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "30:s1");
     assertTrue(posted.isEmpty());
-    send(ActionEvent.Status.ITEM_DONE, "30:s2");
-    send(ActionEvent.Status.FINISHED, null); // after done: ignored
+    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "30:s2");
+    send(OrchestrationStatus.COMPLETE, "28:v1"); // after done: ignored
     assertEquals(2, posted.size());
     assertEquals("v1", ((DownloadRemovedEvent) posted.get(0)).videoId);
     assertEquals("Song one", ((DownloadCompletedEvent) posted.get(1)).info);
@@ -58,15 +61,15 @@ public class DownloadEventsTest {
     store.setCurrent(new OfflineEntry(Arrays.asList(new OfflineEntryDetails("v2", "Song two"))));
     DownloadEvents.track(request("28:v2", 4), ImmutableList.of("s9"), new bjrp<>(actions), sink, store, 30);
     DownloadEvents.track(request("28:v3", 4), ImmutableList.of("s9"), new bjrp<>(actions), sink, store, 30);
-    send(ActionEvent.Status.FINISHED, null);
+    send(OrchestrationStatus.COMPLETE, "28:v2");
     // Only v2 has stored details to report; v3's failure posts nothing.
     assertEquals(1, posted.size());
     assertEquals("Song two", ((DownloadFailedEvent) posted.get(0)).info);
 
     posted.clear();
     DownloadEvents.track(request("28:v2", 2), ImmutableList.of("s9"), new bjrp<>(actions), sink, store, 30);
-    send(ActionEvent.Status.CANCELLED, null);
-    send(ActionEvent.Status.ITEM_DONE, "30:s9");
+    send(OrchestrationStatus.FAILED, "28:v2");
+    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "30:s9");
     assertTrue(posted.isEmpty());
   }
 }
