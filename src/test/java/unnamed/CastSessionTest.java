@@ -11,10 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,7 +70,8 @@ public class CastSessionTest {
     initSession();
     context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
     shadowOf(Looper.getMainLooper()).idle();
-    session.lifecycleRegistry.onForeground();
+    // The app comes to the front: the launcher starts.
+    Robolectric.buildActivity(MusicActivity.class).setup();
     assertEquals(3, session.refreshes);
   }
 
