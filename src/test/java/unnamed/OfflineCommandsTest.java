@@ -298,10 +298,12 @@ public class OfflineCommandsTest {
     tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
     tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("v2")));
     store.put(MediaIdCodec.playlistKey("PPOM"), mixtape.build(new EntityContext(account, 1L)));
-    // The downloaded mixtape as the offline playlist store holds it.
+    // The mixtape downloaded on an earlier run, which the app's start gives the offline playlist store.
+    OfflineStoreTest.storedVideo(app, "v1", 3);
+    OfflineStoreTest.storedVideo(app, "v2", 3);
+    OfflineSnapshotTest.storedPlaylist(app, "PPOM", "v1", "v2");
+    OfflineStoreTest.started(app);
     PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
-    lists.updatePlaylist(new PlaylistId("PPOM"), List.of(new OfflineItem("v1"), new OfflineItem("v2")), FormatType.HIGH,
-        AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN, Set.of(), OfflineMode.AUTO_OFFLINE, -1, null, false);
     List<Object> events = new ArrayList<>();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
