@@ -15582,11 +15582,21 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtPendingActions = bipd.c(unnamed.PendingActions::new);
   final bkso builtPlayServicesAvailability = bipd.c(unnamed.PlayServicesAvailability::new);
   final bkso builtPlayStoreClient = bipd.c(unnamed.PlayStoreClient::new);
-  final bkso builtPlaybackController = bipd.c(unnamed.PlaybackController::new);
+  // The app's play queue is the watch page's queue's: each item it moves to (the page's next, a watch, the
+  // media session's skips) plays through the player's request, on the main thread.
+  final bkso builtPlaybackController = bipd.c(() -> {
+    unnamed.PlaybackController queue = new unnamed.PlaybackController();
+    queue.moves.subscribe(item -> {
+      Runnable play = () -> ((CommandSender) this.playbackController2Provider.a()).send(PlaybackRequest.watch(item),
+          new DefaultSourceOptions(new LatencyTracer(), false));
+      if (Looper.myLooper() == Looper.getMainLooper()) play.run(); else ((Handler) mainHandlerBinding.a()).post(play);
+    });
+    return queue;
+  });
   final bkso builtPlaybackEventSink = bipd.c(unnamed.PlaybackEventSink::new);
   final bkso builtPlaybackHeartbeat = bipd.c(unnamed.PlaybackHeartbeat::new);
   final bkso builtPlaybackQualityController = bipd.c(unnamed.PlaybackQualityController::new);
-  final bkso builtPlaybackQueue = bipd.c(unnamed.PlaybackQueue::new);
+  final bkso builtPlaybackQueue = bipd.c(() -> ((unnamed.PlaybackController) this.builtPlaybackController.a()).playQueue);
   final bkso builtPlaybackRegistry = bipd.c(unnamed.PlaybackRegistry::new);
   final bkso builtPlaybackService = bipd.c(unnamed.PlaybackService::new);
   final bkso builtPlaybackServiceClient = bipd.c(unnamed.PlaybackServiceClient::new);

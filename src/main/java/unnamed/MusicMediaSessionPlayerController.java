@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import io.reactivex.rxjava3.subjects.SingleSubject;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
@@ -82,11 +83,16 @@ public final class MusicMediaSessionPlayerController {
       command.bitField0 |= 1;
       command.clickTrackingParams = data.clickTracking.trackingParams;
     }
+    return watch(builder, data == null ? mediaId : data.videoId);
+  }
+
+  /** The command made a watch of the video. */
+  static Command watch(CommandBuilder builder, String videoId) {
     WatchEndpointProtoBuilder watch = (WatchEndpointProtoBuilder) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
     watch.ensureMutable();
     WatchEndpointProto endpoint = (WatchEndpointProto) watch.instance();
     endpoint.presenceBits |= 1;
-    endpoint.videoId = data == null ? mediaId : data.videoId;
+    endpoint.videoId = videoId;
     builder.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
     return (Command) builder.build();
   }
@@ -115,7 +121,7 @@ public final class MusicMediaSessionPlayerController {
       if (current == null) {
         return PlaybackOptions.MODE_ELEVEN;
       }
-      player.load(current.q(), 0L, false);
+      queue().playAt(0, queue().getCurrentIndex());
     }
     player.play();
     playerUiProvider.ifPresent(new PlayerFlagConsumer(this));
@@ -140,7 +146,7 @@ public final class MusicMediaSessionPlayerController {
     return skipBy(-1);
   }
 
-  /** Plays the queue item delta places away; past either end of the queue nothing changes. */
+  /** Moves the queue delta places, which plays its item; past either end of the queue nothing changes. */
   private PlaybackModeSetting skipBy(int delta) {
     if (isPlaybackLocked()) {
       return PlaybackOptions.MODE_TWO;
@@ -151,8 +157,6 @@ public final class MusicMediaSessionPlayerController {
       return PlaybackOptions.MODE_ELEVEN;
     }
     queue.playAt(0, target);
-    player().load(queue.items.get(target).q(), 0L, false);
-    player().play();
     return PlaybackOptions.DEFAULT;
   }
 
@@ -181,12 +185,12 @@ public final class MusicMediaSessionPlayerController {
   public void playFromEndpoint(SingleSubject result, Command endpoint, Bundle extras) {
     PlaybackModeSetting outcome = playEndpoint(endpoint);
     if (extras != null && extras.getBoolean("EXTRA_START_PAUSED") && !outcome.enabled) {
-      player().pause();
+      handler.post(player()::pause);
     }
     result.onSuccess(outcome);
   }
 
-  /** Loads and plays the endpoint's watch video; an endpoint without one fails (code 1). */
+  /** The endpoint's watch video alone becomes the queue and plays; an endpoint without one fails (code 1). */
   public PlaybackModeSetting playEndpoint(Command endpoint) {
     if (!endpoint.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
       return PlaybackOptions.MODE_ONE_ENABLED;
@@ -195,8 +199,8 @@ public final class MusicMediaSessionPlayerController {
     if (watch.videoId.isEmpty() && watch.playlistId.isEmpty()) {
       return PlaybackOptions.MODE_ONE_ENABLED;
     }
-    player().load(watch.videoId.isEmpty() ? watch.playlistId : watch.videoId, 0L, false);
-    player().play();
+    queue().setItems(List.of(new MusicItem(0, watch.videoId.isEmpty() ? watch.playlistId : watch.videoId, endpoint)), List.of(), -1);
+    queue().playAt(0, 0);
     playerUiProvider.ifPresent(new PlayerEnableConsumer(this));
     return PlaybackOptions.DEFAULT;
   }

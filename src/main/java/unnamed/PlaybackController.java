@@ -2,15 +2,16 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The player's queue: the video that plays, and moves to the next one. */
-public class PlaybackController {
-    private final List<String> queue = new ArrayList<>();
-    private int index;
+/** The player's queue: the video that plays, and moves to the next one, over a play queue. */
+public class PlaybackController implements QueueListObserver {
+    /** The play queue it moves; the app's controller's is the one the media session publishes. */
+    public final PlaybackQueue playQueue = new PlaybackQueue();
     public final PlayerEventBus eventBus = new PlayerEventBus();
-    /** The video each move makes current, for the player to load. */
-    public final PublishSubject<String> moves = PublishSubject.create();
+    /** The item each move of the play queue makes current, for the player to load. */
+    public final PublishSubject<MusicItem> moves = PublishSubject.create();
     public Video currentVideo;
     public Object playbackData;
     public CaptionTrackList captionTrackList;
@@ -19,34 +20,59 @@ public class PlaybackController {
     public boolean captionChoiceByUser;
     public String selectedAudioTrack;
 
-    public synchronized void load(List<String> videoIds, int start) {
-        queue.clear();
-        queue.addAll(videoIds);
-        index = start;
+    public PlaybackController() {
+        playQueue.items.registerObserver(this);
     }
 
-    public synchronized String getCurrentVideoId() {
-        return index < queue.size() ? queue.get(index) : "";
+    /** The videos, each played by the command, become the queue, and the one at start plays. */
+    public void load(Command command, List<String> videoIds, int start) {
+        List<MusicItem> items = new ArrayList<>();
+        for (String id : videoIds) {
+            items.add(new MusicItem(items.size(), id, command));
+        }
+        playQueue.setItems(items, Collections.emptyList(), -1);
+        playQueue.playAt(0, start);
     }
 
-    public synchronized boolean canNavigate(NavigationRequirement requirement) {
-        return index + 1 < queue.size();
+    public String getCurrentVideoId() {
+        MusicItem current = playQueue.getItem(PlaybackQueue.CURRENT);
+        return current == null ? "" : current.q();
     }
 
-    public synchronized void navigate(Object move) {
+    public boolean canNavigate(NavigationRequirement requirement) {
+        return playQueue.getCurrentIndex() + 1 < playQueue.items.size();
+    }
+
+    public void navigate(Object move) {
         if (move == NavigationType.NEXT && canNavigate(NavigationRequirement.SKIP_TO_NEXT)) {
-            index++;
-            moves.onNext(queue.get(index));
+            playQueue.playAt(0, playQueue.getCurrentIndex() + 1);
         }
     }
 
-    /** Empties the queue. */
-    public synchronized void reset() {
-        queue.clear();
-        index = 0;
+    /** Another item of the play queue plays (only a move changes a range): it is the move. */
+    @Override
+    public void onItemRangeChanged(int start, int count) {
+        MusicItem current = playQueue.getItem(PlaybackQueue.CURRENT);
+        if (current != null) {
+            moves.onNext(current);
+        }
     }
 
-    public synchronized void release() {
+    @Override
+    public void onItemRangeInserted(int start, int count) {}
+
+    @Override
+    public void onItemRangeRemoved(int start, int count) {}
+
+    @Override
+    public void onItemMoved(int from, int to) {}
+
+    /** Empties the queue. */
+    public void reset() {
+        playQueue.setItems(Collections.emptyList(), Collections.emptyList(), -1);
+    }
+
+    public void release() {
         reset();
     }
 

@@ -35,6 +35,8 @@ public final class PlaybackQueue implements PlaybackList, MediaQueue {
   public synchronized void setItems(List<MusicItem> queue, List<MusicItem> autoplay, int current) {
     int removed = items.size();
     items.clear();
+    firstSectionSize = 0;
+    currentIndex = -1;
     for (QueueListObserver o : items.observers) {
       o.onItemRangeRemoved(0, removed);
     }

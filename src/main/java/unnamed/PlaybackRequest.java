@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
 /** A request to play: what, from which endpoint, and how. */
 public final class PlaybackRequest extends atut {
   public static final PlaybackRequest DEFAULT_INSTANCE = new PlaybackRequest();
@@ -21,6 +24,24 @@ public final class PlaybackRequest extends atut {
     PlaybackRequestBuilder builder = new PlaybackRequestBuilder();
     ((PlaybackRequest) builder.instance()).params = PlaybackRequestParams.DEFAULT_INSTANCE;
     return builder;
+  }
+
+  /**
+   * A request navigated to that plays the queue item's video under the item's watch command; an
+   * item without one plays as a watch of its video.
+   */
+  public static PlaybackRequest watch(MusicItem item) {
+    Command endpoint = item.endpoint();
+    PlaybackRequestBuilder builder = builder();
+    PlaybackRequest request = (PlaybackRequest) builder.instance();
+    request.params = new PlaybackRequestParams();
+    request.params.playbackId = item.q();
+    request.id = item.q();
+    request.endpoint = endpoint != null && (endpoint.hasExtension(WatchEndpointOuterClass.watchEndpoint)
+        || endpoint.hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)) ? endpoint
+        : MusicMediaSessionPlayerController.watch((CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType(), item.q());
+    request.navigation = true;
+    return (PlaybackRequest) builder.build();
   }
 
   public long getStartTimeMs() {

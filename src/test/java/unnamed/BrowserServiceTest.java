@@ -22,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 public class BrowserServiceTest {
   final Context context = RuntimeEnvironment.getApplication();
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
-  /** The app's server on this machine: it knows the children of p1 and p2 and fails the trees. */
+  /** The app's server on this machine: it knows the children of p1 and p2 and every video's player response, and fails the trees. */
   final LocalServer server = new LocalServer().answer("music/browse_tree", 503)
+      .answer("player", PlaybackControlTest.players(PlaybackControlTest::response))
       .answer("music/browse_children", children(MediaBrowserTest.node("v1", "One"), MediaBrowserTest.node("v2", "Two")));
 
   @After

@@ -119,7 +119,7 @@ public class LikeButtonsTest {
 
   @Test
   public void aFailedDislikeRevertsAndDislikingThePlayingSongSkipsIt() throws Exception {
-    player.load(List.of("v1", "v2"), 0);
+    player.load(Command.DEFAULT_INSTANCE, List.of("v1", "v2"), 0);
     controller.update(model("v1", 0, "3"));
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(like().isSelected());

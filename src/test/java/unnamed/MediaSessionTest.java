@@ -126,8 +126,9 @@ public class MediaSessionTest {
     assertEquals("b-video", ((VideoPlayer) app.playbackControlsProvider.a()).getVideoId());
   }
 
-  /** The app's server on this machine: it fails the likes, searches and endpoints it is asked for. */
-  final LocalServer server = new LocalServer().answer("like/like", 503).answer("search", 503).answer("navigation/resolve_endpoint", 503);
+  /** The app's server on this machine: it knows every video's player response, and fails the likes, searches and endpoints. */
+  final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))
+      .answer("like/like", 503).answer("search", 503).answer("navigation/resolve_endpoint", 503);
 
   @After
   public void stopServer() {
@@ -177,9 +178,12 @@ public class MediaSessionTest {
     c.command("onPlay");
     assertEquals("v0", c.player.getVideoId());
     assertTrue(c.player.isPlaying() && c.ui.expanded);
+    // A skip moves the app's queue and plays its item through the player's request to the server.
     c.command("onNext");
     c.command("onNext");
     assertEquals("v2", c.player.getVideoId());
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, ((PlaybackCoordinator) c.player).adapter.stage);
+    assertEquals("v2", ((PlayerRequestMessage) server.request(server.paths.lastIndexOf("player"), PlayerRequestMessage.DEFAULT_INSTANCE)).videoId);
     // At the queue's end a skip is refused with code 11, which is not a failed state.
     c.command("onNext");
     assertEquals(11, c.state().getErrorCode());
@@ -190,10 +194,12 @@ public class MediaSessionTest {
     c.command("onSkipToTrack", 1L);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, queue.getCurrentIndex());
+    assertEquals("v1", c.player.getVideoId());
     c.command("onPause");
     assertTrue(!c.player.isPlaying());
     c.command("onRate", android.media.Rating.newThumbRating(true));
-    assertEquals("v2", ((LikeRequestMessage) server.await(1).request(0, LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
+    BrowserClient.until(() -> server.paths.contains("like/like"));
+    assertEquals("v1", ((LikeRequestMessage) server.request(server.paths.indexOf("like/like"), LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
     c.custom(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
     assertEquals(LoopMode.LOOP_ALL, c.loop.loopMode);
     c.custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
@@ -217,8 +223,7 @@ public class MediaSessionTest {
     assertEquals(1, mediaIds.size());
     // An empty search plays the RDMM mix when the server cannot resolve it.
     c.command("onPlayFromSearch", "", null);
-    PrefetchSchedulerTest.settle(app);
-    shadowOf(Looper.getMainLooper()).idle();
+    BrowserClient.until(() -> c.player.getVideoId().equals("RDMM"));
     assertEquals("RDMM", c.player.getVideoId());
     // A search that the server fails ends in the error state with its label.
     c.command("onPlayFromSearch", "a song", null);

@@ -114,6 +114,12 @@ public class OfflineWatchTest {
     assertEquals("v1", player.getVideoId());
     assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
     assertTrue(player.adapter.playbackResponse.isOffline());
+    // The media session publishes that same queue, and a car's previous plays its first video again, from the device.
+    assertEquals(2, ((MediaSessionHolder) app.repeatModeProvider.a()).session.impl.queue.size());
+    BrowserClient.command(app, MediaSessionTest.CAR, "onPrevious");
+    assertEquals("v2", player.getVideoId());
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(player.adapter.playbackResponse.isOffline());
     router.route(watch("content://media/external/audio/media/7", "", false), null);
     assertEquals(List.of("content://media/external/audio/media/7"),
         started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));

@@ -334,9 +334,11 @@ public class PlayQueueStoreTest {
     });
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the restore waits on the store
     assertTrue(r.controller.isRestoring());
-    // A car plays the app's queue: the player's start ends the restore.
+    // A car plays the app's queue (its video from the server): the player's start ends the restore.
     ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 1), java.util.Collections.emptyList(), 0);
-    BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
+    }
     assertFalse(r.controller.isRestoring());
     busy.countDown();
     r.ended();

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 public class PlaybackCheckTest {
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final PlaybackSettings settings = (PlaybackSettings) c.playbackSettingsProvider.a();
-  /** The app's play queue, into which the app restores, at its start, the queue an earlier run saved. */
+  /** The app's play queue, which the watch command fills with its video. */
   private final PlaybackQueue queue = (PlaybackQueue) c.builtPlaybackQueue.a();
   private final CheckPresenter presenter = (CheckPresenter) c.checkPresenterProvider.a();
   private final CheckNotifier notifier = (CheckNotifier) c.checkNotifierProvider.a();
@@ -40,8 +40,6 @@ public class PlaybackCheckTest {
   }));
 
   public PlaybackCheckTest() {
-    PlayQueueStoreTest earlier = new PlayQueueStoreTest();
-    earlier.store(false).saveQueue(earlier.snapshot());
     settings.audioModeLimit = 60;
     settings.checkConfig.checkLimit = 2;
     ((AudioModeState) c.audioModeStateProvider.a()).setEnabled(true);
@@ -67,8 +65,8 @@ public class PlaybackCheckTest {
   @Test
   public void aLongVideoIsCheckedAtItsEndAndUnansweredPromptsPause() throws Exception {
     PlaybackControlTest.startedWith(PlaybackControlTest.watch("v300"));
-    // The restored queue gives the playing video a queue position.
-    await(() -> queue.getCurrentIndex() == 1);
+    // The watch command's video alone is the app's queue, which gives the check a queue position.
+    await(() -> queue.getCurrentIndex() == 0 && queue.getItem(PlaybackQueue.CURRENT).q().equals("v300"));
     player().seekTo(299_000, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
     Thread.sleep(50);
     assertNull(presenter.shown);

@@ -20,23 +20,16 @@ import java.util.function.Function;
 import javax.inject.Provider;
 import unnamed.AdPlayingObserver;
 import unnamed.Command;
-import unnamed.CommandSender;
-import unnamed.DefaultSourceOptions;
 import unnamed.ErrorHandler;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentRef;
 import unnamed.LatencyLogger;
-import unnamed.LatencyTracer;
 import unnamed.LatencyTrackerHolder;
 import unnamed.MdxEvent;
 import unnamed.MdxEventListener;
 import unnamed.MdxEventState;
 import unnamed.OfflineWatchEndpointData;
 import unnamed.PlaybackController;
-import unnamed.PlaybackCoordinator;
-import unnamed.PlaybackRequest;
-import unnamed.PlaybackRequestBuilder;
-import unnamed.PlaybackRequestParams;
 import unnamed.PlaybackStateListener2;
 import unnamed.PlayerOverlayChipPresenter;
 import unnamed.PlayerPanelController;
@@ -57,9 +50,10 @@ import unnamed.WatchNextHolder;
 
 /**
  * The watch (now-playing) page, which the activity shows for a watch command and which starts its
- * playback through the page's command sender. While it is started its listeners follow the
- * player's events and the cast session's: while something plays the screen stays on and the
- * controls show the playing state; the cast (MDX) state is the last one told.
+ * playback by filling the app's queue, whose item plays through the player's command sender. While
+ * it is started its listeners follow the player's events and the cast session's: while something
+ * plays the screen stays on and the controls show the playing state; the cast (MDX) state is the
+ * last one told.
  */
 public class WatchFragment extends Fragment {
   public static final String TAG = "watch_fragment";
@@ -77,7 +71,7 @@ public class WatchFragment extends Fragment {
   public Provider commandSenderProvider;
   /** Injected by the activity's component: the app's player, content modes and cast session, the activity's panel and builders. */
   public VideoPlayer player;
-  /** The app's queue, which an offline watch fills with the downloaded videos. */
+  /** The app's queue (the one the media session publishes), which a watch fills with its videos. */
   public PlaybackController queue;
   public Observable contentModes;
   public Observable<MdxEvent> mdxEvents;
@@ -118,7 +112,6 @@ public class WatchFragment extends Fragment {
         player.eventBus.events(SequencerStageEvent.class).subscribe(new RecommendationObserver(chipPresenter.routeHolder)),
         player.events.videoStages().map(e -> e.getStage() == VideoStage.INTERSTITIAL_PLAYING).distinctUntilChanged()
             .subscribe(new AdPlayingObserver(chipPresenter.routeHolder)),
-        queue.moves.subscribe(id -> play(((PlaybackCoordinator) player).adapter.request.endpoint, id)),
         contentModes.subscribe(new VideoPreferenceObserver(this)),
         mdxEvents.subscribe(mdxEventState::onEvent),
         mdxEvents.subscribe(new MdxEventListener(this)::onEvent));
@@ -155,23 +148,13 @@ public class WatchFragment extends Fragment {
     play(command, ((OfflineWatchEndpointData) command.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).videoId, downloaded);
   }
 
-  /** The videos (else the command's own video) become the queue and the first plays. */
+  /**
+   * The videos (else the command's own video), each played by the command, become the app's queue,
+   * and the first plays through the player's request; its load is timed.
+   */
   private void play(Command command, String videoId, List<String> videos) {
-    queue.load(videos.isEmpty() ? Collections.singletonList(videoId) : videos, 0);
-    play(command, queue.getCurrentVideoId());
-  }
-
-  /** Plays the video for the command: a request navigated to, its load timed. */
-  private void play(Command command, String videoId) {
-    PlaybackRequestBuilder builder = PlaybackRequest.builder();
-    PlaybackRequest request = (PlaybackRequest) builder.instance();
-    request.params = new PlaybackRequestParams();
-    request.params.playbackId = videoId;
-    request.id = videoId;
-    request.endpoint = command;
-    request.navigation = true;
     latencyLogger.tracker = new LatencyLogger();
-    ((CommandSender) commandSenderProvider.get()).send(builder.build(), new DefaultSourceOptions(new LatencyTracer(), false));
+    queue.load(command, videos.isEmpty() ? Collections.singletonList(videoId) : videos, 0);
   }
 
   public void updateState() {
