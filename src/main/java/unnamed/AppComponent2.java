@@ -19985,7 +19985,12 @@ public final class AppComponent2 extends ComponentBase {
   // request flag (none until sent), the transfer controller, the request log on the app's data source.
   public bkso offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(false, false);
   public bkso offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(false);
-  public final bkso offlineRequestContextProvider = bipd.c(() -> new OfflineRequestContext(hostContext(), (OfflineRequestContext.ExperimentFlags) offlineRequestFlagProvider.a()));
+  public final bkso offlineRequestContextProvider = bipd.c(() -> {
+    OfflineRequestContext context = new OfflineRequestContext(hostContext(), (OfflineRequestContext.ExperimentFlags) offlineRequestFlagProvider.a());
+    // Its client configuration is the one the server's settings answers carry, the last one first.
+    settingsAnswers.subscribe(answer -> context.configProvider.setConfig(answer.clientConfig == null ? ClientConfig.DEFAULT_INSTANCE : answer.clientConfig));
+    return context;
+  });
   public final bkso transferControllerProvider = bipd.c(TransferController::new);
   public OfflineRequestSender offlineRequestSender() {
     return new OfflineRequestSender((IdentityStore) identityStoreProvider.a(), (String) offlineAccountIdProvider.a(), () -> new OfflineEventSender((DataSource) dataSourceProvider.a()),

@@ -57,7 +57,9 @@ public class OfflineRequestSenderTest {
     c.ensureMutable();
     ((ClientConfig) c.instance()).offlineSettings = (OfflineSettingsProto) s.build();
     OfflineRequestSender sender = sender(false);
-    context.configProvider.setConfig((ClientConfig) c.build());
+    ConfigHolder answer = new ConfigHolder(); // the server's settings answer
+    answer.clientConfig = (ClientConfig) c.build();
+    app.settingsAnswers.onNext(answer);
     send(sender, "v1");
     send(sender, "v2");
     Bundle b = ((OfflineParamsBundle) controller.started.get("owner:v1")).bundle;
