@@ -347,6 +347,11 @@ public final class BindingHost implements biol.EntryPoint {
     /** Fills the launcher activity's injected fields; the app's router takes in its handlers. */
     public void injectMusicActivity(MusicActivity activity) {
         activity.commandRouter = (CommandRouter) AppComponent2.commandRouterProvider(app).a();
+        registerCommandHandlers();
+    }
+
+    /** The app's router takes this activity's handlers, in place of those of one opened over it. */
+    public void registerCommandHandlers() {
         ((CommandResolverRegistry) app.commandResolversProvider.a()).register(commandHandlers);
     }
 

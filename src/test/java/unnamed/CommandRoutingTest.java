@@ -286,6 +286,24 @@ public class CommandRoutingTest {
         MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE)).isFinishing());
   }
 
+  /** A page opened over the activity (search) and closed again: the activity below still handles its commands. */
+  @Test
+  public void theActivityBelowAClosedOneKeepsItsHandlers() {
+    org.robolectric.android.controller.ActivityController<MusicActivity> below = Robolectric.buildActivity(MusicActivity.class).setup();
+    below.get().commandRouter.route(command(com.google.protos.youtube.api.innertube.SearchEndpointOuterClass.searchEndpoint,
+        SearchEndpointDefaults.DEFAULT_INSTANCE), null);
+    below.pause();
+    org.robolectric.android.controller.ActivityController<MusicActivity> search =
+        Robolectric.buildActivity(MusicActivity.class, shadowOf(below.get()).getNextStartedActivity()).setup();
+    below.stop();
+    search.pause();
+    below.restart().start().resume();
+    search.stop().destroy();
+    below.get().commandRouter.route(command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
+        MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE), null);
+    assertTrue(below.get().isFinishing());
+  }
+
   @Test
   public void deepLinkAndLyricCommandsPostTheirEvents() {
     AppComponent2 app = ((MusicApplication) context).generatedComponent();
