@@ -70,8 +70,7 @@ public class PlaybackLifecycleTest {
     assertTrue(status.inBackground);
     assertEquals(2, player.backgroundState.stage);
 
-    // A move asked for while one is pending is handed to the player's listener.
-    status.inBackground = false;
+    // Back in front, a move asked for while one is pending is handed to the player's listener.
     player.backgroundState.stage = 3;
     ReceiverState listener = new ReceiverState(null);
     player.backgroundListener = listener;

@@ -78,7 +78,7 @@ public class WatchFragment extends Fragment {
   public PlayerPanelController panelController;
   public Function<MppWatchWhileLayout, PlayerViewController> viewControllers;
   public Function<ChipCloudChipView, PlayerOverlayChipPresenter> chipPresenters;
-  /** Moves the player to the background when the page stops, and releases it when the page goes. */
+  /** Moves the player to the background when the page stops (it is in front again once the page starts), and releases it when the page goes. */
   public Runnable moveToBackground;
   public Runnable releasePlayer;
   public PlayerOverlayChipPresenter chipPresenter;
@@ -117,6 +117,7 @@ public class WatchFragment extends Fragment {
         mdxEvents.subscribe(new MdxEventListener(this)::onEvent));
     player.eventBus.register(panelController.eventHandlers);
     playerPlace.setState(PlayerStateSource.VISIBLE);
+    player.status.inBackground = false; // back in front: the next stop moves the player to the background again
     contentView.post(new ResetTranslationRunnable(this));
   }
 
