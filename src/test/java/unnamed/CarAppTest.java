@@ -28,15 +28,15 @@ public class CarAppTest {
     CarRootScreen screen = (CarRootScreen) session.c();
     assertSame(service, screen.carContext);
     assertNotSame(screen, session.c());
-    // Without a subject the projection is still stored; with one, gearhead is told.
+    // The projection is stored and gearhead is told, on the app's client-load signal.
+    List<Object> told = new ArrayList<>();
+    notifier.subject.subscribe(told::add);
     screen.projectionListener.a(true);
     assertTrue(prefs.getBoolean("car_projection_active", false));
-    List<Object> told = new ArrayList<>();
-    notifier.subject = bkqv.ao("");
-    notifier.subject.subscribe(told::add);
+    assertEquals("com.google.android.projection.gearhead", told.get(told.size() - 1));
     screen.projectionListener.a(false);
     assertFalse(prefs.getBoolean("car_projection_active", true));
-    assertEquals("com.google.android.projection.gearhead", told.get(told.size() - 1));
+    assertEquals(2, told.stream().filter("com.google.android.projection.gearhead"::equals).count());
     screen.toggleListener.a(true);
     screen.connectionListener.a(true);
     assertTrue(prefs.getBoolean("car_toggle_on", false));
