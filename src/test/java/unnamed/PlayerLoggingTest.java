@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableList;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -14,10 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.HashMap;
-import org.junit.Rule;
 import org.robolectric.shadows.ShadowLog;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Player errors become report events, and player steps become feedback-log lines. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLoggingTest {
-  @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   @Test
   public void errorsBecomeReportEventsByCode() {
@@ -53,10 +49,7 @@ public class PlayerLoggingTest {
 
   @Test
   public void playerStepsAreWrittenToTheFeedbackLog() throws Exception {
-    FeedbackLogger logger = (FeedbackLogger) c.getFeedbackLogger.a();
-    logger.currentFile = tmp.newFile("feedback.txt");
-    logger.rotatedFile = new File(tmp.getRoot(), "feedback.old");
-    logger.enabled = true;
+    FeedbackLogger logger = (FeedbackLogger) c.getFeedbackLogger.a(); // writing to the app's files
     PlayerResponse response = PlaybackControlTest.response("abc");
     response.videoDetails.title = "Song";
     response.videoDetails.bitField0_ |= 4;
