@@ -44,8 +44,10 @@ public final class OrchestrationClient {
           List<ListenableFuture<?>> followUps = new ArrayList<>();
           for (Object action : ((ActionResult) result).actions) {
             OrchestrationRequest followUp = (OrchestrationRequest) action;
-            // A playlist's updates of its own entity are no new request of it (a removal's would remove it again).
-            if (EntityKeys.getFieldNumber(followUp.entityKey) != IdUtil.PLAYLIST) {
+            // A playlist's follow-ups on its own entity update its stored copy: a removal drops it.
+            if (EntityKeys.getFieldNumber(followUp.entityKey) == IdUtil.PLAYLIST) {
+              updatePlaylistEntity(followUp);
+            } else {
               followUps.add(Futures.transform(run(followUp), done -> {
                 int followUpStatus = ((ActionResult) done).status;
                 if (followUpStatus == ActionResult.STATUS_SUCCESS || followUpStatus == ActionResult.STATUS_NO_OP) {
@@ -72,6 +74,14 @@ public final class OrchestrationClient {
       }
     }, MoreExecutors.directExecutor());
     return EventStream.of(progress);
+  }
+
+  private void updatePlaylistEntity(OrchestrationRequest update) {
+    LegacyCascadeMusicPlaylistEntityController controller = (LegacyCascadeMusicPlaylistEntityController) playlistController.a();
+    PlaylistStore store = controller.cascadeController.findPlaylist(new AccountIdentity((String) accountId.a())).playlistStore();
+    if (update.actionType == 2) {
+      store.deletePlaylist(EntityKeys.idFromKey(update.entityKey));
+    }
   }
 
   private ListenableFuture run(OrchestrationRequest request) {

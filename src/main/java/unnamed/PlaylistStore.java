@@ -156,6 +156,11 @@ public class PlaylistStore {
         return true;
     }
 
+    /** Drops the stored playlist; its tracks stay the account's items. */
+    public synchronized void deletePlaylist(String playlistId) {
+        playlists.remove(playlistId);
+    }
+
     public synchronized FormatType getFormatType(String playlistId) {
         Stored p = playlists.get(playlistId);
         return p == null ? FormatType.UNKNOWN_FORMAT_TYPE : p.formatType;

@@ -280,9 +280,13 @@ public class OfflineCommandsTest {
       assertEquals(List.of("v1", "v2"), ((PlaylistStore) app.playlistStoreProvider.a()).getTrackIds("PL1", false));
       assertEquals(Set.of("acc1:v1", "acc1:v2"), transfers.started.keySet());
 
-      // Removing it is asked once: its entity's own removal is no second request of it.
+      // Removing it is asked once, and drops it: downloading it again asks the server again.
       activity.commandRouter.route(playlistCommand("PL1", 2, null), Collections.emptyMap());
       assertEquals(List.of("PL1 removed"), reported(events));
+      assertNull(((PlaylistStore) app.playlistStoreProvider.a()).getPlaylistRecord("PL1"));
+      activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
+      assertEquals("PL1", ((PlaylistPageRequest) server.await(2).request(1, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+      assertTrue(events.stream().noneMatch(e -> e instanceof PlaylistAlreadyDownloadedEvent));
     }
   }
 
