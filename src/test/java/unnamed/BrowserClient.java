@@ -28,7 +28,19 @@ final class BrowserClient {
   final List<List<MediaItem>> searches = new ArrayList<>();
 
   BrowserClient() {
-    browser = new MediaBrowserCompat(context, new ComponentName(context, MusicBrowserService.class),
+    this(RuntimeEnvironment.getApplication().getPackageName());
+  }
+
+  /** A client app of this package (installed under this process's uid). */
+  BrowserClient(String clientPackage) {
+    shadowOf(context.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), context.getPackageName(), clientPackage);
+    Context client = new android.content.ContextWrapper(context) {
+      @Override
+      public String getPackageName() {
+        return clientPackage;
+      }
+    };
+    browser = new MediaBrowserCompat(client, new ComponentName(context, MusicBrowserService.class),
         new MediaBrowserCompat.ConnectionCallback(), null);
     System.setProperty("robolectric.bindRealServices", "true"); // Android creates and binds the service
     browser.connect();

@@ -68,6 +68,24 @@ public class BrowserServiceTest {
   }
 
   @Test
+  public void eachConnectedClientIsAnsweredFromItsOwnTree() throws Exception {
+    TreeResponseBuilder tree = (TreeResponseBuilder) TreeResponse.DEFAULT_INSTANCE.newBuilderForType();
+    tree.ensureMutable();
+    TreeResponse root = (TreeResponse) tree.instance();
+    root.items = root.items.mutableCopyWithCapacity(1);
+    root.items.add(MediaBrowserTest.node("v1", "One"));
+    server.answer("music/browse_tree", tree.build());
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
+    String clientId = context.getPackageName();
+    BrowserClient client = new BrowserClient();
+    new BrowserClient(MediaBrowserTest.WAZE); // another client connects after it
+    client.subscribe(clientId, null);
+    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 1)));
+    assertEquals(Arrays.asList("music/browse_tree"), server.paths);
+    assertEquals(clientId, ((BrowseRequestMessage) server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage);
+  }
+
+  @Test
   public void aClientThatAsksToPlayGetsItsContentLoadedAgain() throws Exception {
     TreeResponseBuilder tree = (TreeResponseBuilder) TreeResponse.DEFAULT_INSTANCE.newBuilderForType();
     tree.ensureMutable();

@@ -14,7 +14,7 @@ import unnamed.btg;
 
 /**
  * The media browser that car, watch and assistant clients bind to. The root id a client gets is
- * its package; browseHandler answers each parent from that client's tree. While it runs, it takes
+ * its package; browseHandler answers each parent from the tree of the client that asks. While it runs, it takes
  * the token of each media session the app makes and follows the session and the player.
  */
 public class MusicBrowserService extends MediaBrowserServiceCompat {
@@ -54,12 +54,14 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
   @Override
   public void onLoadChildren(String parentId, Result<List<MediaItem>> result, Bundle options) {
     result.detach();
+    browseHandler.rootIdProvider.setRootId(getCurrentBrowserInfo().getPackageName()); // the client that asks
     browseHandler.onLoadChildren(parentId, new btg(result), options);
   }
 
   @Override
   public void onSearch(String query, Bundle extras, Result<List<MediaItem>> result) {
     result.detach();
+    browseHandler.rootIdProvider.setRootId(getCurrentBrowserInfo().getPackageName());
     browseHandler.search(query, extras, new btg(result));
   }
 
