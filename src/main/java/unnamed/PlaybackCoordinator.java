@@ -66,6 +66,6 @@ public final class PlaybackCoordinator extends amrg {
       ((DefaultPlaybackSession) session).end();
     }
     playbackTracker.stop();
-    status.setPlaying(false);
+    stopPlayback(); // the player stops too, telling its listeners
   }
 }

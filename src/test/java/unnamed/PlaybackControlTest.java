@@ -142,9 +142,20 @@ public class PlaybackControlTest {
     assertEquals("v2", player.getVideoId());
     assertEquals(View.GONE, error.getVisibility());
 
-    // Leaving the page releases the player.
+    // Turned, the activity makes the page again over the same playing player, which it still pauses.
+    started.recreate();
+    page = watchPage(started.get());
+    assertTrue(player.isPlaying());
+    started.get().commandRouter.route(setState(3), new HashMap());
+    assertFalse(player.isPlaying());
+    assertFalse(page.contentView.getKeepScreenOn());
+
+    // Leaving the page releases the player, which stops.
+    started.get().commandRouter.route(setState(2), new HashMap());
     started.pause().stop().destroy();
     assertEquals(12, player.endReason);
+    assertEquals("", player.getVideoId());
+    assertFalse(player.isPlaying());
   }
 
   private static void screen(String state, Duration wait) {

@@ -78,7 +78,7 @@ public class WatchFragment extends Fragment {
   public PlayerPanelController panelController;
   public Function<MppWatchWhileLayout, PlayerViewController> viewControllers;
   public Function<ChipCloudChipView, PlayerOverlayChipPresenter> chipPresenters;
-  /** Moves the player to the background when the page stops (it is in front again once the page starts), and releases it when the page goes. */
+  /** Moves the player to the background when the page stops (it is in front again once the page starts), and releases it when the page goes for good. */
   public Runnable moveToBackground;
   public Runnable releasePlayer;
   public PlayerOverlayChipPresenter chipPresenter;
@@ -132,7 +132,9 @@ public class WatchFragment extends Fragment {
 
   @Override
   public void onDestroy() {
-    releasePlayer.run();
+    if (!requireActivity().isChangingConfigurations()) { // a page made again (turned) keeps the playing player
+      releasePlayer.run();
+    }
     super.onDestroy();
   }
 
