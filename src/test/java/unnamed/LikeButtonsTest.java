@@ -11,10 +11,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -133,7 +131,7 @@ public class LikeButtonsTest {
   }
 
   @Test
-  public void aModelForTheVideoInFlightWaitsAndSignedOutClicksSendNothing() {
+  public void aModelForTheVideoInFlightWaitsAndSignedOutClicksSendNothing() throws Exception {
     controller.update(model("v1", 2, "1"));
     shadowOf(Looper.getMainLooper()).idle();
     controller.pendingKey = new ActionKey("v1");
@@ -141,10 +139,9 @@ public class LikeButtonsTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("1", like().getText().toString());
 
-    ActionController signedOut = new ActionController(controller.interactionLogger, new IdentitySource(null), controller.likeService,
-        controller.addLikeTaskFactory, controller.dislikeTaskFactory, controller.likeTaskFactory, MoreExecutors.directExecutor(),
-        player, new NavigationFactory(), (c, m) -> {}, Collections.emptyMap(), controller.dislikeGate, null, new LikeButtonConfig(true, false));
-    new ActionClickListener(signedOut, model("v1", 2, "1"), LikeAction.LIKE).onClick(like());
+    ((IdentitySource) app.identitySourceProvider.a()).signOut(); // the user signs out
+    like().performClick();
+    answered();
     assertTrue(server.paths.isEmpty());
   }
 }
