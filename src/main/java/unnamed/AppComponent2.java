@@ -15482,7 +15482,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtElementsRuntime = bipd.c(unnamed.ElementsRuntime::new);
   final bkso builtEndpointDelegate = bipd.c(unnamed.EndpointDelegate::new);
   final bkso builtEndpointResolver = bipd.c(unnamed.EndpointResolver::new);
-  final bkso builtEntityStore = bipd.c(unnamed.EntityStore::new);
+  final bkso builtEntityStore = bipd.c(unnamed.EntityStoreFactory.Store::new);
   final bkso builtEnvironment = bipd.c(unnamed.Environment::new);
   final bkso builtErrorLogger2 = bipd.c(unnamed.ErrorLogger2::new);
   final bkso builtErrorReporter = bipd.c(unnamed.ErrorReporter::new);
@@ -19497,7 +19497,7 @@ public final class AppComponent2 extends ComponentBase {
   // The playlists' downloads, through orchestration.
   public bkso playlistDownloaderProvider = bipd.c(() -> new MusicPlaylistDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0));
   // The accounts' entity stores, and how often each account was asked before its first download.
-  public bkso entityStoreFactoryProvider = bipd.c(EntityStoreFactoryImpl::new);
+  public bkso entityStoreFactoryProvider = bipd.c(() -> new EntityStoreFactoryImpl((EntityStoreFactory.Store) entityStoreProvider.a()));
   public bkso promptCountsStoreProvider = bipd.c(() -> new ProtoDataStore(new xuk().a(xui.h().f(android.net.Uri.fromFile(
       new java.io.File(((Context) contextProvider.a()).getFilesDir(), "prompt_counts.pb"))).e(PromptCounts.DEFAULT_INSTANCE).a())));
   // The watch commands' dispatcher: the player opens on the app's activity.

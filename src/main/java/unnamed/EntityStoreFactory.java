@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Hands out each account's entity store, made on first use. */
+/** Hands out the signed-in account's entity store: the app's one store, which the library reads too. */
 public class EntityStoreFactory {
     /** An account's entity store, written in batches. */
     public static final class Store extends EntityStore {
@@ -12,9 +9,13 @@ public class EntityStoreFactory {
         }
     }
 
-    private final Map<String, Store> stores = new HashMap<>();
+    private final Store store;
 
-    public final synchronized Store forIdentity(AccountIdentity identity) {
-        return stores.computeIfAbsent(identity.getId(), k -> new Store());
+    public EntityStoreFactory(Store store) {
+        this.store = store;
+    }
+
+    public final Store forIdentity(AccountIdentity identity) {
+        return store;
     }
 }

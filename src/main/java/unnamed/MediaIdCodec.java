@@ -57,8 +57,9 @@ public final class MediaIdCodec {
         return toVideoKey(videoId);
     }
 
-    public static String musicVideoKey(String videoId) {
-        return toVideoKey(videoId);
+    /** The key of a playlist's auto-sync setting, as the auto-download toggle reads it. */
+    public static String musicVideoKey(String playlistId) {
+        return toSettingKey(playlistId);
     }
 
     /** External ids are not entity keys: they are kept as they are. */

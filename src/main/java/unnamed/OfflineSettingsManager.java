@@ -8,11 +8,11 @@ public class OfflineSettingsManager {
         this.stores = stores;
     }
 
-    /** Stores the built auto-sync setting under its key. */
+    /** Stores the built auto-sync setting under its key, as the playlist's sync settings. */
     public final bjra update(AccountIdentity identity, AutoSyncSettingEntityBuilder entity) {
         AutoSyncSetting setting = (AutoSyncSetting) entity.builder.build();
         EntityTransaction transaction = stores.forIdentity(identity).newTransaction();
-        transaction.putEntity(setting.key_, setting);
+        transaction.putEntity(setting.key_, new SyncSettings(setting));
         return transaction.commit();
     }
 }

@@ -9,6 +9,6 @@ public final class ResponseToItemsFunction implements Function {
 
     @Override
     public Object apply(Object stored) {
-        return Optional.fromJavaUtil(((java.util.Optional) stored).map(s -> new SyncSettings((AutoSyncSetting) s)));
+        return Optional.fromJavaUtil(((java.util.Optional) stored).map(s -> (SyncSettings) s));
     }
 }

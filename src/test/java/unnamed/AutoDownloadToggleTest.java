@@ -51,7 +51,7 @@ public class AutoDownloadToggleTest {
   public void turningOnWritesTheSetting() {
     long before = Instant.now().getEpochSecond();
     toggle();
-    AutoSyncSetting setting = (AutoSyncSetting) stored(MediaIdCodec.toSettingKey("PL1"));
+    AutoSyncSetting setting = ((SyncSettings) stored(MediaIdCodec.toSettingKey("PL1"))).autoSyncConfig;
     assertEquals(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS.number, setting.autoSyncType_);
     assertTrue(setting.updateTimeSeconds_ >= before && setting.updateTimeSeconds_ <= Instant.now().getEpochSecond()); // now, by the app's clock
     assertEquals(7, setting.bitField0_);
@@ -61,9 +61,9 @@ public class AutoDownloadToggleTest {
   @Test
   public void onlyAStreamsSettingWithItsPlaylistCountsAsOn() {
     MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
-    library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS, 0));
     toggle();
-    library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY, 0));
+    toggle();
+    library.put(MediaIdCodec.toSettingKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY, 0));
     library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
     toggle();
     assertNull(ShadowAlertDialog.getLatestDialog());
@@ -72,14 +72,11 @@ public class AutoDownloadToggleTest {
 
   @Test
   public void turningOffAsksThenRemovesSettingAndEntities() {
-    toggle();
-    EntityTransaction t = ((EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a()).forIdentity(account).newTransaction();
-    t.putEntity(MediaIdCodec.toPlaylistKey("PL1"), "playlist entity");
-    t.commit().Q();
     MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
-    library.put(MediaIdCodec.musicVideoKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_AND_STREAMS, 0));
     library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
+    toggle();
 
+    // The setting that turning it on wrote reads as on: it asks before turning it off.
     toggle();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
