@@ -76,14 +76,21 @@ public final class MediaBrowserController implements TreeErrorListener {
         sessionActive.subscribe(new PlaybackEndedListener(this)),
         sessionActive.map(ActivityState::new).filter(IdlePredicate.INSTANCE::test)
             .subscribe(new ShutdownServiceAction(browserService), new ErrorShutdownAction(browserService)),
-        ready.andThen(pending.ofType(LoadChildrenRequest.class)).subscribe(new LoadChildrenAction(browserService)),
-        ready.andThen(pending.ofType(SubscribeRequest.class)).subscribe(new RefreshChildrenAction(browserService)));
+        ready.andThen(pending.ofType(LoadChildrenRequest.class)).doOnNext(this::askedBy).subscribe(new LoadChildrenAction(browserService)),
+        ready.andThen(pending.ofType(SubscribeRequest.class)).doOnNext(this::askedBy).subscribe(new RefreshChildrenAction(browserService)));
+  }
+
+  /** A waiting request runs for the client that made it. */
+  private void askedBy(BrowseRequest request) {
+    rootIdProvider.setRootId(request.clientPackage);
   }
 
   /** A client's request: answered now, or queued while the downloads are not read yet. */
   public void onLoadChildren(String parentId, BrowseResult result, Bundle options) {
     if (!loader.offlineSettings.readyFuture.isDone()) {
-      pending.onNext(options == null ? new LoadChildrenRequest(parentId, result, null) : new SubscribeRequest(parentId, result, options, null));
+      BrowseRequest request = options == null ? new LoadChildrenRequest(parentId, result, null) : new SubscribeRequest(parentId, result, options, null);
+      request.clientPackage = rootIdProvider.getRootId();
+      pending.onNext(request);
     } else if (options == null) {
       loadChildren(parentId, result, null);
     } else {

@@ -77,12 +77,22 @@ public class BrowserServiceTest {
     server.answer("music/browse_tree", tree.build());
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
     String clientId = context.getPackageName();
-    BrowserClient client = new BrowserClient();
-    new BrowserClient(MediaBrowserTest.WAZE); // another client connects after it
-    client.subscribe(clientId, null);
+    BrowserClient client;
+    BrowserClient car;
+    synchronized ((OfflineVideoStore) app.offlineVideoStoreProvider.a()) { // the app is still reading its downloads
+      client = new BrowserClient();
+      car = new BrowserClient(MediaBrowserTest.WAZE); // another client connects after it
+      client.subscribe(clientId, null);
+      car.subscribe(MediaBrowserTest.WAZE, null);
+      BrowserClient.settle();
+    }
+    // The waiting requests run for the clients that made them: each gets its own tree.
     assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 1)));
-    assertEquals(Arrays.asList("music/browse_tree"), server.paths);
-    assertEquals(clientId, ((BrowseRequestMessage) server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage);
+    assertEquals(Arrays.asList("One"), BrowserClient.titles(car.answer(MediaBrowserTest.WAZE, 1)));
+    assertEquals(Arrays.asList("music/browse_tree", "music/browse_tree"), server.paths);
+    assertEquals(ImmutableSet.of(clientId, MediaBrowserTest.WAZE), ImmutableSet.of(
+        ((BrowseRequestMessage) server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage,
+        ((BrowseRequestMessage) server.request(1, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage));
   }
 
   @Test
