@@ -19862,7 +19862,8 @@ public final class AppComponent2 extends ComponentBase {
       }
     });
     ((MediaSessionRestorationController) mediaSessionRestorationControllerProvider.a()).restore();
-    new QueuePersister((PlaybackQueue) builtPlaybackQueue.a(), musicLibraryProvider.a(), (QueueStore) queueStoreProvider.a());
+    new QueuePersister((PlaybackQueue) builtPlaybackQueue.a(), musicLibraryProvider.a(), (QueueStore) queueStoreProvider.a())
+        .follow((ShuffleController) shuffle.stateSource.get());
     sessionEvents.onNext(new SessionEvent(holder.session));
     return holder.session;
   });
@@ -19894,7 +19895,7 @@ public final class AppComponent2 extends ComponentBase {
   }
   public final bkso playbackStateEventsProvider = bipd.c(io.reactivex.rxjava3.subjects.PublishSubject::create);
   public final bkso savedQueueLoaderProvider = bipd.c(() -> new unnamed.QueueLoader((QueueStore) queueStoreProvider.a()));
-  public final bkso playerQueueStateProvider = bipd.c(() -> new PlayerQueueState(new PlayerQueueState.NonceTracker()));
+  public final bkso playerQueueStateProvider = bipd.c(() -> new PlayerQueueState(new PlayerQueueState.NonceTracker(), (ShuffleController) shuffleStateProvider.a()));
   public final bkso upcomingQueueLoaderProvider = bipd.c(UpcomingQueueLoader::new);
   public final bkso serverQueueFetcherProvider = bipd.c(() -> new ServerQueueFetcher(new WatchNextRequestFactory(),
       new ClientContextProvider(ClientContext.DEFAULT_INSTANCE), new WatchNextService((WatchNextClient) binding610.a(), (ErrorReporter) errorReporterProvider.a())));

@@ -14,15 +14,6 @@ public final class PlayerQueueState {
     public final BehaviorSubject<Optional> subject = BehaviorSubject.createDefault(Optional.empty());
   }
 
-  /** Holds whether the queue plays shuffled. */
-  public static final class ShuffleController {
-    public boolean enabled;
-
-    public void setEnabled(boolean enabled) {
-      this.enabled = enabled;
-    }
-  }
-
   /** Holds a value the queue carries. */
   public static final class VideoHolder {
     public Optional value = Optional.empty();
@@ -49,7 +40,8 @@ public final class PlayerQueueState {
   public String playerParams;
   public PlaybackContext watchParams;
   public final HeaderState headerState = new HeaderState();
-  public final ShuffleController shuffleController = new ShuffleController();
+  /** The app's shuffle mode, which a restored queue turns on or off. */
+  public final ShuffleController shuffleController;
   public final VideoHolder videoHolder = new VideoHolder();
   public final NonceTracker nonceTracker;
   public final Map continuations = new EnumMap(ContinuationType.class);
@@ -59,8 +51,9 @@ public final class PlayerQueueState {
   public int autoplayStart = -1;
   public final BehaviorSubject<Integer> queueChanges = BehaviorSubject.createDefault(0);
 
-  public PlayerQueueState(NonceTracker nonceTracker) {
+  public PlayerQueueState(NonceTracker nonceTracker, ShuffleController shuffleController) {
     this.nonceTracker = nonceTracker;
+    this.shuffleController = shuffleController;
   }
 
   /** The continuations that load more items from now on. */

@@ -5,16 +5,24 @@ import java.util.List;
 
 /**
  * Saves the play queue into the account's queue store each time it changes: its videos, each
- * played by its watch command, the one that plays and where the autoplay items start.
+ * played by its watch command, the one that plays, where the autoplay items start and whether it
+ * plays shuffled.
  */
 public final class QueuePersister implements QueueListObserver {
   private final PlaybackQueue queue;
   private final QueueStore store;
+  private ShuffleController shuffle;
 
   public QueuePersister(PlaybackQueue queue, Object library, QueueStore store) {
     this.queue = queue;
     this.store = store;
     queue.items.registerObserver(this);
+  }
+
+  /** Saves the shuffle mode with the queue, and saves again when it changes while the queue holds items. */
+  public void follow(ShuffleController shuffle) {
+    this.shuffle = shuffle;
+    shuffle.changes.distinctUntilChanged().skip(1).filter(mode -> !queue.getItems().isEmpty()).subscribe(mode -> save());
   }
 
   private void save() {
@@ -32,6 +40,7 @@ public final class QueuePersister implements QueueListObserver {
     snapshot.videos = videos;
     snapshot.currentIndex = queue.getCurrentIndex();
     snapshot.autoplayIndex = autoplayIndex();
+    snapshot.shuffleEnabled = shuffle != null && shuffle.shuffleMode == ShuffleMode.SHUFFLE_ALL;
     store.saveQueue(snapshot);
   }
 

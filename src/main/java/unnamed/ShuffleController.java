@@ -12,6 +12,13 @@ public final class ShuffleController {
     changes.onNext(mode);
   }
 
+  /** Shuffles or not, as a restored queue did; a disabled mode stays. */
+  public void setEnabled(boolean enabled) {
+    if (shuffleMode != ShuffleMode.SHUFFLE_DISABLED) {
+      setShuffleMode(enabled ? ShuffleMode.SHUFFLE_ALL : ShuffleMode.SHUFFLE_OFF);
+    }
+  }
+
   /** Turns shuffle on or off; a disabled mode stays. */
   public void toggleShuffle() {
     if (shuffleMode != ShuffleMode.SHUFFLE_DISABLED) {

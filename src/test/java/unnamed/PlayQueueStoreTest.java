@@ -132,11 +132,16 @@ public class PlayQueueStoreTest {
 
   @Test
   public void theQueueIsSavedAsItPlaysForTheNextStart() throws Exception {
-    store(false).saveQueue(snapshot()); // on an earlier run
+    QueueSnapshotData earlier = snapshot();
+    earlier.shuffleEnabled = false;
+    store(false).saveQueue(earlier); // on an earlier run
     Robolectric.buildActivity(MusicActivity.class).setup(); // the session restores the queue into the app's queue
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
     BrowserClient.until(() -> queue.items.size() == 2);
-    // A car skips back to the first video; the app's queue is saved as it is now, once the writes are done.
+    // A car turns shuffle on and skips back to the first video; the app's queue is saved as it is now, once the writes are done.
+    android.os.Bundle shuffle = new android.os.Bundle();
+    shuffle.putInt(android.support.v4.media.session.MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, android.support.v4.media.session.PlaybackStateCompat.SHUFFLE_MODE_ALL);
+    BrowserClient.command(app, MediaSessionTest.CAR, "onCustomAction", android.support.v4.media.session.MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, shuffle);
     BrowserClient.command(app, MediaSessionTest.CAR, "onPrevious");
     assertEquals(0, queue.getCurrentIndex());
     ((QueueStore) app.queueStoreProvider.a()).load().get();
@@ -147,6 +152,7 @@ public class PlayQueueStoreTest {
         ((PanelVideo) saved.queueItems().get(1)).renderer.videoId_));
     assertTrue(saved.autoplayItems().isEmpty());
     assertEquals(0, saved.selectedIndex());
+    assertTrue(saved.shuffleState().enabled);
   }
 
   @Test
@@ -284,7 +290,7 @@ public class PlayQueueStoreTest {
     assertTrue(r.service.position instanceof RestorePosition);
     assertEquals(42_000L, r.service.position.positionMillis);
     assertEquals("next-token", ((Continuation) r.queueState.appliedContinuations.get(ContinuationType.NEXT)).token);
-    assertTrue(r.queueState.shuffleController.enabled);
+    assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) app.shuffleStateProvider.a()).shuffleMode); // the app's shuffle, which the session shows
     assertEquals(2, r.queueState.nonceTracker.nonces.size());
     assertTrue(r.delegate.restored);
     assertTrue(r.player.restoreFinished.getValue());
