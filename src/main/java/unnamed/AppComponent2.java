@@ -15620,7 +15620,7 @@ public final class AppComponent2 extends ComponentBase {
   {
     backgroundSettingsProvider = bipd.c(() -> new BackgroundSettings(180000L));
   }
-  final bkso builtPlayerController = bipd.c(unnamed.PlayerController::new);
+  final bkso builtPlayerController = bipd.c(() -> new unnamed.PlayerController((ShuffleController) shuffleStateProvider.a()));
   final bkso builtPlayerEventBus = bipd.c(unnamed.PlayerEventBus::new);
   final bkso builtPlayerEventLog = bipd.c(unnamed.PlayerEventLog::new);
   final bkso builtPlayerListener = bipd.c(unnamed.PlayerListener::new);

@@ -25,10 +25,15 @@ public final class PlayerController {
     restoreFinished.onNext(true);
   }
 
-  /** Whether the queue plays shuffled. */
-  public volatile boolean shuffled;
+  /** The app's shuffle mode. */
+  private final ShuffleController shuffle;
 
+  public PlayerController(ShuffleController shuffle) {
+    this.shuffle = shuffle;
+  }
+
+  /** Whether the queue plays shuffled. */
   public boolean isShuffled() {
-    return shuffled;
+    return shuffle.shuffleMode == ShuffleMode.SHUFFLE_ALL;
   }
 }

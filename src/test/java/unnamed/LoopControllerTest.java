@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.common.collect.ImmutableSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +72,27 @@ public class LoopControllerTest {
     player.endlessQueue = true;
     loop.toggleLoopMode();
     assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
+  }
+
+  /** A car's repeat or shuffle command, as the support library sends it to the app's session. */
+  private void car(String action, String argument, int mode) {
+    android.os.Bundle extras = new android.os.Bundle();
+    extras.putInt(argument, mode);
+    BrowserClient.command(c, MediaSessionTest.CAR, "onCustomAction", action, extras);
+  }
+
+  @Test
+  public void aCarCannotLoopAllWhileTheQueuePlaysShuffled() {
+    setOnline(true);
+    org.robolectric.Robolectric.buildActivity(com.google.android.apps.youtube.music.activities.MusicActivity.class).setup(); // the launcher makes the media session
+    car(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
+    car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
+    assertEquals(LoopMode.LOOP_OFF, controller().loopMode);
+    car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ONE);
+    assertEquals(LoopMode.LOOP_ONE, controller().loopMode);
+    car(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_NONE);
+    car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
+    assertEquals(LoopMode.LOOP_ALL, controller().loopMode);
   }
 
   @Test
