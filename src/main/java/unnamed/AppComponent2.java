@@ -19856,6 +19856,7 @@ public final class AppComponent2 extends ComponentBase {
     EventStreamSource playerEvents = (EventStreamSource) eventStreamSourceProvider.a();
     ((VideoPlayer) playbackControlsProvider.a()).eventBus.events(PlayerStateEvent.class).filter(e -> e.getState() != 3).subscribe(e -> {
       holder.setActive(e.isPlaying());
+      ((PlayerController) builtPlayerController.a()).activePlayback = e.isPlaying(); // a restore at start then waits
       if (e.isPlaying()) {
         playerEvents.post(1);
         ((io.reactivex.rxjava3.subjects.Subject) this.playbackStateEventsProvider.a()).onNext(new PlaybackStateEvent(1, true));

@@ -308,19 +308,27 @@ public class PlayQueueStoreTest {
   }
 
   @Test
-  public void restoreWaitsWhilePlayingOrCastingAndGivesNullWhenNothingIsSaved() throws Exception {
+  public void restoreGivesNullWhenNothingIsSavedAndWaitsWhilePlayingOrCasting() throws Exception {
     Restore r = new Restore();
-    r.player.activePlayback = true;
+    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start, with nothing saved
+    r.ended();
+    assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
+    assertNull(r.states.get(r.states.size() - 1).queue);
+    // A car plays the app's queue: while its video is under way, nothing is restored; once it stops, a restore may run.
+    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 1), java.util.Collections.emptyList(), 0);
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
+    }
     assertFalse(r.controller.restore());
-    assertEquals(RestoreState.NOT_RESTORING, r.states.get(0).state);
-    r.player.activePlayback = false;
+    assertEquals(RestoreState.NOT_RESTORING, r.states.get(r.states.size() - 1).state);
+    BrowserClient.command(app, MediaSessionTest.CAR, "onStop");
     r.sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), m -> {}, 0));
     assertFalse(r.controller.startRestore(2));
     r.sessions.endSession();
-    assertTrue(r.restore(2));
+    assertTrue(r.restore(2)); // the queue the app saved as the car played
     RestoreState last = r.states.get(r.states.size() - 1);
     assertEquals(RestoreState.RESTORED, last.state);
-    assertNull(last.queue);
+    assertEquals(1, ((QueueResult) last.queue).queueItems().size());
   }
 
   @Test
