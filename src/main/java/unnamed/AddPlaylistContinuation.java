@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
  * Finishes adding a playlist once its tracks are prepared: the prepared tracks are selected, the
- * playlist and its tracks are written, and a download action follows for each track.
+ * playlist and its tracks are written, and its entity's upsert and a download action for each track follow.
  */
 final class AddPlaylistContinuation implements Function {
     private final LegacyAddMusicPlaylistEntityActionHandler handler;
@@ -46,6 +47,8 @@ final class AddPlaylistContinuation implements Function {
         for (Object item : (Set) prepared) {
             selected.add(((OfflineItem) item).getId());
         }
+        // As a refresh does, the stored record counts the playlist's tracks.
+        PlaylistId record = new PlaylistId(this.record, tracks.size());
         if (!store.updatePlaylist(record, tracks, formatType, audioQuality, selected, offlineMode,
                 store.getPlaylistIndex(playlistId), clickTrackingParams, false)) {
             ActionResultBuilder error = ActionResult.PERMANENT_FAILURE.toBuilder();
@@ -58,8 +61,9 @@ final class AddPlaylistContinuation implements Function {
         OfflineItemHelper.insertAllItems(store.items, tracks);
         OfflineItemHelper.notifyItems(component, record, selected);
         ActionResultBuilder result = ActionResult.newSuccessBuilder();
-        result.setFollowUpActions(handler.controller.buildDownloadRequests(record, tracks, formatType, selected, offlineMode,
-                requestSource, clickTrackingParams));
+        result.setFollowUpActions(ImmutableList.builder().addAll(EntityUpdates.upsert(PlaylistEntity.DEFAULT_INSTANCE, record.toEntity()))
+                .addAll(handler.controller.buildDownloadRequests(record, tracks, formatType, selected, offlineMode,
+                requestSource, clickTrackingParams)).build());
         return result.build();
     }
 }

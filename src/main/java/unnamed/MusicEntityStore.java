@@ -20,6 +20,12 @@ public final class MusicEntityStore implements ItemRepository, LibraryRepository
     transaction.commit().Q();
   }
 
+  public void delete(String key) {
+    EntityTransaction transaction = store.newTransaction();
+    transaction.delete(key);
+    transaction.commit().Q();
+  }
+
   /** The entity under key, or an empty Optional. */
   public ListenableFuture fetch(String key) {
     return Futures.immediateFuture(Optional.ofNullable(store.get(key)));

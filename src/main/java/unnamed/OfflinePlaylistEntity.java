@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A stored entity that is an offline playlist. */
-public class OfflinePlaylistEntity implements StoredEntity {}
+public interface OfflinePlaylistEntity extends StoredEntity {}

@@ -15,17 +15,20 @@ import java.util.List;
  * offline action service, and reports the request's progress as a stream: pending, then its
  * action processed and complete, or failed. The follow-up actions that a handler returns on other
  * entities (a playlist's tracks) run next on the offline action service, each reported as processed
- * once it succeeds, before the request completes.
+ * once it succeeds, before the request completes. Those on a playlist's own entity write the stored
+ * playlist's entity to the library, or drop the playlist and its entity.
  */
 public final class OrchestrationClient {
   private final bkso accountId;
   private final bkso playlistController;
   private final bkso actionService;
+  private final bkso playlistEntities;
 
-  public OrchestrationClient(bkso accountId, bkso playlistController, bkso actionService) {
+  public OrchestrationClient(bkso accountId, bkso playlistController, bkso actionService, bkso playlistEntities) {
     this.accountId = accountId;
     this.playlistController = playlistController;
     this.actionService = actionService;
+    this.playlistEntities = playlistEntities;
   }
 
   /** A request needs its action and its entity key; it runs at once, and its progress is replayed to each subscriber. */
@@ -44,7 +47,7 @@ public final class OrchestrationClient {
           List<ListenableFuture<?>> followUps = new ArrayList<>();
           for (Object action : ((ActionResult) result).actions) {
             OrchestrationRequest followUp = (OrchestrationRequest) action;
-            // A playlist's follow-ups on its own entity update its stored copy: a removal drops it.
+            // A playlist's follow-ups on its own entity update its stored copy and the library's.
             if (EntityKeys.getFieldNumber(followUp.entityKey) == IdUtil.PLAYLIST) {
               updatePlaylistEntity(followUp);
             } else {
@@ -79,8 +82,13 @@ public final class OrchestrationClient {
   private void updatePlaylistEntity(OrchestrationRequest update) {
     LegacyCascadeMusicPlaylistEntityController controller = (LegacyCascadeMusicPlaylistEntityController) playlistController.a();
     PlaylistStore store = controller.cascadeController.findPlaylist(new AccountIdentity((String) accountId.a())).playlistStore();
+    MusicEntityStore library = (MusicEntityStore) controller.offlineStore;
+    String playlistId = EntityKeys.idFromKey(update.entityKey);
     if (update.actionType == 2) {
-      store.deletePlaylist(EntityKeys.idFromKey(update.entityKey));
+      store.deletePlaylist(playlistId);
+      library.delete(update.entityKey);
+    } else if (store.getPlaylistHeader(playlistId) != null) {
+      library.put(update.entityKey, ((PlaylistRequestBuilder) playlistEntities.a()).buildPlaylistMetadataRequest(store.getPlaylistHeader(playlistId)));
     }
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An offline entity: its key, its owner, its data and when it was built. */
-public final class TrackEntity extends atut implements OfflineEntity, StoredEntity {
+public final class TrackEntity extends atut implements OfflineEntity, StoredEntity, OfflinePlaylistEntity {
   public static final TrackEntity DEFAULT_INSTANCE = new TrackEntity();
   public int bitField0_;
   public String key = "";

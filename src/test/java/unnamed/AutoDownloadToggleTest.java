@@ -59,21 +59,20 @@ public class AutoDownloadToggleTest {
   }
 
   @Test
-  public void onlyAStreamsSettingWithItsPlaylistCountsAsOn() {
+  public void onlyAStreamsSettingWithItsPlaylistCountsAsOn() throws Exception {
     MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
     toggle();
     toggle();
+    OfflineCommandsTest.download(activity, app, "PL1", "v1");
     library.put(MediaIdCodec.toSettingKey("PL1"), new SyncSettings(AutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY, 0));
-    library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
     toggle();
     assertNull(ShadowAlertDialog.getLatestDialog());
     assertEquals("Auto-downloads turned on", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
-  public void turningOffAsksThenRemovesSettingAndEntities() {
-    MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
-    library.put(MediaIdCodec.playlistKey("PL1"), new OfflinePlaylistEntity());
+  public void turningOffAsksThenRemovesSettingAndEntities() throws Exception {
+    OfflineCommandsTest.download(activity, app, "PL1", "v1");
     toggle();
 
     // The setting that turning it on wrote reads as on: it asks before turning it off.

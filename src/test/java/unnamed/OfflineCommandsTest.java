@@ -194,7 +194,7 @@ public class OfflineCommandsTest {
     return (OfflineabilityRenderer) renderer.build();
   }
 
-  private static Command playlistCommand(String playlistId, int action, OfflineabilityRenderer renderer) {
+  static Command playlistCommand(String playlistId, int action, OfflineabilityRenderer renderer) {
     OfflinePlaylistEndpointBuilder endpoint = new OfflinePlaylistEndpointBuilder();
     endpoint.ensureMutable();
     OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint e =
@@ -264,12 +264,27 @@ public class OfflineCommandsTest {
     return playlist;
   }
 
+  /** Downloads the playlist through the app as the server gives it, until the library holds its entity. */
+  static void download(MusicActivity activity, AppComponent2 app, String playlistId, String... videoIds) throws Exception {
+    try (LocalServer server = new LocalServer().answer("offline/playlist", playlist(playlistId, videoIds))) {
+      activity.commandRouter.route(playlistCommand(playlistId, 1, renderer(null)), Collections.emptyMap());
+      for (int i = 0; i < 250 && libraryEntity(app, playlistId) == null; i++) {
+        Thread.sleep(20);
+      }
+    }
+  }
+
+  static Object libraryEntity(AppComponent2 app, String playlistId) {
+    MusicEntityStore library = (MusicEntityStore) app.itemRepositoryProvider.a();
+    return ((Optional) Futures.getUnchecked(library.fetch(MediaIdCodec.playlistKey(playlistId)))).orElse(null);
+  }
+
   @Test
   public void downloadingAPlaylistStoresItWithItsTracksAndRequestsEachTrack() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
     try (LocalServer server = new LocalServer().answer("offline/playlist", playlist("PL1", "v1", "v2"))) {
       MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-      List<Object> events = new ArrayList<>();
+      List<Object> events = Collections.synchronizedList(new ArrayList<>());
       ((DataSource) app.dataSourceProvider.a()).register(events::add);
       activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
       TransferController transfers = (TransferController) app.transferControllerProvider.a();
@@ -284,29 +299,22 @@ public class OfflineCommandsTest {
       activity.commandRouter.route(playlistCommand("PL1", 2, null), Collections.emptyMap());
       assertEquals(List.of("PL1 removed"), reported(events));
       assertNull(((PlaylistStore) app.playlistStoreProvider.a()).getPlaylistRecord("PL1"));
+      assertNull(libraryEntity(app, "PL1"));
       activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
       assertEquals("PL1", ((PlaylistPageRequest) server.await(2).request(1, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
-      assertTrue(events.stream().noneMatch(e -> e instanceof PlaylistAlreadyDownloadedEvent));
+      synchronized (events) {
+        assertTrue(events.stream().noneMatch(e -> e instanceof PlaylistAlreadyDownloadedEvent));
+      }
     }
   }
 
   @Test
   public void removingATrackFromTheMixtapeUpdatesItAndAsksOrchestration() throws Exception {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    AccountIdentity account = new AccountIdentity("acc1");
+    AppComponent2 app = OfflineStoreTest.component("acc1");
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    // The mixtape, downloaded through the app: the playlist store and the library hold it.
+    download(activity, app, "PPOM", "v1", "v2");
     MusicEntityStore store = (MusicEntityStore) app.itemRepositoryProvider.a();
-    TrackEntityBuilder mixtape = TrackEntityBuilderFactory.newBuilder(MediaIdCodec.playlistKey("PPOM"));
-    mixtape.setTrackCount(2);
-    mixtape.protoBuilder.ensureMutable();
-    TrackEntityProto tracks = (TrackEntityProto) mixtape.protoBuilder.instance();
-    tracks.trackKeys = atut.mutableCopy(tracks.trackKeys);
-    tracks.trackKeys.addAll(List.of(IdUtil.videoEntityKey("v1"), IdUtil.videoEntityKey("v2")));
-    store.put(MediaIdCodec.playlistKey("PPOM"), mixtape.build(new EntityContext(account, 1L)));
-    // The mixtape downloaded on an earlier run, which the app's start gives the offline playlist store.
-    OfflineStoreTest.storedVideo(app, "v1", 3);
-    OfflineStoreTest.storedVideo(app, "v2", 3);
-    OfflineSnapshotTest.storedPlaylist(app, "PPOM", "v1", "v2");
-    OfflineStoreTest.started(app);
     PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
     List<Object> events = new ArrayList<>();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
