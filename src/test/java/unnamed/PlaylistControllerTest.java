@@ -77,9 +77,11 @@ public class PlaylistControllerTest {
   public void aPlaylistIsAddedThenRemovedWithFollowUpActionsPerTrack() throws Exception {
     ActionResult added = (ActionResult) controller.execute(account, action(1, "PL1", "v1", "v2")).get();
     assertEquals(ActionResult.STATUS_SUCCESS, added.status);
-    assertEquals(2, added.actions.size());
-    assertEquals(1, ((OrchestrationRequest) added.actions.get(1)).actionType);
-    assertEquals("v2", MediaIdCodec.decodeId(((OrchestrationRequest) added.actions.get(1)).entityKey));
+    // Its entity's upsert, then a download of each track.
+    assertEquals(3, added.actions.size());
+    assertEquals(IdUtil.playlistEntityKey("PL1"), ((OrchestrationRequest) added.actions.get(0)).entityKey);
+    assertEquals(1, ((OrchestrationRequest) added.actions.get(2)).actionType);
+    assertEquals("v2", MediaIdCodec.decodeId(((OrchestrationRequest) added.actions.get(2)).entityKey));
     assertEquals(ImmutableList.of("v1", "v2"), store.getTrackIds("PL1", false));
     assertTrue(downloads.rescheduled.contains("PL1"));
     assertTrue(events.get(0) instanceof PlaylistDownloadStartedEvent);
@@ -103,17 +105,17 @@ public class PlaylistControllerTest {
   public void aRefreshRewritesThePlaylistAndRemovesTracksItNoLongerHolds() throws Exception {
     controller.execute(account, action(1, "PL1", "v1", "v2")).get();
     assertTrue(controller.getSupport(action(3, "PL1")) instanceof CachedEntry);
-    ActionResult refreshed = (ActionResult) controller.execute(account, action(3, "PL1", "v1", "v3")).get();
+    ActionResult refreshed = (ActionResult) controller.execute(account, action(3, "PL1", "v1", "v3", "v4")).get();
     assertEquals(ActionResult.STATUS_SUCCESS, refreshed.status);
-    // Entity update, removal of v2, then downloads of v1 and v3.
+    // Entity update (its count changed), removal of v2, then downloads of v1, v3 and v4.
     List<Integer> types = new ArrayList<>();
     for (Object a : refreshed.actions) {
       types.add(((OrchestrationRequest) a).actionType);
     }
-    assertEquals(ImmutableList.of(4, 2, 1, 1), types);
+    assertEquals(ImmutableList.of(4, 2, 1, 1, 1), types);
     assertEquals("v2", MediaIdCodec.decodeId(((OrchestrationRequest) refreshed.actions.get(1)).entityKey));
-    assertEquals(ImmutableList.of("v1", "v3"), store.getTrackIds("PL1", false));
-    assertEquals(2, store.getPlaylistRecord("PL1").trackCount);
+    assertEquals(ImmutableList.of("v1", "v3", "v4"), store.getTrackIds("PL1", false));
+    assertEquals(3, store.getPlaylistRecord("PL1").trackCount);
     // A batch of refreshes holds one result per playlist; an unknown one completes after a failure event.
     ImmutableList batch = (ImmutableList) controller.executeBatch(account, ImmutableList.of(action(3, "PL1", "v1"), action(3, "PL9"))).get();
     assertEquals(2, batch.size());
