@@ -19736,7 +19736,7 @@ public final class AppComponent2 extends ComponentBase {
         (AppConfig) appConfigProvider.a(), new MediaItemFactory(hostContext(), (java.util.concurrent.Executor) appExecutorBinding.a(),
             (java.util.concurrent.Callable<java.util.Set>) downloadedVideoIdsProvider.a()), (SubjectHolder) clientLoadSignalProvider.a(),
         new UpdateNotifier(), new bkqz<>(io.reactivex.rxjava3.subjects.PublishSubject.create()), new CapabilityTracker(),
-        new CapabilityStore(hostContext().getSharedPreferences("car_capabilities", 0)), (IdentityProvider) identityProviderProvider.a(),
+        new CapabilityStore(hostContext().getSharedPreferences("car_capabilities", 0)), ((IdentityProvider) identityProviderProvider.a()).withSignedOutAccount(),
         mainHandlerBinding, () -> treeErrorListenerProvider.a(), (OfflineReadiness) offlineReadinessProvider.a(), (FeatureFlags) featureFlagsProvider.a()));
   }
 

@@ -32,6 +32,20 @@ public class IdentityProvider implements IdSource {
         return identity == null ? "" : identity.getId();
     }
 
+    /**
+     * This provider as the media browser's account source, which reads only getIdentity and keys
+     * car capabilities by the account's id: signed out, the account with the empty id (as getId).
+     */
+    public IdentityProvider withSignedOutAccount() {
+        return new IdentityProvider(null) {
+            @Override
+            public AccountIdentity getIdentity() {
+                AccountIdentity signedIn = IdentityProvider.this.getIdentity();
+                return signedIn != null ? signedIn : new AccountIdentity("");
+            }
+        };
+    }
+
     public String getActiveIdentityId() {
         return getId();
     }

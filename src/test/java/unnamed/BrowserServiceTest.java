@@ -69,12 +69,7 @@ public class BrowserServiceTest {
 
   @Test
   public void eachConnectedClientIsAnsweredFromItsOwnTree() throws Exception {
-    TreeResponseBuilder tree = (TreeResponseBuilder) TreeResponse.DEFAULT_INSTANCE.newBuilderForType();
-    tree.ensureMutable();
-    TreeResponse root = (TreeResponse) tree.instance();
-    root.items = root.items.mutableCopyWithCapacity(1);
-    root.items.add(MediaBrowserTest.node("v1", "One"));
-    server.answer("music/browse_tree", tree.build());
+    server.answer("music/browse_tree", MediaBrowserTest.tree(MediaBrowserTest.node("v1", "One")));
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
     String clientId = context.getPackageName();
     BrowserClient client;
@@ -96,13 +91,24 @@ public class BrowserServiceTest {
   }
 
   @Test
+  public void aSignedOutCarGetsItsTree() throws Exception {
+    server.answer("music/browse_tree", MediaBrowserTest.tree(MediaBrowserTest.node("v1", "One")));
+    shadowOf((android.app.UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE))
+        .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_CAR); // Android Auto
+    // The app starts signed out, and nobody signs in.
+    BrowserClient client = new BrowserClient();
+    String clientId = context.getPackageName();
+    client.subscribe(clientId, null);
+    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 1)));
+    assertEquals(Arrays.asList("music/browse_tree"), server.paths);
+    assertFalse(((IdentityProvider) app.identityProviderProvider.a()).isSignedIn());
+    // The car's last-resort flag is kept for the signed-out account, under its empty id.
+    assertTrue(((RemoteContentFetcher) app.getRemoteContentFetcherProvider.a()).contextStore.cache.get("").lastResort);
+  }
+
+  @Test
   public void aClientThatAsksToPlayGetsItsContentLoadedAgain() throws Exception {
-    TreeResponseBuilder tree = (TreeResponseBuilder) TreeResponse.DEFAULT_INSTANCE.newBuilderForType();
-    tree.ensureMutable();
-    TreeResponse root = (TreeResponse) tree.instance();
-    root.items = root.items.mutableCopyWithCapacity(1);
-    root.items.add(MediaBrowserTest.node("v1", "One"));
-    server.answer("music/browse_tree", tree.build());
+    server.answer("music/browse_tree", MediaBrowserTest.tree(MediaBrowserTest.node("v1", "One")));
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc")); // signed in
     BrowserClient client = new BrowserClient();
     String clientId = context.getPackageName(); // the root id the client got

@@ -199,7 +199,7 @@ public class MediaBrowserTest {
     fetcher.buildRequest("", new Bundle(), false);
   }
 
-  TreeResponse tree(BrowseNode... items) {
+  static TreeResponse tree(BrowseNode... items) {
     TreeResponseBuilder b = (TreeResponseBuilder) TreeResponse.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     TreeResponse t = (TreeResponse) b.instance();
