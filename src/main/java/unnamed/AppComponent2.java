@@ -19838,8 +19838,8 @@ public final class AppComponent2 extends ComponentBase {
       () -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()), hostContext().getMainExecutor());
   // The app's one media session, made when the launcher or the browser service first starts: the
   // holder gets it with the session callback (694) attached, and it goes out on the session events,
-  // where the browser service takes its token. From then on the app's shuffle mode is mirrored onto
-  // it, it is active while the player has a video under way (its queue is published then, and the
+  // where the browser service takes its token. From then on the app's shuffle and loop modes are mirrored
+  // onto it, it is active while the player has a video under way (its queue is published then, and the
   // player's start is posted to the player's events and state events), and the saved queue is
   // restored into it; from then on the queue is saved as it changes.
   public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionEvent> sessionEvents =
@@ -19852,6 +19852,9 @@ public final class AppComponent2 extends ComponentBase {
     holder.setSession(new MediaSessionWrapper(session));
     MediaSessionShuffleStateAdapter shuffle = (MediaSessionShuffleStateAdapter) getProviderVB(this).get();
     ((ShuffleController) shuffle.stateSource.get()).changes.subscribe(new ShuffleStateListener(shuffle));
+    // The loop mode goes out as the session's repeat mode (off, all, one, disabled as invalid).
+    ((LoopController) ((LoopStateAdapterDeps) getProviderVC(this).get()).stateSource.get()).observeLoopMode()
+        .subscribe(m -> holder.session.impl.setRepeatMode(new int[] {0, 2, 1, -1}[((LoopMode) m).ordinal()]));
     holder.activeStates.subscribe(new ActiveStateListener((MediaSessionQueueController) this.mediaSessionQueueControllerProvider.a()));
     EventStreamSource playerEvents = (EventStreamSource) eventStreamSourceProvider.a();
     ((VideoPlayer) playbackControlsProvider.a()).eventBus.events(PlayerStateEvent.class).filter(e -> e.getState() != 3).subscribe(e -> {

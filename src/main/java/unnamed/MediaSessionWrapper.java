@@ -28,7 +28,7 @@ public final class MediaSessionWrapper {
     }
   }
 
-  /** The session's queue, shuffle mode and playback state. */
+  /** The session's queue, shuffle and repeat modes and playback state. */
   public static final class Impl {
     private final MediaSessionCompat session;
     /** The queue and title last published. */
@@ -51,6 +51,10 @@ public final class MediaSessionWrapper {
 
     public void setShuffleMode(int mode) {
       session.setShuffleMode(mode);
+    }
+
+    public void setRepeatMode(int mode) {
+      session.setRepeatMode(mode);
     }
 
     /** The state last set; a session that has none yet reports STATE_NONE. */

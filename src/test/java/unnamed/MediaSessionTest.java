@@ -202,6 +202,7 @@ public class MediaSessionTest {
     assertEquals("v1", ((LikeRequestMessage) server.request(server.paths.indexOf("like/like"), LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
     c.custom(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
     assertEquals(LoopMode.LOOP_ALL, c.loop.loopMode);
+    assertEquals(PlaybackStateCompat.REPEAT_MODE_ALL, c.session.getController().getRepeatMode());
     c.custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
     assertEquals(ShuffleMode.SHUFFLE_ALL, c.shuffle.shuffleMode);
   }
