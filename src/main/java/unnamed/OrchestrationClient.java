@@ -104,6 +104,17 @@ public final class OrchestrationClient {
     ((OfflineAction) action.instance()).entityKey = EntityKeys.getFieldNumber(request.entityKey) == 0
         ? MediaIdCodec.decodeId(request.entityKey) : request.entityKey;
     ((OfflineAction) action.instance()).bitField0 |= 3;
+    // A track's download carries its playlist's request: the format and the playlist it is kept for.
+    RequestDetails details = (RequestDetails) (request.metadata == null ? OrchestrationMetadata.DEFAULT_INSTANCE
+        : request.metadata).getExtension(RequestDetails.detailsExtension);
+    DownloadRequestMessageBuilder download = (DownloadRequestMessageBuilder) DownloadRequest.DEFAULT_INSTANCE.newBuilderForType();
+    download.ensureMutable();
+    ((DownloadRequest) download.instance()).formatType = details.formatType;
+    ((DownloadRequest) download.instance()).parentId = details.playlistId;
+    ((DownloadRequest) download.instance()).presenceBits |= details.playlistId.isEmpty() ? 0 : 8;
+    ActionDataBuilder data = (ActionDataBuilder) ActionData.DEFAULT_INSTANCE.newBuilderForType();
+    data.setExtension(DownloadRequest.EXTENSION, download.build());
+    ((OfflineAction) action.instance()).data = (ActionData) data.build();
     return ((OfflineActionService) actionService.a()).handle(account, (OfflineAction) action.build());
   }
 }

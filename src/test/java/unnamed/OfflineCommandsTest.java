@@ -294,6 +294,7 @@ public class OfflineCommandsTest {
       assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
       assertEquals(List.of("v1", "v2"), ((PlaylistStore) app.playlistStoreProvider.a()).getTrackIds("PL1", false));
       assertEquals(Set.of("acc1:v1", "acc1:v2"), transfers.started.keySet());
+      assertEquals("PL1", ((OfflineParamsBundle) transfers.started.get("acc1:v2")).bundle.getString("playlist_id"));
 
       // Removing it is asked once, and drops it: downloading it again asks the server again.
       activity.commandRouter.route(playlistCommand("PL1", 2, null), Collections.emptyMap());
