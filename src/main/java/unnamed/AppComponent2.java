@@ -19842,6 +19842,8 @@ public final class AppComponent2 extends ComponentBase {
   // onto it, it is active while the player has a video under way (its queue is published then, and the
   // player's start is posted to the player's events and state events), and the saved queue is
   // restored into it; from then on the queue is saved as it changes.
+  // The commands the session callback takes: stop to play-from-uri (bits 0-13), repeat and shuffle modes.
+  static final long SESSION_ACTIONS = 0x243FFFL;
   public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionEvent> sessionEvents =
       io.reactivex.rxjava3.subjects.BehaviorSubject.create();
   public final bkso musicSessionProvider = bipd.c(() -> {
@@ -19865,6 +19867,12 @@ public final class AppComponent2 extends ComponentBase {
         ((io.reactivex.rxjava3.subjects.Subject) this.playbackStateEventsProvider.a()).onNext(new PlaybackStateEvent(1, true));
       }
     });
+    // The player's state goes out as the session's, with the commands the callback takes, so a
+    // controller sees what plays and its keys reach the callback (the support library drops a play
+    // or pause key the state does not allow).
+    ((VideoPlayer) playbackControlsProvider.a()).eventBus.events(PlayerStateEvent.class).startWithItem(new PlayerStateEvent(4, null, false))
+        .subscribe(e -> holder.session.setPlaybackState(new android.support.v4.media.session.PlaybackStateCompat.Builder().setActions(SESSION_ACTIONS)
+            .setState(e.isPlaying() ? 3 : e.getState() == 4 ? 1 : e.getState() == 8 ? 7 : 2, ((VideoPlayer) playbackControlsProvider.a()).getPositionMillis(), 1f).build()));
     ((MediaSessionRestorationController) mediaSessionRestorationControllerProvider.a()).restore();
     new QueuePersister((PlaybackQueue) builtPlaybackQueue.a(), musicLibraryProvider.a(), (QueueStore) queueStoreProvider.a())
         .follow((ShuffleController) shuffle.stateSource.get());

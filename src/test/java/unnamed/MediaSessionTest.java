@@ -232,7 +232,7 @@ public class MediaSessionTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(PlaybackStateCompat.STATE_ERROR, c.state().getState());
     assertEquals("Playback error", c.state().getErrorMessage().toString());
-    assertEquals("a song", ((SearchRequest) server.request(server.paths.size() - 1, SearchRequest.DEFAULT_INSTANCE)).query);
+    assertEquals("a song", ((SearchRequest) server.request(server.paths.lastIndexOf("search"), SearchRequest.DEFAULT_INSTANCE)).query);
     // A link plays its video; prepare does nothing unless the experiment is on.
     c.command("onPlayFromUri", android.net.Uri.parse("https://example.org/watch?v=link1"), null);
     shadowOf(Looper.getMainLooper()).idle();
@@ -263,5 +263,11 @@ public class MediaSessionTest {
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
     assertEquals("v1", c.player.getVideoId());
     assertEquals(0, c.musicContext.clickCount);
+    // A headset's pause and play keys pass the actions the session publishes with the player's state.
+    c.button(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, KeyEvent.KEYCODE_MEDIA_PAUSE)));
+    assertEquals(PlaybackStateCompat.STATE_PAUSED, c.state().getState());
+    c.button(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, KeyEvent.KEYCODE_MEDIA_PLAY)));
+    assertTrue(c.player.isPlaying());
+    assertEquals(PlaybackStateCompat.STATE_PLAYING, c.state().getState());
   }
 }
