@@ -19881,18 +19881,20 @@ public final class AppComponent2 extends ComponentBase {
   });
 
   // The play queue's store (the cases' queueStoreProvider): blobs per account under files/queue
-  // on their own lane, its state in queue.pb; the app's clock, server config and signed-in account.
+  // on their own lane, its state in queue.pb under the account too; the app's clock, server config
+  // and signed-in account.
   {
     musicConfigProvider = bipd.c(() -> MusicConfig.of((java.util.Set<Long>) experimentIdsProvider.a())); // the server's experiments
     queueStoreProvider = bipd.c(() -> {
       java.io.File dir = new java.io.File(hostContext().getFilesDir(), "queue");
       ProtoStore blobs = new ProtoStore(new java.io.File(dir, "blobs"),
           MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newSingleThreadExecutor()));
+      AccountIdentityProvider account = new AccountIdentityProvider(() -> accountIdentityProvider.a());
       ContinuationStore continuations = new ContinuationStore(((xuk) protoDataStoreFactoryProvider.a()).a(
-          xui.h().f(Uri.fromFile(new java.io.File(dir, "queue.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a()), "music");
+          xui.h().f(Uri.fromFile(new java.io.File(dir, "queue.pb"))).e(PlaybackState.DEFAULT_INSTANCE).a()), account);
       return new PersistentQueueStore((Clock) clockProvider.a(), (MusicConfig) musicConfigProvider.a(), LazyProviders.lazy(() -> blobs),
           (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.a(),
-          new AccountIdentityProvider(() -> accountIdentityProvider.a()), new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
+          account, new VideoPreferenceRules(VideoPreference.OMV_PREFERRED),
           new PanelVideoParser(), continuations, new TaskSequencer(() -> continuations.update(st -> st)));
     });
   }

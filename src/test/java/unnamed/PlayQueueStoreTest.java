@@ -162,10 +162,19 @@ public class PlayQueueStoreTest {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("other")); // another account signs in
     QueueResult other = (QueueResult) store.load().get();
     assertTrue(other == null || other.queueItems().isEmpty());
-    store.saveQueue(snapshot());
-    assertEquals(2, ((QueueResult) store.load().get()).queueItems().size()); // read on the blob lane after the write
+    QueueSnapshotData one = new QueueSnapshotData(); // it plays one video
+    one.videos = Arrays.asList(new PanelVideo(renderer("z")));
+    store.saveQueue(one);
+    assertEquals(1, ((QueueResult) store.load().get()).queueItems().size()); // read on the blob lane after the write
     assertTrue(new File(dir, "blobs/acct/VideoList").exists()); // the first account's list stays its own
     assertTrue(new File(dir, "blobs/other/VideoList").exists());
+    // The first account signs in again: its queue comes back as it saved it, where it played and where its autoplay starts.
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct"));
+    QueueResult first = (QueueResult) store.load().get();
+    assertEquals(2, first.queueItems().size());
+    assertEquals(1, first.autoplayItems().size());
+    assertEquals(1, first.selectedIndex());
+    assertTrue(first.shuffleState().enabled);
   }
 
   @Test
