@@ -112,6 +112,12 @@ public final class OrchestrationClient {
     ((DownloadRequest) download.instance()).formatType = details.formatType;
     ((DownloadRequest) download.instance()).parentId = details.playlistId;
     ((DownloadRequest) download.instance()).presenceBits |= details.playlistId.isEmpty() ? 0 : 8;
+    // And how the track is kept offline (a mixtape's automatically), as its offline type.
+    OfflineMode mode = OfflineMode.forNumber(details.sourceType);
+    if (mode != null) {
+      ((DownloadRequest) download.instance()).offlineType = mode.getMode().number;
+      ((DownloadRequest) download.instance()).presenceBits |= 128;
+    }
     ActionDataBuilder data = (ActionDataBuilder) ActionData.DEFAULT_INSTANCE.newBuilderForType();
     data.setExtension(DownloadRequest.EXTENSION, download.build());
     ((OfflineAction) action.instance()).data = (ActionData) data.build();

@@ -354,5 +354,17 @@ public class OfflineCommandsTest {
     }
     assertEquals(List.of("v2"), lists.getTrackIds("PPOM", false));
     assertEquals(1, lists.getPlaylistRecord("PPOM").trackCount);
+    // The mixtape's song left in it is asked again, now to be kept as the mixtape keeps it: automatically.
+    TransferController transfers = (TransferController) app.transferControllerProvider.a();
+    for (int i = 0; i < 100 && mode(transfers, "acc1:v2") != OfflineModeType.OFFLINE_TYPE_AUTO.value; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(OfflineModeType.OFFLINE_TYPE_AUTO.value, mode(transfers, "acc1:v2"));
+  }
+
+  private static int mode(TransferController transfers, String key) {
+    synchronized (transfers) {
+      return ((OfflineParamsBundle) transfers.started.get(key)).bundle.getInt("offline_mode_type");
+    }
   }
 }
