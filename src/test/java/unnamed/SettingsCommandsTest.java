@@ -165,7 +165,7 @@ public class SettingsCommandsTest {
   }
 
   @Test
-  public void chosenLanguagesAreJoinedIntoTheSetting() {
+  public void chosenLanguagesAreJoinedIntoTheSettingThatIsSent() throws Exception {
     SetSettingEndpointOuterClass$SetSettingEndpoint languages = new SetSettingEndpointOuterClass$SetSettingEndpoint();
     languages.settingItemId = "languages";
     languages.bitField0 = 1;
@@ -174,15 +174,24 @@ public class SettingsCommandsTest {
     MusicLanguageSelectionFormBinderCommand bind = new MusicLanguageSelectionFormBinderCommand();
     bind.setSettingEndpoint = languages;
     Map<String, Object> map = Collections.singletonMap("selection_values", Arrays.asList("de", ""));
+    azkl response = new azkl();
+    response.c = ProtoMessage.mutableCopy(response.c);
+    response.c.add(CommandRoutingTest.deepLink("then", false));
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1"));
+    List<Object> events = CommandRoutingTest.events(app);
     CommandRouter appRouter = (CommandRouter) app.commandRouterProvider.a();
-    // The resolver's follow-up, the setting to set, goes to the app's router, which has no resolver for it.
-    Command routed = CommandRoutingTest.unresolved(() -> appRouter.route(withClick(
-        command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map)).get(0);
-    SetSettingEndpointOuterClass$SetSettingEndpoint sent = (SetSettingEndpointOuterClass$SetSettingEndpoint)
-        routed.getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
-    assertEquals("en,fr,de", sent.value);
-    assertEquals("languages", sent.settingItemId);
-    assertEquals(ByteString.copyFrom(new byte[] {1}), routed.clickTrackingParams);
+    // The resolver's follow-up, the setting to set, is sent as the account's SetSetting request.
+    try (LocalServer server = new LocalServer().answer("account/set_setting", response)) {
+      assertTrue(CommandRoutingTest.unresolved(() -> appRouter.route(withClick(
+          command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map)).isEmpty());
+      PrefetchSchedulerTest.settle(app);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
+      aefb request = server.request(0, aefb.DEFAULT_INSTANCE);
+      assertEquals("en,fr,de", request.endpoint.value);
+      assertEquals("languages", request.endpoint.settingItemId);
+      assertEquals(ByteString.copyFrom(new byte[] {1}), request.clickTrackingParams);
+      assertEquals(1, events.size()); // the answer's command
+    }
   }
 
   @Test
