@@ -5,24 +5,25 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The player's event bus: an event goes to each @EventSubscriber/@EventHandler method of a
  * registered object whose parameter type takes it. A state is also kept, by class, and handed to
- * objects registered later. Its events of a type are also a stream, which starts with the kept state.
+ * objects registered later in the order the states were last posted. Its events of a type are also
+ * a stream, which starts with the kept state.
  */
 public final class PlayerEventBus {
   private final List<Object> subscribers = new CopyOnWriteArrayList<>();
-  private final Map<Class<?>, Object> states = new ConcurrentHashMap<>();
+  private final Map<Class<?>, Object> states = new LinkedHashMap<>();
   private final PublishSubject<Object> stream = PublishSubject.create();
 
   public void register(Object subscriber) {
     subscribers.add(subscriber);
-    for (Object state : states.values()) {
+    for (Object state : keptStates()) {
       deliver(subscriber, state);
     }
   }
@@ -40,12 +41,21 @@ public final class PlayerEventBus {
 
   /** The events of the type, for stream subscribers: the kept state first, if one is. */
   public <T> Observable<T> events(Class<T> type) {
-    return Observable.defer(() -> Observable.fromIterable(new ArrayList<>(states.values())).concatWith(stream)).ofType(type);
+    return Observable.defer(() -> Observable.fromIterable(keptStates()).concatWith(stream)).ofType(type);
   }
 
   public void postState(Object state) {
-    states.put(state.getClass(), state);
+    synchronized (states) {
+      states.remove(state.getClass());
+      states.put(state.getClass(), state);
+    }
     postEvent(state);
+  }
+
+  private List<Object> keptStates() {
+    synchronized (states) {
+      return new ArrayList<>(states.values());
+    }
   }
 
   private static void deliver(Object subscriber, Object event) {

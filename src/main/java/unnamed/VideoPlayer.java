@@ -119,11 +119,11 @@ public class VideoPlayer implements PlaybackControls, PlayerReleaser {
     load("", 0L, false);
   }
 
-  /** A video that could not be loaded: the player stops, in the error state, and tells why. */
+  /** A video that could not be loaded: the player stops, in the error state, and tells why (kept until a later state). */
   public void fail(PlaybackServiceException error) {
     stopPlayback();
     eventBus.postState(new PlayerStateEvent(8, null, false));
-    eventBus.postEvent(error);
+    eventBus.postState(error);
   }
 
   @Override

@@ -132,18 +132,21 @@ public class PlaybackControlTest {
         () -> router.route(setState(0), new HashMap()));
     assertEquals("Playback action not supported: 0", e.getMessage());
 
-    // A video the server does not know stops the player and shows the error view; the next one clears it.
-    View error = ((PlayerPanelController) activity.getHost().p(113).a()).playerPanel.errorView;
+    // A video the server does not know stops the player and shows the error view, which the page made
+    // again on a turned screen still shows; the next video clears it.
     router.route(watch("missing"), new HashMap());
     assertEquals(SequencerStage.VIDEO_PLAYBACK_ERROR, player.adapter.stage);
     assertFalse(player.isPlaying());
-    assertEquals(View.VISIBLE, error.getVisibility());
-    router.route(watch("v2"), new HashMap());
+    assertEquals(View.VISIBLE, errorView(activity).getVisibility());
+    started.recreate();
+    assertEquals(View.VISIBLE, errorView(started.get()).getVisibility());
+    started.get().commandRouter.route(watch("v2"), new HashMap());
     assertEquals("v2", player.getVideoId());
-    assertEquals(View.GONE, error.getVisibility());
+    assertEquals(View.GONE, errorView(started.get()).getVisibility());
 
     // Turned, the activity makes the page again over the same playing player, which it still pauses.
     started.recreate();
+    assertEquals(View.GONE, errorView(started.get()).getVisibility());
     page = watchPage(started.get());
     assertTrue(player.isPlaying());
     started.get().commandRouter.route(setState(3), new HashMap());
@@ -156,6 +159,10 @@ public class PlaybackControlTest {
     assertEquals(12, player.endReason);
     assertEquals("", player.getVideoId());
     assertFalse(player.isPlaying());
+  }
+
+  private static View errorView(MusicActivity activity) {
+    return ((PlayerPanelController) activity.getHost().p(113).a()).playerPanel.errorView;
   }
 
   private static void screen(String state, Duration wait) {
