@@ -13,7 +13,6 @@ import com.google.protos.youtube.api.innertube.MusicDeletePrivatelyOwnedEntityCo
 import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
-import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
@@ -103,7 +102,6 @@ final class AppCommandRouter {
                     (ConnectionState) c.connectionStateProvider.a()));
             resolvers.put(SessionEndpoints.initSessionEndpoint, c.initSessionHandlerProvider);
             resolvers.put(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, c.binding1546);
-            resolvers.put(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand, c.saveQueueToPlaylistHandlerProvider);
             resolvers.put(SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand,
                     () -> SetPlaybackStateCommandHandlerFactory.create(bipd.b(c.playbackControlsProvider)));
             resolvers.put(com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.musicDownloadedPlaylistsSyncCheckCommand,

@@ -19978,14 +19978,14 @@ public final class AppComponent2 extends ComponentBase {
     return com.google.common.base.Optional.absent();
   }
 
-  // Save the queue as a playlist (the router's handler): the app's play queue (its queue section),
-  // the queue settings that case 643 reads, and its dialog, which sends the new playlist's command
-  // through the nested-command router that case 643 takes.
+  // Save the queue as a playlist (the activity's handler): the app's play queue (its queue section),
+  // the queue settings that case 643 reads, and its dialog over the activity, which sends the new
+  // playlist's command through the nested-command router that case 643 takes.
   public bkso playQueueProvider = () -> new altk(((PlaybackQueue) builtPlaybackQueue.a()).getSection(0));
-  public final bkso saveQueueToPlaylistHandlerProvider = () -> {
-    mgl dialog = new mgl(hostContext(), (CommandRouter) scriptLoadingTimerProvider.a());
+  public SaveQueueToPlaylistCommandHandler saveQueueToPlaylistHandler(Context activity) {
+    mgl dialog = new mgl(activity, (CommandRouter) scriptLoadingTimerProvider.a());
     return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));
-  };
+  }
 
   // Entry points (Hilt's @EntryPoint pattern) for classes that nothing in the first commit builds,
   // made over the component's own bindings, and the bindings that they and the app read.

@@ -18,6 +18,7 @@ import com.google.protos.youtube.api.innertube.MusicNavigateBackCommandOuterClas
 import com.google.protos.youtube.api.innertube.MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
@@ -338,6 +339,7 @@ public final class BindingHost implements biol.EntryPoint {
         commandHandlers.put(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint, p(354));
         commandHandlers.put(BrowseEndpointOuterClass.browseEndpoint, browsePageProvider);
         commandHandlers.put(WatchEndpointOuterClass.watchEndpoint, watchCommandResolverProvider);
+        commandHandlers.put(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand, () -> app.saveQueueToPlaylistHandler(activity));
         commandHandlers.put(MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand.musicScrollToSectionCommand,
                 () -> (CommandResolver) (command, args) -> new ScrollToSectionTask(((BrowsePageHandler) browsePageProvider.a()).sectionScroller(),
                         (MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand) command.getExtension(

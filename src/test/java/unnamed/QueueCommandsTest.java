@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
@@ -23,6 +25,7 @@ import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -86,8 +89,8 @@ public class QueueCommandsTest {
 
   /**
    * The app started with the server's queue flags and its queue (then an autoplay item): the save
-   * command's dialog, once confirmed, routes the new playlist's command through the app's router,
-   * which has no resolver for it; that command, or null when no dialog shows.
+   * command's dialog, shown over the activity, once confirmed routes the new playlist's command
+   * through the app's router, which has no resolver for it; that command, or null when no dialog shows.
    */
   private CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -97,12 +100,14 @@ public class QueueCommandsTest {
     }
     c.experimentIdsProvider = () -> flags;
     ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf("a", "", "b"), queueOf("auto"), 0);
+    Robolectric.buildActivity(MusicActivity.class).setup();
     ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
         SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger));
     AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     if (shown == null || !shown.isShowing()) {
       return null;
     }
+    assertNotNull(shown.getWindow().getAttributes().token); // the activity's window, without which Android refuses the dialog
     Command create = CommandRoutingTest.unresolved(() -> {
       shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
@@ -139,7 +144,7 @@ public class QueueCommandsTest {
   @Test(expected = IllegalArgumentException.class)
   public void saveQueueRejectsAnotherCommand() {
     ((CommandHandler) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()
-        .saveQueueToPlaylistHandlerProvider.a()).handleCommand(PlayQueueStoreTest.watch("x"), new HashMap());
+        .saveQueueToPlaylistHandler(RuntimeEnvironment.getApplication())).handleCommand(PlayQueueStoreTest.watch("x"), new HashMap());
   }
 
   /** A step that records its runs; a negative step reads past the end of the sequencer. */
