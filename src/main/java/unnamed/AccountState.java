@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether downloads can be played: they belong to a signed-in account. */
+/** Whether downloads can be played: they belong to the account whose offline store holds them. */
 public final class AccountState {
   private final IdentityProvider identities;
 
@@ -13,7 +13,11 @@ public final class AccountState {
     this.identities = identities;
   }
 
-  public boolean canPlayDownloads() {
-    return identities.isSignedIn();
+  /**
+   * True when the downloads' account is the current one: the signed-in account, or signed out the
+   * shared account that the offline stores keep signed-out downloads under.
+   */
+  public boolean canPlayDownloads(String downloadsAccountId) {
+    return downloadsAccountId.equals(identities.isSignedIn() ? identities.getId() : "SignedOutID");
   }
 }

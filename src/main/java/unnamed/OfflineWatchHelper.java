@@ -40,10 +40,10 @@ public final class OfflineWatchHelper {
     this.interactionLogger = interactionLogger;
   }
 
-  /** True when the video plays from the device: sideloaded, or downloaded for the account. */
+  /** True when the video plays from the device: sideloaded, or downloaded for the current account. */
   public boolean tryWatchById(Context context, String videoId) {
     if (!sideloaded.isSideloaded(videoId)
-        && !(accountState.canPlayDownloads() && videoResolver.isDownloaded(offlineStore, statuses, videoId))) {
+        && !(accountState.canPlayDownloads(offlineStore.getAccountId()) && videoResolver.isDownloaded(offlineStore, statuses, videoId))) {
       return false;
     }
     play(context, ImmutableList.of(videoId));
@@ -52,7 +52,7 @@ public final class OfflineWatchHelper {
 
   /** True when the playlist has downloaded videos; they play in playlist order. */
   public boolean tryWatchByPlaylist(Context context, String playlistId) {
-    if (!accountState.canPlayDownloads()) {
+    if (!accountState.canPlayDownloads(offlineStore.getAccountId())) {
       return false;
     }
     List<String> videoIds =

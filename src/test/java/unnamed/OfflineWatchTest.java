@@ -89,7 +89,7 @@ public class OfflineWatchTest {
 
   @Test
   public void downloadedVideosAndPlaylistsPlayFromTheDevice() throws Exception {
-    CommandRouter router = router();
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a(); // nobody signed in, as the app starts
     for (String id : List.of("v1", "v2")) { // downloaded on an earlier run, with their player responses
       OfflineStoreTest.storedVideo(app, id, 3);
       ContentValues response = new ContentValues();
@@ -123,6 +123,9 @@ public class OfflineWatchTest {
     router.route(watch("content://media/external/audio/media/7", "", false), null);
     assertEquals(List.of("content://media/external/audio/media/7"),
         started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+    // Another account's offline watch does not play these downloads: it goes to the server.
+    router().route(watch("", "PL1", false), null);
+    assertNull(started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
   }
 
   @Test
