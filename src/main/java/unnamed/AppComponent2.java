@@ -19495,7 +19495,8 @@ public final class AppComponent2 extends ComponentBase {
   public bkso libraryStatusUpdaterProvider = bipd.c(LibraryStatusUpdater::new);
 
   // The playlists' downloads, through orchestration.
-  public bkso playlistDownloaderProvider = bipd.c(() -> new MusicPlaylistDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0));
+  public bkso playlistDownloaderProvider = bipd.c(() -> new MusicPlaylistDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0,
+      (MusicSettings) musicSettingsProvider.a()));
   // The accounts' entity stores, and how often each account was asked before its first download.
   public bkso entityStoreFactoryProvider = bipd.c(() -> new EntityStoreFactoryImpl((EntityStoreFactory.Store) entityStoreProvider.a()));
   public bkso promptCountsStoreProvider = bipd.c(() -> new ProtoDataStore(new xuk().a(xui.h().f(android.net.Uri.fromFile(

@@ -7,10 +7,13 @@ public final class MusicPlaylistDownloadController implements PlaylistDownloader
   public final OrchestrationClient orchestrationClient;
   /** The offline state that request sources are mapped under (ErrorCodeMapper). */
   public final int config;
+  /** The offline quality that playlists are downloaded in. */
+  private final MusicSettings settings;
 
-  public MusicPlaylistDownloadController(OrchestrationClient orchestrationClient, int config) {
+  public MusicPlaylistDownloadController(OrchestrationClient orchestrationClient, int config, MusicSettings settings) {
     this.orchestrationClient = orchestrationClient;
     this.config = config;
+    this.settings = settings;
   }
 
   @Override
@@ -37,13 +40,14 @@ public final class MusicPlaylistDownloadController implements PlaylistDownloader
     OrchestrationMetadata details = (OrchestrationMetadata) metadata.instance();
     details.requestSource = ErrorCodeMapper.mapErrorCode(5, config, source);
     details.bitField0 |= 1;
-    // The playlist's request: who asked, kept offline at once, and no cap on its size (the endpoint names none).
+    // The playlist's request: who asked, in the settings' offline quality, kept offline at once, and no cap on its size (the endpoint names none).
     DownloadRequestProtoBuilder playlist = new DownloadRequestProtoBuilder();
     playlist.ensureMutable();
     ((DownloadRequestProto) playlist.instance()).requestSource = source.number;
     ((DownloadRequestProto) playlist.instance()).maxSize = Integer.MAX_VALUE;
+    ((DownloadRequestProto) playlist.instance()).formatType = settings.getFormatType().number;
     ((DownloadRequestProto) playlist.instance()).offlineMode = OfflineMode.OFFLINE_IMMEDIATELY.number;
-    ((DownloadRequestProto) playlist.instance()).bitField0 |= 4 | 0x10 | 0x200;
+    ((DownloadRequestProto) playlist.instance()).bitField0 |= 2 | 4 | 0x10 | 0x200;
     metadata.setExtension(DownloadRequestProto.EXTENSION, (DownloadRequestProto) playlist.build());
     OrchestrationRequestBuilder builder = new OrchestrationRequestBuilder();
     builder.ensureMutable();

@@ -295,6 +295,9 @@ public class OfflineCommandsTest {
       assertEquals(List.of("v1", "v2"), ((PlaylistStore) app.playlistStoreProvider.a()).getTrackIds("PL1", false));
       assertEquals(Set.of("acc1:v1", "acc1:v2"), transfers.started.keySet());
       assertEquals("PL1", ((OfflineParamsBundle) transfers.started.get("acc1:v2")).bundle.getString("playlist_id"));
+      // In the offline quality that the settings name (medium unless set).
+      assertEquals(FormatType.MEDIUM, ((PlaylistStore) app.playlistStoreProvider.a()).getFormatType("PL1"));
+      assertEquals(AudioQuality.OFFLINE_AUDIO_QUALITY_MEDIUM.value, ((OfflineParamsBundle) transfers.started.get("acc1:v2")).bundle.getInt("audio_quality"));
 
       // Removing it is asked once, and drops it: downloading it again asks the server again.
       activity.commandRouter.route(playlistCommand("PL1", 2, null), Collections.emptyMap());
