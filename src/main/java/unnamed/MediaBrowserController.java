@@ -121,7 +121,10 @@ public final class MediaBrowserController implements TreeErrorListener {
       }
       result.sendResult(items);
     };
-    if (contentStores.loadChildren(clientId, parentId, answer)) {
+    // A root not stored yet goes to the server without making its client's store: playback
+    // starting retries a root whose client has none.
+    boolean rootNotLoaded = parentId.equals(clientId) && !contentStores.hasPendingOrChild(clientId);
+    if (!rootNotLoaded && contentStores.loadChildren(clientId, parentId, answer)) {
       return;
     }
     Bundle extras = options == null ? new Bundle() : options;

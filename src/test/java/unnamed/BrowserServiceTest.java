@@ -123,6 +123,20 @@ public class BrowserServiceTest {
   }
 
   @Test
+  public void aRootTheServerFailedIsAskedAgainWhenPlaybackStarts() throws Exception {
+    app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of(45355004L)); // the server's experiment
+    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 2), java.util.Collections.emptyList(), 0);
+    String clientId = context.getPackageName();
+    BrowserClient client = new BrowserClient();
+    client.subscribe(clientId, null);
+    assertTrue(client.answer(clientId, 1).isEmpty()); // the server failed the tree each time it was asked
+    server.answer("music/browse_tree", MediaBrowserTest.tree(MediaBrowserTest.node("v1", "One")));
+    // A car plays the app's queue: the client is told its root changed, and gets the tree the server now has.
+    BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
+    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 2)));
+  }
+
+  @Test
   public void playbackStartRetriesARootNotLoadedYetAndItsEndRefreshesTheRootAndStopsTheService() throws Exception {
     app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of(45355004L)); // the server's experiment
     ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 2), java.util.Collections.emptyList(), 0);
