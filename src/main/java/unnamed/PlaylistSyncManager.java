@@ -13,11 +13,9 @@ public class PlaylistSyncManager {
         this.downloader = downloader;
     }
 
-    /** Refreshes the playlist; nothing is synced without a signed-in account. */
+    /** Refreshes the playlist of the offline stores' account: signed out, the one they keep signed-out downloads under. */
     public final void syncPlaylist(String playlistId, AccountIdentity account, boolean force, int options) {
-        if (account != null) {
-            ((PlaylistDownloader) downloader.a()).refreshPlaylist(playlistId);
-        }
+        ((PlaylistDownloader) downloader.a()).refreshPlaylist(playlistId);
     }
 
     /** Syncs the stored playlist (by its entity key) for the current account; done once asked. */

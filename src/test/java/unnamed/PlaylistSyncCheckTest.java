@@ -29,7 +29,8 @@ public class PlaylistSyncCheckTest {
 
   @Test
   public void eachNamedPlaylistIsRefreshedFromTheServer() throws Exception {
-    AppComponent2 app = OfflineStoreTest.component("acc1");
+    // The app's start, signed out: its downloads are the offline stores' signed-out account's.
+    AppComponent2 app = ((MusicApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
     for (String id : List.of("v1", "v2")) { // a playlist downloaded on an earlier run
       OfflineStoreTest.storedVideo(app, id, 3);
@@ -40,9 +41,6 @@ public class PlaylistSyncCheckTest {
     try (LocalServer server = new LocalServer().answer("offline/playlist", OfflineCommandsTest.playlist("PL1", "v1", "v3"))) {
       router.route(command(), new HashMap());
       router.route(Command.DEFAULT_INSTANCE, new HashMap()); // no resolver: a snackbar, nothing synced
-      ((IdentitySource) app.identitySourceProvider.a()).signOut();
-      router.route(command("PL1"), new HashMap()); // signed out: nothing synced
-      OfflineStoreTest.component("acc1");
       router.route(command("PL1"), new HashMap());
       for (int i = 0; i < 250 && !List.of("v1", "v3").equals(lists.getTrackIds("PL1", false)); i++) {
         Thread.sleep(20); // the refresh runs on the app's executor
@@ -56,7 +54,7 @@ public class PlaylistSyncCheckTest {
         Thread.sleep(20);
       }
       Thread.sleep(100);
-      assertEquals(Set.of("acc1:v3"), transfers.started.keySet());
+      assertEquals(Set.of("SignedOutID:v3"), transfers.started.keySet());
     }
   }
 
