@@ -19572,13 +19572,22 @@ public final class AppComponent2 extends ComponentBase {
   }
 
   // The offline video store (case 635): its database and tables, the stream keys' wrapping key
-  // (the device keystore's: one AES key per run, also the app's keyProvider and
+  // (the device keystore's: one AES key that stays on the device from run to run, kept in the app's
+  // no-backup files, also the app's keyProvider and
   // encryptionKeyProvider, which every reader casts to java.security.Key), its parsers, no listeners; the offline account
   // is the offline account store. Nothing calls the download manager, io helper or asset util.
   public bkso offlineWrappingKeyProvider = bipd.c(() -> {
-    byte[] key = new byte[16];
-    new java.security.SecureRandom().nextBytes(key);
-    return new javax.crypto.spec.SecretKeySpec(key, "AES");
+    java.nio.file.Path file = new java.io.File(hostContext().getNoBackupFilesDir(), "offline_wrapping_key").toPath();
+    try {
+      if (!java.nio.file.Files.exists(file)) {
+        byte[] key = new byte[16];
+        new java.security.SecureRandom().nextBytes(key);
+        java.nio.file.Files.write(file, key);
+      }
+      return new javax.crypto.spec.SecretKeySpec(java.nio.file.Files.readAllBytes(file), "AES");
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
   });
   {
     offlineDatabaseHelperProvider = bipd.c(() -> new OfflineDatabaseHelper((Context) contextProvider.a(), "offline.db"));

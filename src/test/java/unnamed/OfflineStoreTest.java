@@ -30,12 +30,16 @@ public class OfflineStoreTest {
   private FeatureFlags flags = FeatureFlags.enabledFlags();
   private AppComponent2 app;
 
-  /** The app's offline database, with the server's flags and the keystore's key set by the test. */
+  /**
+   * The app's offline database, with the server's flags set by the test; the device keeps the key
+   * that wrapped the stream keys an earlier run stored.
+   */
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     app.featureFlagsProvider = () -> flags;
-    app.offlineWrappingKeyProvider = () -> wrappingKey;
+    java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "offline_wrapping_key").toPath(),
+        wrappingKey.getEncoded());
     db = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase();
   }
 
@@ -375,16 +379,19 @@ public class OfflineStoreTest {
         (OfflineResponseStore) app.generatedComponent().offlineResponseStoreProvider.a();
     java.io.File guide = new java.io.File(app.getFilesDir(), "offline/.guide");
     store.getGuideCache().put(new GuideResponse());
-    com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver receiver =
-        new com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver();
-    receiver.onReceive(app, new android.content.Intent("other"));
+    // A broadcast to the receiver that is not the update clears nothing.
+    app.sendBroadcast(new android.content.Intent(app, com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver.class));
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     for (int i = 0; i < 500 && !guide.exists(); i++) {
       Thread.sleep(10); // the store writes on the app's executor
     }
     assertTrue(guide.exists());
-    receiver.onReceive(app, new android.content.Intent(android.content.Intent.ACTION_MY_PACKAGE_REPLACED));
-    ((java.util.concurrent.ExecutorService) receiver.executor).shutdown();
-    ((java.util.concurrent.ExecutorService) receiver.executor).awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
+    // Android delivers the update's broadcast to the receiver the manifest declares.
+    app.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MY_PACKAGE_REPLACED));
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    for (int i = 0; i < 500 && guide.exists(); i++) {
+      Thread.sleep(10);
+    }
     assertNull(store.getGuide());
     assertFalse(guide.exists());
   }
