@@ -19880,9 +19880,21 @@ public final class AppComponent2 extends ComponentBase {
     // The player's state goes out as the session's, with the commands the callback takes, so a
     // controller sees what plays and its keys reach the callback (the support library drops a play
     // or pause key the state does not allow).
-    ((VideoPlayer) playbackControlsProvider.a()).eventBus.events(PlayerStateEvent.class).startWithItem(new PlayerStateEvent(4, null, false))
+    // A seek publishes the state again at the new position; a video that failed carries code 1 and its
+    // label, as a failed play command does.
+    VideoPlayer player = (VideoPlayer) playbackControlsProvider.a();
+    player.eventBus.events(PlayerStateEvent.class).startWithItem(new PlayerStateEvent(4, null, false))
+        .switchMap(e -> player.seeks.map(p -> e).startWithItem(e))
         .subscribe(e -> holder.session.setPlaybackState(new android.support.v4.media.session.PlaybackStateCompat.Builder().setActions(SESSION_ACTIONS)
-            .setState(e.isPlaying() ? 3 : e.getState() == 4 ? 1 : e.getState() == 8 ? 7 : 2, ((VideoPlayer) playbackControlsProvider.a()).getPositionMillis(), 1f).build()));
+            .setErrorMessage(e.getState() == 8 ? 1 : 0, e.getState() == 8 ? PlaybackOptions.getLabel(hostContext(), 1,
+                ((ExperimentFlags) experimentFlagsProvider.a()).useAlternateErrorLabels()) : null)
+            .setState(e.isPlaying() ? 3 : e.getState() == 4 ? 1 : e.getState() == 8 ? 7 : 2, player.getPositionMillis(), 1f).build()));
+    // The loaded video's id, title and length go out as the session's metadata, so a controller shows what plays.
+    player.events.videoStages().filter(s -> s.getStage() == VideoStage.VIDEO_READY && s.getPlayerResponse() != null)
+        .subscribe(s -> holder.session.impl.setMetadata(new android.support.v4.media.MediaMetadataCompat.Builder()
+            .putString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_MEDIA_ID, s.getPlayerResponse().getVideoId())
+            .putString(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_TITLE, s.getPlayerResponse().getTitle())
+            .putLong(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_DURATION, s.getPlayerResponse().getDurationSeconds() * 1000L).build()));
     ((MediaSessionRestorationController) mediaSessionRestorationControllerProvider.a()).restore();
     new QueuePersister((PlaybackQueue) builtPlaybackQueue.a(), musicLibraryProvider.a(), (QueueStore) queueStoreProvider.a())
         .follow((ShuffleController) shuffle.stateSource.get());

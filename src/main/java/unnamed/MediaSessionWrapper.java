@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.MediaSessionManager;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -28,7 +29,7 @@ public final class MediaSessionWrapper {
     }
   }
 
-  /** The session's queue, shuffle and repeat modes and playback state. */
+  /** The session's queue, metadata, shuffle and repeat modes and playback state. */
   public static final class Impl {
     private final MediaSessionCompat session;
     /** The queue and title last published. */
@@ -47,6 +48,14 @@ public final class MediaSessionWrapper {
     public void setQueueTitle(CharSequence title) {
       this.queueTitle = title;
       session.setQueueTitle(title);
+    }
+
+    /** The metadata last published. */
+    public MediaMetadataCompat metadata;
+
+    public void setMetadata(MediaMetadataCompat metadata) {
+      this.metadata = metadata;
+      session.setMetadata(metadata);
     }
 
     public void setShuffleMode(int mode) {

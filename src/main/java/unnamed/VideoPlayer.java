@@ -18,6 +18,8 @@ public class VideoPlayer implements PlaybackControls, PlayerReleaser {
   public boolean keepsAudioFocus;
   /** The playback under way, null while none. */
   public ActivePlayback activePlayback;
+  /** Each seek's new position. */
+  public final io.reactivex.rxjava3.subjects.PublishSubject<Long> seeks = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   public VideoPlayer(PlayerStatus status) {
     this.status = status;
@@ -133,6 +135,7 @@ public class VideoPlayer implements PlaybackControls, PlayerReleaser {
     if (activePlayback != null) {
       activePlayback.getProgressTracker().onProgress(this.positionMillis);
     }
+    seeks.onNext(this.positionMillis);
   }
 
   private void suspicious(int action) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.common.collect.ImmutableSet;
@@ -126,8 +127,17 @@ public class MediaSessionTest {
     assertEquals("b-video", ((VideoPlayer) app.playbackControlsProvider.a()).getVideoId());
   }
 
-  /** The app's server on this machine: it knows every video's player response, and fails the likes, searches and endpoints. */
-  final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))
+  /** A player response with the video's title and length (3 minutes); the server knows no video "gone". */
+  static PlayerResponse titled(String id) {
+    PlayerResponse response = PlaybackControlTest.response(id);
+    response.videoDetails.title = "Title " + id;
+    response.videoDetails.lengthSeconds = 180;
+    response.videoDetails.bitField0_ |= 4 | 8;
+    return id.equals("gone") ? null : response;
+  }
+
+  /** The app's server on this machine: it knows the player responses, and fails the likes, searches and endpoints. */
+  final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(MediaSessionTest::titled))
       .answer("like/like", 503).answer("search", 503).answer("navigation/resolve_endpoint", 503);
 
   @After
@@ -184,13 +194,20 @@ public class MediaSessionTest {
     assertEquals("v2", c.player.getVideoId());
     assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, ((PlaybackCoordinator) c.player).adapter.stage);
     assertEquals("v2", ((PlayerRequestMessage) server.request(server.paths.lastIndexOf("player"), PlayerRequestMessage.DEFAULT_INSTANCE)).videoId);
+    // The session's metadata names the video that plays, with its title and length from the server.
+    MediaMetadataCompat playing = holder.session.impl.metadata;
+    assertEquals("v2", playing.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID));
+    assertEquals("Title v2", playing.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+    assertEquals(180000L, playing.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
     // At the queue's end a skip is refused with code 11, which is not a failed state.
     c.command("onNext");
     assertEquals(11, c.state().getErrorCode());
     assertEquals(PlaybackStateCompat.STATE_NONE, c.state().getState());
-    c.player.load("v2", 180000L, false);
     c.command("onSeekTo", 200000L);
     assertEquals(179999L, c.player.getPositionMillis());
+    // The session publishes the playing state again, at the position sought.
+    assertEquals(PlaybackStateCompat.STATE_PLAYING, c.state().getState());
+    assertEquals(179999L, c.state().getPosition());
     c.command("onSkipToTrack", 1L);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, queue.getCurrentIndex());
@@ -239,6 +256,11 @@ public class MediaSessionTest {
     assertEquals("link1", c.player.getVideoId());
     c.command("onPrepareFromMediaId", "x", null);
     assertEquals("link1", c.player.getVideoId());
+    // A video the server does not know fails: the session's error carries code 1 and its label.
+    c.command("onPlayFromMediaId", "gone", null);
+    BrowserClient.until(() -> c.state().getState() == PlaybackStateCompat.STATE_ERROR);
+    assertEquals(1, c.state().getErrorCode());
+    assertEquals("Playback error", c.state().getErrorMessage().toString());
   }
 
   @Test
