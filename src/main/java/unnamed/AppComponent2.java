@@ -19781,7 +19781,7 @@ public final class AppComponent2 extends ComponentBase {
   /**
    * The browser service's handler over the fetcher and routes and the app's media session (made
    * now if the launcher has not made it); the session events, the controllers' play requests and
-   * the player's events it follows.
+   * the player's events it follows; the media clients' registry, where the clients that connect go.
    */
   public final void injectMusicBrowserService(com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService service) {
     service.sessionConnector = (MediaSessionHolder) repeatModeProvider.a();
@@ -19790,6 +19790,7 @@ public final class AppComponent2 extends ComponentBase {
         (RemoteContentFetcher) getRemoteContentFetcherProvider.a(), new BrowseIdFilter(), new ConnectivityMonitor(hostContext()),
         new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), session.session);
     service.sessionEvents = sessionEvents;
+    service.clients = (MediaClientRegistry) mediaClientRegistryProvider.a();
     service.playRequests = ((PlayRequestTracker) mediaBrowserProvider.a()).playSubject;
     service.playerEvents = ((EventStreamSource) eventStreamSourceProvider.a()).observe(EventFilter.ofType(1));
     treeErrorListenerProvider = () -> service.browseHandler;

@@ -239,6 +239,23 @@ public class MediaSessionTest {
     assertEquals("song9", c.player.getVideoId());
     assertTrue(extras.getBoolean("skip_entitlement_check") && c.ui.enabled);
     assertEquals(1, mediaIds.size());
+    // An assistant that connected to the app's media browser plays as itself, and keeps the entitlement check.
+    String assistant = "com.samsung.android.bixby.agent";
+    android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+    installed.packageName = assistant;
+    shadowOf(context.getPackageManager()).installPackage(installed);
+    new BrowserClient(assistant);
+    Bundle asked = new Bundle();
+    BrowserClient.command(app, assistant, "onPlayFromMediaId", "song8", asked);
+    assertEquals("song8", c.player.getVideoId());
+    assertFalse(asked.getBoolean("skip_entitlement_check"));
+    FeedbackLogger log = (FeedbackLogger) app.feedbackLoggerProvider.a();
+    java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(1);
+    log.handler.post(written::countDown);
+    assertTrue(written.await(5, java.util.concurrent.TimeUnit.SECONDS));
+    java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
+    log.readFileInto(text, log.currentFile);
+    assertTrue(text.toString().contains("MBS: Client " + assistant + " onPlayFromMediaId: song8"));
     // An empty search plays the RDMM mix when the server cannot resolve it.
     c.command("onPlayFromSearch", "", null);
     BrowserClient.until(() -> c.player.getVideoId().equals("RDMM"));

@@ -24,6 +24,8 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
   public Observable<SessionEvent> sessionEvents;
   public Observable<String> playRequests;
   public Observable<Integer> playerEvents;
+  /** The clients that have connected, whose session commands are then taken as theirs. */
+  public unnamed.MediaClientRegistry clients;
   private final CompositeDisposable subscriptions = new CompositeDisposable();
 
   @Override
@@ -43,6 +45,7 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
   @Override
   public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
     browseHandler.rootIdProvider.setRootId(clientPackageName);
+    clients.connectedPackages.add(clientPackageName);
     return new BrowserRoot(clientPackageName, null);
   }
 
