@@ -60,6 +60,11 @@ public final class OrchestrationClient {
               }, MoreExecutors.directExecutor()));
             }
           }
+          // An add that finds the playlist already stored (no follow-ups) puts its entity back in the library.
+          if (request.actionType == 1 && EntityKeys.getFieldNumber(request.entityKey) == IdUtil.PLAYLIST
+              && ((ActionResult) result).actions.isEmpty()) {
+            updatePlaylistEntity(request);
+          }
           Futures.whenAllComplete(followUps).run(() -> {
             progress.onNext(new OrchestrationResult(request, OrchestrationStatus.COMPLETE));
             progress.onComplete();

@@ -42,8 +42,11 @@ public class AutoDownloadToggleTest {
     OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint e = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) b.instance();
     e.playlistId = "PL1";
     e.action = 10;
-    activity.commandRouter.route(CommandRoutingTest.command(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, b.build()),
-        Collections.emptyMap());
+    toggle(CommandRoutingTest.command(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, b.build()));
+  }
+
+  private void toggle(Command command) {
+    activity.commandRouter.route(command, Collections.emptyMap());
     PrefetchSchedulerTest.idle(app);
   }
 
@@ -91,6 +94,13 @@ public class AutoDownloadToggleTest {
     assertNull(stored(MediaIdCodec.toPlaylistKey("PL1")));
     assertEquals(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, requests.getSource("PL1", 24));
     assertEquals("Auto-downloads turned off", ShadowToast.getTextOfLatestToast());
+
+    // Turned on again from a menu that names the playlist's offlineability (it is still downloaded), it reads
+    // as on: the next toggle asks again.
+    toggle(OfflineCommandsTest.playlistCommand("PL1", 10, OfflineCommandsTest.renderer(null)));
+    assertEquals("Auto-downloads turned on", ShadowToast.getTextOfLatestToast());
+    toggle();
+    assertTrue(((AlertDialog) ShadowAlertDialog.getLatestDialog()).isShowing());
   }
 
   @Test
