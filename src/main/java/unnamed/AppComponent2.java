@@ -16457,7 +16457,7 @@ public final class AppComponent2 extends ComponentBase {
     this.syncerProvider = batchSyncerProvider;  // BatchSyncer is the Syncer
     this.ioWorkSchedulerProvider = ioSchedulerProvider;
     this.mediaDataStoreProvider = bipd.c(() -> createMediaDataStore(this));
-    this.getQueueRestorerProvider = bipd.c(() -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()));
+    this.getQueueRestorerProvider = bipd.c(() -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a(), (ShuffleController) shuffleStateProvider.a()));
     this.logger3Provider = loggerProvider::get;  // ElementsRuntimeLogger is the Logger3
     // Id 2 builds the ServiceExecutor; its field binding2 is reused for id 1498 (initializeProviderBinds1216).
     this.serviceExecutorProvider = bipd.c(new SwitchingProvider3(this, 2));
@@ -19846,7 +19846,7 @@ public final class AppComponent2 extends ComponentBase {
       ((QueueStore) queueStoreProvider.a()).load(), SavedQueue::of, MoreExecutors.directExecutor());
   public final bkso mediaSessionRestorationControllerProvider = () -> MediaSessionRestorationControllerFactory.create(
       new RestorePolicy((PlaybackQueue) builtPlaybackQueue.a()), () -> savedQueueStoreProvider.a(), () -> repeatModeProvider.a(),
-      () -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a()), hostContext().getMainExecutor());
+      () -> new QueueRestorer((PlaybackQueue) builtPlaybackQueue.a(), (ShuffleController) shuffleStateProvider.a()), hostContext().getMainExecutor());
   // The app's one media session, made when the launcher or the browser service first starts: the
   // holder gets it with the session callback (694) attached, and it goes out on the session events,
   // where the browser service takes its token. From then on the app's shuffle and loop modes are mirrored

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The play queue as it was saved: its items and the one that was playing. */
+/** The play queue as it was saved: its items, the one that was playing and whether it played shuffled. */
 public final class SavedQueue {
   public final List<MusicItem> items;
   public final int currentIndex;
+  public final boolean shuffled;
 
-  public SavedQueue(List<MusicItem> items, int currentIndex) {
+  public SavedQueue(List<MusicItem> items, int currentIndex, boolean shuffled) {
     this.items = items;
     this.currentIndex = currentIndex;
+    this.shuffled = shuffled;
   }
 
   /** What the app's queue store restored (a QueueResult, or null): its queue videos, each played by its watch command. */
@@ -25,6 +27,6 @@ public final class SavedQueue {
       Command command = renderer.watchEndpoint_ == null ? Command.DEFAULT : renderer.watchEndpoint_.command;
       items.add(new MusicItem(items.size(), renderer.videoId_, command));
     }
-    return new SavedQueue(items, queue.selectedIndex());
+    return new SavedQueue(items, queue.selectedIndex(), queue.shuffleState().enabled);
   }
 }

@@ -132,15 +132,18 @@ public class PlayQueueStoreTest {
 
   @Test
   public void theQueueIsSavedAsItPlaysForTheNextStart() throws Exception {
-    QueueSnapshotData earlier = snapshot();
-    earlier.shuffleEnabled = false;
-    store(false).saveQueue(earlier); // on an earlier run
+    experiments.clear(); // as the app runs: the server's experiments leave the restore at start off
+    store(false).saveQueue(snapshot()); // on an earlier run, shuffled
     Robolectric.buildActivity(MusicActivity.class).setup(); // the session restores the queue into the app's queue
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
     BrowserClient.until(() -> queue.items.size() == 2);
-    // A car turns shuffle on and skips back to the first video; the app's queue is saved as it is now, once the writes are done.
+    // It plays shuffled as it did: the session shows it, and the queue is saved so again.
+    assertEquals(android.support.v4.media.session.PlaybackStateCompat.SHUFFLE_MODE_ALL,
+        ((MediaSessionHolder) app.repeatModeProvider.a()).session.session.getController().getShuffleMode());
+    assertTrue(((QueueResult) ((QueueStore) app.queueStoreProvider.a()).load().get()).shuffleState().enabled);
+    // A car turns shuffle off and skips back to the first video; the app's queue is saved as it is now, once the writes are done.
     android.os.Bundle shuffle = new android.os.Bundle();
-    shuffle.putInt(android.support.v4.media.session.MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, android.support.v4.media.session.PlaybackStateCompat.SHUFFLE_MODE_ALL);
+    shuffle.putInt(android.support.v4.media.session.MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, android.support.v4.media.session.PlaybackStateCompat.SHUFFLE_MODE_NONE);
     BrowserClient.command(app, MediaSessionTest.CAR, "onCustomAction", android.support.v4.media.session.MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, shuffle);
     BrowserClient.command(app, MediaSessionTest.CAR, "onPrevious");
     assertEquals(0, queue.getCurrentIndex());
@@ -152,7 +155,7 @@ public class PlayQueueStoreTest {
         ((PanelVideo) saved.queueItems().get(1)).renderer.videoId_));
     assertTrue(saved.autoplayItems().isEmpty());
     assertEquals(0, saved.selectedIndex());
-    assertTrue(saved.shuffleState().enabled);
+    assertFalse(saved.shuffleState().enabled);
   }
 
   @Test
