@@ -6,11 +6,20 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 /** Turns a watch or playlist link (v=…, list=…) into the endpoint that plays it. */
 public final class UriPlaybackLauncher {
   public void launch(Uri uri, String referrer, Object options, UriPlaybackCallback callback) {
+    Command endpoint = endpoint(uri);
+    if (endpoint == null) {
+      callback.onFailure(new IllegalArgumentException("Nothing to play in " + uri));
+      return;
+    }
+    callback.onSuccess(endpoint);
+  }
+
+  /** The link's watch endpoint; null when it names no video or playlist. */
+  static Command endpoint(Uri uri) {
     String videoId = uri.getQueryParameter("v");
     String playlistId = uri.getQueryParameter("list");
     if (videoId == null && playlistId == null) {
-      callback.onFailure(new IllegalArgumentException("Nothing to play in " + uri));
-      return;
+      return null;
     }
     WatchEndpointProtoBuilder watch = (WatchEndpointProtoBuilder) WatchEndpointProto.DEFAULT_INSTANCE.newBuilderForType();
     watch.ensureMutable();
@@ -25,6 +34,6 @@ public final class UriPlaybackLauncher {
     }
     CommandBuilder command = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
     command.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
-    callback.onSuccess(command.build());
+    return (Command) command.build();
   }
 }

@@ -281,6 +281,18 @@ public class MediaSessionTest {
   }
 
   @Test
+  public void onAWatchALinkOpensTheAppWhichPlaysIt() {
+    shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_WATCH, true); // a watch
+    Commands c = new Commands();
+    c.command("onPlayFromUri", android.net.Uri.parse("https://example.org/watch?v=link2"), null);
+    Intent opened = shadowOf((android.app.Application) context).getNextStartedActivity();
+    assertEquals(MusicActivity.class.getName(), context.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+    Robolectric.buildActivity(MusicActivity.class, opened).setup();
+    assertEquals("link2", c.player.getVideoId());
+    assertTrue(c.player.isPlaying());
+  }
+
+  @Test
   public void headsetClicksWithinTheWindow() {
     Commands c = new Commands();
     Intent press = new Intent().putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, 79));
