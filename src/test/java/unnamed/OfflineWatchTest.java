@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Playing downloaded content. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,13 +101,18 @@ public class OfflineWatchTest {
     OfflineStoreTest.started(app);
 
     router.route(watch("v1", "", false), null);
-    PlaybackCoordinator player = playerOf(started());
+    ActivityController<MusicActivity> shown = Robolectric.buildActivity(MusicActivity.class, started()).setup();
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     assertEquals("v1", player.getVideoId());
     assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
     assertTrue(player.adapter.playbackResponse.isOffline());
-    // A playlist's downloaded videos are the queue in its order; the first plays from the device.
+    // A playlist's downloaded videos are the queue in its order; the first plays from the device, on the
+    // page in front: Android hands the single-top intent to the activity shown, and no second copy opens.
     router.route(watch("", "PL1", false), null);
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, started()).setup().get();
+    Intent next = started();
+    assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    shown.newIntent(next);
+    MusicActivity activity = shown.get();
     assertEquals("v2", player.getVideoId());
     assertTrue(player.adapter.playbackResponse.isOffline());
     // The page's next button plays the queue's next downloaded video, from the device too.
