@@ -16,7 +16,8 @@ final class VolumeKeyListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         PlayerHolder playerHolder = this.fragment.presenter.playerSource.current();
         int resultCode = 0;
-        // Action 0 is key down. Without a player, only key up (action 1) is reported as consumed.
+        // Action 0 is key down. A volume key's key up (action 1) is reported as consumed; other keys,
+        // back among them, go on to the dialog.
         if ((playerHolder != null) && (event.getAction() == 0)) {
             PlayerItem playerItem = ((TvCodeState) playerHolder.tvCodeStateProvider.get()).getPlayerItem();
             // Keys are handled only while the player item is in state 1; otherwise a key down is
@@ -43,6 +44,6 @@ final class VolumeKeyListener implements DialogInterface.OnKeyListener {
 
             return resultCode != 0;
         }
-        return event.getAction() == 1;
+        return event.getAction() == 1 && (keyCode == 24 || keyCode == 25 || keyCode == 164);
     }
 }

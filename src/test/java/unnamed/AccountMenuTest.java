@@ -202,5 +202,9 @@ public class AccountMenuTest {
     assertTrue(volume.getVolumeControl().muted);
     assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
     assertEquals(55, volume.getVolumeControl().volume);
+    // Other keys go on to the menu: back closes it.
+    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertFalse(dialog.isShowing());
   }
 }
