@@ -20147,11 +20147,16 @@ public final class AppComponent2 extends ComponentBase {
   public MusicItemMapper musicItemMapper() { return new MusicItemMapper(new QueueRequestMapper(new RequestHandlerSupplier(new RequestHandler()))); }
   // The media session's callback context (695): the holder's session, the app's player (33), its
   // controller over the app's queue, server and account, the likes service (1549), the browse router
-  // (741), the shuffle and loop adapters (746, 747) over the loop controller (670); no assistant
-  // listener is bound, and nothing listens to custom actions.
+  // (741), the shuffle and loop adapters (746, 747) over the loop controller (670); nothing listens
+  // to custom actions. The streaming engine's listener of the assistant's pause and stop (always
+  // present): the app streams only through its player, which the callback stops itself, so it has
+  // nothing more to end.
   {
     deviceMediaProvider = () -> ((MediaSessionHolder) repeatModeProvider.a()).session;
-    streamManagerProvider = BindingHost.unbound("streamManagerProvider");
+    streamManagerProvider = () -> new AssistantListener() {
+      @Override public void onAssistantPause() {}
+      @Override public void onAssistantStop() {}
+    };
     loopStateProvider = () -> binding670.a();
     mediaButtonConfigProvider = () -> new MediaButtonConfig(false, true, true);
     musicMediaSessionPlayerControllerProvider = bipd.c(() -> new MusicMediaSessionPlayerController(hostContext(),

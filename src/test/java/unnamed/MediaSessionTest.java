@@ -222,6 +222,11 @@ public class MediaSessionTest {
     assertEquals(PlaybackStateCompat.REPEAT_MODE_ALL, c.session.getController().getRepeatMode());
     c.custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
     assertEquals(ShuffleMode.SHUFFLE_ALL, c.shuffle.shuffleMode);
+    // The assistant's pause stops the player outright.
+    c.command("onPlay");
+    BrowserClient.command(app, "com.google.android.googlequicksearchbox", "onPause");
+    assertEquals("", c.player.getVideoId());
+    assertEquals(PlaybackStateCompat.STATE_STOPPED, c.state().getState());
   }
 
   @Test
