@@ -47,8 +47,11 @@ public class MediaSessionTest {
   }
 
   /** The launcher started as Android starts it: it makes the app's media session. */
+  /** MusicActivity, as the launcher started it. */
+  org.robolectric.android.controller.ActivityController<MusicActivity> launched;
+
   MediaSessionCompat launcherStarted() {
-    Robolectric.buildActivity(MusicActivity.class).setup();
+    launched = Robolectric.buildActivity(MusicActivity.class).setup();
     return holder.session.session;
   }
 
@@ -292,7 +295,9 @@ public class MediaSessionTest {
     c.command("onPlayFromUri", android.net.Uri.parse("https://example.org/watch?v=link2"), null);
     Intent opened = shadowOf((android.app.Application) context).getNextStartedActivity();
     assertEquals(MusicActivity.class.getName(), context.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
-    Robolectric.buildActivity(MusicActivity.class, opened).setup();
+    // Android hands the single-top intent to the app's activity in front, which plays it on its page.
+    assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, opened.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    launched.newIntent(opened);
     assertEquals("link2", c.player.getVideoId());
     assertTrue(c.player.isPlaying());
   }
