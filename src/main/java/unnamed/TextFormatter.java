@@ -3,18 +3,18 @@ package unnamed;
 import android.text.Spanned;
 import android.text.SpannedString;
 
-/** Turns display text into what a view shows, or what accessibility services read. */
+/** Turns display text (its runs joined, else its plain text) into what a view shows, or what accessibility services read. */
 public final class TextFormatter {
     public static CharSequence toAccessibilityText(FormattedText text) {
-        return text == null ? null : text.text;
+        return text == null ? null : format(text);
     }
 
     public static SpannedString toSpanned(FormattedText text) {
-        return text == null ? null : new SpannedString(text.text);
+        return text == null ? null : new SpannedString(format(text));
     }
 
     public static CharSequence toCharSequence(FormattedText text) {
-        return text == null ? "" : text.text;
+        return text == null ? "" : format(text);
     }
 
     /** Rendered text as a view shows it: none as empty. */

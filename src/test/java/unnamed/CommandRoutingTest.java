@@ -204,15 +204,19 @@ public class CommandRoutingTest {
   }
 
   static Command toast(String notification, String plain) {
+    return toast(notification == null ? null : text(notification), plain == null ? null : text(plain));
+  }
+
+  private static Command toast(FormattedText notification, FormattedText plain) {
     ToastItem item = new ToastItem();
     if (notification != null) {
       item.notificationRenderer = new NotificationTextRenderer();
-      item.notificationRenderer.text = text(notification);
+      item.notificationRenderer.text = notification;
       item.bitField0 |= 2;
     }
     if (plain != null) {
       item.textRenderer = new ToastTextRenderer();
-      item.textRenderer.text = text(plain);
+      item.textRenderer.text = plain;
       item.bitField0 |= 1;
     }
     AddToToastActionOuterClass$AddToToastAction action = new AddToToastActionOuterClass$AddToToastAction();
@@ -227,12 +231,24 @@ public class CommandRoutingTest {
     return text;
   }
 
+  /** Display text in runs, as the server sends most of it. */
+  static FormattedText runs(String... parts) {
+    FormattedTextBuilder text = new FormattedTextBuilder();
+    for (String part : parts) {
+      TextRun run = new TextRun();
+      run.text = part;
+      run.bitField0 |= 1;
+      text.addRun(run);
+    }
+    return (FormattedText) text.build();
+  }
+
   @Test
   public void addToToastIsASnackbarWithAnAccountElseAToast() {
     AppComponent2 app = ((MusicApplication) context).generatedComponent();
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("id1")); // signed in
-    router.route(toast("Added to Road trip", "Added"), Collections.emptyMap());
+    router.route(toast(runs("Added to ", "Road trip"), text("Added")), Collections.emptyMap()); // the runs joined
     assertEquals("Added to Road trip", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     // The flag forces the toast even with an account.
@@ -240,7 +256,7 @@ public class CommandRoutingTest {
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
 
     ((IdentitySource) app.identitySourceProvider.a()).signOut(); // signed out
-    router.route(toast(null, "Saved"), Collections.emptyMap());
+    router.route(toast(null, runs("Sav", "ed")), Collections.emptyMap());
     assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     // show-snackbar=false shows nothing.

@@ -58,7 +58,7 @@ public class PresentersTest {
     ButtonRenderer r = (ButtonRenderer) b.instance();
     r.style = style - 1;
     r.styleCase = 1;
-    r.text = FormattedTexts.fromString("Play");
+    r.text = CommandRoutingTest.runs("Pl", "ay");
     r.flags |= 0x40;
     r.endpoint = endpoint;
     r.flags |= 0x1000;
