@@ -32,6 +32,8 @@ public final class MediaBrowserController implements TreeErrorListener {
   public volatile int state;
   /** Requests made before the app had read its downloads at start, replayed in order once it has. */
   private final ReplaySubject<BrowseRequest> pending = ReplaySubject.create();
+  /** Clients answered an empty root while their tree loaded. */
+  private final java.util.Set<String> waiting = ConcurrentHashMap.newKeySet();
 
   public MediaBrowserController(MusicBrowserService browserService, RootIdProvider rootIdProvider,
       BrowseRouter contentStores, RemoteContentFetcher loader, BrowseIdFilter idFilter,
@@ -127,15 +129,28 @@ public final class MediaBrowserController implements TreeErrorListener {
     if (!rootNotLoaded && contentStores.loadChildren(clientId, parentId, answer)) {
       return;
     }
+    if (rootNotLoaded && childCache.containsKey(clientId) && !loader.pendingClients.containsKey(clientId)) {
+      // A root whose tree load failed is answered as it last was until a refresh drops the
+      // cache, so the notice at the load's end (a car's) does not start the load again.
+      result.sendResult(childCache.get(clientId));
+      return;
+    }
     Bundle extras = options == null ? new Bundle() : options;
     LatencyLogger latency = new LatencyLogger();
     BrowseRequest request = loader.buildRequest(clientId, extras, false);
     if (parentId.equals(clientId) && loader.pendingClients.containsKey(clientId)) {
-      // One tree load per client: while it runs, the client's root is empty.
+      // One tree load per client: while it runs, the client's root is empty, and it is told
+      // when the load ends.
+      waiting.add(clientId);
       answer.sendResult(ImmutableList.of());
     } else if (parentId.equals(clientId)) {
-      MediaTreeLoader tree = new MediaTreeLoader(loader, clientId, parentId, extras,
-          result instanceof btg ? (btg) result : null, latency);
+      BrowseResult loaded = items -> {
+        answer.sendResult(items);
+        if (waiting.remove(clientId)) {
+          browserService.notifyChildrenChanged(clientId);
+        }
+      };
+      MediaTreeLoader tree = new MediaTreeLoader(loader, clientId, parentId, extras, loaded, latency);
       loader.pendingClients.put(clientId, tree);
       FutureCallbacks.addCallback(loader.requestFactory.fetch(request), Runnable::run,
           new TreeLoadErrorForwarder(tree), tree::onResponse);

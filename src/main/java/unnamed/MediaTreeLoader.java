@@ -17,7 +17,7 @@ final class MediaTreeLoader implements ResponseListener {
     private final String clientId;
     private final String rootId;
     public final Bundle extras;
-    private final btg listener;
+    private final BrowseResult listener;
     private final LatencyLogger eventLogger;
     /**
      * Per-loader count of retries. It is reset to 0 whenever loading finishes, either by success,
@@ -27,7 +27,7 @@ final class MediaTreeLoader implements ResponseListener {
 
     public MediaTreeLoader(RemoteContentFetcher fetcher,
                     String clientId, String rootId, Bundle extras,
-                    btg listener, LatencyLogger eventLogger) {
+                    BrowseResult listener, LatencyLogger eventLogger) {
         this.fetcher = fetcher;
         this.clientId = clientId;
         this.rootId = rootId;
@@ -108,7 +108,7 @@ final class MediaTreeLoader implements ResponseListener {
             }
             if (!stored) {
                 int ignored = arwo.d;
-                listener.c(asaa.a);
+                listener.sendResult(asaa.a);
             }
         }
         // mblc_c is ticked on every finish, whether the load succeeded, got errors or gave up.

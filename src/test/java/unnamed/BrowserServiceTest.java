@@ -158,4 +158,62 @@ public class BrowserServiceTest {
     assertNotNull(client.answer(clientId, 3));
     assertTrue(shadowOf(service).isStoppedBySelf());
   }
+
+  @Test
+  public void aCarWhoseServerFailsItsTreeIsAskedNoMoreThanTheRetries() throws Exception {
+    shadowOf((android.app.UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE))
+        .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_CAR); // Android Auto
+    String clientId = context.getPackageName();
+    BrowserClient client = new BrowserClient();
+    client.subscribe(clientId, null);
+    assertTrue(client.answer(clientId, 1).isEmpty());
+    // The load's end tells the car's browsers their root changed: they get the empty root again,
+    // and the server is not asked again.
+    assertTrue(client.answer(clientId, 2).isEmpty());
+    BrowserClient.settle();
+    assertEquals(Arrays.asList("music/browse_tree", "music/browse_tree", "music/browse_tree", "music/browse_tree"), server.paths);
+  }
+
+  @Test
+  public void aRootAskedWhileItsTreeLoadsIsSentOnceLoaded() throws Exception {
+    java.util.concurrent.CountDownLatch[] hold = {new java.util.concurrent.CountDownLatch(1)};
+    BrowseNode album = MediaBrowserTest.node("", "Album", MediaBrowserTest.node("v2", "Two"));
+    TreeResponse tree = MediaBrowserTest.tree(MediaBrowserTest.node("v1", "One"), album);
+    server.answer("music/browse_tree", (LocalServer.Answer) (query, body) -> {
+      try {
+        hold[0].await(); // the server is slow
+      } catch (InterruptedException e) {
+        throw new java.io.IOException(e);
+      }
+      return tree;
+    });
+    String clientId = context.getPackageName();
+    BrowserClient client = new BrowserClient();
+    client.subscribe(clientId, null);
+    BrowserClient.settle();
+    // A second browser of the client asks while the tree loads: its root is empty until it has.
+    BrowserClient second = new BrowserClient();
+    second.subscribe(clientId, null);
+    assertTrue(second.answer(clientId, 1).isEmpty());
+    hold[0].countDown();
+    java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> root = second.answer(clientId, 2);
+    assertEquals(Arrays.asList("One", "Album"), BrowserClient.titles(root));
+    assertTrue(root.get(0).isPlayable() && !root.get(0).isBrowsable());
+    assertTrue(root.get(1).isBrowsable() && !root.get(1).isPlayable());
+    assertEquals(Arrays.asList("One", "Album"), BrowserClient.titles(client.answer(clientId, 1)));
+    // A car connects, and its browser goes while its tree loads; it connects again and gets it.
+    hold[0] = new java.util.concurrent.CountDownLatch(1);
+    client.browser.disconnect();
+    second.browser.disconnect();
+    BrowserClient car = new BrowserClient(MediaBrowserTest.WAZE);
+    car.subscribe(MediaBrowserTest.WAZE, null);
+    BrowserClient.settle();
+    car.browser.disconnect();
+    BrowserClient.settle();
+    BrowserClient again = new BrowserClient(MediaBrowserTest.WAZE);
+    again.subscribe(MediaBrowserTest.WAZE, null);
+    BrowserClient.settle();
+    hold[0].countDown();
+    assertEquals(Arrays.asList("One", "Album"), BrowserClient.titles(again.answer(MediaBrowserTest.WAZE, 1)));
+  }
 }

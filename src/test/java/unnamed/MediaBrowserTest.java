@@ -73,7 +73,7 @@ public class MediaBrowserTest {
     b.ensureMutable();
     BrowseNode n = (BrowseNode) b.instance();
     n.mediaId = mediaId(videoId, "t-" + title);
-    n.bitField = 1 | (title.isEmpty() ? 0 : 2) | 64;
+    n.bitField = 1 | (title.isEmpty() ? 0 : 2) | (videoId.isEmpty() ? 0 : 16) | 64;
     n.title = title;
     n.playable = !videoId.isEmpty();
     n.trackingParams = ByteString.copyFromUtf8("t-" + title);

@@ -39,6 +39,7 @@ public class MusicBrowserService extends MediaBrowserServiceCompat {
   @Override
   public void onDestroy() {
     subscriptions.clear();
+    browseHandler.loader.clearPending(); // its tree loads answer no client any more
     super.onDestroy();
   }
 
