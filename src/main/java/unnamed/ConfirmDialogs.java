@@ -7,8 +7,8 @@ import android.content.Context;
 public final class ConfirmDialogs {
   private ConfirmDialogs() {}
 
-  private static String text(FormattedText text) {
-    return text == null ? "" : text.text;
+  private static CharSequence text(FormattedText text) {
+    return text == null ? "" : TextFormatter.format(text);
   }
 
   /**
@@ -17,7 +17,7 @@ public final class ConfirmDialogs {
    */
   public static AlertDialog show(Context context, DialogRenderer dialog, CommandRouter router,
       LoggingContext loggingContext, DialogCallback callback, Object confirmLabel, Object cancelLabel) {
-    String cancel = dialog.cancelButton != null && dialog.cancelButton.button != null
+    CharSequence cancel = dialog.cancelButton != null && dialog.cancelButton.button != null
         ? text(dialog.cancelButton.button.text) : context.getString(android.R.string.cancel);
     AlertDialog alert = new AlertDialog.Builder(context)
         .setTitle(text(dialog.title))

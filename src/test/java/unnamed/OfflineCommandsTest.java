@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -175,12 +176,17 @@ public class OfflineCommandsTest {
     assertNull(store.current());
   }
 
-  static OfflineabilityRenderer renderer(String confirmTitle) {
+  /** A renderer whose confirm dialog's title the server sends as these runs (none: no dialog). */
+  static OfflineabilityRenderer renderer(String... confirmTitle) {
     atum info = (atum) OfflineabilityInfo.DEFAULT_INSTANCE.newBuilderForType();
     if (confirmTitle != null) {
       FormattedTextBuilder title = new FormattedTextBuilder();
-      title.ensureMutable();
-      ((FormattedText) title.instance()).text = confirmTitle;
+      for (String part : confirmTitle) {
+        TextRun run = new TextRun();
+        run.text = part;
+        run.bitField0 |= 1;
+        title.addRun(run);
+      }
       DialogRendererBuilder dialog = new DialogRendererBuilder();
       dialog.ensureMutable();
       ((DialogRenderer) dialog.instance()).title = (FormattedText) title.build();
@@ -234,9 +240,10 @@ public class OfflineCommandsTest {
     assertEquals(List.of("PL1 not added", "PL1 removed", "PL1 not refreshed"), reported(events));
 
     // The first download of the account asks first, and remembers that it asked.
-    handler.route(playlistCommand("PL2", 1, renderer("Download?")), noTags);
+    handler.route(playlistCommand("PL2", 1, renderer("Download ", "this playlist?")), noTags);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
+    assertEquals("Download this playlist?", ((ShadowAlertDialog) Shadow.extract(dialog)).getTitle().toString());
     assertTrue(reported(events).isEmpty());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
