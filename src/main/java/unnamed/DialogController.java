@@ -16,8 +16,7 @@ public final class DialogController {
     AlertDialog.Builder dialog = new AlertDialog.Builder(context);
     if (renderData instanceof DialogRenderer) {
       DialogRenderer renderer = (DialogRenderer) renderData;
-      dialog.setTitle(renderer.title == null ? "" : renderer.title.text)
-          .setMessage(renderer.message == null ? "" : renderer.message.text);
+      dialog.setTitle(TextFormatter.toCharSequence(renderer.title)).setMessage(TextFormatter.toCharSequence(renderer.message));
     }
     if (option != null) {
       dialog.setNeutralButton((CharSequence) option.first, (d, which) -> ((Runnable) option.second).run());

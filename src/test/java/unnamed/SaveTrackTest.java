@@ -40,12 +40,9 @@ public class SaveTrackTest {
     p.offlineParams = ByteString.copyFromUtf8("params");
     p.bitField0 |= 0x80;
     if (dialogTitle != null) {
-      atum title = (atum) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
-      title.ensureMutable();
-      ((FormattedText) title.instance()).text = dialogTitle;
       atum dialog = (atum) DialogRenderer.DEFAULT_INSTANCE.newBuilderForType();
       dialog.ensureMutable();
-      ((DialogRenderer) dialog.instance()).title = (FormattedText) title.build();
+      ((DialogRenderer) dialog.instance()).title = CommandRoutingTest.runs(dialogTitle);
       OfflineDialogInfoBuilder info = (OfflineDialogInfoBuilder) OfflineDialogInfo.DEFAULT_INSTANCE.newBuilderForType();
       info.ensureMutable();
       ((OfflineDialogInfo) info.instance()).secondaryDialog = (DialogRenderer) dialog.build();
@@ -102,7 +99,7 @@ public class SaveTrackTest {
     new SaveTrackFlow(controller, playback(false, "Not available offline"), "t1", null, null).onResult(null);
     ShadowLooper.idleMainLooper();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    assertEquals("Not available offline", ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getTitle());
+    assertEquals("Not available offline", ((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getTitle().toString());
     assertFalse(saved("t1", false));
     new SaveTrackFlow(controller, null, "t1", null, null).onResult(null);
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
