@@ -8,7 +8,8 @@ import java.io.IOException;
 /**
  * The server's stream of a video, read part by part into the video's stream session. Each part is a
  * type byte and a length-prefixed payload: a format's initialization metadata (1), a media header
- * (2), media data of a header (3: the header id, then the bytes) or its last media data (4, alike).
+ * (2), media data of a header (3: the header id as an unsigned byte, then the bytes) or its last
+ * media data (4, alike).
  */
 final class StreamParts {
   private StreamParts() {}
@@ -28,7 +29,7 @@ final class StreamParts {
           break;
         case 3:
         case 4:
-          stream.onMediaData(payload[0], payload, 1, payload.length - 1, type == 4);
+          stream.onMediaData(payload[0] & 0xff, payload, 1, payload.length - 1, type == 4);
           break;
         default:
           throw new IOException("Unknown stream part " + type);

@@ -129,13 +129,14 @@ public class MediaStreamControllerTest {
   public void theServersPartsFillTheTracksThenPlaybackTakesOver() throws Exception {
     assertEquals(SabrStreamHost.TRACK_TYPE_TEXT, MediaStreamController.trackTypeOf(metadata("v", "text/audio", 1)));
     streams.put("vid", parts(metadata("vid", "audio/mp4", 140), metadata("vid", "video/mp4", 137),
-        header("vid", 1, 140, 0), header("vid", 2, 137, 0), new int[] {0, 1, 0, 1, 2, 3}, new int[] {1, 1, 4, 5},
-        new int[] {1, 2, 6}, header("vid", 3, 140, 1), new int[] {1, 3, 7}));
+        header("vid", 1, 140, 0), header("vid", 200, 137, 0), new int[] {0, 1, 0, 1, 2, 3}, new int[] {1, 1, 4, 5},
+        new int[] {1, 200, 6}, header("vid", 3, 140, 1), new int[] {1, 3, 7}));
     MediaStreamController stream = play("vid", PlaybackState.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER);
     BufferedRangeOuterClass$BufferedRange audio = (BufferedRangeOuterClass$BufferedRange)
         stream.mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges().get(0);
     assertEquals(0L, audio.f);
     assertEquals(1L, audio.g);
+    assertEquals(1, stream.mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_VIDEO).getBufferedRanges().size());
     DecoderBuffer sample = new DecoderBuffer();
     SabrSegmentBuffer audioBuffer = stream.mediaSource.streams.primaryBuffer;
     audioBuffer.readSample(new DecoderInput(), sample, 0);
