@@ -284,6 +284,21 @@ public final class BindingHost implements biol.EntryPoint {
             app.browseResponseFactory());
     }
 
+    /** The browse page this activity shows goes into its saved state, and shows again on the activity made again. */
+    public void savePage(android.os.Bundle state) {
+        Command page = ((BrowsePageHandler) browsePageProvider.a()).shown;
+        if (page != null) {
+            atyk.f(state, "shown_page", page);
+        }
+    }
+
+    public void restorePage(android.os.Bundle state) {
+        Command page = (Command) atyk.a(state, "shown_page", Command.DEFAULT_INSTANCE);
+        if (page != null) {
+            ((BrowsePageHandler) browsePageProvider.a()).handleCommand(page, java.util.Collections.emptyMap());
+        }
+    }
+
     /** A watch command shows the watch page, which plays it. */
     final bkso watchCommandResolverProvider = () -> (CommandResolver) (command, args) -> watchPage().play(command);
 

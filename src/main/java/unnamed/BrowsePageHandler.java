@@ -29,6 +29,8 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
   /** The shown page's rows: cards and messages, and a message's button after it. */
   private final List<Object> rows = new ArrayList<>();
   final RecyclerView list;
+  /** The browse command of the page shown, which the activity made again (a turned screen) shows again. */
+  Command shown;
 
   public BrowsePageHandler(Activity activity, Function<ContentReloadToken, BrowsePageController> sections, CommandRouter router,
       BrowseResponseFactory sideloadedPages) {
@@ -45,6 +47,7 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
   public void handleCommand(Command command, Map args) {
     BrowseEndpointData browse = (BrowseEndpointData) command.getExtension(BrowseEndpointOuterClass.browseEndpoint);
     if (MediaQueries.URI_MATCHER.match(Uri.parse(browse.browseId)) == 2) {
+      shown = command;
       sideloadedPages.browsePlaylist(browse.browseId, page -> {
         if (page instanceof BrowseResponse) {
           onResponse(page);
@@ -57,6 +60,7 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
     if (!"FEmusic_offline".equals(browse.browseId)) {
       throw new UnknownCommandException();
     }
+    shown = command;
     ContentReloadToken section = ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DOWNLOADS;
     sections.apply(section).sendContinuationRequest(new ContinuationRequest(section, null), this);
   }

@@ -142,8 +142,11 @@ public class OfflineCommandsTest {
     // A podcast episode and a song the app downloaded by itself (smart downloads), as the library sorts them.
     OfflineStoreTest.storedVideo(app, "ep", 0, OfflineStoreTest.metadata("ep", 4, 1));
     OfflineStoreTest.storedVideo(app, "auto", 0, OfflineStoreTest.metadata("auto", 1, 2));
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    activity.commandRouter.route(OFFLINE, null);
+    org.robolectric.android.controller.ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class).setup();
+    started.get().commandRouter.route(OFFLINE, null);
+    assertEquals(List.of("Downloads\n", "Downloaded songs\n2 songs", "Downloaded episodes\n1 episode"), shownRows(started.get(), 800));
+    // A turned screen makes the activity again, which shows the page again.
+    MusicActivity activity = started.recreate().get();
     assertEquals(List.of("Downloads\n", "Downloaded songs\n2 songs", "Downloaded episodes\n1 episode"), shownRows(activity, 800));
 
     // A scroll to a section of the shown page brings it to the top of the list; an unknown section moves nothing.
