@@ -49,7 +49,7 @@ public class DownloadsResponseTest {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
     return app;
   }
-  private final List<Object> answers = new ArrayList<>();
+  private final List<Object> answers = java.util.Collections.synchronizedList(new ArrayList<>());
   {
     BlocksEngine.requests.clear();
     BlocksEngine.answers.clear();
@@ -98,7 +98,7 @@ public class DownloadsResponseTest {
     store.put(MediaIdCodec.collectionStatusKey("MPREb1"), new CollectionStatus(true));
 
     block.generateResponse(IdUtil.albumEntityKey("MPREb1"), "MPREb1", callback);
-    PrefetchSchedulerTest.idle(app);
+    BrowserClient.until(() -> answers.size() == 1);
     CollectionPlaybackRequest request = request(answers.get(0));
     assertEquals("MPREb1", request.collection.id);
     assertEquals(List.of("v1", "v2"), List.of(((MusicTrack) request.entries.get(0)).id, ((MusicTrack) request.entries.get(1)).id));
@@ -118,14 +118,14 @@ public class DownloadsResponseTest {
     proto.trackKeys.add(IdUtil.videoEntityKey("v2"));
     store.put(MediaIdCodec.playlistKey("PL1"), playlist.build(new EntityContext(account, 1L)));
     block.generateResponse(MediaIdCodec.playlistKey("PL1"), "PL1", callback);
-    PrefetchSchedulerTest.idle(app);
+    BrowserClient.until(() -> answers.size() == 2);
     CollectionPlaybackRequest playlistRequest = request(answers.get(1));
     assertEquals("PL1", playlistRequest.collection.id);
     assertEquals("v2", ((MusicTrack) playlistRequest.entries.get(0)).id);
     assertTrue(!playlistRequest.enabled);
 
     block.generateResponse(IdUtil.albumEntityKey("missing"), "missing", callback);
-    PrefetchSchedulerTest.idle(app);
+    BrowserClient.until(() -> answers.size() == 3);
     assertEquals("The downloaded collection or playlist is not stored", ((ActionException) answers.get(2)).getCause().getMessage());
   }
 

@@ -31,8 +31,10 @@ final class LocalServer implements AutoCloseable {
     server.createContext("/", exchange -> {
       String path = exchange.getRequestURI().getPath().substring(1);
       byte[] request = exchange.getRequestBody().readAllBytes();
-      bodies.add(request);
-      paths.add(path);
+      synchronized (paths) { // the i-th path is the i-th body's
+        bodies.add(request);
+        paths.add(path);
+      }
       Object answer = answers.get(path);
       if (answer instanceof Answer) {
         answer = ((Answer) answer).answer(exchange.getRequestURI().getQuery(), request);

@@ -77,6 +77,7 @@ public class MediaSessionTest {
     MediaSessionCompat session = launcherStarted();
     queue.setItems(songs(0, 30), songs(30, 10), 30);
     command("onPlay");
+    PrefetchSchedulerTest.settle(app); // the session republishes on the app's executor once active
     assertTrue(session.isActive());
     // 40 items from the current one (30): ten.
     assertEquals(10, published().size());
@@ -270,8 +271,7 @@ public class MediaSessionTest {
     assertEquals("RDMM", c.player.getVideoId());
     // A search that the server fails ends in the error state with its label.
     c.command("onPlayFromSearch", "a song", null);
-    PrefetchSchedulerTest.settle(app);
-    shadowOf(Looper.getMainLooper()).idle();
+    BrowserClient.until(() -> c.state().getState() == PlaybackStateCompat.STATE_ERROR);
     assertEquals(PlaybackStateCompat.STATE_ERROR, c.state().getState());
     assertEquals("Playback error", c.state().getErrorMessage().toString());
     assertEquals("a song", ((SearchRequest) server.request(server.paths.lastIndexOf("search"), SearchRequest.DEFAULT_INSTANCE)).query);

@@ -328,9 +328,13 @@ public class OfflineCommandsTest {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
     // The mixtape, downloaded through the app: the playlist store and the library hold it.
     download(activity, app, "PPOM", "v1", "v2");
+    TransferController transfers = (TransferController) app.transferControllerProvider.a();
+    for (int i = 0; i < 250 && (mode(transfers, "acc1:v1") < 0 || mode(transfers, "acc1:v2") < 0); i++) {
+      Thread.sleep(20); // the download's own track requests come after the library holds the mixtape
+    }
     MusicEntityStore store = (MusicEntityStore) app.itemRepositoryProvider.a();
     PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
-    List<Object> events = new ArrayList<>();
+    List<Object> events = Collections.synchronizedList(new ArrayList<>());
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
 
@@ -351,33 +355,33 @@ public class OfflineCommandsTest {
     router.route((Command) command.build(), Collections.emptyMap());
     router.route((Command) command.build(), ImmutableMap.of(MapParams.ENDPOINT_TAG, item.build()));
     TrackEntity updated = null;
-    for (int i = 0; i < 100 && (updated == null || updated.data.trackCount != 1); i++) {
+    for (int i = 0; i < 250 && (updated == null || updated.data.trackCount != 1); i++) {
       Thread.sleep(20); // the mixtape is updated on the app's executor
       updated = (TrackEntity) ((Optional) Futures.getUnchecked(store.fetch(MediaIdCodec.playlistKey("PPOM")))).get();
     }
     assertEquals(List.of(IdUtil.videoEntityKey("v2")), updated.getTracks());
     assertEquals(1, updated.data.trackCount);
-    for (int i = 0; i < 100 && events.size() < 2; i++) {
+    for (int i = 0; i < 250 && events.size() < 2; i++) {
       Thread.sleep(20);
     }
     assertTrue(events.remove(((MusicItemRenderer) item.build()).navigationEndpoint));
     // The one edit reached the playlist controller, which took the song out of the downloaded mixtape.
-    for (int i = 0; i < 100 && lists.getTrackIds("PPOM", false).size() != 1; i++) {
+    for (int i = 0; i < 250 && lists.getTrackIds("PPOM", false).size() != 1; i++) {
       Thread.sleep(20);
     }
     assertEquals(List.of("v2"), lists.getTrackIds("PPOM", false));
     assertEquals(1, lists.getPlaylistRecord("PPOM").trackCount);
     // The mixtape's song left in it is asked again, now to be kept as the mixtape keeps it: automatically.
-    TransferController transfers = (TransferController) app.transferControllerProvider.a();
-    for (int i = 0; i < 100 && mode(transfers, "acc1:v2") != OfflineModeType.OFFLINE_TYPE_AUTO.value; i++) {
+    for (int i = 0; i < 250 && mode(transfers, "acc1:v2") != OfflineModeType.OFFLINE_TYPE_AUTO.value; i++) {
       Thread.sleep(20);
     }
     assertEquals(OfflineModeType.OFFLINE_TYPE_AUTO.value, mode(transfers, "acc1:v2"));
   }
 
+  /** The mode the transfer was asked in; -1 before it is asked. */
   private static int mode(TransferController transfers, String key) {
     synchronized (transfers) {
-      return ((OfflineParamsBundle) transfers.started.get(key)).bundle.getInt("offline_mode_type");
+      return !transfers.started.containsKey(key) ? -1 : ((OfflineParamsBundle) transfers.started.get(key)).bundle.getInt("offline_mode_type");
     }
   }
 }
