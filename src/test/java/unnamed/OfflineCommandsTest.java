@@ -361,10 +361,11 @@ public class OfflineCommandsTest {
     }
     assertEquals(List.of(IdUtil.videoEntityKey("v2")), updated.getTracks());
     assertEquals(1, updated.data.trackCount);
-    for (int i = 0; i < 250 && events.size() < 2; i++) {
+    Command endpoint = ((MusicItemRenderer) item.build()).navigationEndpoint;
+    for (int i = 0; i < 250 && !events.contains(endpoint); i++) {
       Thread.sleep(20);
     }
-    assertTrue(events.remove(((MusicItemRenderer) item.build()).navigationEndpoint));
+    assertTrue(events.remove(endpoint));
     // The one edit reached the playlist controller, which took the song out of the downloaded mixtape.
     for (int i = 0; i < 250 && lists.getTrackIds("PPOM", false).size() != 1; i++) {
       Thread.sleep(20);
