@@ -34,6 +34,9 @@ public final class SegmentTrackState implements SegmentTrack {
 
   @Override
   public boolean appendData(ByteBuffer data, long position) {
+    if (segment == null) {
+      return false; // a metadata-only header's data: the track holds no segment for it
+    }
     synchronized (segment) {
       // Bytes already held are not appended twice.
       int skip = (int) Math.max(0, segment.getBufferedBytes() - position);

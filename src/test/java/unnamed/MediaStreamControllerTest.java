@@ -128,10 +128,16 @@ public class MediaStreamControllerTest {
   @Test
   public void theServersPartsFillTheTracksThenPlaybackTakesOver() throws Exception {
     assertEquals(SabrStreamHost.TRACK_TYPE_TEXT, MediaStreamController.trackTypeOf(metadata("v", "text/audio", 1)));
-    streams.put("vid", parts(metadata("vid", "audio/mp4", 140), metadata("vid", "video/mp4", 137),
+    // The audio's initialization segment comes first: a metadata-only header and its data.
+    MediaHeaderOuterClass$MediaHeader init = header("vid", 9, 140, 0);
+    init.isMetadataOnly = true;
+    init.b |= 1 << 7;
+    streams.put("vid", parts(metadata("vid", "audio/mp4", 140), metadata("vid", "video/mp4", 137), init, new int[] {1, 9, 8, 8},
         header("vid", 1, 140, 0), header("vid", 200, 137, 0), new int[] {0, 1, 0, 1, 2, 3}, new int[] {1, 1, 4, 5},
         new int[] {1, 200, 6}, header("vid", 3, 140, 1), new int[] {1, 3, 7}));
+    ShadowLog.clear();
     MediaStreamController stream = play("vid", PlaybackState.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER);
+    assertEquals(List.of(), ShadowLog.getLogsForTag("ErrorReporter"));
     BufferedRangeOuterClass$BufferedRange audio = (BufferedRangeOuterClass$BufferedRange)
         stream.mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges().get(0);
     assertEquals(0L, audio.f);
