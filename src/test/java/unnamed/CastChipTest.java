@@ -107,6 +107,14 @@ public class CastChipTest {
     assertEquals(View.GONE, shown());
     page.start().resume();
     assertEquals(View.VISIBLE, shown());
+    // A turned screen makes the page again: the gone page's chip is shown no more (counted once per show), the new page's shows its recommendation.
+    presenter = PlaybackControlTest.watchPage(page.recreate().get()).chipPresenter;
+    chip = presenter.chipView;
+    ShadowLooper.idleMainLooper();
+    assertEquals(3, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
+    player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
+    assertEquals(View.VISIBLE, shown());
+    assertEquals(4, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
 
     chip.performClick();
     assertEquals(livingRoom, router.selected);

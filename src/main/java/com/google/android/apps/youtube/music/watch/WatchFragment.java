@@ -130,6 +130,14 @@ public class WatchFragment extends Fragment {
     super.onStop();
   }
 
+  /** The page's views go: its chip no longer follows the app's streams (a page made again has its own). */
+  @Override
+  public void onDestroyView() {
+    new CompositeDisposable(chipPresenter.routeSubscription, chipPresenter.playerStateSubscription, chipPresenter.castSubscription,
+        chipPresenter.loginSubscription, chipPresenter.recommendationSubscription).dispose();
+    super.onDestroyView();
+  }
+
   @Override
   public void onDestroy() {
     if (!requireActivity().isChangingConfigurations()) { // a page made again (turned) keeps the playing player
