@@ -29,6 +29,9 @@ final class StreamParts {
           break;
         case 3:
         case 4:
+          if (payload.length == 0) {
+            throw new IOException("Media data without its header id");
+          }
           stream.onMediaData(payload[0] & 0xff, payload, 1, payload.length - 1, type == 4);
           break;
         default:

@@ -175,6 +175,9 @@ public class MediaStreamControllerTest {
     MediaStreamController unknownHeader = play("v1", PlaybackState.DISCARD_ONESIE_MEDIA);
     // With flag 45426561 a stream not yet started keeps its media source.
     assertTrue(unknownHeader.mediaSource.start(0L, 0L));
+    // Media data without even its header id is a broken answer: it aborts the stream, not the app's pool.
+    streams.put("v4", parts(metadata("v4", "audio/mp4", 140), new int[] {1}));
+    play("v4", PlaybackState.DISCARD_ONESIE_MEDIA);
 
     // A header whose format only loosely matches is reported and aborts the stream.
     MediaHeaderOuterClass$MediaHeader other = header("v2", 1, 140, 0);
