@@ -289,6 +289,8 @@ final class LiteExtensionRegistry extends com.google.protobuf.ExtensionRegistryB
             return com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
           case 57703777:
             return com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+          case 59709097:
+            return SessionEndpoints.initSessionEndpoint;
           case 60666189:
             return com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
           case 61052240:

@@ -76,6 +76,12 @@ public class CastSessionTest {
   }
 
   @Test
+  public void anInitSessionCommandInTheStartIntentStartsTheSession() {
+    PlaybackControlTest.startedWith(initSessionCommand());
+    assertTrue(session.started);
+  }
+
+  @Test
   public void inStateOneTheActiveSessionResumes() {
     controller.setActiveSession(1, null);
     initSession();
