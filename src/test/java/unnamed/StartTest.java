@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.application.backup.MusicBackupAgent;
 import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
@@ -16,6 +19,7 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import dagger.hilt.EntryPoints;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +63,20 @@ public class StartTest {
 
     // The cast framework created the options provider that the manifest names, with the app's receiver.
     assertEquals("CC1AD845", CastContext.getSharedInstance(app).getCastOptions().getReceiverApplicationId());
+  }
+
+  /**
+   * Android lets the started app use the network as its code does: it holds the permissions that its server
+   * requests (INTERNET) and connectivity checks (ACCESS_NETWORK_STATE) need, and may send its requests over
+   * plain HTTP, the scheme of the server's endpoint.
+   */
+  @Test
+  public void appMayReachItsServerOnADevice() throws Exception {
+    MusicApplication app = (MusicApplication) RuntimeEnvironment.getApplication();
+    String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+    assertTrue(Arrays.asList(asked).containsAll(Arrays.asList(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)));
+    String server = ((ServiceEndpoint) app.generatedComponent().serviceEndpointProvider.a()).baseUrl;
+    assertTrue(!server.startsWith("http:") || (app.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 
   private static <T> T declared(MusicApplication app, Class<T> type) {
