@@ -105,8 +105,11 @@ public class PlaylistStore {
         return true;
     }
 
-    /** Stores a single video for offline; false when it is stored already. */
+    /** Stores a single video for offline, as the account's item too (its download reads it there); false when it is stored already. */
     public synchronized boolean insertVideo(String videoId) {
+        if (!items.contains(videoId)) {
+            items.put(new OfflineItem(videoId));
+        }
         return tracks.add(videoId);
     }
 

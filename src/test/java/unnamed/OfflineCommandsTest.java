@@ -78,13 +78,9 @@ public class OfflineCommandsTest {
   }
 
   @Test
-  public void offlineVideoCommandDownloadsVideosTheStoreKnows() throws Exception {
+  public void offlineVideoCommandDownloadsTheVideoIntoTheDownloadedSongs() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
-    ItemStore items = (ItemStore) app.itemStoreProvider.a();
-    for (String id : List.of("v1", "v2", "v3", "v4", "v5")) {
-      items.put(new OfflineItem(id)); // in the account's store, not yet transferred
-    }
     TransferController transfers = (TransferController) app.transferControllerProvider.a();
     Map<String, Object> noTags = Collections.emptyMap();
     router.route(videoCommand("v1", 1, true), noTags);
@@ -99,6 +95,7 @@ public class OfflineCommandsTest {
     }
     Thread.sleep(100);
     assertEquals(java.util.Set.of("acc1:v1", "acc1:v3"), transfers.started.keySet());
+    assertEquals("PPSV", ((OfflineParamsBundle) transfers.started.get("acc1:v1")).bundle.getString("playlist_id"));
   }
 
   private static final Command OFFLINE = CommandRoutingTest.command(OfflineEndpointOuterClass.offlineEndpoint,

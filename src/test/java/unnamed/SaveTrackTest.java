@@ -75,7 +75,7 @@ public class SaveTrackTest {
   public void anOfflineableTrackIsSavedToTheSavedSongs() throws Exception {
     new SaveTrackFlow(controller, playback(true, null), "t1", new InteractionLogger(bus), null).onResult(state(false));
     assertTrue(saved("t1", true));
-    assertEquals(1, logged.size());
+    assertEquals(1, logged.stream().filter(e -> !(e instanceof OfflineRequestEvent)).count()); // and the saved track's transfer
     // A track already in the saved songs is not saved again: the casting message shows instead.
     List queued = Arrays.asList(Optional.of(new DownloadsLibraryEntity(Arrays.asList(IdUtil.videoEntityKey("t1")),
         new ArrayList(), new ArrayList())), state(false).get(1));
