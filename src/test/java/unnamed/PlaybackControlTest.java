@@ -161,6 +161,22 @@ public class PlaybackControlTest {
     assertFalse(player.isPlaying());
   }
 
+  @Test
+  public void theWatchPageTakesTheScreenBackFromTheDownloadsPageAndKeepsItWhenTurned() throws Exception {
+    ActivityController<MusicActivity> started = startedWith(watch("v1"));
+    started.get().commandRouter.route(BrowseCommands.forBrowseId("FEmusic_offline"), new HashMap());
+    OfflineCommandsTest.shownRows(started.get(), 800); // the downloads page takes the screen
+    started.get().commandRouter.route(watch("v2"), new HashMap());
+    assertTrue(watchPage(started.get()).contentView.isShown());
+    // Turned, the activity shows the watch page it showed last, not the downloads page before it.
+    started.recreate();
+    for (int i = 0; i < 50; i++) {
+      Thread.sleep(20); // a browse page shown again is read on the app's executor
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(watchPage(started.get()).contentView.isShown());
+  }
+
   private static View errorView(MusicActivity activity) {
     return ((PlayerPanelController) activity.getHost().p(113).a()).playerPanel.errorView;
   }
