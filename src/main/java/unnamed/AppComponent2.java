@@ -20441,7 +20441,7 @@ public final class AppComponent2 extends ComponentBase {
   // client's routes, route picker and session source, the chip's feedback and the media router's
   // recommendations are outside code; the watch page tells the player's place on screen; MDX is on, the player collapsed;
   // nothing implements the route factory that the click listeners keep.
-  public bkso mediaRoutesProvider = bipd.c(RouteProvider::new), routeSelectionProvider = bipd.c(MdxRouteManager::new),
+  public bkso mediaRoutesProvider = bipd.c(RouteProvider::new), routeSelectionProvider = bipd.c(() -> new MdxRouteManager(((MdxSessionManager) mdxSessionManagerProvider.a()).events())),
       sessionSourceStoreProvider = bipd.c(SessionSourceStore::new), chipFeedbackProvider = bipd.c(ChipFeedbackController::new),
       playerStateSourceProvider = bipd.c(PlayerStateSource::new), recommendationSourceProvider = bipd.c(RecommendationSource::new),
       mdxEnabledProvider = () -> true, playerExpandedProvider = () -> false;

@@ -3,13 +3,18 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-/** The selected media route; each selection is told on routeChanges. */
+/** The selected media route; each selection, and each change of the cast session, is told on routeChanges. */
 public final class MdxRouteManager implements RouteSelectionHandler {
     private final PublishSubject<MediaRoute> changes = PublishSubject.create();
+    private final Observable sessionChanges;
     public MediaRoute selected;
 
+    public MdxRouteManager(Observable sessionChanges) {
+        this.sessionChanges = sessionChanges;
+    }
+
     public Observable routeChanges() {
-        return changes;
+        return Observable.merge(changes, sessionChanges);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -141,6 +142,18 @@ public class CastChipTest {
     assertEquals(View.VISIBLE, shown());
     livingRoom.enabled = false;
     presenter.updateChipVisibility();
+    assertEquals(View.GONE, shown());
+  }
+
+  @Test
+  public void aCastSessionStartingHidesTheChip() {
+    presenter(FeatureFlags.enabledFlags()); // the watch's media router recommends the living room
+    assertEquals(View.VISIBLE, shown());
+    // An autoconnect command connects to the living room's screen: a cast session starts, and the chip no longer offers casting.
+    ((ScreenRegistry) app.screenRegistryProvider.a()).add(new Screen("tv-1", false, true));
+    ((RouteManager) app.mdxRouteManagerProvider.a()).add(new Route("route-1", new RouteRefDevice("tv-1")));
+    ((CommandRouter) app.commandRouterProvider.a()).route(AutoconnectTest.command("tv-1", false, false), Collections.emptyMap());
+    PrefetchSchedulerTest.idle(app);
     assertEquals(View.GONE, shown());
   }
 
