@@ -19878,8 +19878,8 @@ public final class AppComponent2 extends ComponentBase {
         ((io.reactivex.rxjava3.subjects.Subject) this.playbackStateEventsProvider.a()).onNext(new PlaybackStateEvent(1, true));
       }
     });
-    // The player's state goes out as the session's, with the commands the callback takes, so a
-    // controller sees what plays and its keys reach the callback (the support library drops a play
+    // The player's state goes out as the session's, at the speed it plays at and with the commands the
+    // callback takes, so a controller sees what plays and its keys reach the callback (the support library drops a play
     // or pause key the state does not allow).
     // A seek publishes the state again at the new position; a video that failed carries code 1 and its
     // label, as a failed play command does.
@@ -19889,7 +19889,7 @@ public final class AppComponent2 extends ComponentBase {
         .subscribe(e -> holder.session.setPlaybackState(new android.support.v4.media.session.PlaybackStateCompat.Builder().setActions(SESSION_ACTIONS)
             .setErrorMessage(e.getState() == 8 ? 1 : 0, e.getState() == 8 ? PlaybackOptions.getLabel(hostContext(), 1,
                 ((ExperimentFlags) experimentFlagsProvider.a()).useAlternateErrorLabels()) : null)
-            .setState(e.isPlaying() ? 3 : e.getState() == 4 ? 1 : e.getState() == 8 ? 7 : 2, player.getPositionMillis(), 1f).build()));
+            .setState(e.isPlaying() ? 3 : e.getState() == 4 ? 1 : e.getState() == 8 ? 7 : 2, player.getPositionMillis(), player.playbackRate).build()));
     // The loaded video's id, title and length go out as the session's metadata, so a controller shows what plays.
     player.events.videoStages().filter(s -> s.getStage() == VideoStage.VIDEO_READY && s.getPlayerResponse() != null)
         .subscribe(s -> holder.session.impl.setMetadata(new android.support.v4.media.MediaMetadataCompat.Builder()

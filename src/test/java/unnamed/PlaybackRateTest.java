@@ -37,6 +37,8 @@ public class PlaybackRateTest {
     signIn("b");
     PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
     assertEquals(0.8f, ((VideoPlayer) app.playbackControlsProvider.a()).playbackRate, 0f);
+    // Controllers see that speed in the media session's state.
+    assertEquals(0.8f, ((MediaSessionHolder) app.repeatModeProvider.a()).session.impl.getPlaybackState().getPlaybackSpeed(), 0f);
   }
 
   @Test
