@@ -98,7 +98,8 @@ public final class LikeCommandResolver implements CommandHandler {
         // Without a video id there is no like status to store, so only the feedback result is delivered.
         if (otherFieldBit != 0) {
             if (videoIdBit == 0) {
-                Maybe.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result)).subscribe();
+                Maybe.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result))
+                        .subscribe(LikeRequestSuccessConsumer.INSTANCE, LikeRequestErrorConsumer.INSTANCE);
                 return;
             }
         } else if (videoIdBit == 0) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Like commands. */
@@ -50,11 +51,19 @@ public class LikeTest {
   }
 
   private static Command like(int status, String videoId) {
+    return like(status, videoId, null);
+  }
+
+  private static Command like(int status, String videoId, String playlistId) {
     LikeTargetBuilder tb = (LikeTargetBuilder) LikeTarget.DEFAULT_INSTANCE.newBuilderForType();
     tb.ensureMutable();
     if (videoId != null) {
       ((LikeTarget) tb.instance()).videoId = videoId;
       ((LikeTarget) tb.instance()).bitField0 |= 1;
+    }
+    if (playlistId != null) {
+      ((LikeTarget) tb.instance()).playlistId = playlistId;
+      ((LikeTarget) tb.instance()).bitField0 |= 2;
     }
     LikeEndpointBuilder b = (LikeEndpointBuilder) LikeEndpointOuterClass$LikeEndpoint.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
@@ -108,5 +117,21 @@ public class LikeTest {
     assertEquals("", sentTarget(0).videoId);
     assertNull(storedStatus(""));
     assertEquals(List.of(LikeStateChangedEvent.class), events.stream().map(Object::getClass).collect(Collectors.toList()));
+  }
+
+  /**
+   * A playlist's like that the server fails is logged, as a video's is, instead of its error escaping to the main
+   * thread, which ends the app.
+   */
+  @Test
+  public void aFailedPlaylistLikeIsLoggedNotThrown() throws Exception {
+    server.answer("like/like", 503);
+    resolver.route(like(0, null, "PL1"), new HashMap());
+    server.await(1);
+    for (int i = 0; i < 10; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle(); // the answer is handled on the UI thread
+    }
+    assertTrue(ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
   }
 }
