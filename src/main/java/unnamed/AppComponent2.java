@@ -19924,11 +19924,11 @@ public final class AppComponent2 extends ComponentBase {
 
   // The queue restore's bindings (case 609): the player's state events (its start, once the session is made),
   // the saved queue's loader, the queue state, the upcoming loader, the server's get-queue fetcher
-  // (over case 610's client, which sends its requests through the app's request client) and the
-  // restore delegate over autoplay.
+  // (over case 610's client, which posts its requests as the app's request client does, on the
+  // thread that runs them, not waiting for another of the app's threads) and the restore delegate over autoplay.
   {
     watchNextClientProvider = bipd.c(() -> new WatchNextClient(request -> com.google.common.util.concurrent.Futures.getUnchecked(
-        ((ServiceRequester) serviceRequesterProvider.a()).send(request, null))));
+        new unnamed.RequestClient(serviceEndpointProvider, MoreExecutors.directExecutor()).send(request, null))));
   }
   public final bkso playbackStateEventsProvider = bipd.c(io.reactivex.rxjava3.subjects.PublishSubject::create);
   public final bkso savedQueueLoaderProvider = bipd.c(() -> new unnamed.QueueLoader((QueueStore) queueStoreProvider.a()));

@@ -394,4 +394,35 @@ public class PlayQueueStoreTest {
       assertEquals(Arrays.asList(true), failing.forcedLoads);
     }
   }
+
+  /**
+   * The server's queue is fetched while the app's other requests hold its background threads: the fetch posts on
+   * its own thread instead of waiting for a free one, which never comes while every thread waits the same way.
+   */
+  @Test
+  public void serverQueueIsFetchedWhileTheAppsOtherRequestsWait() throws Exception {
+    experiments.add(45411739L);
+    store(true).saveQueue(snapshot());
+    java.util.concurrent.CountDownLatch slow = new java.util.concurrent.CountDownLatch(1);
+    try (LocalServer server = new LocalServer().answer("player", (LocalServer.Answer) (query, body) -> {
+      try {
+        slow.await(); // the server is slow to answer the players
+      } catch (InterruptedException e) {
+        throw new java.io.IOException(e);
+      }
+      return 404;
+    })) {
+      for (int i = 0; i < 3; i++) {
+        String id = "v" + i;
+        new Thread(() -> ((RequestClient) app.serviceRequesterProvider.a()).player(id)).start();
+      }
+      server.await(3);
+      Restore r = new Restore();
+      assertTrue(r.controller.startRestore(1));
+      PrefetchSchedulerTest.waitFor(() -> r.status.failed.containsKey("RESTORE"));
+      assertEquals(Boolean.FALSE, r.status.failed.get("RESTORE"));
+    } finally {
+      slow.countDown();
+    }
+  }
 }
