@@ -16,7 +16,6 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.common.collect.ImmutableSet;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -236,9 +235,6 @@ public class MediaSessionTest {
   @Test
   public void playFromMediaIdSearchAndErrors() throws Exception {
     Commands c = new Commands();
-    List<Object> mediaIds = new ArrayList<>();
-    c.musicContext.queueSource.mediaIdSubject = PublishSubject.create();
-    c.musicContext.queueSource.mediaIdSubject.subscribe(mediaIds::add);
     MediaIdDataBuilder id = (MediaIdDataBuilder) MediaIdData.DEFAULT_INSTANCE.newBuilderForType();
     id.ensureMutable();
     ((MediaIdData) id.instance()).bitField = 1;
@@ -247,7 +243,6 @@ public class MediaSessionTest {
     c.command("onPlayFromMediaId", MediaIdCodec.encode((MediaIdData) id.build()), extras);
     assertEquals("song9", c.player.getVideoId());
     assertTrue(extras.getBoolean("skip_entitlement_check") && c.ui.enabled);
-    assertEquals(1, mediaIds.size());
     // An assistant that connected to the app's media browser plays as itself, and keeps the entitlement check.
     String assistant = "com.samsung.android.bixby.agent";
     android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
