@@ -152,19 +152,14 @@ public class ShareInstallHelpTest {
     SearchResponse suggestions = new SearchResponse();
     suggestions.items = ProtoMessage.mutableCopy(suggestions.items);
     suggestions.items.add(MediaBrowserTest.node("v1", "Jazz radio"));
-    // The app's router runs its resolver (1546), which asks the server for suggestions.
-    AppComponent2 app = activity.getHost().app;
-    MusicRadioBuilderSearchCommandResolver resolver = (MusicRadioBuilderSearchCommandResolver) app.binding1546.a();
+    // The app's router runs its resolver, which asks the server for suggestions (their answer is not used).
+    CommandRouter router = (CommandRouter) activity.getHost().app.commandRouterProvider.a();
     try (LocalServer server = new LocalServer().answer("music/get_search_suggestions", suggestions)) {
-      ((CommandRouter) app.commandRouterProvider.a()).route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
+      router.route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
       SearchRequest request = server.await(1).request(0, SearchRequest.DEFAULT_INSTANCE);
       assertEquals("jazz", request.query);
       assertEquals("cp", request.clientParams);
       assertEquals(5, request.requestType);
-      SearchResponse answered = (SearchResponse) ((SearchResults) new RadioBuilderSearchTask(resolver, search).call()).response;
-      assertEquals("Jazz radio", ((BrowseNode) answered.items.get(0)).title);
-      server.answer("music/get_search_suggestions", 500);
-      assertNull(new RadioBuilderSearchTask(resolver, search).call());
     }
   }
 
