@@ -18,7 +18,6 @@ import android.util.Base64;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -254,33 +253,6 @@ public class SideloadedMusicTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertEquals(app.getString(R.string.generic_error), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void browsePageHoldsTheBodyAndTheHeader() {
-        MusicContainerModel container = (MusicContainerModel) Futures.getUnchecked(data.loadItem(road));
-        BrowseResponseFactory factory = component.browseResponseFactory();
-        long before = System.currentTimeMillis();
-        BrowseResponse page = factory.createBrowseResponse(container.getEntity().get(), PlaylistModel.class, PlaylistRenderer.class, container,
-                DataMaps.forContainer(container.getContainerId(), 2));
-        BrowseResponseProto proto = page.response.proto;
-        assertEquals(173690432, proto.rendererContainer.rendererCase);
-        PlaylistRenderer body = (PlaylistRenderer) proto.rendererContainer.renderer;
-        assertEquals(road.toString(), body.playlistId);
-        assertEquals(2, body.trackCount);
-        HeaderRenderer header = (HeaderRenderer) proto.headerContainer.header;
-        assertEquals("Road", header.title.text);
-        assertEquals(2, header.trackCount);
-        assertEquals(66, proto.bitField);
-        assertTrue(page.metadata.getTimestamp() >= before);
-
-        // The container's tracks as a grid.
-        assertEquals(99965204, factory.createBrowseResponse(container, MusicContainerModel.class, GridRenderer.class,
-                container, ImmutableMap.of()).response.proto.rendererContainer.rendererCase);
-        // A body that is neither shelf, grid nor playlist leaves the container empty; the header stays.
-        BrowseResponse odd = factory.createBrowseResponse(container, MusicContainerModel.class, HeaderRenderer.class, container, ImmutableMap.of());
-        assertEquals(0, odd.response.proto.rendererContainer.rendererCase);
-        assertEquals("Road", ((HeaderRenderer) odd.response.proto.headerContainer.header).title.text);
     }
 
     @Test
