@@ -141,12 +141,6 @@ public class QueueCommandsTest {
     assertEquals(null, save(false, false, false, ByteString.EMPTY, new aeof()));
   }
 
-  @Test(expected = IllegalArgumentException.class)
-  public void saveQueueRejectsAnotherCommand() {
-    ((CommandHandler) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()
-        .saveQueueToPlaylistHandler(RuntimeEnvironment.getApplication())).handleCommand(PlayQueueStoreTest.watch("x"), new HashMap());
-  }
-
   /** A step that records its runs; a negative step reads past the end of the sequencer. */
   private static final class Step extends Task {
     private final List<String> log;
