@@ -236,7 +236,6 @@ public class PresentersTest {
 
   @Test
   public void twoLineHeaderSplitsRunsThatFitAndTasteBuilderStaysHidden() {
-    activity.getHost().headerConfigProvider = () -> new HeaderConfig(true);
     ChipModel presenters = ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a()).chipModel;
     TwoLineHeaderViewHolder header = (TwoLineHeaderViewHolder) presenters.create(new HeaderRenderer(), null);
     activity.setContentView(header.getView(), new ViewGroup.LayoutParams(2000, 400));
