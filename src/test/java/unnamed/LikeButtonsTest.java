@@ -134,14 +134,15 @@ public class LikeButtonsTest {
   public void aModelForTheVideoInFlightWaitsAndSignedOutClicksSendNothing() throws Exception {
     controller.update(model("v1", 2, "1"));
     shadowOf(Looper.getMainLooper()).idle();
-    controller.pendingKey = new ActionKey("v1");
-    controller.update(model("v1", 0, "2"));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("1", like().getText().toString());
-
     ((IdentitySource) app.identitySourceProvider.a()).signOut(); // the user signs out
     like().performClick();
     answered();
     assertTrue(server.paths.isEmpty());
+
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
+    like().performClick(); // the like is in flight
+    controller.update(model("v1", 0, "2"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("1", like().getText().toString());
   }
 }
