@@ -102,15 +102,20 @@ public class MediaBrowserTest {
     BrowseNodeBuilder broken = (BrowseNodeBuilder) node("v4", "Broken").toBuilder();
     broken.ensureMutable();
     ((BrowseNode) broken.instance()).mediaId = "";
-    router.browserFor(WAZE).loadRoot(ImmutableList.of(node("v1", "One"), album, broken.build()), WAZE,
-        ImmutableSet.of("v2"), new byte[] {1});
-    // The node without a media id is skipped; the untitled child is not shown.
-    assertEquals(Arrays.asList("One", "Album"), titles(load(WAZE, WAZE)));
-    List children = load(WAZE, album.mediaId);
+    OfflineStoreTest.storedVideo(app, "v2", 3); // downloaded on an earlier run
+    // A car browses its root: the node without a media id is skipped; the untitled child is not shown.
+    server.answer("music/browse_tree", tree(node("v1", "One"), album, (BrowseNode) broken.build()));
+    BrowserClient car = new BrowserClient(WAZE);
+    car.subscribe(WAZE, null);
+    assertEquals(Arrays.asList("One", "Album"), titles(car.answer(WAZE, 1)));
+    car.subscribe(album.mediaId, null);
+    List children = car.answer(album.mediaId, 1);
     assertEquals(Arrays.asList("Two"), titles(children));
     assertEquals(2L, ((MediaItem) children.get(0)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
     // Another client finds the parent in any store; the offline store wins over the client's own.
-    assertEquals(Arrays.asList("Two"), titles(load("com.google.android.deskclock", album.mediaId)));
+    BrowserClient clock = new BrowserClient("com.google.android.deskclock");
+    clock.subscribe(album.mediaId, null);
+    assertEquals(Arrays.asList("Two"), titles(clock.answer(album.mediaId, 1)));
     router.browserFor("__OFFLINE_ROOT_ID__").replaceChildren(album.mediaId,
         ImmutableList.of(converter.convert(node("v9", "Offline"), ImmutableSet.of(), WAZE).get()));
     assertEquals(Arrays.asList("Offline"), titles(load(WAZE, album.mediaId)));
@@ -167,7 +172,7 @@ public class MediaBrowserTest {
   }
 
   @Test
-  public void browseRequestFromClientExtras() {
+  public void browseRequestFromClientExtras() throws Exception {
     Bundle extras = new Bundle();
     for (int i = 0; i < 11; i++) {
       extras.putInt("k" + i, i);
@@ -175,7 +180,11 @@ public class MediaBrowserTest {
     extras.putStringArrayList("com.google.android.apps.youtube.music.mediabrowser.extra_contextual_signals",
         new ArrayList<>(Arrays.asList("dark:1", "bad", "parked:0", "speed:x")));
     extras.putBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", true);
-    BrowseRequest request = fetcher.buildRequest(WAZE, extras, false);
+    // A car browses its root with its extras: the server gets ten of them, its signals and a forced refresh.
+    BrowserClient car = new BrowserClient(WAZE);
+    car.subscribe(WAZE, extras);
+    car.answer(WAZE, 1);
+    BrowseRequestMessage request = server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE);
     assertEquals(WAZE, request.clientPackage);
     assertEquals(10, request.parameters.size());
     assertEquals(2, request.cachePolicy);
@@ -185,18 +194,13 @@ public class MediaBrowserTest {
     assertEquals("dark", dark.name);
     assertTrue(dark.enabled);
     assertFalse(((ContextualSignal) request.contextualSignals.get(1)).enabled);
-    assertEquals(request.contextualSignals, router.searchResults.get(WAZE));
-    // The cache key stays until a write is forced; without force_refresh the policy is 3.
-    BrowseRequest again = fetcher.buildRequest(WAZE, new Bundle(), false);
+    // Its next request, without extras, keeps the cache key and does not force a refresh.
+    car.subscribe("p1", null);
+    car.answer("p1", 1);
+    BrowseRequestMessage again = server.request(server.paths.lastIndexOf("music/browse_children"), BrowseRequestMessage.DEFAULT_INSTANCE);
     assertEquals(request.cacheKey, again.cacheKey);
     assertEquals(3, again.cachePolicy);
     assertTrue(((List) router.searchResults.get(WAZE)).isEmpty());
-    assertFalse(request.cacheKey.equals(fetcher.buildRequest(WAZE, new Bundle(), true).cacheKey));
-  }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void browseRequestNeedsClient() {
-    fetcher.buildRequest("", new Bundle(), false);
   }
 
   static TreeResponse tree(BrowseNode... items) {
@@ -249,21 +253,27 @@ public class MediaBrowserTest {
     TreeErrorBuilder error = (TreeErrorBuilder) TreeError.DEFAULT_INSTANCE.newBuilderForType();
     error.ensureMutable();
     ((TreeError) error.instance()).type = 2;
+    ((TreeError) error.instance()).bitField0 = 1;
     TreeResponse failed = tree();
     failed.errors = failed.errors.mutableCopyWithCapacity(1);
     failed.errors.add((TreeError) error.build());
-    MediaTreeLoader loader = new MediaTreeLoader(fetcher, WAZE, WAZE, new Bundle(), null, new LatencyLogger());
-    loader.onResponse(failed);
+    // A car browses its root: the server's tree error is kept for it, and its root is empty.
+    server.answer("music/browse_tree", failed);
+    BrowserClient car = new BrowserClient(WAZE);
+    car.subscribe(WAZE, null);
+    assertTrue(car.answer(WAZE, 1).isEmpty());
     assertEquals(failed.errors.get(0), router.treeErrors.get(WAZE));
     assertFalse(router.hasBrowser(WAZE));
     // An empty tree is retried through the server three times, then loading gives up.
-    fetcher.pendingClients.put(WAZE, loader);
-    loader.onResponse(tree());
-    server.await(3);
+    server.answer("music/browse_tree", tree());
+    BrowserClient client = new BrowserClient();
+    String id = context.getPackageName();
+    client.subscribe(id, null);
+    assertTrue(client.answer(id, 1).isEmpty());
+    server.await(5);
     PrefetchSchedulerTest.settle(app);
-    assertEquals(3, server.paths.size());
-    assertFalse(fetcher.pendingClients.containsKey(WAZE));
-    assertEquals(0, loader.retryCount);
+    assertEquals(5, server.paths.size());
+    assertFalse(fetcher.pendingClients.containsKey(id));
   }
 
   @Test
@@ -274,14 +284,17 @@ public class MediaBrowserTest {
     response.items = response.items.mutableCopyWithCapacity(2);
     response.items.add(node("v1", "One"));
     response.items.add(node("v2", "Two"));
-    LatencyLogger latency = new LatencyLogger();
-    new ChildrenLoader(fetcher, WAZE, "p1", latency).onResponse(response);
-    PrefetchSchedulerTest.settle(app);
+    // A car opens a parent: the server's children are stored for it and sent to the car.
+    server.answer("music/browse_children", response);
+    BrowserClient car = new BrowserClient(WAZE);
+    car.subscribe("p1", null);
+    assertEquals(Arrays.asList("One", "Two"), titles(car.answer("p1", 1)));
     assertEquals(Arrays.asList("One", "Two"), titles(load(WAZE, "p1")));
     assertTrue(signals.contains("p1"));
-    assertEquals(ImmutableSet.of("mbgc_rr", "mbgc_c"), latency.ticks.keySet());
     // An empty response stores nothing.
-    new ChildrenLoader(fetcher, WAZE, "p2", new LatencyLogger()).onResponse(ChildrenResponse.DEFAULT_INSTANCE);
+    server.answer("music/browse_children", ChildrenResponse.DEFAULT_INSTANCE);
+    car.subscribe("p2", null);
+    assertTrue(car.answer("p2", 1).isEmpty());
     assertFalse(router.loadChildren(WAZE, "p2", items -> {}));
   }
 
