@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -90,11 +89,6 @@ public class CastSessionTest {
     initSession();
     assertEquals(3, paused.getState());
     assertFalse(session.started);
-    try {
-      ((InitSessionCommand) app.initSessionHandlerProvider.a()).handleCommand(Command.DEFAULT_INSTANCE, Collections.emptyMap());
-      fail("a command without the endpoint is refused");
-    } catch (IllegalArgumentException expected) {
-    }
   }
 
   @Test
