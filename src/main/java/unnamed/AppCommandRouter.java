@@ -48,13 +48,14 @@ final class AppCommandRouter {
                     c.providerCm, new LoggingContextFactory(null), new OfflineabilityResolver()));
             resolvers.put(MusicLibraryStatusUpdateCommandOuterClass.musicLibraryStatusUpdateCommand, () -> MusicLibraryStatusUpdateCommandResolverFactory.create(
                     new LibraryStatusUpdaterFactory(), (LibraryStatusUpdater) c.libraryStatusUpdaterProvider.a()));
-            resolvers.put(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, () -> OfflineWatchCommandFactory.newInstance((Context) c.contextProvider.a(),
+            // An offline watch is decided once the offline store has loaded at start, which a cold start's intent comes before.
+            resolvers.put(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, () -> afterOfflineLoad(c, OfflineWatchCommandFactory.newInstance((Context) c.contextProvider.a(),
                     (CommandDispatcher) c.commandDispatcherProvider.a(), new OfflineWatchFactory(c.contextProvider, c.backgroundExecutorProvider,
                     c.offlineStoreProvider, OfflineVideoResolver::new, () -> new OfflinePlaylistResolver((OfflineEntityProvider) c.snapshotDependenciesProvider.a()), c.accountStateProvider, c.downloadStatusStoreProvider,
                     c.itemRepositoryProvider, SideloadedStore::new, PlayerNavigator::new, () -> new ToastPresenter((Context) c.contextProvider.a())),
                     (FlagSource) c.flagSourceProvider.a(), new WatchRequestSender((Executor) c.backgroundExecutorProvider.a(),
                     new java.io.File(((Context) c.contextProvider.a()).getFilesDir(), "offline")), (Executor) c.backgroundExecutorProvider.a(),
-                    new Experiments((FlagSource) c.flagSourceProvider.a(), Experiments.NETWORK_WATCH_FLAG)));
+                    new Experiments((FlagSource) c.flagSourceProvider.a(), Experiments.NETWORK_WATCH_FLAG))));
             // The removal of a track from the offline mixtape carries the playlist context it came from.
             resolvers.put(PlaylistContextExtensions.playlistContext, () -> RemoveTrackFromPlaylistCommandFactory.create((DataSource) c.dataSourceProvider.a(),
                     new DownloadController(new MixtapeController((MusicEntityStore) c.itemRepositoryProvider.a(), (Executor) c.backgroundExecutorProvider.a(),
@@ -120,5 +121,17 @@ final class AppCommandRouter {
             resolvers.put(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, c.binding643);
             return new CommandResolverRegistry(resolvers);
         });
+    }
+
+    /** The resolver, run at once when the offline store has loaded, else on the main thread once it has. */
+    private static CommandResolver afterOfflineLoad(AppComponent2 c, CommandResolver resolver) {
+        com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) c.offlineReadinessProvider.a()).readyFuture;
+        return (command, args) -> {
+            if (loaded.isDone()) {
+                resolver.resolve(command, args);
+            } else {
+                loaded.addListener(() -> resolver.resolve(command, args), (Executor) c.mainExecutorProvider.a());
+            }
+        };
     }
 }

@@ -70,6 +70,7 @@ public class OfflineWatchTest {
     Intent intent = null;
     for (int i = 0; i < 100 && (intent = shadowOf(context).getNextStartedActivity()) == null; i++) {
       Thread.sleep(20); // the network step runs on the app's executor
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
     return intent;
   }
@@ -132,6 +133,18 @@ public class OfflineWatchTest {
     // Another account's offline watch does not play these downloads: it goes to the server.
     router().route(watch("", "PL1", false), null);
     assertNull(started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
+  }
+
+  @Test
+  public void aDownloadedPlaylistInTheIntentOfAColdStartPlaysFromTheDevice() throws Exception {
+    OfflineStoreTest.storedVideo(app, "v1", 3); // downloaded on an earlier run
+    OfflineStoreTest.storedVideo(app, "v2", 3);
+    OfflineSnapshotTest.storedPlaylist(app, "PL1", "v2", "v1");
+    android.os.Bundle extras = new android.os.Bundle();
+    extras.putByteArray("command_bundle_key", watch("", "PL1", false).toByteArray());
+    // Launched with the app, before the offline store's load that the app's start posts.
+    Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras)).setup();
+    assertEquals(List.of("v2", "v1"), started().getStringArrayListExtra(PlayerNavigator.OFFLINE_VIDEO_IDS));
   }
 
   @Test
