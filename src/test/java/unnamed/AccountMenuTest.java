@@ -156,6 +156,26 @@ public class AccountMenuTest {
   }
 
   @Test
+  public void shownMenuListsItsRows() {
+    AccountMenuFragment menu = open(45419288L);
+    List<String> shown = new ArrayList<>();
+    texts(menu.getDialog().getWindow().getDecorView(), shown);
+    assertTrue(shown.toString(), shown.containsAll(List.of("Cast", "Sign in", "acc1")));
+  }
+
+  /** The texts the view shows, its children's too. */
+  private static void texts(View view, List<String> into) {
+    if (view instanceof TextView) {
+      into.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        texts(((android.view.ViewGroup) view).getChildAt(i), into);
+      }
+    }
+  }
+
+  @Test
   public void tvCodeAndHelpRowsOpenTheirScreens() {
     AccountMenuFragment menu = open(45416615L); // the menu's options row: link with TV code
     List items = menu.presenter.menuItemsPresenter.items;
