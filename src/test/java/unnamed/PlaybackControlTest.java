@@ -153,12 +153,22 @@ public class PlaybackControlTest {
     assertFalse(player.isPlaying());
     assertFalse(page.contentView.getKeepScreenOn());
 
-    // Leaving the page releases the player, which stops.
+    // Leaving the page (back: the activity finishes) releases the player, which stops.
     started.get().commandRouter.route(setState(2), new HashMap());
+    started.get().finish();
     started.pause().stop().destroy();
     assertEquals(12, player.endReason);
     assertEquals("", player.getVideoId());
     assertFalse(player.isPlaying());
+  }
+
+  @Test
+  public void aPageAndroidTakesDownInTheBackgroundKeepsTheMusicPlaying() {
+    ActivityController<MusicActivity> started = startedWith(watch("v1"));
+    PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
+    started.pause().stop().saveInstanceState(new android.os.Bundle()).destroy(); // reclaimed, not finished
+    assertTrue(player.isPlaying());
+    assertEquals("v1", player.getVideoId());
   }
 
   @Test

@@ -140,7 +140,7 @@ public class WatchFragment extends Fragment {
 
   @Override
   public void onDestroy() {
-    if (!requireActivity().isChangingConfigurations()) { // a page made again (turned) keeps the playing player
+    if (requireActivity().isFinishing()) { // a page made again (turned, or taken down in the background) keeps the playing player
       releasePlayer.run();
     }
     super.onDestroy();
