@@ -115,10 +115,12 @@ public final class BindingHost implements biol.EntryPoint {
 
     /** Like commands: the app's likes service, stores and events; this activity's messages, library cache and navigation. */
     final bkso libraryCacheProvider = bipd.c(LibraryCache::new);
+    /** The activity's one snackbar: a message shown replaces the one on screen. */
+    final bkso messengerProvider = bipd.c(() -> new UiMessenger(getActivity()));
     final bkso likeCommandResolverProvider = bipd.c(this::likeCommandResolver);
 
     private LikeCommandResolver likeCommandResolver() {
-        javax.inject.Provider[] d = {this::getActivity, () -> new UiMessenger(activity), app.sharedPreferencesProvider,
+        javax.inject.Provider[] d = {this::getActivity, messengerProvider, app.sharedPreferencesProvider,
                 this::accountSession, app.entityStoreProvider, EntitySync::new, LibraryEditor::new,
                 app.offlineStoreProvider, libraryCacheProvider};
         return new LikeCommandResolver((LikeService) app.binding1549.a(), new LikeActionFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8]),
@@ -133,7 +135,7 @@ public final class BindingHost implements biol.EntryPoint {
 
     private ActionController actionController() {
         bkso[] d = {app.commandRouterProvider, app.eventDispatcherProvider, app.sharedPreferencesProvider, AccountStore::new,
-                bipd.c(LikedSongsCache::new), LikedSongsStore::new, () -> new SnackbarHelper(new SnackbarManager(activity), new ErrorFormatter(activity)),
+                bipd.c(LikedSongsCache::new), LikedSongsStore::new, () -> new SnackbarHelper((SnackbarManager) messengerProvider.a(), new ErrorFormatter(activity)),
                 app.playlistCacheProvider, app.offlineStoreProvider, MusicLibrary::new, app.backgroundExecutorProvider};
         return new ActionController((InteractionLogger) app.interactionLoggerProvider.a(), identities(), (LikeService) app.binding1549.a(),
                 new AddLikeTaskFactory(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]),
@@ -164,7 +166,7 @@ public final class BindingHost implements biol.EntryPoint {
                         new OfflineSettingsManager((EntityStoreFactory) app.entityStoreFactoryProvider.a()), (IdentityProvider) app.identityProviderProvider.a(),
                         ((InstantClock) app.instantClockProvider.a())::now, (java.util.concurrent.Executor) app.backgroundExecutorProvider.a(),
                         (DownloadRequestManager) app.downloadRequestManagerProvider.a(),
-                        new DialogHelper(activity), new SnackbarManager(activity), (EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a(), activity, new biws()),
+                        new DialogHelper(activity), (SnackbarManager) messengerProvider.a(), (EntityStoreFactoryImpl) app.entityStoreFactoryProvider.a(), activity, new biws()),
                 new LoggingContextFactory(null), appRouter(), (IdSource) app.identityProviderProvider.a(), (ProtoDataStore) app.promptCountsStoreProvider.a());
     }
 

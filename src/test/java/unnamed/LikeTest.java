@@ -119,6 +119,25 @@ public class LikeTest {
     assertEquals(List.of(LikeStateChangedEvent.class), events.stream().map(Object::getClass).collect(Collectors.toList()));
   }
 
+  /** A like's message gives way to the next like's, as the activity's one snackbar does, instead of both showing in turn. */
+  @Test
+  public void aLikesMessageGivesWayToTheNext() throws Exception {
+    resolver.route(like(0, "v1"), new HashMap());
+    toasts(1);
+    android.widget.Toast first = ShadowToast.getLatestToast();
+    resolver.route(like(2, "v1"), new HashMap());
+    toasts(2);
+    assertTrue(shadowOf(first).isCancelled());
+  }
+
+  private void toasts(int count) throws Exception {
+    for (int i = 0; i < 100 && ShadowToast.shownToastCount() < count; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle(); // the answer is handled on the UI thread
+    }
+    assertEquals(count, ShadowToast.shownToastCount());
+  }
+
   /**
    * A playlist's like that the server fails is logged, as a video's is, instead of its error escaping to the main
    * thread, which ends the app.
