@@ -202,4 +202,26 @@ public class PlaylistEditTest {
       assertTrue(server.paths.isEmpty());
     }
   }
+
+  @Test
+  public void aTurnedScreenLeavesNoSpinnerBehind() throws Exception {
+    java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+    answer((LocalServer.Answer) (query, body) -> { // held until the screen has turned
+      try {
+        release.await();
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+      return response(null);
+    });
+    org.robolectric.android.controller.ActivityController<MusicActivity> shown = Robolectric.buildActivity(MusicActivity.class).setup();
+    shown.get().commandRouter.route(edit("PL1", List.of(), 15), tagged(null)); // action 16: spinner
+    server.await(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
+    shown.recreate();
+    release.countDown();
+    idle();
+    assertNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
+  }
 }
