@@ -21,14 +21,14 @@ public final class AudioTrackPickerCommandHandler implements CommandHandler {
     AudioTracksMenuFragment fragment = menuFragment;
 
     boolean fragmentAdded = fragment.isAdded();
+    String tag = "AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT";
 
     // A sheet that is already added or visible is not shown again, so repeated commands while it
-    // is up do nothing.
-    if (fragmentAdded || fragment.isVisible()) {
+    // is up do nothing; nor is one while the sheet the activity made again (a turned screen) is up.
+    if (fragmentAdded || fragment.isVisible() || initialized_activity.getSupportFragmentManager().findFragmentByTag(tag) != null) {
       return;
     }
 
-    String tag = "AUDIO_TRACKS_MENU_BOTTOM_SHEET_FRAGMENT";
     fragment.show(initialized_activity.getSupportFragmentManager(), tag);
   }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The caption track follows the player's format; the audio-track picker opens once. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +73,21 @@ public class CaptionsAndAudioTracksTest {
     handler.route(command, new HashMap());
     activity.getSupportFragmentManager().executePendingTransactions();
     assertEquals(shown, activity.getSupportFragmentManager().getFragments().size());
+  }
+
+  @Test
+  public void aTurnedScreenKeepsOneSheet() {
+    ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class).setup();
+    CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
+    cb.setExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint,
+        AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.DEFAULT_INSTANCE);
+    Command command = (Command) cb.build();
+    started.get().commandRouter.route(command, new HashMap());
+    shadowOf(Looper.getMainLooper()).idle();
+    MusicActivity activity = started.recreate().get(); // the sheet is made again with the activity
+    shadowOf(Looper.getMainLooper()).idle();
+    activity.commandRouter.route(command, new HashMap());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
   }
 }
