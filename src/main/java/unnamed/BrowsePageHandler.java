@@ -20,7 +20,7 @@ import java.util.function.Function;
  * playlist's page (its content URI is the browse id) lists its tracks. A page that the app cannot
  * make here is an unknown command.
  */
-public final class BrowsePageHandler implements CommandHandler, ResponseListener {
+public final class BrowsePageHandler implements CommandHandler {
   private final Activity activity;
   private final Function<ContentReloadToken, BrowsePageController> sections;
   private final CommandRouter router;
@@ -50,7 +50,7 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
       shown = command;
       sideloadedPages.browsePlaylist(browse.browseId, page -> {
         if (page instanceof BrowseResponse) {
-          onResponse(page);
+          show(command, page);
         } else {
           onErrorResponse(null);
         }
@@ -62,11 +62,25 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
     }
     shown = command;
     ContentReloadToken section = ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DOWNLOADS;
-    sections.apply(section).sendContinuationRequest(new ContinuationRequest(section, null), this);
+    sections.apply(section).sendContinuationRequest(new ContinuationRequest(section, null), new ResponseListener() {
+      @Override
+      public void onResponse(Object response) {
+        show(command, response);
+      }
+
+      @Override
+      public void onErrorResponse(elp error) {
+        BrowsePageHandler.this.onErrorResponse(error);
+      }
+
+      @Override
+      public void onCancelled() {
+      }
+    });
   }
 
-  @Override
-  public void onResponse(Object response) {
+  /** Shows the page's answer, unless another page (or the watch page) was asked for since. */
+  private void show(Command asked, Object response) {
     BrowseResponseProto page = ((BrowseResponse) response).response.proto;
     List<Object> shown = new ArrayList<>();
     // A page's header (an on-device playlist's) comes first, as its title.
@@ -83,6 +97,9 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
       }
     }
     activity.runOnUiThread(() -> {
+      if (asked != this.shown) {
+        return;
+      }
       rows.clear();
       rows.addAll(shown);
       list.getAdapter().notifyDataSetChanged();
@@ -92,13 +109,8 @@ public final class BrowsePageHandler implements CommandHandler, ResponseListener
     });
   }
 
-  @Override
   public void onErrorResponse(elp error) {
     activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, R.string.generic_error, android.widget.Toast.LENGTH_SHORT).show());
-  }
-
-  @Override
-  public void onCancelled() {
   }
 
   /** The shown page's sections, by the id of each row's container. */

@@ -12,6 +12,8 @@ import android.net.Uri;
 public final class FakeMediaStore extends ContentProvider {
     private static final UriMatcher URIS = new UriMatcher(UriMatcher.NO_MATCH);
     private SQLiteDatabase db;
+    /** While set, a query of one playlist waits for it: a page's load held in flight. */
+    static volatile java.util.concurrent.CountDownLatch held;
 
     static {
         URIS.addURI("media", "external/audio/media", 1);
@@ -49,6 +51,14 @@ public final class FakeMediaStore extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        java.util.concurrent.CountDownLatch gate = held;
+        if (gate != null && URIS.match(uri) == 3) {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         String[] tw = where(uri, selection);
         return db.query(tw[0], projection, tw[1], args, null, null, sortOrder);
     }

@@ -256,6 +256,27 @@ public class SideloadedMusicTest {
     }
 
     @Test
+    public void anEarlierPagesLateAnswerDoesNotReplaceTheDownloadsPage() throws Exception {
+        FakeMediaStore.held = new java.util.concurrent.CountDownLatch(1);
+        try {
+            MusicActivity activity = CommandRoutingTest.startedWith(BrowseCommands.forBrowseId(road.toString()));
+            activity.commandRouter.route(BrowseCommands.forBrowseId("FEmusic_offline"), null);
+            List<String> downloads = OfflineCommandsTest.shownRows(activity, 800);
+            assertEquals("Downloads\n", downloads.get(0));
+
+            // The playlist's page answers after the downloads page the user asked for next.
+            FakeMediaStore.held.countDown();
+            for (int i = 0; i < 100 && downloads.equals(OfflineCommandsTest.shownRows(activity, 800)); i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(downloads, OfflineCommandsTest.shownRows(activity, 800));
+        } finally {
+            FakeMediaStore.held.countDown();
+            FakeMediaStore.held = null;
+        }
+    }
+
+    @Test
     public void mediaStoreQueries() throws Exception {
         store.addAudio(null, 2, true);
         MediaProvider media = data.mediaProvider;
