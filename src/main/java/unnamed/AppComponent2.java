@@ -19787,7 +19787,7 @@ public final class AppComponent2 extends ComponentBase {
     service.sessionConnector = (MediaSessionHolder) repeatModeProvider.a();
     MediaSessionWrapper session = (MediaSessionWrapper) musicSessionProvider.a();
     service.browseHandler = new MediaBrowserController(service, new RootIdProvider(), (BrowseRouter) getProviderVz(this).get(),
-        (RemoteContentFetcher) getRemoteContentFetcherProvider.a(), new BrowseIdFilter(), new ConnectivityMonitor(hostContext()),
+        (RemoteContentFetcher) getRemoteContentFetcherProvider.a(), new BrowseIdFilter(), (ConnectivityMonitor) connectivityMonitorProvider.a(),
         new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), session.session);
     service.sessionEvents = sessionEvents;
     service.clients = (MediaClientRegistry) mediaClientRegistryProvider.a();

@@ -160,6 +160,25 @@ public class BrowserServiceTest {
   }
 
   @Test
+  public void aClientThatConnectsAgainLeavesNoNetworkReceiverBehind() {
+    new BrowserClient().browser.disconnect(); // the service goes once its client lets it go
+    BrowserClient.settle();
+    int receivers = connectivityReceivers();
+    BrowserClient again = new BrowserClient(); // Android makes the service again
+    again.browser.disconnect();
+    BrowserClient.settle();
+    assertEquals(receivers, connectivityReceivers());
+  }
+
+  private int connectivityReceivers() {
+    int n = 0;
+    for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+      n += w.getIntentFilter().hasAction(android.net.ConnectivityManager.CONNECTIVITY_ACTION) ? 1 : 0;
+    }
+    return n;
+  }
+
+  @Test
   public void aCarWhoseServerFailsItsTreeIsAskedNoMoreThanTheRetries() throws Exception {
     shadowOf((android.app.UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE))
         .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_CAR); // Android Auto
