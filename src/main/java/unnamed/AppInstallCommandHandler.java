@@ -17,7 +17,7 @@ import java.util.Map;
  * in turn. It also handles the activity result for request code 907.
  */
 public final class AppInstallCommandHandler implements CommandHandler, ActivityResultHandler {
-    private AppStoreEndpoint endpoint;
+    AppStoreEndpoint endpoint;
     private Object endpointTag;
     private final EventLogger eventLogger;
     private final Activity activity;

@@ -292,6 +292,10 @@ public final class BindingHost implements biol.EntryPoint {
         if (page != null) {
             atyk.f(state, "shown_page", page);
         }
+        AppStoreEndpoint listing = ((AppInstallCommandHandler) appInstallHandlerProvider.a()).endpoint;
+        if (listing != null) {
+            atyk.f(state, "store_listing", listing);
+        }
     }
 
     public void restorePage(android.os.Bundle state) {
@@ -299,6 +303,8 @@ public final class BindingHost implements biol.EntryPoint {
         if (page != null) {
             ((BrowsePageHandler) browsePageProvider.a()).handleCommand(page, java.util.Collections.emptyMap());
         }
+        // A store listing opened before the screen turned: its result comes to this activity.
+        ((AppInstallCommandHandler) appInstallHandlerProvider.a()).endpoint = (AppStoreEndpoint) atyk.a(state, "store_listing", AppStoreEndpoint.DEFAULT_INSTANCE);
     }
 
     /** A watch command shows the watch page, which plays it. */
@@ -388,7 +394,9 @@ public final class BindingHost implements biol.EntryPoint {
 
     /** The activity's results go to the handlers that started an activity for one. */
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        ((IntentLauncher) intentLauncherProvider.a()).onActivityResult(requestCode, resultCode, data);
+        if (!((IntentLauncher) intentLauncherProvider.a()).onActivityResult(requestCode, resultCode, data)) {
+            ((AppInstallCommandHandler) appInstallHandlerProvider.a()).onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

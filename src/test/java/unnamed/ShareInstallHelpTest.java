@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Share, app install, search, library launch navigation, help and feedback. */
@@ -135,6 +136,20 @@ public class ShareInstallHelpTest {
     assertEquals("com.android.vending", view.getPackage());
     assertEquals(context.getPackageName(), view.getStringExtra("callerId"));
     assertTrue(view.getBooleanExtra("overlay", false));
+  }
+
+  @Test
+  public void aStoreListingCancelledAfterATurnedScreenNavigatesBack() {
+    installStore(context, 80300024);
+    ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class).setup();
+    List<Object> events = CommandRoutingTest.events(started.get().getHost().app);
+    Command listing = install("com.example.game", null, CommandRoutingTest.deepLink("back", false));
+    ((AppStoreEndpoint) listing.getExtension(AppStoreEndpointOuterClass.appStoreEndpoint)).bitField0 = 1 | 32; // app id and command, as parsed
+    started.get().commandRouter.route(listing, Collections.emptyMap());
+    Intent dialog = shadowOf(started.get()).getNextStartedActivityForResult().intent;
+    MusicActivity activity = started.recreate().get(); // the screen turns while the store's dialog is up
+    shadowOf(activity).receiveResult(dialog, Activity.RESULT_CANCELED, null);
+    assertTrue(events.get(0) instanceof DeepLinkCompletedEvent); // the cancel command routed
   }
 
   @Test
