@@ -23,7 +23,7 @@ public final class mgl {
   public void a(List<String> videoIds, ByteString trackingParams, aeof logger) {
     EditText name = new EditText(context);
     new AlertDialog.Builder(context)
-        .setTitle(context.getString(R.string.save_queue_to_playlist, videoIds.size()))
+        .setTitle(context.getResources().getQuantityString(R.plurals.save_queue_to_playlist, videoIds.size(), videoIds.size()))
         .setView(name)
         .setPositiveButton(android.R.string.ok, (dialog, which) -> router.route(command(name.getText().toString(), videoIds, trackingParams)))
         .setNegativeButton(android.R.string.cancel, null)

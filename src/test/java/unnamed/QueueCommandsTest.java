@@ -86,6 +86,7 @@ public class QueueCommandsTest {
   }
 
   private Command created;
+  private String[] queueIds = {"a", "", "b"};
 
   /**
    * The app started with the server's queue flags and its queue (then an autoplay item): the save
@@ -99,7 +100,7 @@ public class QueueCommandsTest {
       flags.add(id);
     }
     c.experimentIdsProvider = () -> flags;
-    ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf("a", "", "b"), queueOf("auto"), 0);
+    ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf(queueIds), queueOf("auto"), 0);
     Robolectric.buildActivity(MusicActivity.class).setup();
     ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
         SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger));
@@ -129,6 +130,13 @@ public class QueueCommandsTest {
   @Test
   public void saveQueueCollectsTheEndpointsVideoIds() {
     assertEquals(Arrays.asList("a", "b"), save(false, false, true, ByteString.copyFromUtf8("t"), new aeof()).videoIds);
+  }
+
+  @Test
+  public void saveQueueOfOneSongAsksToSaveOneSong() {
+    queueIds = new String[] {"a"};
+    save(false, false, true, ByteString.EMPTY, new aeof());
+    assertEquals("Save 1 song to a new playlist", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 
   @Test
