@@ -338,7 +338,7 @@ final class PlaylistEditResponseHandler implements ResponseHandler {
         LoadingDialog d = this.dialog;
 
         if (d != null) {
-            d.dismiss();
+            d.dismissAllowingStateLoss();
         }
     }
 

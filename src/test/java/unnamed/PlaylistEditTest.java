@@ -224,4 +224,29 @@ public class PlaylistEditTest {
     idle();
     assertNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
   }
+  @Test
+  public void anAnswerWhileInTheBackgroundClosesTheSpinner() throws Exception {
+    java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+    answer((LocalServer.Answer) (query, body) -> { // held until the app is in the background
+      try {
+        release.await();
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+      return response(null);
+    });
+    org.robolectric.android.controller.ActivityController<MusicActivity> shown = Robolectric.buildActivity(MusicActivity.class).setup();
+    shown.get().commandRouter.route(edit("PL1", List.of(), 15), tagged(null)); // action 16: spinner
+    server.await(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    shown.pause().saveInstanceState(new android.os.Bundle()).stop();
+    release.countDown();
+    idle();
+    Thread.sleep(1800);
+    idle();
+    shown.restart().start().resume();
+    idle();
+    assertEquals("Saved to playlist", ShadowToast.getTextOfLatestToast());
+    assertNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
+  }
 }
