@@ -41,7 +41,7 @@ final class DialogLifecycleObserver implements LifecycleListener {
         this.future.cancel(false);
         LoadingDialog dialog = this.owner.dialog;
         if (dialog != null) {
-            dialog.dismiss();
+            dialog.dismissAllowingStateLoss();
         }
     }
 }

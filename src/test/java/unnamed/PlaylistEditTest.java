@@ -249,4 +249,16 @@ public class PlaylistEditTest {
     assertEquals("Saved to playlist", ShadowToast.getTextOfLatestToast());
     assertNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
   }
+  @Test
+  public void aScreenTurnedJustAfterTheAnswerLeavesNoSpinnerBehind() throws Exception {
+    answer(response(null));
+    org.robolectric.android.controller.ActivityController<MusicActivity> shown = Robolectric.buildActivity(MusicActivity.class).setup();
+    shown.get().commandRouter.route(edit("PL1", List.of(), 15), tagged(null)); // action 16: spinner closed 1.5 s after the answer
+    server.await(1);
+    idle(); // the answer is in; the spinner still shows
+    assertNotNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
+    shown.recreate();
+    idle();
+    assertNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
+  }
 }
