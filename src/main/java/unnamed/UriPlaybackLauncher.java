@@ -16,6 +16,9 @@ public final class UriPlaybackLauncher {
 
   /** The link's watch endpoint; null when it names no video or playlist. */
   static Command endpoint(Uri uri) {
+    if (!uri.isHierarchical()) {
+      return null; // no query (an app's own link, say "spotify:track:…")
+    }
     String videoId = uri.getQueryParameter("v");
     String playlistId = uri.getQueryParameter("list");
     if (videoId == null && playlistId == null) {

@@ -283,6 +283,15 @@ public class MediaSessionTest {
     assertEquals("Playback error", c.state().getErrorMessage().toString());
   }
 
+  /** A link with no query (another app's own link) names nothing to play: it fails with code 1, and the app goes on. */
+  @Test
+  public void aLinkWithNoQueryFails() {
+    Commands c = new Commands();
+    c.command("onPlayFromUri", android.net.Uri.parse("spotify:track:1"), null);
+    assertEquals(PlaybackStateCompat.STATE_ERROR, c.state().getState());
+    assertEquals(1, c.state().getErrorCode());
+  }
+
   @Test
   public void onAWatchALinkOpensTheAppWhichPlaysIt() {
     shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_WATCH, true); // a watch
