@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The offline orchestration: runs each request (an action on an entity) for the offline account on
- * the handler of the entity's kind, playlists on the playlist controller and the rest on the
+ * The offline orchestration: runs each request (an action on an entity) for the offline account, in
+ * turn on its executor (off the main thread: a handler waits for the server and the stores), on the
+ * handler of the entity's kind, playlists on the playlist controller and the rest on the
  * offline action service, and reports the request's progress as a stream: pending, then its
  * action processed and complete, or failed. The follow-up actions that a handler returns on other
  * entities (a playlist's tracks) run next on the offline action service, each reported as processed
@@ -23,22 +24,25 @@ public final class OrchestrationClient {
   private final bkso playlistController;
   private final bkso actionService;
   private final bkso playlistEntities;
+  private final java.util.concurrent.Executor executor;
 
-  public OrchestrationClient(bkso accountId, bkso playlistController, bkso actionService, bkso playlistEntities) {
+  public OrchestrationClient(bkso accountId, bkso playlistController, bkso actionService, bkso playlistEntities,
+      java.util.concurrent.Executor executor) {
     this.accountId = accountId;
     this.playlistController = playlistController;
     this.actionService = actionService;
     this.playlistEntities = playlistEntities;
+    this.executor = executor;
   }
 
-  /** A request needs its action and its entity key; it runs at once, and its progress is replayed to each subscriber. */
+  /** A request needs its action and its entity key; it runs on the executor, and its progress is replayed to each subscriber. */
   public EventStream submit(OrchestrationRequest request) throws OrchestrationException {
     if ((request.bitField0 & 3) != 3 || request.entityKey.isEmpty()) {
       throw new OrchestrationException("An orchestration request needs an action and an entity key");
     }
     Subject<OrchestrationResult> progress = ReplaySubject.<OrchestrationResult>create().toSerialized();
     progress.onNext(new OrchestrationResult(request, OrchestrationStatus.PENDING));
-    Futures.addCallback(run(request), new FutureCallback<Object>() {
+    Futures.addCallback(Futures.submitAsync(() -> run(request), executor), new FutureCallback<Object>() {
       @Override
       public void onSuccess(Object result) {
         int status = ((ActionResult) result).status;

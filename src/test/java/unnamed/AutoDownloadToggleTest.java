@@ -99,6 +99,7 @@ public class AutoDownloadToggleTest {
     // as on: the next toggle asks again.
     toggle(OfflineCommandsTest.playlistCommand("PL1", 10, OfflineCommandsTest.renderer(null)));
     assertEquals("Auto-downloads turned on", ShadowToast.getTextOfLatestToast());
+    BrowserClient.until(() -> stored(MediaIdCodec.toPlaylistKey("PL1")) != null); // the add puts the entity back, off the main thread
     toggle();
     assertTrue(((AlertDialog) ShadowAlertDialog.getLatestDialog()).isShowing());
   }

@@ -30,7 +30,7 @@ public class OfflineBadgeTest {
   private final kbz manager = (kbz) app.playlistOfflineStatesProvider.a();
   private final OfflineBadgeView badge = new OfflineBadgeView(activity);
   private final View summary = new View(activity);
-  private final List<Object> events = new ArrayList<>();
+  private final List<Object> events = java.util.Collections.synchronizedList(new ArrayList<>());
   private final aeof interactions = new aeof();
   private final PlaylistOfflineBadgePresenter presenter = inTurn().playlistOfflineBadgePresenter(activity, badge, summary);
 
@@ -69,7 +69,7 @@ public class OfflineBadgeTest {
   private List<String> clicked() {
     presenter.onClick(badge);
     PrefetchSchedulerTest.idle(app);
-    return OfflineCommandsTest.reported(events);
+    return OfflineCommandsTest.reported(events, 1);
   }
 
   @Test

@@ -77,6 +77,18 @@ public class OfflineCommandsTest {
     return reports;
   }
 
+  /** The reports once the app has made n of them: its orchestration runs each request off the main thread. */
+  static List<String> reported(List<Object> events, int n) {
+    List<String> reports = new ArrayList<>();
+    BrowserClient.until(() -> {
+      synchronized (events) {
+        reports.addAll(reported(events));
+      }
+      return reports.size() >= n;
+    });
+    return reports;
+  }
+
   @Test
   public void offlineVideoCommandDownloadsTheVideoIntoTheDownloadedSongs() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
@@ -225,7 +237,7 @@ public class OfflineCommandsTest {
     AppComponent2 app = ((MusicApplication) activity.getApplication()).generatedComponent();
     Identity account = new Identity("acc1");
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // signed in
-    List<Object> events = new ArrayList<>();
+    List<Object> events = Collections.synchronizedList(new ArrayList<>());
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     ProtoDataStore promptCounts = (ProtoDataStore) app.promptCountsStoreProvider.a();
     CommandRouter handler = activity.commandRouter;
@@ -237,7 +249,7 @@ public class OfflineCommandsTest {
     // Downloading needs an offlineability renderer; an unsupported action is only logged.
     handler.route(playlistCommand("PL1", 1, null), noTags);
     handler.route(playlistCommand("PL1", 4, renderer(null)), noTags);
-    assertEquals(List.of("PL1 not added", "PL1 removed", "PL1 not refreshed"), reported(events));
+    assertEquals(List.of("PL1 not added", "PL1 removed", "PL1 not refreshed"), reported(events, 3));
 
     // The first download of the account asks first, and remembers that it asked.
     handler.route(playlistCommand("PL2", 1, renderer("Download ", "this playlist?")), noTags);
@@ -247,10 +259,10 @@ public class OfflineCommandsTest {
     assertTrue(reported(events).isEmpty());
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of("PL2 not added"), reported(events));
+    assertEquals(List.of("PL2 not added"), reported(events, 1));
     assertEquals(1, ((PromptCount) ((PromptCounts) promptCounts.getCurrent()).counts.get("acc1")).count);
     handler.route(playlistCommand("PL3", 1, renderer("Download?")), noTags);
-    assertEquals(List.of("PL3 not added"), reported(events));
+    assertEquals(List.of("PL3 not added"), reported(events, 1));
   }
 
   /** The playlist as the server answers it for offline. */
@@ -308,7 +320,8 @@ public class OfflineCommandsTest {
 
       // Removing it is asked once, and drops it: downloading it again asks the server again.
       activity.commandRouter.route(playlistCommand("PL1", 2, null), Collections.emptyMap());
-      assertEquals(List.of("PL1 removed"), reported(events));
+      assertEquals(List.of("PL1 removed"), reported(events, 1));
+      BrowserClient.until(() -> libraryEntity(app, "PL1") == null);
       assertNull(((PlaylistStore) app.playlistStoreProvider.a()).getPlaylistRecord("PL1"));
       assertNull(libraryEntity(app, "PL1"));
       activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
@@ -316,6 +329,26 @@ public class OfflineCommandsTest {
       synchronized (events) {
         assertTrue(events.stream().noneMatch(e -> e instanceof PlaylistAlreadyDownloadedEvent));
       }
+    }
+  }
+
+  @Test
+  public void downloadingAPlaylistLeavesTheMainThreadFreeWhileTheServerAnswers() throws Exception {
+    AppComponent2 app = OfflineStoreTest.component("acc1");
+    java.util.concurrent.CountDownLatch routed = new java.util.concurrent.CountDownLatch(1);
+    // The server answers once the command's route has returned to the main thread, else it fails the request.
+    try (LocalServer server = new LocalServer().answer("offline/playlist", (LocalServer.Answer) (query, body) -> {
+      try {
+        return routed.await(3, java.util.concurrent.TimeUnit.SECONDS) ? playlist("PL1", "v1") : 503;
+      } catch (InterruptedException e) {
+        throw new java.io.IOException(e);
+      }
+    })) {
+      MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+      activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
+      routed.countDown();
+      BrowserClient.until(() -> libraryEntity(app, "PL1") != null);
+      assertEquals(List.of("v1"), ((PlaylistStore) app.playlistStoreProvider.a()).getTrackIds("PL1", false));
     }
   }
 
