@@ -27,19 +27,22 @@ public final class LikeStatusUpdater {
     LikeTarget instance = (LikeTarget) target.instance();
     instance.bitField0 |= 1;
     instance.videoId = videoId;
+    com.google.common.util.concurrent.ListenableFuture sent;
     if (action == LikeAction.LIKE) {
       LikeRequest request = likeService.newLikeRequest();
       request.setTarget((LikeTarget) target.build());
-      likeService.like(request, executor);
+      sent = likeService.like(request, executor);
     } else if (action == LikeAction.DISLIKE) {
       DislikeRequest request = likeService.newDislikeRequest();
       request.setTarget((LikeTarget) target.build());
-      likeService.dislike(request, executor);
+      sent = likeService.dislike(request, executor);
     } else {
       RemoveLikeRequest request = likeService.newRemoveLikeRequest();
       request.setTarget((LikeTarget) target.build());
-      likeService.removeLike(request, executor);
+      sent = likeService.removeLike(request, executor);
     }
+    // A failed request is logged, as a like routed from a page is.
+    FutureCallbacks.addCallback(sent, error -> LikeRequestErrorConsumer.INSTANCE.accept(error));
     return PlaybackOptions.DEFAULT;
   }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Session commands, the queue published, shuffle mirrored, the session restored, the player side. */
 @RunWith(RobolectricTestRunner.class)
@@ -334,5 +335,14 @@ public class MediaSessionTest {
     c.button(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, KeyEvent.KEYCODE_MEDIA_PLAY)));
     assertTrue(c.player.isPlaying());
     assertEquals(PlaybackStateCompat.STATE_PLAYING, c.state().getState());
+  }
+
+  @Test
+  public void aCarsRatingThatTheServerFailsIsLogged() {
+    Commands c = new Commands();
+    c.command("onPlay");
+    c.command("onRate", android.media.Rating.newThumbRating(true));
+    BrowserClient.until(() -> ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
+    assertTrue(ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
   }
 }
