@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoi
 import java.util.Map;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 // Resolves like, dislike and remove-like endpoints and stores the resulting like status.
 public final class LikeCommandResolver implements CommandHandler {
@@ -51,7 +52,8 @@ public final class LikeCommandResolver implements CommandHandler {
 
     /**
      * Writes a like status entity for key into actionSource in one batch. The feedback result is
-     * observed only after that commit completes, and it reaches actionCallback on scheduler.
+     * observed only after that commit completes (waited for on an I/O thread, not the caller's), and
+     * it reaches actionCallback on scheduler.
      * LikeStatusStoredAction runs once the chain ends, whichever way it ends. A null key throws,
      * and an empty key fails the check below.
      */
@@ -79,7 +81,7 @@ public final class LikeCommandResolver implements CommandHandler {
         LikeStatusEntityModel request = wrapper.build();
         ActionBuilder actionBuilder = actionSource.newBatch();
         actionBuilder.put(request);
-        return actionBuilder.commit().andThen(Maybe.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result)))
+        return actionBuilder.commit().andThen(Maybe.fromFuture(musicFeedback).subscribeOn(Schedulers.io()).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result)))
                 .doFinally(new LikeStatusStoredAction(storedEntity, actionSource, key, actionCallback));
     }
 
@@ -98,7 +100,7 @@ public final class LikeCommandResolver implements CommandHandler {
         // Without a video id there is no like status to store, so only the feedback result is delivered.
         if (otherFieldBit != 0) {
             if (videoIdBit == 0) {
-                Maybe.fromFuture(musicFeedback).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result))
+                Maybe.fromFuture(musicFeedback).subscribeOn(Schedulers.io()).observeOn(scheduler).doOnSuccess(result -> actionCallback.onResult(result))
                         .subscribe(LikeRequestSuccessConsumer.INSTANCE, LikeRequestErrorConsumer.INSTANCE);
                 return;
             }

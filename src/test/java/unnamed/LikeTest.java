@@ -93,12 +93,14 @@ public class LikeTest {
     assertEquals("like/like", server.await(1).paths.get(0));
     assertEquals("v1", sentTarget(0).videoId);
     assertEquals(Integer.valueOf(0), storedStatus("v1"));
+    toasts(1); // the answer is waited for off the main thread, and handled on it
     assertEquals("Added to your likes", ShadowToast.getTextOfLatestToast());
     assertTrue(cache.takeStale());
 
     resolver.route(like(2, "v1"), new HashMap()); // remove: stored as INDIFFERENT
     assertEquals("like/removelike", server.await(2).paths.get(1));
     assertEquals(Integer.valueOf(2), storedStatus("v1"));
+    toasts(2);
     assertEquals("Removed from your likes", ShadowToast.getTextOfLatestToast());
 
     resolver.route(like(1, "v2"), new HashMap());
@@ -128,6 +130,25 @@ public class LikeTest {
     resolver.route(like(2, "v1"), new HashMap());
     toasts(2);
     assertTrue(shadowOf(first).isCancelled());
+  }
+
+  /** A like leaves the main thread free while the server answers it, instead of holding it until the answer. */
+  @Test
+  public void aLikeLeavesTheMainThreadFreeWhileTheServerAnswers() throws Exception {
+    java.util.concurrent.CountDownLatch free = new java.util.concurrent.CountDownLatch(1);
+    // The server answers once the main thread has done its work, else it fails the like.
+    server.answer("like/like", (LocalServer.Answer) (query, body) -> {
+      try {
+        return free.await(3, java.util.concurrent.TimeUnit.SECONDS) ? new byte[0] : 503;
+      } catch (InterruptedException e) {
+        throw new java.io.IOException(e);
+      }
+    });
+    resolver.route(like(0, "v1"), new HashMap());
+    shadowOf(Looper.getMainLooper()).idle();
+    free.countDown();
+    toasts(1);
+    assertEquals("Added to your likes", ShadowToast.getTextOfLatestToast());
   }
 
   private void toasts(int count) throws Exception {
