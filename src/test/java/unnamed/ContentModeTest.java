@@ -22,7 +22,11 @@ public class ContentModeTest {
   private final List<ContentModeEvent> logged = new ArrayList<>();
   {
     ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity("acc"));
-    ((DataSource) c.dataSourceProvider.a()).register(e -> logged.add(((ClearcutEvent) e).contentModeEvent));
+    ((DataSource) c.dataSourceProvider.a()).register(e -> {
+      if (e instanceof ClearcutEvent) {
+        logged.add(((ClearcutEvent) e).contentModeEvent);
+      }
+    });
   }
   private final PlaybackController3 controller = (PlaybackController3) c.playbackController3Provider.a();
   private final AppPreferences prefs = controller.prefs;
