@@ -109,10 +109,14 @@ public final class MediaIdCodec {
         return IdCodec.build(SETTING, id);
     }
 
-    /** A media-browser media id: the URL-safe Base64 of its MediaIdData; null when it is not one. */
+    /**
+     * A media-browser media id: the URL-safe Base64 of its MediaIdData; null when it is not one, as
+     * a plain video id whose letters read as a message that names neither a video nor a click.
+     */
     public static MediaIdData decode(String mediaId) {
         try {
-            return (MediaIdData) MediaIdData.DEFAULT_INSTANCE.getParserForType().parseFrom(Base64.decode(mediaId, Base64.URL_SAFE));
+            MediaIdData data = (MediaIdData) MediaIdData.DEFAULT_INSTANCE.getParserForType().parseFrom(Base64.decode(mediaId, Base64.URL_SAFE));
+            return data.bitField == 0 ? null : data;
         } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             return null;
         }

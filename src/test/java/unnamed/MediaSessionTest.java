@@ -284,6 +284,14 @@ public class MediaSessionTest {
     assertEquals("Playback error", c.state().getErrorMessage().toString());
   }
 
+  /** A video asked for by its own id plays, also an id whose letters happen to read as an empty media id's Base64. */
+  @Test
+  public void aVideoIdThatReadsAsBase64PlaysThatVideo() {
+    Commands c = new Commands();
+    c.command("onPlayFromMediaId", "pdKWIg3TCJM", null);
+    assertEquals("pdKWIg3TCJM", c.player.getVideoId());
+  }
+
   /** A link with no query (another app's own link) names nothing to play: it fails with code 1, and the app goes on. */
   @Test
   public void aLinkWithNoQueryFails() {
