@@ -9651,8 +9651,10 @@ public final class SwitchingProvider3 implements bkso {
             case 1546:
                 AppComponent2 component27 = this.component;
                 // The scheduled-executor binding is narrowed to Executor here, so only the
-                // Executor view is used.
-                return MusicRadioBuilderSearchCommandResolverFactory.create((SearchService) AppComponent2.searchServiceProvider(component27).get(), (Executor) AppComponent2.scheduledExecutorProvider(component27).get());
+                // Executor view is used. The search task waits for its request, which its search
+                // service posts on the task's own thread, not queued behind the executor's others.
+                return MusicRadioBuilderSearchCommandResolverFactory.create(new SearchService(new RequestClient(component27.serviceEndpointProvider,
+                        com.google.common.util.concurrent.MoreExecutors.directExecutor())), (Executor) AppComponent2.scheduledExecutorProvider(component27).get());
             case 1547:
                 AppComponent2 component28 = this.component;
                 // RadioBuilderModule.provide() runs on every construction, so each service gets

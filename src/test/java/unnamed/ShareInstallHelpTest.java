@@ -178,6 +178,34 @@ public class ShareInstallHelpTest {
     }
   }
 
+  /** Searches typed in quick succession, each taking one of the app's four threads, all reach the server. */
+  @Test
+  public void radioBuilderSearchesOnEveryAppThreadAllReachTheServer() throws Exception {
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AppComponent2 app = activity.getHost().app;
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
+    // The app's four threads are busy a moment, so the searches queue and then each takes a thread.
+    java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) app.appExecutorBinding.a();
+    java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(4);
+    java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+    for (int t = 0; t < 4; t++) {
+      executor.submit(() -> {
+        busy.countDown();
+        return release.await(5, java.util.concurrent.TimeUnit.SECONDS);
+      });
+    }
+    assertTrue(busy.await(5, java.util.concurrent.TimeUnit.SECONDS));
+    try (LocalServer server = new LocalServer()) {
+      for (String query : List.of("j", "ja", "jaz", "jazz")) {
+        MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand search = new MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand();
+        search.query = query;
+        router.route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
+      }
+      release.countDown();
+      assertEquals(4, server.await(4).paths.size());
+    }
+  }
+
   @Test
   public void libraryLaunchNavigationIsSentForTheCurrentAccount() throws Exception {
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
