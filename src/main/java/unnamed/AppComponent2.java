@@ -19718,7 +19718,7 @@ public final class AppComponent2 extends ComponentBase {
   // The media browser's remote content fetcher (case 1642 reads it) over the browse routes, the
   // server (serviceRequesterProvider, outside) and the signed-in account; tree errors go to the
   // browser service's handler (injectMusicBrowserService); its items are marked downloaded for the
-  // videos the account's offline store loaded at start. Its content is ready once the app has read
+  // videos the account's offline store loaded complete at start. Its content is ready once the app has read
   // its downloads at start; the loaded parents are signalled.
   public bkso treeErrorListenerProvider = () -> (TreeErrorListener) () -> {};
   public final bkso offlineReadinessProvider = bipd.c(() -> {
@@ -19735,7 +19735,13 @@ public final class AppComponent2 extends ComponentBase {
     java.util.Set<String> ids = new java.util.HashSet<>();
     OfflineEntry loaded = ((OfflineStore) offlineStoreProvider.a()).current();
     if (loaded != null) {
-      loaded.entries().forEach(video -> ids.add(video.videoId));
+      OfflineCache cache = ((OfflineVideoStore) offlineVideoStoreProvider.a()).getCache();
+      loaded.entries().forEach(video -> {
+        MediaItem item = cache.getItem(video.videoId);
+        if (item != null && item.isOffline()) { // its streams are all on the device
+          ids.add(video.videoId);
+        }
+      });
     }
     return ids;
   };

@@ -127,6 +127,19 @@ public class MediaBrowserTest {
     assertEquals(4, status.browseStatus);
   }
 
+  @Test
+  public void aSongStillDownloadingIsNotMarkedDownloaded() {
+    OfflineStoreTest.storedVideo(app, "v2", 3); // downloaded on an earlier run
+    OfflineStoreTest.storedVideo(app, "v3", 2); // its stream was still being transferred
+    server.answer("music/browse_tree", tree(node("v2", "Two"), node("v3", "Three")));
+    BrowserClient car = new BrowserClient(WAZE);
+    car.subscribe(WAZE, null);
+    List root = car.answer(WAZE, 1);
+    assertEquals(Arrays.asList("Two", "Three"), titles(root));
+    assertEquals(2L, ((MediaItem) root.get(0)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
+    assertFalse(((MediaItem) root.get(1)).getDescription().getExtras().containsKey("android.media.extra.DOWNLOAD_STATUS"));
+  }
+
   MediaItem item(String videoId, String title) {
     return (MediaItem) converter.convert(node(videoId, title), ImmutableSet.of(), WAZE).get();
   }
