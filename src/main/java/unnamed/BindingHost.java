@@ -318,12 +318,12 @@ public final class BindingHost implements biol.EntryPoint {
             fragments.beginTransaction().add(android.R.id.content, page, WatchFragment.TAG).commitNow();
         }
         // The page is the activity's content again, as a browse page is when it shows: one shown
-        // before gives way, and is no longer the page a turned screen shows again.
+        // (or still loading) before gives way, and is no longer the page a turned screen shows again.
         android.view.View view = page.getView();
         if (view != null && (view.getParent() == null || ((android.view.ViewGroup) view.getParent()).getChildCount() > 1)) {
             activity.setContentView(view);
-            ((BrowsePageHandler) browsePageProvider.a()).shown = null;
         }
+        ((BrowsePageHandler) browsePageProvider.a()).shown = null;
         return page;
     }
 

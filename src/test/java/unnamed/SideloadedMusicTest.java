@@ -277,6 +277,26 @@ public class SideloadedMusicTest {
     }
 
     @Test
+    public void aPageThatAnswersAfterAWatchLeavesTheWatchPageInFront() throws Exception {
+        FakeMediaStore.held = new java.util.concurrent.CountDownLatch(1);
+        try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+            MusicActivity activity = CommandRoutingTest.startedWith(PlaybackControlTest.watch("v1"));
+            activity.commandRouter.route(BrowseCommands.forBrowseId(road.toString()), null);
+            // A watch asked for while the playlist's page still loads: its page stays in front.
+            activity.commandRouter.route(PlaybackControlTest.watch("v2"), null);
+            FakeMediaStore.held.countDown();
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(10);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertTrue(PlaybackControlTest.watchPage(activity).contentView.isShown());
+        } finally {
+            FakeMediaStore.held.countDown();
+            FakeMediaStore.held = null;
+        }
+    }
+
+    @Test
     public void mediaStoreQueries() throws Exception {
         store.addAudio(null, 2, true);
         MediaProvider media = data.mediaProvider;
