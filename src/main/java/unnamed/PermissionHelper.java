@@ -14,14 +14,18 @@ import java.util.List;
 
 /**
  * Asks for the storage and audio permissions through the activity in front. The system dialog
- * pauses that activity, so the answer is read when it resumes. A permission already held is
- * granted at once; with no activity in front nothing can ask, and a missing one is denied.
+ * pauses that activity, so the answer is read when it resumes. An activity on screen but not in
+ * front (being made, or taking a new intent) asks once it resumes. A permission already held is
+ * granted at once; with no activity on screen nothing can ask, and a missing one is denied.
  */
 public final class PermissionHelper implements Application.ActivityLifecycleCallbacks {
     private static final int REQUEST_CODE = 1;
     private final Context context;
     private final List<Object[]> pending = new ArrayList<>();
     private Activity resumed;
+    /** The activity made or started last, until it stops. */
+    private Activity shown;
+    private final List<Object[]> waiting = new ArrayList<>();
 
     public PermissionHelper(Context context) {
         this.context = context.getApplicationContext();
@@ -50,6 +54,10 @@ public final class PermissionHelper implements Application.ActivityLifecycleCall
     }
 
     private void request(String permission, Optional callback) {
+        if (resumed == null && shown != null && state(context, permission) != PermissionState.PERMISSION_STATE_GRANTED) {
+            waiting.add(new Object[] {permission, callback});
+            return;
+        }
         if (resumed == null || state(context, permission) == PermissionState.PERMISSION_STATE_GRANTED) {
             answer(permission, callback);
             return;
@@ -78,6 +86,11 @@ public final class PermissionHelper implements Application.ActivityLifecycleCall
         for (Object[] request : asked) {
             answer((String) request[0], (Optional) request[1]);
         }
+        List<Object[]> toAsk = new ArrayList<>(waiting);
+        waiting.clear();
+        for (Object[] request : toAsk) {
+            request((String) request[0], (Optional) request[1]);
+        }
     }
 
     @Override
@@ -88,17 +101,29 @@ public final class PermissionHelper implements Application.ActivityLifecycleCall
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle state) {}
+    public void onActivityCreated(Activity activity, Bundle state) {
+        shown = activity;
+    }
 
     @Override
-    public void onActivityStarted(Activity activity) {}
+    public void onActivityStarted(Activity activity) {
+        shown = activity;
+    }
 
     @Override
-    public void onActivityStopped(Activity activity) {}
+    public void onActivityStopped(Activity activity) {
+        if (shown == activity) {
+            shown = null;
+        }
+    }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
 
     @Override
-    public void onActivityDestroyed(Activity activity) {}
+    public void onActivityDestroyed(Activity activity) {
+        if (shown == activity) {
+            shown = null;
+        }
+    }
 }

@@ -349,10 +349,26 @@ public class SideloadedMusicTest {
         assertEquals(PermissionState.PERMISSION_STATE_GRANTED, granted.state);
         assertEquals(PermissionState.PERMISSION_STATE_GRANTED, granted.outcome);
 
-        // No activity in front: a missing permission can't be asked for and is denied.
-        activity.pause();
+        // No activity on screen: a missing permission can't be asked for and is denied.
+        activity.pause().stop();
         command.route(permissionCommand(PermissionType.WRITE_EXTERNAL_STORAGE), Collections.emptyMap());
         assertEquals(PermissionState.PERMISSION_STATE_DENIED, ((PermissionStateChanged) events.get(1)).outcome);
+    }
+
+    @Test
+    public void aPermissionCommandInTheStartIntentAsksTheUser() {
+        List<Object> events = new ArrayList<>();
+        ((DataSource) component.dataSourceProvider.a()).register(events::add);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putByteArray("command_bundle_key", permissionCommand(PermissionType.READ_MEDIA_AUDIO).toByteArray());
+        // Started by another app (or a notification) with the command: the activity is made, then comes to the front.
+        ActivityController<MusicActivity> activity = Robolectric.buildActivity(MusicActivity.class,
+                new android.content.Intent(app, MusicActivity.class).putExtra("intent_extra_command_bundle", extras)).setup();
+        assertTrue(events.isEmpty());
+        assertEquals(Manifest.permission.READ_MEDIA_AUDIO, shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        activity.pause().resume();
+        assertEquals(PermissionState.PERMISSION_STATE_GRANTED, ((PermissionStateChanged) events.get(0)).outcome);
     }
 
     @Test
