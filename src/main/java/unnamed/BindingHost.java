@@ -307,8 +307,24 @@ public final class BindingHost implements biol.EntryPoint {
         ((AppInstallCommandHandler) appInstallHandlerProvider.a()).endpoint = (AppStoreEndpoint) atyk.a(state, "store_listing", AppStoreEndpoint.DEFAULT_INSTANCE);
     }
 
-    /** A watch command shows the watch page, which plays it. */
-    final bkso watchCommandResolverProvider = () -> (CommandResolver) (command, args) -> watchPage().play(command);
+    /**
+     * A watch command shows the watch page, which plays it, once the offline store has loaded at
+     * start (a cold start's intent comes before), so a downloaded video plays from the device.
+     */
+    final bkso watchCommandResolverProvider = () -> (CommandResolver) (command, args) -> playOnceLoaded(command);
+
+    private void playOnceLoaded(Command command) {
+        com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture;
+        if (loaded.isDone()) {
+            watchPage().play(command);
+        } else {
+            loaded.addListener(() -> {
+                if (!activity.isDestroyed()) {
+                    watchPage().play(command);
+                }
+            }, (java.util.concurrent.Executor) app.mainExecutorProvider.a());
+        }
+    }
 
     public WatchFragment watchPage() {
         android.support.v4.app.FragmentManager fragments = activity.getSupportFragmentManager();
