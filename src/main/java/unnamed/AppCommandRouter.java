@@ -124,7 +124,7 @@ final class AppCommandRouter {
     }
 
     /** The resolver, run at once when the offline store has loaded, else on the main thread once it has. */
-    private static CommandResolver afterOfflineLoad(AppComponent2 c, CommandResolver resolver) {
+    static CommandResolver afterOfflineLoad(AppComponent2 c, CommandResolver resolver) {
         com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) c.offlineReadinessProvider.a()).readyFuture;
         return (command, args) -> {
             if (loaded.isDone()) {

@@ -311,19 +311,14 @@ public final class BindingHost implements biol.EntryPoint {
      * A watch command shows the watch page, which plays it, once the offline store has loaded at
      * start (a cold start's intent comes before), so a downloaded video plays from the device.
      */
-    final bkso watchCommandResolverProvider = () -> (CommandResolver) (command, args) -> playOnceLoaded(command);
+    final bkso watchCommandResolverProvider = () -> watchCommandResolver();
 
-    private void playOnceLoaded(Command command) {
-        com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture;
-        if (loaded.isDone()) {
-            watchPage().play(command);
-        } else {
-            loaded.addListener(() -> {
-                if (!activity.isDestroyed()) {
-                    watchPage().play(command);
-                }
-            }, (java.util.concurrent.Executor) app.mainExecutorProvider.a());
-        }
+    private CommandResolver watchCommandResolver() {
+        return AppCommandRouter.afterOfflineLoad(app, (command, args) -> {
+            if (!activity.isDestroyed()) {
+                watchPage().play(command);
+            }
+        });
     }
 
     public WatchFragment watchPage() {
@@ -331,7 +326,7 @@ public final class BindingHost implements biol.EntryPoint {
         WatchFragment page = (WatchFragment) fragments.findFragmentByTag(WatchFragment.TAG);
         if (page == null) {
             page = new WatchFragment();
-            fragments.beginTransaction().add(android.R.id.content, page, WatchFragment.TAG).commitNow();
+            fragments.beginTransaction().add(android.R.id.content, page, WatchFragment.TAG).commitNowAllowingStateLoss(); // also after the user left
         }
         // The page is the activity's content again, as a browse page is when it shows: one shown
         // (or still loading) before gives way, and is no longer the page a turned screen shows again.

@@ -148,15 +148,19 @@ public class OfflineWatchTest {
   }
 
   @Test
-  public void aDownloadedSongWatchedInTheIntentOfAColdStartPlaysFromTheDevice() throws Exception {
+  public void aDownloadedSongWatchedInTheIntentOfAColdStartPlaysFromTheDeviceAlsoAfterTheUserLeft() throws Exception {
     OfflineStoreTest.storedVideo(app, "v1", 3); // downloaded on an earlier run, with its player response; the server does not know it
     ContentValues response = new ContentValues();
     response.put("player_response_proto", PlaybackControlTest.response("v1").toByteArray());
     ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase().update("videosV2", response, "id = ?", new String[] {"v1"});
     android.os.Bundle extras = new android.os.Bundle();
     extras.putByteArray("command_bundle_key", PlaybackControlTest.watch("v1").toByteArray());
-    // A watch launched with the app (a shortcut's, say), before the offline store's load that the app's start posts.
-    Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras)).setup();
+    // A watch launched with the app (a shortcut's, say), before the offline store's load that the app's start posts,
+    // which waits for the store while the test holds it; the user leaves the app at once.
+    synchronized (app.offlineVideoStoreProvider.a()) {
+      Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras))
+          .setup().pause().saveInstanceState(new android.os.Bundle()).stop();
+    }
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     BrowserClient.until(() -> "v1".equals(player.getVideoId()));
     assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
