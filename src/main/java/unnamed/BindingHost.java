@@ -317,6 +317,8 @@ public final class BindingHost implements biol.EntryPoint {
         return AppCommandRouter.afterOfflineLoad(app, (command, args) -> {
             if (!activity.isDestroyed()) {
                 watchPage().play(command);
+            } else if (activity.isChangingConfigurations()) {
+                appRouter().route(command, args); // the screen turned meanwhile: the activity made again plays it
             }
         });
     }

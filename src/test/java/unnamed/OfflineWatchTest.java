@@ -168,6 +168,22 @@ public class OfflineWatchTest {
   }
 
   @Test
+  public void aSongWatchedInTheIntentOfAColdStartPlaysAfterTheScreenTurnedBeforeTheLoad() throws Exception {
+    android.os.Bundle extras = new android.os.Bundle();
+    extras.putByteArray("command_bundle_key", PlaybackControlTest.watch("v2").toByteArray());
+    // A watch launched with the app, and the screen turned before the offline store's load ends.
+    ActivityController<MusicActivity> started;
+    synchronized (app.offlineVideoStoreProvider.a()) {
+      started = Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras))
+          .setup().recreate();
+    }
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    BrowserClient.until(() -> "v2".equals(player.getVideoId()));
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(PlaybackControlTest.watchPage(started.get()) != null); // on the activity made again
+  }
+
+  @Test
   public void otherContentGoesToTheWatchPageAfterTheOptionalNetworkStep() throws Exception {
     CommandRouter router = router();
     router.route(watch("v2", "", true), ImmutableMap.of());
