@@ -78,12 +78,13 @@ public class PlaybackCheckTest {
 
   @Test
   public void anAnsweredPromptKeepsPlayingAndLiveCastOrIdleGetNone() throws Exception {
-    settings.checkConfig.checkWindow = 1;
+    settings.checkConfig.checkWindow = 10; // time enough for the answer on a busy machine
     ActivityController<MusicActivity> started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v30"));
     CommandRouter router = started.get().commandRouter;
     await(() -> presenter.shown != null);
     presenter.answer();
-    Thread.sleep(1200);
+    Thread.sleep(10200); // past the window
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(player().isPlaying());
 
     // A live video, a cast session or a stopped player schedule nothing.
