@@ -25,6 +25,8 @@ public class EndpointLogger {
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                     try {
+                        connection.setConnectTimeout(10000);
+                        connection.setReadTimeout(10000);
                         if (connection.getResponseCode() < 500) {
                             return;
                         }

@@ -142,6 +142,40 @@ public class CommandRoutingTest {
     }
   }
 
+  /**
+   * Pings to a reporting host that takes the connection and never answers give up in time, so they
+   * do not hold the app's background threads, which every request to the server needs.
+   */
+  @Test
+  public void pingsThatAreNeverAnsweredLeaveTheAppsRequestsGoing() throws Exception {
+    java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+    try (LocalServer server = new LocalServer()) {
+      server.answer("hang", (LocalServer.Answer) (query, body) -> {
+        try {
+          release.await();
+        } catch (InterruptedException e) {
+          throw new IllegalStateException(e);
+        }
+        return 204;
+      });
+      AppComponent2 app = ((MusicApplication) context).generatedComponent();
+      ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
+      MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+      String hang = "http://" + HostSettings.DEFAULT.host + "/hang";
+      for (int i = 0; i < 4; i++) { // as many as the app's background threads
+        activity.commandRouter.route(withPings(deepLink("album/" + i, false), ping(hang + "?n=" + i, true)), Collections.emptyMap());
+      }
+      server.await(4);
+      activity.commandRouter.route(LikeTest.like(0, "v1"), new java.util.HashMap());
+      for (int i = 0; i < 750 && !server.paths.contains("like/like"); i++) {
+        Thread.sleep(20);
+      }
+      assertTrue(server.paths.contains("like/like"));
+    } finally {
+      release.countDown();
+    }
+  }
+
   private static Command withPings(Command command, ReportingUrlConfig... pings) {
     CommandBuilder builder = (CommandBuilder) command.toBuilder();
     builder.ensureMutable();

@@ -50,7 +50,7 @@ public class LikeTest {
     server.close();
   }
 
-  private static Command like(int status, String videoId) {
+  static Command like(int status, String videoId) {
     return like(status, videoId, null);
   }
 
