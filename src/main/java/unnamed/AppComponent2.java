@@ -15590,7 +15590,10 @@ public final class AppComponent2 extends ComponentBase {
     queue.moves.subscribe(item -> {
       Runnable play = () -> ((CommandSender) this.playbackController2Provider.a()).send(PlaybackRequest.watch(item),
           new DefaultSourceOptions(new LatencyTracer(), false));
-      if (Looper.myLooper() == Looper.getMainLooper()) play.run(); else ((Handler) mainHandlerBinding.a()).post(play);
+      // A move made off the main thread plays there unless a later move has played its own item meanwhile.
+      if (Looper.myLooper() == Looper.getMainLooper()) play.run(); else ((Handler) mainHandlerBinding.a()).post(() -> {
+        if (queue.playQueue.getItem(PlaybackQueue.CURRENT) == item) play.run();
+      });
     });
     return queue;
   });

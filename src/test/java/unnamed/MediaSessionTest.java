@@ -284,6 +284,38 @@ public class MediaSessionTest {
     assertEquals("Playback error", c.state().getErrorMessage().toString());
   }
 
+  /**
+   * A car's mix whose answer moves the queue on the app's executor just before the user watches a song in the app:
+   * the song, asked for last, is what plays, not the mix the move had handed to the main thread.
+   */
+  @Test
+  public void aSongWatchedJustAfterACarsMixMovedTheQueuePlays() throws Exception {
+    Commands c = new Commands();
+    OfflineStoreTest.started(app);
+    java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1);
+    server.answer("navigation/resolve_endpoint", (LocalServer.Answer) (query, body) -> {
+      try {
+        asked.await(5, java.util.concurrent.TimeUnit.SECONDS); // answered once the car's command has returned
+      } catch (InterruptedException e) {
+        throw new java.io.IOException(e);
+      }
+      return 503;
+    });
+    c.command("onPlayFromSearch", "", null);
+    asked.countDown();
+    java.util.function.Supplier<String> current = () -> {
+      MusicItem item = queue.getItem(PlaybackQueue.CURRENT);
+      return item == null ? "" : item.q();
+    };
+    for (int i = 0; i < 250 && !current.get().equals("RDMM"); i++) {
+      Thread.sleep(20); // the mix moves the queue on the app's executor; its play waits for the main thread
+    }
+    launched.get().commandRouter.route(PlaybackControlTest.watch("song9"), Collections.emptyMap());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("song9", current.get());
+    assertEquals("song9", c.player.getVideoId());
+  }
+
   /** A video asked for by its own id plays, also an id whose letters happen to read as an empty media id's Base64. */
   @Test
   public void aVideoIdThatReadsAsBase64PlaysThatVideo() {
