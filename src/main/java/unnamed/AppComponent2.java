@@ -15814,7 +15814,8 @@ public final class AppComponent2 extends ComponentBase {
     this.binding1117Provider = binding1117Factory;
     this.binding1117Input3Provider = instantClockProvider;
     this.binding1131Input3Provider = appExecutorBinding;
-    this.binding1148Input8Provider = appExecutorBinding;
+    // The log-source registry applies the settings answers' log configs one at a time, in order.
+    this.binding1148Input8Provider = bipd.c(() -> MoreExecutors.newSequentialExecutor((Executor) appExecutorBinding.a()));
     this.binding1152Input3Provider = appExecutorBinding;
     this.binding1175Provider = binding1175;
     this.binding1177Provider = binding1177;

@@ -226,6 +226,21 @@ public class ClientLoggingTest {
   }
 
   @Test
+  public void theLastOfSettingsAnswersCloseTogetherIsTheLogConfigInForce() throws Exception {
+    LogEventDispatcher.listeners.clear();
+    // Every other answer drops A's events; the last one logs them.
+    for (int i = 0; i < 2000; i++) {
+      app.settingsAnswers.onNext(config(false, true, action("A", i % 2 == 0 ? 2 : 1)));
+    }
+    PrefetchSchedulerTest.settle(app);
+    assertEquals(1, LogEventDispatcher.listeners.size());
+    LogSourceInfo payload = new LogSourceInfo();
+    payload.logSource = "p";
+    LogEvent a = new LogEvent("A", 1, payload, null);
+    assertSame(a, LogEventDispatcher.dispatch(a));
+  }
+
+  @Test
   public void eventCountersWrapAndEventsAreDispatchedOnlyWhenCounted() {
     EventIdStore store = (EventIdStore) AppComponent2.eventIdStoreProvider(app).a();
     SharedPreferences prefs = store.preferences;
