@@ -15577,7 +15577,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtOfflineStatusStore = bipd.c(unnamed.OfflineStatusStore::new);
   final bkso builtOrchestrationClient = bipd.c(() -> new unnamed.OrchestrationClient(() -> this.offlineAccountIdProvider.a(),
       () -> this.playlistControllerProvider.a(), () -> this.offlineActionServiceProvider.a(), () -> this.playlistRequestBuilderProvider.a(),
-      java.util.concurrent.Executors.newSingleThreadExecutor()));
+      () -> ((OfflineReadiness) this.offlineReadinessProvider.a()).readyFuture, java.util.concurrent.Executors.newSingleThreadExecutor()));
   final bkso builtPackageInspector = bipd.c(unnamed.PackageInspector::new);
   final bkso builtPackageInstallerClient = bipd.c(unnamed.PackageInstallerClient::new);
   final bkso builtPendingActions = bipd.c(unnamed.PendingActions::new);

@@ -24,14 +24,16 @@ public final class OrchestrationClient {
   private final bkso playlistController;
   private final bkso actionService;
   private final bkso playlistEntities;
+  private final bkso storeLoaded;
   private final java.util.concurrent.Executor executor;
 
   public OrchestrationClient(bkso accountId, bkso playlistController, bkso actionService, bkso playlistEntities,
-      java.util.concurrent.Executor executor) {
+      bkso storeLoaded, java.util.concurrent.Executor executor) {
     this.accountId = accountId;
     this.playlistController = playlistController;
     this.actionService = actionService;
     this.playlistEntities = playlistEntities;
+    this.storeLoaded = storeLoaded;
     this.executor = executor;
   }
 
@@ -42,7 +44,12 @@ public final class OrchestrationClient {
     }
     Subject<OrchestrationResult> progress = ReplaySubject.<OrchestrationResult>create().toSerialized();
     progress.onNext(new OrchestrationResult(request, OrchestrationStatus.PENDING));
-    Futures.addCallback(Futures.submitAsync(() -> run(request), executor), new FutureCallback<Object>() {
+    Futures.addCallback(Futures.submitAsync(() -> {
+      // The stores a request reads (the playlists and videos stored on the device) are filled by the
+      // offline store's load at start: a request made before it waits for it, in turn.
+      Futures.getUnchecked((ListenableFuture<?>) storeLoaded.a());
+      return run(request);
+    }, executor), new FutureCallback<Object>() {
       @Override
       public void onSuccess(Object result) {
         int status = ((ActionResult) result).status;

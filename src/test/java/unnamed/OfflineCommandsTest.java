@@ -92,6 +92,7 @@ public class OfflineCommandsTest {
   @Test
   public void offlineVideoCommandDownloadsTheVideoIntoTheDownloadedSongs() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
+    OfflineStoreTest.started(app); // the app has started: the downloads wait for its offline store's load
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
     TransferController transfers = (TransferController) app.transferControllerProvider.a();
     Map<String, Object> noTags = Collections.emptyMap();
@@ -329,6 +330,25 @@ public class OfflineCommandsTest {
       synchronized (events) {
         assertTrue(events.stream().noneMatch(e -> e instanceof PlaylistAlreadyDownloadedEvent));
       }
+    }
+  }
+
+  @Test
+  public void aRefreshAskedBeforeTheOfflineStoreHasLoadedAtStartRefreshesTheStoredPlaylist() throws Exception {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent(); // signed out, as the app starts
+    OfflineStoreTest.storedVideo(app, "v1", 3); // a playlist downloaded on an earlier run
+    OfflineSnapshotTest.storedPlaylist(app, "PL1", "v1");
+    try (LocalServer server = new LocalServer().answer("offline/playlist", playlist("PL1", "v1", "v2"))) {
+      // The refresh is asked as the app starts, while the offline store's load at start is still under way.
+      synchronized (app.offlineVideoStoreProvider.a()) {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        activity.commandRouter.route(playlistCommand("PL1", 6, null), Collections.emptyMap());
+        Thread.sleep(200);
+      }
+      PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
+      BrowserClient.until(() -> List.of("v1", "v2").equals(lists.getTrackIds("PL1", false)));
+      assertEquals(List.of("v1", "v2"), lists.getTrackIds("PL1", false));
+      assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
     }
   }
 

@@ -61,6 +61,7 @@ public class PlaylistSyncCheckTest {
   @Test
   public void aStoredPlaylistIsSyncedAndAnAbsentOneIsNot() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
+    OfflineStoreTest.started(app); // the app has started: the downloads wait for its offline store's load
     List<Object> events = new ArrayList<>();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     atum entity = (atum) TrackEntity.DEFAULT_INSTANCE.newBuilderForType();
