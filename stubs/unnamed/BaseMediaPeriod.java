@@ -29,15 +29,6 @@ public abstract class BaseMediaPeriod {
     }
   }
 
-  public final void releaseSource(Consumer<Timeline> caller) {
-    listeners.remove(caller);
-    if (listeners.isEmpty()) {
-      playerId = null;
-      timeline = null;
-      releaseInternal();
-    }
-  }
-
   protected final PlayerId getPlayerId() {
     return playerId;
   }

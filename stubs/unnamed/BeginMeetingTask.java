@@ -11,13 +11,11 @@ public final class BeginMeetingTask implements AsyncCallable {
     private final MeetingRegistry registry;
     private final Context context;
     private final String packageName;
-    private final LiveSharingController callback;
 
     public BeginMeetingTask(MeetingRegistry registry, Context context, String packageName, LiveSharingController callback) {
         this.registry = registry;
         this.context = context;
         this.packageName = packageName;
-        this.callback = callback;
     }
 
     @Override

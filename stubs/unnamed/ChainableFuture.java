@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /** A future whose result can be chained into further steps (Guava's FluentFuture). */
@@ -20,10 +19,6 @@ public final class ChainableFuture extends ForwardingListenableFuture.SimpleForw
 
   public ChainableFuture transform(Function function, Executor executor) {
     return new ChainableFuture(Futures.transform(delegate(), function, executor));
-  }
-
-  public ChainableFuture transform(Function function) {
-    return transform(function, MoreExecutors.directExecutor());
   }
 
   public ChainableFuture transformAsync(AsyncFunction function, Executor executor) {

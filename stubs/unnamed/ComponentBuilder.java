@@ -4,10 +4,7 @@ package unnamed;
 import java.util.BitSet;
 
 public abstract class ComponentBuilder extends fgf {
-    protected final RenderContext context;
-
     protected ComponentBuilder(RenderContext context, ComponentSpec spec) {
-        this.context = context;
     }
 
     public abstract RenderNode build();

@@ -21,7 +21,6 @@ public class ContainerLayoutBuilder {
     }
 
     public void alignStart(FlexAlignment alignment) {
-        node.alignStart = alignment;
     }
 
     public void alignEnd(FlexAlignment alignment) {

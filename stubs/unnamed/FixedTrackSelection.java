@@ -6,14 +6,10 @@ import java.util.Objects;
 public final class FixedTrackSelection implements TrackSelection {
   private final TrackGroupInfo group;
   private final int track;
-  public final int type;
-  public final Object data;
 
   public FixedTrackSelection(TrackGroupInfo group, int track, int type, Object data) {
     this.group = group;
     this.track = track;
-    this.type = type;
-    this.data = data;
   }
 
   @Override

@@ -43,10 +43,6 @@ public final class FutureChains {
         return Futures.whenAllComplete(futures);
     }
 
-    public static Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
-        return Futures.whenAllComplete(futures);
-    }
-
     /** submit(callable, executor) */
     public static ListenableFuture h(java.util.concurrent.Callable callable, Executor executor) {
         return Futures.submit(callable, executor);

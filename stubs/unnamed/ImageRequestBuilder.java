@@ -8,10 +8,7 @@ public final class ImageRequestBuilder {
   public CropScaleType cropScaleType;
   public PlaceholderColor placeholderColor;
   public int overrideWidth;
-  public int overrideHeight;
-  public int placeholderResource;
   public Drawable placeholderDrawable;
-  public int errorResource;
   public Drawable errorDrawable;
 
   public ImageRequestBuilder load(Object model) {
@@ -31,12 +28,10 @@ public final class ImageRequestBuilder {
 
   public ImageRequestBuilder overrideSize(int width, int height) {
     overrideWidth = width;
-    overrideHeight = height;
     return this;
   }
 
   public ImageRequestBuilder placeholderResource(int resourceId) {
-    placeholderResource = resourceId;
     return this;
   }
 
@@ -46,7 +41,6 @@ public final class ImageRequestBuilder {
   }
 
   public ImageRequestBuilder errorResource(int resourceId) {
-    errorResource = resourceId;
     return this;
   }
 

@@ -46,21 +46,6 @@ public class LogApi implements LogContext, LogEntry, SiteLogEntry {
     return withSourceLocation(className, method, line, file);
   }
 
-  public LogApi atInfo() {
-    level = Log.INFO;
-    return this;
-  }
-
-  public LogApi atWarning() {
-    level = Log.WARN;
-    return this;
-  }
-
-  public LogApi severe() {
-    level = Log.ERROR;
-    return this;
-  }
-
   public void log(String message) {
     String text = (metadata.isEmpty() ? "" : metadata + " ") + message + site;
     Log.println(level, tag, cause == null ? text : text + "\n" + Log.getStackTraceString(cause));

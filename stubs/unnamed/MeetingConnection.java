@@ -7,12 +7,10 @@ import java.util.Optional;
 
 public final class MeetingConnection {
     private final MeetingRegistry registry;
-    public final CoWatchingSession session;
     public final LiveSharingController callback;
 
     public MeetingConnection(MeetingRegistry registry, CoWatchingSession session, LiveSharingController callback) {
         this.registry = registry;
-        this.session = session;
         this.callback = callback;
     }
 

@@ -7,13 +7,11 @@ import java.util.concurrent.Executor;
 public final class MeetingConnectionBuilder {
     public final LiveSharingController callback;
     public final MeetIpcClient client;
-    public final Executor callbackExecutor;
     public Optional coWatching = Optional.empty();
     public Optional coDoing = Optional.empty();
 
     public MeetingConnectionBuilder(LiveSharingController callback, MeetIpcClient client, Executor callbackExecutor) {
         this.callback = callback;
         this.client = client;
-        this.callbackExecutor = callbackExecutor;
     }
 }

@@ -7,13 +7,9 @@ import android.content.Intent;
 
 public final class MeetingStatusReceiver extends BroadcastReceiver {
     private final MeetingStatusListener listener;
-    private final String packageName;
-    private final int registryId;
 
     public MeetingStatusReceiver(MeetingStatusListener listener, String packageName, int registryId) {
         this.listener = listener;
-        this.packageName = packageName;
-        this.registryId = registryId;
     }
 
     /** A broadcast tells whether a meeting runs (extra "inMeeting"); when none does, its connection ends. */

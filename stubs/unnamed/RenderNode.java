@@ -12,7 +12,6 @@ public class RenderNode implements Cloneable {
     public boolean reverse;
     public int marginStart;
     public int marginEnd;
-    public FlexAlignment alignStart;
     public FlexAlignment alignEnd;
     public Drawable background;
     /** Padding (or position) by edge number: 1 start, 2 top, 3 end, 4 bottom, 7 horizontal, 9 all. */

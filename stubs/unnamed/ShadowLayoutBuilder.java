@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ShadowLayoutBuilder extends ContainerLayoutBuilder {
     public final ShadowStyle style;
-    public int positionType;
 
     public ShadowLayoutBuilder(RenderContext context, ShadowStyle style) {
         super(new RenderNode("Shadow"));
@@ -11,7 +10,6 @@ public final class ShadowLayoutBuilder extends ContainerLayoutBuilder {
     }
 
     public void positionType(int type) {
-        positionType = type;
     }
 
     public void position(int edge, int px) {

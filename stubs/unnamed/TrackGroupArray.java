@@ -3,10 +3,8 @@ package unnamed;
 
 public final class TrackGroupArray {
   public final int length;
-  private final TrackGroupInfo[] groups;
 
   public TrackGroupArray(TrackGroupInfo... groups) {
-    this.groups = groups;
     this.length = groups.length;
   }
 }

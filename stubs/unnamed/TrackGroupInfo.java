@@ -4,12 +4,10 @@ package unnamed;
 import java.util.Arrays;
 
 public final class TrackGroupInfo {
-  public final int length;
   private final Format[] formats;
 
   public TrackGroupInfo(Format... formats) {
     this.formats = formats;
-    this.length = formats.length;
   }
 
   @Override

@@ -10,14 +10,12 @@ import unnamed.FeedbackConfig;
 public final class ErrorReport {
     /** The report's kind. */
     public String X;
-    public FeedbackConfig config;
     public File screenshotFile;
 
     public ErrorReport() {
     }
 
     public ErrorReport(FeedbackConfig config, File cacheDir) {
-        this.config = config;
         if (config.screenshot != null) {
             File file = new File(cacheDir, "feedback_screenshot.png");
             try (FileOutputStream out = new FileOutputStream(file)) {

@@ -4,9 +4,6 @@ package com.google.apps.tiktok.dataservice;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class SubscriptionMixinViewModel {
-  public final ListeningScheduledExecutorService executor;
-
   public SubscriptionMixinViewModel(ListeningScheduledExecutorService executor) {
-    this.executor = executor;
   }
 }

@@ -12,10 +12,7 @@ public final class JavaRuntime {
 
     /** Loads the manifest from the app's assets. */
     public static final class AndroidManifestLoader implements ManifestLoader {
-        private final Context context;
-
         public AndroidManifestLoader(Context context) {
-            this.context = context;
         }
     }
 }

@@ -7,7 +7,6 @@ import io.grpc.Status;
 public final class Component {
   private final HybridElement element;
   private final SubscriptionProcessorResolver resolver;
-  private ComponentObserver observer;
   private int materializations;
   private boolean disposed;
 
@@ -30,7 +29,6 @@ public final class Component {
   }
 
   public void setObserver(ComponentObserver observer) {
-    this.observer = observer;
   }
 
   /** The element, numbered by materialization; a disposed component fails. */

@@ -6,13 +6,6 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.bqj;
 
 public final class FuturesMixinViewModel {
-  public final bqj owner;
-  public final Context context;
-  public final ListeningScheduledExecutorService executor;
-
   public FuturesMixinViewModel(bqj owner, Context context, ListeningScheduledExecutorService executor) {
-    this.owner = owner;
-    this.context = context;
-    this.executor = executor;
   }
 }
