@@ -123,14 +123,29 @@ final class AppCommandRouter {
         });
     }
 
-    /** The resolver, run at once when the offline store has loaded, else on the main thread once it has. */
+    /**
+     * The resolver, run at once when the offline store has loaded, else on the main thread once it has,
+     * unless the play queue moved while it waited: a play asked after it (a car's, which does not wait) stays.
+     */
     static CommandResolver afterOfflineLoad(AppComponent2 c, CommandResolver resolver) {
         com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) c.offlineReadinessProvider.a()).readyFuture;
         return (command, args) -> {
             if (loaded.isDone()) {
                 resolver.resolve(command, args);
             } else {
-                loaded.addListener(() -> resolver.resolve(command, args), (Executor) c.mainExecutorProvider.a());
+                java.util.concurrent.atomic.AtomicBoolean moved = new java.util.concurrent.atomic.AtomicBoolean();
+                io.reactivex.rxjava3.disposables.Disposable moves = ((PlaybackController) c.playbackControllerProvider.a()).moves
+                        .subscribe(item -> {
+                            if (!loaded.isDone()) {
+                                moved.set(true);
+                            }
+                        });
+                loaded.addListener(() -> {
+                    moves.dispose();
+                    if (!moved.get()) {
+                        resolver.resolve(command, args);
+                    }
+                }, (Executor) c.mainExecutorProvider.a());
             }
         };
     }

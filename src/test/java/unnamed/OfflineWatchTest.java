@@ -184,6 +184,21 @@ public class OfflineWatchTest {
   }
 
   @Test
+  public void aCarsPlayAsTheAppStartsStaysOverTheWatchTheAppWasStartedWith() throws Exception {
+    android.os.Bundle extras = new android.os.Bundle();
+    extras.putByteArray("command_bundle_key", PlaybackControlTest.watch("v1").toByteArray());
+    // A watch launched with the app waits for the offline store's load at start; a car plays a song meanwhile.
+    synchronized (app.offlineVideoStoreProvider.a()) {
+      Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras)).setup();
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v2", null);
+    }
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    assertEquals("v2", player.getVideoId());
+    BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone());
+    assertEquals("v2", player.getVideoId()); // the song asked for last
+  }
+
+  @Test
   public void otherContentGoesToTheWatchPageAfterTheOptionalNetworkStep() throws Exception {
     CommandRouter router = router();
     router.route(watch("v2", "", true), ImmutableMap.of());
