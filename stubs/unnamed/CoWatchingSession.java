@@ -1,12 +1,10 @@
-// Stand-in for the live-sharing SDK's co-watching session: the shared video and whether it is active.
+// Stand-in for the live-sharing SDK's co-watching session: whether it is active.
 package unnamed;
 
 public final class CoWatchingSession {
-    public final String videoId;
     public boolean active;
 
     public CoWatchingSession(String videoId) {
-        this.videoId = videoId;
     }
 
     public void setActive(boolean active) {
