@@ -48,7 +48,11 @@ public final class OrchestrationClient {
       // The stores a request reads (the playlists and videos stored on the device) are filled by the
       // offline store's load at start: a request made before it waits for it, in turn.
       Futures.getUnchecked((ListenableFuture<?>) storeLoaded.a());
-      return run(request);
+      // A handler's work goes on on the app's executor: the next request waits for it (and for the
+      // entity writes once it is done), so a removal made just after a download comes after it.
+      ListenableFuture<?> done = run(request);
+      Futures.successfulAsList(done).get();
+      return done;
     }, executor), new FutureCallback<Object>() {
       @Override
       public void onSuccess(Object result) {

@@ -353,6 +353,41 @@ public class OfflineCommandsTest {
   }
 
   @Test
+  public void playlistsRemovedJustAfterTheirDownloadsAreNotKept() throws Exception {
+    AppComponent2 app = OfflineStoreTest.component("acc1");
+    // The server answers each playlist's page with two songs of its own.
+    try (LocalServer server = new LocalServer().answer("offline/playlist", (LocalServer.Answer) (query, body) -> {
+      String id = ((PlaylistPageRequest) PlaylistPageRequest.DEFAULT_INSTANCE.getParserForType()
+          .parseFrom(body, LiteExtensionRegistry.getGeneratedRegistry())).playlistId;
+      return playlist(id, id + "a", id + "b");
+    })) {
+      MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+      List<Object> events = Collections.synchronizedList(new ArrayList<>());
+      ((DataSource) app.dataSourceProvider.a()).register(events::add);
+      List<String> removed = new ArrayList<>();
+      for (int i = 0; i < 10; i++) {
+        activity.commandRouter.route(playlistCommand("PL" + i, 1, renderer(null)), Collections.emptyMap());
+        activity.commandRouter.route(playlistCommand("PL" + i, 2, null), Collections.emptyMap());
+        removed.add("PL" + i + " removed");
+      }
+      assertEquals(removed, reported(events, 10));
+      PrefetchSchedulerTest.settle(app);
+      PlaylistStore store = (PlaylistStore) app.playlistStoreProvider.a();
+      List<String> kept = new ArrayList<>();
+      BrowserClient.until(() -> {
+        kept.clear();
+        for (int i = 0; i < 10; i++) {
+          if (store.getPlaylistRecord("PL" + i) != null || libraryEntity(app, "PL" + i) != null) {
+            kept.add("PL" + i);
+          }
+        }
+        return kept.isEmpty();
+      });
+      assertEquals(List.of(), kept);
+    }
+  }
+
+  @Test
   public void downloadingAPlaylistLeavesTheMainThreadFreeWhileTheServerAnswers() throws Exception {
     AppComponent2 app = OfflineStoreTest.component("acc1");
     java.util.concurrent.CountDownLatch routed = new java.util.concurrent.CountDownLatch(1);
