@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,11 +15,22 @@ public final class QueuePersister implements QueueListObserver {
   private final PlaybackQueue queue;
   private final QueueStore store;
   private ShuffleController shuffle;
+  /** The restore's read of the saved queue: it clears a stored queue it finds expired or empty. */
+  private ListenableFuture restored = Futures.immediateFuture(null);
 
   public QueuePersister(PlaybackQueue queue, Object library, QueueStore store) {
     this.queue = queue;
     this.store = store;
     queue.items.registerObserver(this);
+  }
+
+  /**
+   * Changes made while the restore still reads the saved queue are stored once it has ended, in
+   * order, so its clearing of an expired or empty saved queue does not take them away too.
+   */
+  public QueuePersister afterRestore(ListenableFuture restored) {
+    this.restored = restored;
+    return this;
   }
 
   /** Saves the shuffle mode with the queue, and saves again when it changes while the queue holds items. */
@@ -41,7 +55,7 @@ public final class QueuePersister implements QueueListObserver {
     snapshot.currentIndex = queue.getCurrentIndex();
     snapshot.autoplayIndex = autoplayIndex();
     snapshot.shuffleEnabled = shuffle != null && shuffle.shuffleMode == ShuffleMode.SHUFFLE_ALL;
-    store.saveQueue(snapshot);
+    restored.addListener(() -> store.saveQueue(snapshot), MoreExecutors.directExecutor());
   }
 
   /** Where the autoplay items start; -1 when there are none. */
@@ -53,7 +67,9 @@ public final class QueuePersister implements QueueListObserver {
   /** Another item plays: only the indexes are saved. */
   @Override
   public void onItemRangeChanged(int start, int count) {
-    store.moveItem(queue.getCurrentIndex(), autoplayIndex());
+    int index = queue.getCurrentIndex();
+    int autoplay = autoplayIndex();
+    restored.addListener(() -> store.moveItem(index, autoplay), MoreExecutors.directExecutor());
   }
 
   @Override

@@ -343,10 +343,8 @@ public class PlayQueueStoreTest {
     assertEquals(1, ((QueueResult) last.queue).queueItems().size());
   }
 
-  @Test
-  public void playbackStartCancelsAnInFlightRestore() throws Exception {
-    Restore r = new Restore();
-    // The store's blob lane is busy until the test lets it go: the restore's read waits behind it.
+  /** The store's blob lane is busy until the test lets it go: a restore's read waits behind it. */
+  private java.util.concurrent.CountDownLatch busyLane() throws Exception {
     java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
     java.lang.reflect.Field lane = PersistentQueueStore.class.getDeclaredField("storeProvider");
     lane.setAccessible(true);
@@ -358,6 +356,28 @@ public class PlayQueueStoreTest {
       }
       return new byte[0];
     });
+    return busy;
+  }
+
+  @Test
+  public void aSongACarPlaysWhileTheStartStillReadsTheSavedQueueIsThereAtTheNextStart() throws Exception {
+    // Nothing was saved on an earlier run; the app's start reads the saved queue while a car plays a song.
+    java.util.concurrent.CountDownLatch busy = busyLane();
+    Robolectric.buildActivity(MusicActivity.class).setup();
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v2", null);
+    }
+    busy.countDown();
+    BrowserClient.until(() -> new File(dir, "blobs/SignedOutID/VideoList").exists());
+    // Started again, the app's store holds the car's song.
+    QueueResult saved = (QueueResult) ((QueueStore) new AppComponent2(new biou(RuntimeEnvironment.getApplication())).queueStoreProvider.a()).load().get();
+    assertEquals("v2", ((PanelVideo) saved.queueItems().get(0)).renderer.videoId_);
+  }
+
+  @Test
+  public void playbackStartCancelsAnInFlightRestore() throws Exception {
+    Restore r = new Restore();
+    java.util.concurrent.CountDownLatch busy = busyLane();
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the restore waits on the store
     assertTrue(r.controller.isRestoring());
     // A car plays the app's queue (its video from the server): the player's start ends the restore.
