@@ -39,6 +39,8 @@ public final class MusicMediaSessionPlayerController {
   public final SearchService searchService;
   public final SearchService queryResolver;
   private final ServiceRequester endpointResolver;
+  /** The restore of the saved queue into the app's queue as the session is made, while it reads the queue. */
+  public com.google.common.util.concurrent.ListenableFuture restoring;
 
   public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
       Provider playerProvider, Provider playbackControlsProvider, Provider queueProvider,
@@ -119,6 +121,10 @@ public final class MusicMediaSessionPlayerController {
     if (player.getVideoId().isEmpty()) {
       MusicItem current = queue().getItem(PlaybackQueue.CURRENT);
       if (current == null) {
+        if (restoring != null && !restoring.isDone()) {
+          restoring.addListener(this::play, handler::post); // the queue it restores then plays
+          return PlaybackOptions.DEFAULT;
+        }
         return PlaybackOptions.MODE_ELEVEN;
       }
       queue().playAt(0, queue().getCurrentIndex());

@@ -375,6 +375,23 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void aCarsPlayWhileTheStartStillReadsTheSavedQueuePlaysTheRestoredQueue() throws Exception {
+    experiments.clear(); // as the app runs
+    store(false).saveQueue(snapshot()); // on an earlier run
+    java.util.concurrent.CountDownLatch busy = busyLane();
+    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay"); // a car asks to play meanwhile
+      busy.countDown();
+      BrowserClient.until(() -> !player.getVideoId().isEmpty());
+      assertEquals(2, queue.items.size());
+      assertEquals(queue.getItem(PlaybackQueue.CURRENT).q(), player.getVideoId()); // the saved queue's current song plays
+    }
+  }
+
+  @Test
   public void playbackStartCancelsAnInFlightRestore() throws Exception {
     Restore r = new Restore();
     java.util.concurrent.CountDownLatch busy = busyLane();
