@@ -53,11 +53,15 @@ final class ChildrenLoader implements ResponseListener {
         BrowseContentStore cs = fetcher.contentStore.browserFor(clientId);
         List mediaItems = new ArrayList();
         for (BrowseItem child : response.items) {
-            Optional maybe = fetcher.containerTypes.convert(child, extraKeys, clientId);
-            // Only items for which g() is true are kept, so the stored list can be shorter than
-            // response.items.
-            if (maybe.isPresent()) {
-                mediaItems.add(maybe.get());
+            try {
+                Optional maybe = fetcher.containerTypes.convert(child, extraKeys, clientId);
+                // Only items for which g() is true are kept, so the stored list can be shorter than
+                // response.items; a malformed child is logged and left out, as the tree's are.
+                if (maybe.isPresent()) {
+                    mediaItems.add(maybe.get());
+                }
+            } catch (IllegalArgumentException iae) {
+                Logger.log(LogLevel.ERROR, LogCategory.music, iae.getMessage());
             }
         }
         // Children are stored and subscribed before clientLoadSignal fires, so anything reacting

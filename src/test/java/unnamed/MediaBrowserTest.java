@@ -312,6 +312,24 @@ public class MediaBrowserTest {
   }
 
   @Test
+  public void aChildWithoutAMediaIdLeavesTheOtherChildrenShown() throws Exception {
+    ChildrenResponseBuilder b = (ChildrenResponseBuilder) ChildrenResponse.DEFAULT_INSTANCE.newBuilderForType();
+    b.ensureMutable();
+    ChildrenResponse response = (ChildrenResponse) b.instance();
+    BrowseNode broken = node("v0", "Broken");
+    broken.mediaId = "";
+    response.items = response.items.mutableCopyWithCapacity(3);
+    response.items.add(node("v1", "One"));
+    response.items.add(broken);
+    response.items.add(node("v2", "Two"));
+    // A car opens a parent whose answer holds a node without a media id: the car gets the others.
+    server.answer("music/browse_children", response);
+    BrowserClient car = new BrowserClient(WAZE);
+    car.subscribe("p1", null);
+    assertEquals(Arrays.asList("One", "Two"), titles(car.answer("p1", 1)));
+  }
+
+  @Test
   public void clientSearchIsAnsweredWithTheServersResults() throws Exception {
     SearchResponseBuilder b = (SearchResponseBuilder) SearchResponse.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
