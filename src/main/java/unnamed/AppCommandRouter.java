@@ -56,9 +56,10 @@ final class AppCommandRouter {
                     (FlagSource) c.flagSourceProvider.a(), new WatchRequestSender((Executor) c.backgroundExecutorProvider.a(),
                     new java.io.File(((Context) c.contextProvider.a()).getFilesDir(), "offline")), (Executor) c.backgroundExecutorProvider.a(),
                     new Experiments((FlagSource) c.flagSourceProvider.a(), Experiments.NETWORK_WATCH_FLAG))));
-            // The removal of a track from the offline mixtape carries the playlist context it came from.
+            // The removal of a track from the offline mixtape carries the playlist context it came from. The
+            // stored mixtape it reads as it is routed is written back then, before the next removal reads it.
             resolvers.put(PlaylistContextExtensions.playlistContext, () -> RemoveTrackFromPlaylistCommandFactory.create((DataSource) c.dataSourceProvider.a(),
-                    new DownloadController(new MixtapeController((MusicEntityStore) c.itemRepositoryProvider.a(), (Executor) c.backgroundExecutorProvider.a(),
+                    new DownloadController(new MixtapeController((MusicEntityStore) c.itemRepositoryProvider.a(), DirectExecutor.INSTANCE,
                     (MusicPlaylistDownloadController) c.playlistDownloaderProvider.a()))));
             resolvers.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, () -> PermissionRequestCommandFactory.newInstance(
                     (Context) c.contextProvider.a(), (PermissionHelper) c.permissionHelperProvider.a(),

@@ -464,6 +464,37 @@ public class OfflineCommandsTest {
     assertEquals(OfflineModeType.OFFLINE_TYPE_AUTO.value, mode(transfers, "acc1:v2"));
   }
 
+  @Test
+  public void twoSongsRemovedFromTheMixtapeInARowAreBothGoneFromIt() throws Exception {
+    AppComponent2 app = OfflineStoreTest.component("acc1");
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    download(activity, app, "PPOM", "v1", "v2", "v3");
+    CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
+    // The two are routed while the library's store is held, so neither writes before both are routed.
+    synchronized (app.entityStoreProvider.a()) {
+    for (String videoId : List.of("v1", "v2")) {
+      atum watch = (atum) OfflineWatchEndpointData.DEFAULT_INSTANCE.newBuilderForType();
+      watch.ensureMutable();
+      ((OfflineWatchEndpointData) watch.instance()).videoId = videoId;
+      CommandBuilder navigation = new CommandBuilder();
+      navigation.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, watch.build());
+      atum item = (atum) MusicItemRenderer.DEFAULT_INSTANCE.newBuilderForType();
+      item.ensureMutable();
+      ((MusicItemRenderer) item.instance()).navigationEndpoint = (Command) navigation.build();
+      CommandBuilder command = new CommandBuilder();
+      command.setExtension(PlaylistContextExtensions.playlistContext, PlaylistContext.DEFAULT_INSTANCE);
+      router.route((Command) command.build(), ImmutableMap.of(MapParams.ENDPOINT_TAG, item.build()));
+    }
+    }
+    PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
+    BrowserClient.until(() -> lists.getTrackIds("PPOM", false).size() == 1);
+    PrefetchSchedulerTest.settle(app);
+    // The library's mixtape, which the downloads page shows, lost both songs too.
+    TrackEntity mixtape = (TrackEntity) libraryEntity(app, "PPOM");
+    assertEquals(List.of(IdUtil.videoEntityKey("v3")), mixtape.getTracks());
+    assertEquals(1, mixtape.data.trackCount);
+  }
+
   /** The mode the transfer was asked in; -1 before it is asked. */
   private static int mode(TransferController transfers, String key) {
     synchronized (transfers) {
