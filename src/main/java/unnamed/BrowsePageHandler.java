@@ -52,7 +52,7 @@ public final class BrowsePageHandler implements CommandHandler {
         if (page instanceof BrowseResponse) {
           show(command, page);
         } else {
-          onErrorResponse(null);
+          onErrorResponse(command);
         }
       });
       return;
@@ -70,7 +70,7 @@ public final class BrowsePageHandler implements CommandHandler {
 
       @Override
       public void onErrorResponse(elp error) {
-        BrowsePageHandler.this.onErrorResponse(error);
+        BrowsePageHandler.this.onErrorResponse(command);
       }
 
       @Override
@@ -109,8 +109,13 @@ public final class BrowsePageHandler implements CommandHandler {
     });
   }
 
-  public void onErrorResponse(elp error) {
-    activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, R.string.generic_error, android.widget.Toast.LENGTH_SHORT).show());
+  /** Says that the page failed, unless another page (or the watch page) was asked for since. */
+  private void onErrorResponse(Command asked) {
+    activity.runOnUiThread(() -> {
+      if (asked == shown) {
+        android.widget.Toast.makeText(activity, R.string.generic_error, android.widget.Toast.LENGTH_SHORT).show();
+      }
+    });
   }
 
   /** The shown page's sections, by the id of each row's container. */

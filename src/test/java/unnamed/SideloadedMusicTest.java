@@ -277,6 +277,27 @@ public class SideloadedMusicTest {
     }
 
     @Test
+    public void anEarlierPagesLateFailureShowsNoErrorOverTheDownloadsPage() throws Exception {
+        FakeMediaStore.held = new java.util.concurrent.CountDownLatch(1);
+        try {
+            // A playlist the device does not hold, whose page then fails: the user has gone on to the downloads.
+            MusicActivity activity = CommandRoutingTest.startedWith(BrowseCommands.forBrowseId(PLAYLISTS + "/99"));
+            activity.commandRouter.route(BrowseCommands.forBrowseId("FEmusic_offline"), null);
+            assertEquals("Downloads\n", OfflineCommandsTest.shownRows(activity, 800).get(0));
+
+            FakeMediaStore.held.countDown();
+            for (int i = 0; i < 200 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+                Thread.sleep(10);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+        } finally {
+            FakeMediaStore.held.countDown();
+            FakeMediaStore.held = null;
+        }
+    }
+
+    @Test
     public void aPageThatAnswersAfterAWatchLeavesTheWatchPageInFront() throws Exception {
         FakeMediaStore.held = new java.util.concurrent.CountDownLatch(1);
         try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
