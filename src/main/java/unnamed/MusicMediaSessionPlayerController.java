@@ -41,6 +41,8 @@ public final class MusicMediaSessionPlayerController {
   private final ServiceRequester endpointResolver;
   /** The restore of the saved queue into the app's queue as the session is made, while it reads the queue. */
   public com.google.common.util.concurrent.ListenableFuture restoring;
+  /** The play that waits for that restore; a later pause or stop drops it. */
+  private Object waitingPlay;
 
   public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
       Provider playerProvider, Provider playbackControlsProvider, Provider queueProvider,
@@ -122,7 +124,12 @@ public final class MusicMediaSessionPlayerController {
       MusicItem current = queue().getItem(PlaybackQueue.CURRENT);
       if (current == null) {
         if (restoring != null && !restoring.isDone()) {
-          restoring.addListener(this::play, handler::post); // the queue it restores then plays
+          Object asked = waitingPlay = new Object();
+          restoring.addListener(() -> {
+            if (waitingPlay == asked) {
+              play(); // the queue it restores then plays
+            }
+          }, handler::post);
           return PlaybackOptions.DEFAULT;
         }
         return PlaybackOptions.MODE_ELEVEN;
@@ -135,11 +142,13 @@ public final class MusicMediaSessionPlayerController {
   }
 
   public PlaybackModeSetting pause() {
+    waitingPlay = null;
     player().pause();
     return PlaybackOptions.DEFAULT;
   }
 
   public PlaybackModeSetting stop() {
+    waitingPlay = null;
     player().stopPlayback();
     return PlaybackOptions.DEFAULT;
   }

@@ -392,6 +392,27 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void aCarsStopAfterItsPlayWhileTheStartStillReadsTheSavedQueueLeavesItStopped() throws Exception {
+    experiments.clear(); // as the app runs
+    store(false).saveQueue(snapshot()); // on an earlier run
+    java.util.concurrent.CountDownLatch busy = busyLane();
+    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay"); // a car asks to play meanwhile,
+      BrowserClient.command(app, MediaSessionTest.CAR, "onStop"); // and then to stop
+      busy.countDown();
+      BrowserClient.until(() -> queue.items.size() == 2); // the saved queue is restored
+      for (int i = 0; i < 20; i++) {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals("", player.getVideoId()); // nothing plays: the car's stop came last
+    }
+  }
+
+  @Test
   public void playbackStartCancelsAnInFlightRestore() throws Exception {
     Restore r = new Restore();
     java.util.concurrent.CountDownLatch busy = busyLane();
