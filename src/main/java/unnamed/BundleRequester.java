@@ -18,7 +18,8 @@ public class BundleRequester {
   }
 
   public void requestBundle(BundleConsumer consumer) {
-    executor.execute(() -> {
+    // The log is read once the lines logged before it was asked for are written (on the log's own thread).
+    feedbackLogger.handler.post(() -> executor.execute(() -> {
       ByteArrayOutputStream log = new ByteArrayOutputStream();
       for (File file : new File[] {feedbackLogger.rotatedFile, feedbackLogger.currentFile}) {
         if (file != null && file.exists()) {
@@ -28,6 +29,6 @@ public class BundleRequester {
       Bundle bundle = new Bundle();
       bundle.putString(FEEDBACK_LOG, log.toString());
       consumer.accept(bundle);
-    });
+    }));
   }
 }

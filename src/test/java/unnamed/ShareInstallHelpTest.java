@@ -230,6 +230,39 @@ public class ShareInstallHelpTest {
       new ApplicationHelpEndpointOuterClass.ApplicationHelpEndpoint());
 
   @Test
+  public void helpAskedRightAfterACarsPlayCarriesItsLineOfTheFeedbackLog() throws Exception {
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    AppComponent2 app = activity.getHost().app;
+    PackageInfo services = new PackageInfo();
+    services.packageName = "app.revanced.android.gms";
+    services.versionCode = 11925000;
+    shadowOf(activity.getPackageManager()).installPackage(services);
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1"));
+    // The feedback log's thread is busy a while: the lines logged meanwhile wait to be written.
+    java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+    ((FeedbackLogger) app.feedbackLoggerProvider.a()).handler.post(() -> {
+      try {
+        busy.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v2", null);
+    }
+    activity.commandRouter.route(HELP, null); // the user asks for help just after
+    PrefetchSchedulerTest.idle(app);
+    busy.countDown();
+    Intent intent = null;
+    for (int i = 0; i < 250 && (intent = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+      Thread.sleep(20);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    GoogleHelp help = intent.getParcelableExtra("EXTRA_GOOGLE_HELP");
+    assertTrue(help.P.getString(BundleRequester.FEEDBACK_LOG).contains("onPlayFromMediaId: v2"));
+  }
+
+  @Test
   public void helpCommandLaunchesThroughTheServicesAppElseTheWebPageElseAnError() {
     // Signed in, the services app installed: help opens there over the shown screen, with the
     // account, the app's links, its version and the feedback log.
