@@ -19910,7 +19910,8 @@ public final class AppComponent2 extends ComponentBase {
             .putLong(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_DURATION, s.getPlayerResponse().getDurationSeconds() * 1000L).build()));
     MediaSessionRestorationController restoration = (MediaSessionRestorationController) mediaSessionRestorationControllerProvider.a();
     restoration.restore();
-    ((MusicMediaSessionPlayerController) musicMediaSessionPlayerControllerProvider.a()).restoring = restoration.pendingRestore;
+    ((MusicMediaSessionPlayerController) musicMediaSessionPlayerControllerProvider.a()).restoring = com.google.common.util.concurrent.Futures
+        .transform(restoration.pendingRestore, saved -> saved, hostContext().getMainExecutor()); // done once its queue is in the app's
     new QueuePersister((PlaybackQueue) builtPlaybackQueue.a(), musicLibraryProvider.a(), (QueueStore) queueStoreProvider.a())
         .afterRestore(restoration.pendingRestore).follow((ShuffleController) shuffle.stateSource.get());
     sessionEvents.onNext(new SessionEvent(holder.session));

@@ -128,6 +128,12 @@ final class BrowserClient {
    * callback binder, from the controller's package.
    */
   static void command(AppComponent2 app, String clientPackage, String name, Object... args) {
+    post(app, clientPackage, name, args);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The command handed to the session, which takes it once the main thread is free. */
+  static void post(AppComponent2 app, String clientPackage, String name, Object... args) {
     MediaSessionWrapper session = ((MediaSessionHolder) app.repeatModeProvider.a()).session;
     Object binder = ReflectionHelpers.getField(session.session.getMediaSession(), "mCbStub");
     for (Method m : binder.getClass().getMethods()) {
@@ -144,7 +150,6 @@ final class BrowserClient {
         }
       }
     }
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The client's search, answered. */

@@ -346,9 +346,7 @@ public class PlayQueueStoreTest {
   /** The store's blob lane is busy until the test lets it go: a restore's read waits behind it. */
   private java.util.concurrent.CountDownLatch busyLane() throws Exception {
     java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
-    java.lang.reflect.Field lane = PersistentQueueStore.class.getDeclaredField("storeProvider");
-    lane.setAccessible(true);
-    ((ProtoStore) ((LazyProvider) lane.get(app.queueStoreProvider.a())).get()).write(StoreKey.of("test", "busy"), null, value -> {
+    lane().write(StoreKey.of("test", "busy"), null, value -> {
       try {
         busy.await();
       } catch (InterruptedException e) {
@@ -357,6 +355,13 @@ public class PlayQueueStoreTest {
       return new byte[0];
     });
     return busy;
+  }
+
+  /** The store's blob lane, on which the saved queue is read. */
+  private ProtoStore lane() throws Exception {
+    java.lang.reflect.Field lane = PersistentQueueStore.class.getDeclaredField("storeProvider");
+    lane.setAccessible(true);
+    return (ProtoStore) ((LazyProvider) lane.get(app.queueStoreProvider.a())).get();
   }
 
   @Test
@@ -383,8 +388,10 @@ public class PlayQueueStoreTest {
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
-      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay"); // a car asks to play meanwhile
+      // A car asks to play meanwhile; the main thread takes the request once the read has ended.
+      BrowserClient.post(app, MediaSessionTest.CAR, "onPlay");
       busy.countDown();
+      lane().read(StoreKey.of("test", "busy"), bytes -> null).get();
       BrowserClient.until(() -> !player.getVideoId().isEmpty());
       assertEquals(2, queue.items.size());
       assertEquals(queue.getItem(PlaybackQueue.CURRENT).q(), player.getVideoId()); // the saved queue's current song plays
