@@ -107,6 +107,7 @@ public class LikeTest {
     assertEquals("like/dislike", server.await(3).paths.get(2));
     assertEquals(Integer.valueOf(1), storedStatus("v2"));
     assertEquals("v2", sentTarget(2).videoId);
+    toasts(3); // the last answer is handled here, not in the next test
     // Each status change is posted once.
     assertEquals(List.of(LikeStateChangedEvent.class, LikeStateChangedEvent.class, LikeStateChangedEvent.class),
         events.stream().map(Object::getClass).collect(Collectors.toList()));
