@@ -182,6 +182,13 @@ public class ClientLoggingTest {
     PrefetchSchedulerTest.settle(app);
   }
 
+  /** Returns once the log-source registry has applied every log config handed to it before the call. */
+  private void applied() throws Exception {
+    java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+    ((java.util.concurrent.Executor) AppComponent2.binding1148Input8Provider(app).a()).execute(done::countDown);
+    assertTrue(done.await(60, java.util.concurrent.TimeUnit.SECONDS));
+  }
+
   @Test
   public void remoteConfigInstallsTheSourceFilter() throws Exception {
     LogEventDispatcher.listeners.clear();
@@ -232,7 +239,7 @@ public class ClientLoggingTest {
     for (int i = 0; i < 2000; i++) {
       app.settingsAnswers.onNext(config(false, true, action("A", i % 2 == 0 ? 2 : 1)));
     }
-    PrefetchSchedulerTest.settle(app);
+    applied();
     assertEquals(1, LogEventDispatcher.listeners.size());
     LogSourceInfo payload = new LogSourceInfo();
     payload.logSource = "p";

@@ -115,6 +115,9 @@ public class MediaStreamControllerTest {
     PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
     MediaStreamController stream = player.stream;
     await(() -> stream.state == until);
+    synchronized (PlaybackLock.class) {
+      // The stream's thread has finished the step that set the state (its log line comes after).
+    }
     return stream;
   }
 
