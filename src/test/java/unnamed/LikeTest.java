@@ -95,6 +95,7 @@ public class LikeTest {
     assertEquals(Integer.valueOf(0), storedStatus("v1"));
     toasts(1); // the answer is waited for off the main thread, and handled on it
     assertEquals("Added to your likes", ShadowToast.getTextOfLatestToast());
+    android.widget.Toast first = ShadowToast.getLatestToast();
     assertTrue(cache.takeStale());
 
     resolver.route(like(2, "v1"), new HashMap()); // remove: stored as INDIFFERENT
@@ -102,6 +103,7 @@ public class LikeTest {
     assertEquals(Integer.valueOf(2), storedStatus("v1"));
     toasts(2);
     assertEquals("Removed from your likes", ShadowToast.getTextOfLatestToast());
+    assertTrue(shadowOf(first).isCancelled()); // a like's message gives way to the next, as the activity's one snackbar does
 
     resolver.route(like(1, "v2"), new HashMap());
     assertEquals("like/dislike", server.await(3).paths.get(2));
@@ -120,17 +122,6 @@ public class LikeTest {
     assertEquals("", sentTarget(0).videoId);
     assertNull(storedStatus(""));
     assertEquals(List.of(LikeStateChangedEvent.class), events.stream().map(Object::getClass).collect(Collectors.toList()));
-  }
-
-  /** A like's message gives way to the next like's, as the activity's one snackbar does, instead of both showing in turn. */
-  @Test
-  public void aLikesMessageGivesWayToTheNext() throws Exception {
-    resolver.route(like(0, "v1"), new HashMap());
-    toasts(1);
-    android.widget.Toast first = ShadowToast.getLatestToast();
-    resolver.route(like(2, "v1"), new HashMap());
-    toasts(2);
-    assertTrue(shadowOf(first).isCancelled());
   }
 
   /** A like leaves the main thread free while the server answers it, instead of holding it until the answer. */

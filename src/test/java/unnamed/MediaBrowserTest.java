@@ -103,11 +103,15 @@ public class MediaBrowserTest {
     broken.ensureMutable();
     ((BrowseNode) broken.instance()).mediaId = "";
     OfflineStoreTest.storedVideo(app, "v2", 3); // downloaded on an earlier run
+    OfflineStoreTest.storedVideo(app, "v3", 2); // its stream was still being transferred
     // A car browses its root: the node without a media id is skipped; the untitled child is not shown.
-    server.answer("music/browse_tree", tree(node("v1", "One"), album, (BrowseNode) broken.build()));
+    server.answer("music/browse_tree", tree(node("v1", "One"), album, (BrowseNode) broken.build(), node("v3", "Three")));
     BrowserClient car = new BrowserClient(WAZE);
     car.subscribe(WAZE, null);
-    assertEquals(Arrays.asList("One", "Album"), titles(car.answer(WAZE, 1)));
+    List root = car.answer(WAZE, 1);
+    assertEquals(Arrays.asList("One", "Album", "Three"), titles(root));
+    // A song still downloading is not marked downloaded.
+    assertFalse(((MediaItem) root.get(2)).getDescription().getExtras().containsKey("android.media.extra.DOWNLOAD_STATUS"));
     car.subscribe(album.mediaId, null);
     List children = car.answer(album.mediaId, 1);
     assertEquals(Arrays.asList("Two"), titles(children));
@@ -125,19 +129,6 @@ public class MediaBrowserTest {
     assertTrue(load(WAZE, WAZE).isEmpty());
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(4, status.browseStatus);
-  }
-
-  @Test
-  public void aSongStillDownloadingIsNotMarkedDownloaded() {
-    OfflineStoreTest.storedVideo(app, "v2", 3); // downloaded on an earlier run
-    OfflineStoreTest.storedVideo(app, "v3", 2); // its stream was still being transferred
-    server.answer("music/browse_tree", tree(node("v2", "Two"), node("v3", "Three")));
-    BrowserClient car = new BrowserClient(WAZE);
-    car.subscribe(WAZE, null);
-    List root = car.answer(WAZE, 1);
-    assertEquals(Arrays.asList("Two", "Three"), titles(root));
-    assertEquals(2L, ((MediaItem) root.get(0)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
-    assertFalse(((MediaItem) root.get(1)).getDescription().getExtras().containsKey("android.media.extra.DOWNLOAD_STATUS"));
   }
 
   MediaItem item(String videoId, String title) {
@@ -294,10 +285,13 @@ public class MediaBrowserTest {
     ChildrenResponseBuilder b = (ChildrenResponseBuilder) ChildrenResponse.DEFAULT_INSTANCE.newBuilderForType();
     b.ensureMutable();
     ChildrenResponse response = (ChildrenResponse) b.instance();
-    response.items = response.items.mutableCopyWithCapacity(2);
+    BrowseNode broken = node("v0", "Broken");
+    broken.mediaId = "";
+    response.items = response.items.mutableCopyWithCapacity(3);
     response.items.add(node("v1", "One"));
+    response.items.add(broken);
     response.items.add(node("v2", "Two"));
-    // A car opens a parent: the server's children are stored for it and sent to the car.
+    // A car opens a parent: the server's children are stored for it and sent to the car, but for the node without a media id.
     server.answer("music/browse_children", response);
     BrowserClient car = new BrowserClient(WAZE);
     car.subscribe("p1", null);
@@ -309,24 +303,6 @@ public class MediaBrowserTest {
     car.subscribe("p2", null);
     assertTrue(car.answer("p2", 1).isEmpty());
     assertFalse(router.loadChildren(WAZE, "p2", items -> {}));
-  }
-
-  @Test
-  public void aChildWithoutAMediaIdLeavesTheOtherChildrenShown() throws Exception {
-    ChildrenResponseBuilder b = (ChildrenResponseBuilder) ChildrenResponse.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    ChildrenResponse response = (ChildrenResponse) b.instance();
-    BrowseNode broken = node("v0", "Broken");
-    broken.mediaId = "";
-    response.items = response.items.mutableCopyWithCapacity(3);
-    response.items.add(node("v1", "One"));
-    response.items.add(broken);
-    response.items.add(node("v2", "Two"));
-    // A car opens a parent whose answer holds a node without a media id: the car gets the others.
-    server.answer("music/browse_children", response);
-    BrowserClient car = new BrowserClient(WAZE);
-    car.subscribe("p1", null);
-    assertEquals(Arrays.asList("One", "Two"), titles(car.answer("p1", 1)));
   }
 
   @Test

@@ -221,6 +221,9 @@ public class MediaSessionTest {
     c.command("onRate", android.media.Rating.newThumbRating(true));
     BrowserClient.until(() -> server.paths.contains("like/like"));
     assertEquals("v1", ((LikeRequestMessage) server.request(server.paths.indexOf("like/like"), LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
+    // The server fails the rating's like: the failure is logged.
+    BrowserClient.until(() -> ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
+    assertTrue(ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
     c.custom(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
     assertEquals(LoopMode.LOOP_ALL, c.loop.loopMode);
     assertEquals(PlaybackStateCompat.REPEAT_MODE_ALL, c.session.getController().getRepeatMode());
@@ -375,14 +378,5 @@ public class MediaSessionTest {
     c.button(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, KeyEvent.KEYCODE_MEDIA_PLAY)));
     assertTrue(c.player.isPlaying());
     assertEquals(PlaybackStateCompat.STATE_PLAYING, c.state().getState());
-  }
-
-  @Test
-  public void aCarsRatingThatTheServerFailsIsLogged() {
-    Commands c = new Commands();
-    c.command("onPlay");
-    c.command("onRate", android.media.Rating.newThumbRating(true));
-    BrowserClient.until(() -> ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
-    assertTrue(ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
   }
 }
