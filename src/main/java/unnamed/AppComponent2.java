@@ -19863,7 +19863,7 @@ public final class AppComponent2 extends ComponentBase {
   // where the browser service takes its token. From then on the app's shuffle and loop modes are mirrored
   // onto it, it is active while the player has a video under way (its queue is published then, and the
   // player's start is posted to the player's events and state events), and the saved queue is
-  // restored into it (a play asked while it is read plays it); from then on the queue is saved as it
+  // restored into it (a play or skip asked while it is read acts on it); from then on the queue is saved as it
   // changes (once that restore's read has ended).
   // The commands the session callback takes: stop to play-from-uri (bits 0-13), repeat and shuffle modes.
   static final long SESSION_ACTIONS = 0x243FFFL;

@@ -41,7 +41,7 @@ public final class MusicMediaSessionPlayerController {
   private final ServiceRequester endpointResolver;
   /** The restore of the saved queue into the app's queue as the session is made, while it reads the queue. */
   public com.google.common.util.concurrent.ListenableFuture restoring;
-  /** The play that waits for that restore; a later pause or stop drops it. */
+  /** The play or skip that waits for that restore; a later one, a pause or a stop drops it. */
   private Object waitingPlay;
 
   public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
@@ -123,14 +123,8 @@ public final class MusicMediaSessionPlayerController {
     if (player.getVideoId().isEmpty()) {
       MusicItem current = queue().getItem(PlaybackQueue.CURRENT);
       if (current == null) {
-        if (restoring != null && !restoring.isDone()) {
-          Object asked = waitingPlay = new Object();
-          restoring.addListener(() -> {
-            if (waitingPlay == asked) {
-              play(); // the queue it restores then plays
-            }
-          }, handler::post);
-          return PlaybackOptions.DEFAULT;
+        if (afterRestore(this::play)) {
+          return PlaybackOptions.DEFAULT; // the queue it restores then plays
         }
         return PlaybackOptions.MODE_ELEVEN;
       }
@@ -139,6 +133,20 @@ public final class MusicMediaSessionPlayerController {
     player.play();
     playerUiProvider.ifPresent(new PlayerFlagConsumer(this));
     return PlaybackOptions.DEFAULT;
+  }
+
+  /** Whether the command waits for the restore, which still reads the queue: it runs once that has ended. */
+  private boolean afterRestore(Runnable command) {
+    if (restoring == null || restoring.isDone()) {
+      return false;
+    }
+    Object asked = waitingPlay = new Object();
+    restoring.addListener(() -> {
+      if (waitingPlay == asked) {
+        command.run();
+      }
+    }, handler::post);
+    return true;
   }
 
   public PlaybackModeSetting pause() {
@@ -167,6 +175,9 @@ public final class MusicMediaSessionPlayerController {
       return PlaybackOptions.MODE_TWO;
     }
     PlaybackQueue queue = queue();
+    if (queue.items.isEmpty() && afterRestore(() -> skipBy(delta))) {
+      return PlaybackOptions.DEFAULT; // the queue it restores then moves
+    }
     int target = queue.getCurrentIndex() + delta;
     if (target < 0 || target >= queue.items.size()) {
       return PlaybackOptions.MODE_ELEVEN;

@@ -399,6 +399,23 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void aCarsPreviousWhileTheStartStillReadsTheSavedQueuePlaysTheRestoredQueuesSongBefore() throws Exception {
+    experiments.clear(); // as the app runs
+    store(false).saveQueue(snapshot()); // on an earlier run
+    java.util.concurrent.CountDownLatch busy = busyLane();
+    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPrevious"); // a car asks for the song before meanwhile
+      busy.countDown();
+      BrowserClient.until(() -> !player.getVideoId().isEmpty());
+      assertEquals(0, queue.getCurrentIndex());
+      assertEquals("a", player.getVideoId()); // the one before the saved queue's current song
+    }
+  }
+
+  @Test
   public void aCarsStopAfterItsPlayWhileTheStartStillReadsTheSavedQueueLeavesItStopped() throws Exception {
     experiments.clear(); // as the app runs
     store(false).saveQueue(snapshot()); // on an earlier run
