@@ -15547,7 +15547,7 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtMediaRouterHelper = bipd.c(unnamed.MediaRouterHelper::new);
   final bkso builtMediaSourceBuilder = bipd.c(unnamed.MediaSourceBuilder::new);
   final bkso builtMediaTreeBuilder = bipd.c(unnamed.MediaTreeBuilder::new);
-  final bkso builtMediaUtil = bipd.c(unnamed.MediaUtil::new);
+  final bkso builtMediaUtil = bipd.c(() -> new unnamed.MediaUtil(() -> (PlaylistDownloader) this.playlistDownloaderProvider.a()));
   final bkso builtMemoryResponseCache = bipd.c(unnamed.MemoryResponseCache::new);
   final bkso builtMessageBuilder = bipd.c(unnamed.MessageBuilder::new);
   final bkso builtMessageParser = bipd.c(unnamed.MessageParser::new);

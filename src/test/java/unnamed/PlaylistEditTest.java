@@ -261,4 +261,19 @@ public class PlaylistEditTest {
     idle();
     assertNull(shown.get().getSupportFragmentManager().findFragmentByTag("fullscreen_spinner_fragment"));
   }
+
+  @Test
+  public void anEditOfADownloadedPlaylistRefreshesItsDownload() throws Exception {
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc1"));
+    OfflineCommandsTest.download(activity, app, "PL1", "v1"); // downloaded with one song
+    PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
+    assertEquals(List.of("v1"), lists.getTrackIds("PL1", false));
+    answer(response(null));
+    server.answer("offline/playlist", OfflineCommandsTest.playlist("PL1", "v1", "v2")); // the song the edit added
+    handler.route(edit("PL1", List.of(), 1), tagged(null));
+    idle();
+    BrowserClient.until(() -> List.of("v1", "v2").equals(lists.getTrackIds("PL1", false)));
+    assertEquals(List.of("v1", "v2"), lists.getTrackIds("PL1", false));
+    assertTrue(server.paths.contains("offline/playlist"));
+  }
 }
