@@ -22,8 +22,6 @@ import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoi
 import com.google.protos.youtube.api.innertube.MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand;
 import com.google.protos.youtube.api.innertube.MusicPostDeepLinkCompletedEventCommandOuterClass$MusicPostDeepLinkCompletedEventCommand;
 import com.google.protos.youtube.api.innertube.MusicScrollToSectionCommandOuterClass$MusicScrollToSectionCommand;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -106,39 +104,31 @@ public class CommandRoutingTest {
 
   @Test
   public void routerRunsTheResolverThenPingsOnlyFlaggedUrls() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     List<String> pinged = Collections.synchronizedList(new ArrayList<>());
-    server.createContext("/", exchange -> {
-      pinged.add(exchange.getRequestURI().toString());
-      exchange.sendResponseHeaders(204, -1);
-      exchange.close();
-    });
-    server.start();
-    try {
+    try (LocalServer server = new LocalServer().answer("ping", (LocalServer.Answer) (query, body) -> {
+      pinged.add(query);
+      return 204;
+    })) {
       AppComponent2 app = ((MusicApplication) context).generatedComponent();
       List<Object> events = events(app);
       CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
-      String base = "http://127.0.0.1:" + server.getAddress().getPort();
+      String base = "http://" + HostSettings.DEFAULT.host;
       Command withPings = withPings(deepLink("album/42", false), ping(base + "/ping?n=1", true), ping(base + "/skipped", false), ping(base + "/ping?n=2", true));
 
       router.route(withPings, Collections.emptyMap());
       assertEquals("album/42", ((DeepLinkCompletedEvent) events.get(0)).payload);
-      for (int i = 0; i < 100 && pinged.size() < 2; i++) {
-        Thread.sleep(20);
-      }
+      server.await(2);
       Collections.sort(pinged);
-      assertEquals(Arrays.asList("/ping?n=1", "/ping?n=2"), pinged);
+      assertEquals(Arrays.asList("n=1", "n=2"), pinged);
 
       // A command no resolver takes: no ping, the generic error is shown.
       int toasts = ShadowToast.shownToastCount();
       router.route(withPings(Command.DEFAULT_INSTANCE, ping(base + "/unknown", true)), Collections.emptyMap());
       assertEquals(1, events.size());
       Thread.sleep(100);
-      assertEquals(2, pinged.size());
+      assertEquals(Arrays.asList("ping", "ping"), server.paths);
       assertEquals(toasts + 1, ShadowToast.shownToastCount());
       assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
-    } finally {
-      server.stop(0);
     }
   }
 

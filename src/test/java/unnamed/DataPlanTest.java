@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,22 +30,16 @@ public class DataPlanTest {
   private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final List<Object> logged = new CopyOnWriteArrayList<>();
   private final AtomicInteger hits = new AtomicInteger();
-  private HttpServer server;
+  private LocalServer server;
   private volatile int status = 200;
   private volatile String body = " cpid-42\n";
 
   @Before
   public void setUp() throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/cpid", exchange -> {
+    server = new LocalServer().answer("cpid", (LocalServer.Answer) (query, request) -> { // the app's server, with its CPID endpoint
       hits.incrementAndGet();
-      byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-      exchange.getResponseBody().write(bytes);
-      exchange.close();
+      return status != 200 ? (Object) status : body.getBytes(StandardCharsets.UTF_8);
     });
-    server.start();
-    HostSettings.DEFAULT.host = "127.0.0.1:" + server.getAddress().getPort(); // the app's server, with its CPID endpoint
     // The device: a phone on this network.
     shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -58,8 +50,7 @@ public class DataPlanTest {
 
   @After
   public void tearDown() {
-    server.stop(0);
-    HostSettings.DEFAULT.host = "localhost";
+    server.close();
   }
 
   /** The server's settings answer arrives with the data-plan fetch on or off; the app fetches as it allows. */
