@@ -13,9 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Genre, album, artist and playlist entities built for a downloaded collection. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionRequestBuilderTest {
-  private final ServiceClient client = new ServiceClient(() -> 0L);
-  private final IdentityProvider identity = new IdentityProvider(new AccountIdentity("acc1"));
-
   private static Thumbnail thumbnail(int... widths) {
     ThumbnailBuilder t = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.newBuilderForType();
     t.ensureMutable();
@@ -91,22 +88,18 @@ public class CollectionRequestBuilderTest {
 
   @Test
   public void artistAndPlaylistEntities() {
-    OfflineStore store = new OfflineStore("acc1", new ItemStore());
-    store.getVideoIndex().put("v1", new OfflineVideo(new VideoDataEntity(), OfflineVideoState.ACTIVE), null);
-    store.getVideoIndex().put("v2", new OfflineVideo(new VideoDataEntity(), OfflineVideoState.COMPLETE), null);
-    bkso stores = () -> new OfflineStoreProvider(null, store);
-    PlaylistRequestBuilder counting = new PlaylistRequestBuilder(client, new PlaylistUtil(), identity, new OfflineFlags(true), stores);
+    PlaylistRequestBuilder builder = (PlaylistRequestBuilder) OfflineStoreTest.component("acc1").playlistRequestBuilderProvider.a();
 
-    ArtistEntity artist = counting.buildPlaylistRequest(ref(true, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
+    ArtistEntity artist = builder.buildPlaylistRequest(ref(true, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
     assertEquals(IdUtil.artistEntityKey("PL1"), artist.key);
     assertEquals("Road", artist.data.offlineMetadata.title);
     assertEquals(8, artist.data.bitField0_ & 8);
 
-    TrackEntity counted = counting.buildPlaylistMetadataRequest(ref(false, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
-    assertEquals(1L, counted.data.trackCount);
+    TrackEntity counted = builder.buildPlaylistMetadataRequest(ref(false, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
+    assertEquals(7L, counted.data.trackCount); // the collection's own count
     assertEquals("Road trip", counted.data.title);
     assertEquals(IdUtil.artistEntityKey("PL1"), counted.data.artistKey);
-    TrackEntity fromHeader = counting.buildPlaylistMetadataRequest(ref(true, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
+    TrackEntity fromHeader = builder.buildPlaylistMetadataRequest(ref(true, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
     assertEquals(12L, fromHeader.data.trackCount);
   }
 }

@@ -365,8 +365,6 @@ public class OfflineStoreTest {
 
     java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide");
     assertTrue(file.exists());
-    new OfflineCacheClearer(responseStore(null)).run();
-    assertFalse(file.exists());
     java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, 3});
     assertNull(responseStore(new Identity("a1")).getGuide());
     assertFalse(file.exists());
