@@ -477,6 +477,12 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
 
   @Override
   public final void onSetShuffleMode(int mode) {
+    MusicMediaSessionPlayerController helper = controller.playbackHelper;
+    if (((PlaybackQueue) helper.queueProvider.get()).items.isEmpty() && helper.restoring != null && !helper.restoring.isDone()) {
+      // The restore, which still reads the saved queue, sets the shuffle it played with: the change is made after it.
+      helper.restoring.addListener(() -> onSetShuffleMode(mode), helper.handler::post);
+      return;
+    }
     MusicMediaSessionContext context = controller;
     String client = context.clientRegistry.getClientPackage(context.mediaSessionProvider);
     MediaSessionShuffleStateAdapter adapter = (MediaSessionShuffleStateAdapter) context.playlistSupplier.get();

@@ -416,6 +416,25 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void aCarsShuffleChoiceWhileTheStartStillReadsTheSavedQueueStaysOverTheRestoredQueuesShuffle() throws Exception {
+    experiments.clear(); // as the app runs
+    store(false).saveQueue(snapshot()); // on an earlier run, shuffled
+    java.util.concurrent.CountDownLatch busy = busyLane();
+    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+    android.os.Bundle off = new android.os.Bundle();
+    off.putInt(android.support.v4.media.session.MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, android.support.v4.media.session.PlaybackStateCompat.SHUFFLE_MODE_NONE);
+    // A car turns shuffle off meanwhile.
+    BrowserClient.command(app, MediaSessionTest.CAR, "onCustomAction", android.support.v4.media.session.MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, off);
+    busy.countDown();
+    BrowserClient.until(() -> queue.items.size() == 2); // the saved queue is restored
+    BrowserClient.settle();
+    assertEquals(ShuffleMode.SHUFFLE_OFF, ((ShuffleController) app.shuffleStateProvider.a()).shuffleMode);
+    assertEquals(android.support.v4.media.session.PlaybackStateCompat.SHUFFLE_MODE_NONE,
+        ((MediaSessionHolder) app.repeatModeProvider.a()).session.session.getController().getShuffleMode()); // as the car shows it
+  }
+
+  @Test
   public void aCarsStopAfterItsPlayWhileTheStartStillReadsTheSavedQueueLeavesItStopped() throws Exception {
     experiments.clear(); // as the app runs
     store(false).saveQueue(snapshot()); // on an earlier run
