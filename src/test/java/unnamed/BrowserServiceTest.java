@@ -134,6 +134,9 @@ public class BrowserServiceTest {
     // A car plays the app's queue: the client is told its root changed, and gets the tree the server now has.
     BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
     assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 2)));
+    // Playback stops: the loaded root is refreshed too.
+    BrowserClient.command(app, MediaSessionTest.CAR, "onStop");
+    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 3)));
   }
 
   @Test
