@@ -172,6 +172,7 @@ public class AdSlotTest {
     TimeRangeTrigger fulfill = (TimeRangeTrigger) slot.fulfillmentTriggers.get(0);
     assertEquals("content", fulfill.targetId);
     assertFalse(fulfill.forLayout);
+    assertEquals(90000, fulfill.range.endMs);
     assertEquals(slot.id, ((SlotTrigger) slot.entryTriggers.get(0)).targetId);
     assertEquals("content", ((NewPlaybackTrigger) slot.exitTriggers.get(0)).targetId);
     assertEquals(slot.id, ((SlotExitedTrigger) slot.exitTriggers.get(1)).targetId);

@@ -41,11 +41,14 @@ public class CaptionsAndAudioTracksTest {
     controller.captionTrackList = new CaptionTrackList(new CaptionTrackSource(Arrays.asList(
         new CaptionTrackEntry("en.1", "en"), new CaptionTrackEntry("de.1", "de"))));
     controller.selectedCaptionTrack = new CaptionTrack("en.0", "en", false);
+    PlaybackLifecycleTest.Announcements announced = new PlaybackLifecycleTest.Announcements();
+    controller.eventBus.register(announced);
     player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
     assertEquals(1, controller.captionTrackList.selectedIndex);
     assertEquals("de.1", controller.captionTrackList.selectedEntry.trackId);
     // The user's English choice is re-applied with this video's English track.
     assertEquals("en.1", controller.selectedCaptionTrack.trackId);
+    assertTrue(announced.seen.contains(controller.selectedCaptionTrack));
 
     // A format without captions changes nothing; a disabled choice is dropped.
     player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "")));

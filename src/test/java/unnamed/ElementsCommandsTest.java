@@ -78,6 +78,7 @@ public class ElementsCommandsTest {
     SenderStateOuterClass$SenderState state = sent.get(0).getSenderState();
     AnchorInfo anchor = state.e(AnchorInfo.extension);
     assertEquals(20f, anchor.xOffset_, 0);
+    assertEquals(20f, anchor.anchorOffset_.offset_, 0);
     assertEquals(400f, anchor.containerSize_.width_, 0);
     LayoutInfo layout = state.e(LayoutInfo.extension);
     assertEquals(150f, layout.viewBounds_.size_.width_, 0);

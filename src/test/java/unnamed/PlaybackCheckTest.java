@@ -97,6 +97,15 @@ public class PlaybackCheckTest {
     router.route(PlaybackControlTest.watch("gone"), new HashMap());
     Thread.sleep(100);
     assertNull(presenter.shown);
+    // A cast session that starts while a long video waits for its check at its end drops the check.
+    router.route(PlaybackControlTest.watch("v300"), new HashMap());
+    await(() -> queue.getItem(PlaybackQueue.CURRENT).q().equals("v300"));
+    cast.setCurrentSession(new MdxSession(3));
+    player().seekTo(300_000, SeekSource.SEEK_SOURCE_ANDROID_MEDIA_SESSION);
+    Thread.sleep(100);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(presenter.shown);
+    cast.setCurrentSession(null);
     // Playing again, in the background: the video is checked by notification.
     started.pause().stop();
     router.route(PlaybackControlTest.watch("v33"), new HashMap());

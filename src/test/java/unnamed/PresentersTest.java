@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -85,6 +86,7 @@ public class PresentersTest {
     ButtonPresenterFactory factory = (ButtonPresenterFactory) activity.getHost().buttonPresenterFactoryProvider.a();
     TextView view = new TextView(activity);
     int firstColor = view.getCurrentTextColor();
+    android.graphics.drawable.Drawable firstBackground = view.getBackground();
     ButtonPresenter presenter = factory.create(view, null, null, null, false);
     Command endpoint = command("endpoint");
     presenter.bind(context(), button(3, endpoint, null));
@@ -106,6 +108,7 @@ public class PresentersTest {
 
     presenter.onUnbind(new UnbindContext());
     assertEquals(firstColor, view.getCurrentTextColor());
+    assertSame(firstBackground, view.getBackground());
     // An unknown style (stored 998) leaves the look as it is.
     presenter.bind(context(), button(999, endpoint, null));
     assertEquals(firstColor, view.getCurrentTextColor());

@@ -46,6 +46,7 @@ public class StreamingHelpersTest {
     FormatDescription[] all = {F720, F1080};
     assertSame(F1080, FormatIdUtils.findMatchingFormat(id, all));
     assertNull(FormatIdUtils.findMatchingFormat(FormatIdUtils.toFormatId(F720HI), all));
+    assertNull(FormatIdUtils.findMatchingFormat(FormatIdUtils.toFormatId(new FormatDescription(137, 1080, 5000, "x", 99L, true)), all));
     assertEquals(2, FormatIdUtils.toFormatIds(all).size());
     List<FormatDescription> sorted = new ArrayList<>(Arrays.asList(F720, F1080, F720HI));
     sorted.sort(new FormatComparator());
