@@ -126,7 +126,7 @@ final class AppCommandRouter {
 
     /**
      * The resolver, run at once when the offline store has loaded, else on the main thread once it has,
-     * unless the play queue moved while it waited: a play asked after it (a car's, which does not wait) stays.
+     * unless the play queue moved while it waited: a play asked after it (a car's of the queue the app has, which does not wait) stays.
      */
     static CommandResolver afterOfflineLoad(AppComponent2 c, CommandResolver resolver) {
         com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) c.offlineReadinessProvider.a()).readyFuture;

@@ -19912,6 +19912,7 @@ public final class AppComponent2 extends ComponentBase {
     restoration.restore();
     ((MusicMediaSessionPlayerController) musicMediaSessionPlayerControllerProvider.a()).restoring = com.google.common.util.concurrent.Futures
         .transform(restoration.pendingRestore, saved -> saved, hostContext().getMainExecutor()); // done once its queue is in the app's
+    ((MusicMediaSessionPlayerController) musicMediaSessionPlayerControllerProvider.a()).offlineLoad = ((OfflineReadiness) offlineReadinessProvider.a()).readyFuture;
     new QueuePersister((PlaybackQueue) builtPlaybackQueue.a(), musicLibraryProvider.a(), (QueueStore) queueStoreProvider.a())
         .afterRestore(restoration.pendingRestore).follow((ShuffleController) shuffle.stateSource.get());
     sessionEvents.onNext(new SessionEvent(holder.session));

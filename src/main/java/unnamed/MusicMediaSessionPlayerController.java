@@ -41,8 +41,10 @@ public final class MusicMediaSessionPlayerController {
   private final ServiceRequester endpointResolver;
   /** The restore of the saved queue into the app's queue as the session is made, while it reads the queue. */
   public com.google.common.util.concurrent.ListenableFuture restoring;
-  /** The play or skip that waits for that restore; a later one, a pause or a stop drops it. */
-  private Object waitingPlay;
+  /** The offline store's load at start, while it reads the account's downloads. */
+  public com.google.common.util.concurrent.ListenableFuture offlineLoad;
+  /** The play or skip that waits for that restore or load; a later one, a pause or a stop drops it. */
+  private volatile Object waitingPlay;
 
   public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
       Provider playerProvider, Provider playbackControlsProvider, Provider queueProvider,
@@ -123,7 +125,7 @@ public final class MusicMediaSessionPlayerController {
     if (player.getVideoId().isEmpty()) {
       MusicItem current = queue().getItem(PlaybackQueue.CURRENT);
       if (current == null) {
-        if (afterRestore(this::play)) {
+        if (after(restoring, this::play)) {
           return PlaybackOptions.DEFAULT; // the queue it restores then plays
         }
         return PlaybackOptions.MODE_ELEVEN;
@@ -135,13 +137,13 @@ public final class MusicMediaSessionPlayerController {
     return PlaybackOptions.DEFAULT;
   }
 
-  /** Whether the command waits for the restore, which still reads the queue: it runs once that has ended. */
-  private boolean afterRestore(Runnable command) {
-    if (restoring == null || restoring.isDone()) {
+  /** Whether the command waits for the restore or load, which is still under way: it runs once that has ended. */
+  private boolean after(ListenableFuture pending, Runnable command) {
+    if (pending == null || pending.isDone()) {
       return false;
     }
     Object asked = waitingPlay = new Object();
-    restoring.addListener(() -> {
+    pending.addListener(() -> {
       if (waitingPlay == asked) {
         command.run();
       }
@@ -175,7 +177,7 @@ public final class MusicMediaSessionPlayerController {
       return PlaybackOptions.MODE_TWO;
     }
     PlaybackQueue queue = queue();
-    if (queue.items.isEmpty() && afterRestore(() -> skipBy(delta))) {
+    if (queue.items.isEmpty() && after(restoring, () -> skipBy(delta))) {
       return PlaybackOptions.DEFAULT; // the queue it restores then moves
     }
     int target = queue.getCurrentIndex() + delta;
@@ -207,8 +209,11 @@ public final class MusicMediaSessionPlayerController {
     return PlaybackOptions.DEFAULT;
   }
 
-  /** Plays the endpoint's video at once; the result goes to the subject. */
+  /** Plays the endpoint's video at once (once the offline store has loaded at start); the result goes to the subject. */
   public void playFromEndpoint(SingleSubject result, Command endpoint, Bundle extras) {
+    if (after(offlineLoad, () -> playFromEndpoint(result, endpoint, extras))) {
+      return; // a downloaded video then plays from the device
+    }
     PlaybackModeSetting outcome = playEndpoint(endpoint);
     if (extras != null && extras.getBoolean("EXTRA_START_PAUSED") && !outcome.enabled) {
       handler.post(player()::pause);

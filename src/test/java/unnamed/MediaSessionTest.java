@@ -163,6 +163,7 @@ public class MediaSessionTest {
 
     Commands() {
       queue.setItems(songs(0, 3), Collections.emptyList(), 0);
+      BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
     }
 
     void command(String name, Object... args) {

@@ -187,15 +187,33 @@ public class OfflineWatchTest {
   public void aCarsPlayAsTheAppStartsStaysOverTheWatchTheAppWasStartedWith() throws Exception {
     android.os.Bundle extras = new android.os.Bundle();
     extras.putByteArray("command_bundle_key", PlaybackControlTest.watch("v1").toByteArray());
-    // A watch launched with the app waits for the offline store's load at start; a car plays a song meanwhile.
+    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(2, 1), java.util.Collections.emptyList(), 0);
+    // A watch launched with the app waits for the offline store's load at start; a car plays the app's queue meanwhile.
     synchronized (app.offlineVideoStoreProvider.a()) {
       Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras)).setup();
-      BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v2", null);
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
     }
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     assertEquals("v2", player.getVideoId());
     BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone());
     assertEquals("v2", player.getVideoId()); // the song asked for last
+  }
+
+  @Test
+  public void aDownloadedSongACarPlaysAsTheAppStartsPlaysFromTheDevice() throws Exception {
+    OfflineStoreTest.storedVideo(app, "v1", 3); // downloaded on an earlier run, with its player response; the server does not know it
+    ContentValues response = new ContentValues();
+    response.put("player_response_proto", PlaybackControlTest.response("v1").toByteArray());
+    ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase().update("videosV2", response, "id = ?", new String[] {"v1"});
+    // A car plays it while the offline store's load at start is under way.
+    synchronized (app.offlineVideoStoreProvider.a()) {
+      Robolectric.buildActivity(MusicActivity.class).setup();
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v1", null);
+    }
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    BrowserClient.until(() -> "v1".equals(player.getVideoId()));
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(player.adapter.playbackResponse.isOffline());
   }
 
   @Test
