@@ -336,6 +336,8 @@ public class PlayQueueStoreTest {
     BrowserClient.command(app, MediaSessionTest.CAR, "onStop");
     r.sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), m -> {}, 0));
     assertFalse(r.controller.startRestore(2));
+    r.sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), m -> {}, 1)); // and once connected
+    assertFalse(r.controller.startRestore(2));
     r.sessions.endSession();
     assertTrue(r.restore(2)); // the queue the app saved as the car played
     RestoreState last = r.states.get(r.states.size() - 1);
