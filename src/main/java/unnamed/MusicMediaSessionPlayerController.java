@@ -43,7 +43,7 @@ public final class MusicMediaSessionPlayerController {
   public com.google.common.util.concurrent.ListenableFuture restoring;
   /** The offline store's load at start, while it reads the account's downloads. */
   public com.google.common.util.concurrent.ListenableFuture offlineLoad;
-  /** The play or skip that waits for that restore or load; a later one, a pause or a stop drops it. */
+  /** The play or skip that waits for that restore or load; a later play or skip, a pause or a stop drops it. */
   private volatile Object waitingPlay;
 
   public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
@@ -130,6 +130,7 @@ public final class MusicMediaSessionPlayerController {
         }
         return PlaybackOptions.MODE_ELEVEN;
       }
+      waitingPlay = null;
       queue().playAt(0, queue().getCurrentIndex());
     }
     player.play();
@@ -184,6 +185,7 @@ public final class MusicMediaSessionPlayerController {
     if (target < 0 || target >= queue.items.size()) {
       return PlaybackOptions.MODE_ELEVEN;
     }
+    waitingPlay = null;
     queue.playAt(0, target);
     return PlaybackOptions.DEFAULT;
   }

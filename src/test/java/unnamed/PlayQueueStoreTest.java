@@ -437,6 +437,25 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void aCarsPlayOfTheRestoredQueueAfterItsSongThatWaitsForTheOfflineLoadStays() throws Exception {
+    experiments.clear(); // as the app runs
+    store(false).saveQueue(snapshot()); // on an earlier run
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
+      synchronized (app.offlineVideoStoreProvider.a()) { // the offline store's load at start is under way
+        Robolectric.buildActivity(MusicActivity.class).setup();
+        BrowserClient.until(() -> queue.items.size() == 2); // the saved queue is restored
+        BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v2", null); // a car's song, which waits for the load,
+        BrowserClient.command(app, MediaSessionTest.CAR, "onPlay"); // and then its play of the restored queue
+      }
+      BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone());
+      BrowserClient.settle();
+      assertEquals("b-video", player.getVideoId()); // the car's last ask
+    }
+  }
+
+  @Test
   public void aCarsStopAfterItsPlayWhileTheStartStillReadsTheSavedQueueLeavesItStopped() throws Exception {
     experiments.clear(); // as the app runs
     store(false).saveQueue(snapshot()); // on an earlier run
