@@ -265,6 +265,13 @@ public class MediaSessionTest {
     java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
     log.readFileInto(text, log.currentFile);
     assertTrue(text.toString().contains("MBS: Client " + assistant + " onPlayFromMediaId: song8"));
+    // A voice search's extras name what to search: the artist, then the title.
+    Bundle voice = new Bundle();
+    voice.putString("android.intent.extra.artist", "Ann");
+    voice.putString("android.intent.extra.title", "Song");
+    c.command("onPlayFromSearch", "play song by ann", voice);
+    BrowserClient.until(() -> c.state().getState() == PlaybackStateCompat.STATE_ERROR);
+    assertEquals("Ann Song", ((SearchRequest) server.request(server.paths.lastIndexOf("search"), SearchRequest.DEFAULT_INSTANCE)).query);
     // An empty search plays the RDMM mix when the server cannot resolve it.
     c.command("onPlayFromSearch", "", null);
     BrowserClient.until(() -> c.player.getVideoId().equals("RDMM"));
