@@ -49,11 +49,12 @@ public class ContentModeTest {
     return (Command) cb.build();
   }
 
-  /** The server: "a…" videos have only audio streams. */
+  /** The server: "a…" videos have only audio streams, "r…" ones require their video. */
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(id -> {
     PlayerResponse r = PlaybackControlTest.response(id);
     r.audioOnly = id.startsWith("a");
-    r.bitField0_ |= 8;
+    r.videoRequired = id.startsWith("r");
+    r.bitField0_ |= 8 | 16;
     return r;
   }));
   private final CommandRouter router = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v0")).get().commandRouter;
@@ -85,6 +86,11 @@ public class ContentModeTest {
     prefs.edit().setBoolean("pref_key_dont_play_video", true).apply();
     audioMode.setEnabled(true);
     assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, play(watch("v4", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
+    // A video whose response requires its picture keeps it.
+    assertEquals(VideoPreference.OMV_PREFERRED, play(watch("r8", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
+    // A video playlist's type gives way to the choice too.
+    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE,
+        play(watch("v7", MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
     prefs.edit().setBoolean("pref_key_dont_play_video", false).apply();
     assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, play(watch("v5", null, MusicVideoType.MUSIC_VIDEO_TYPE_ATV)));
     assertEquals(VideoPreference.OMV_PREFERRED, play(watch("v6", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
@@ -102,7 +108,7 @@ public class ContentModeTest {
     player.eventBus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, (Command) cb.build(), new PlayerResponse()));
     assertEquals(VideoPreference.ATV_PREFERRED, selector.getMode());
 
-    assertEquals(8, logged.size());
+    assertEquals(10, logged.size());
     assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_OMV_PREFERRED.value, logged.get(0).type);
     assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_ATV_PREFERRED.value, logged.get(1).type);
   }

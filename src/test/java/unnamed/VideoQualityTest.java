@@ -71,7 +71,11 @@ public class VideoQualityTest {
     assertEquals(0, other.bounds.selectionState);
     assertEquals(720, other.bounds.maxQuality);
 
-    now[0] += TimeUnit.DAYS.toMillis(15);
+    // A choice left unused for over a day is dropped, though it is younger than the selection timeout.
+    now[0] += TimeUnit.DAYS.toMillis(2);
+    assertEquals(0, selector.selectQuality(false, stream(1080, 1), "k1", null).bounds.selectionState);
+
+    now[0] += TimeUnit.DAYS.toMillis(13);
     QualityConstraints expired = selector.selectQuality(false, stream(1080, 1), "k1", null);
     assertEquals(0, expired.bounds.selectionState);
     assertEquals(720, expired.bounds.maxQuality);
