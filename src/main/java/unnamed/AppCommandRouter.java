@@ -126,7 +126,7 @@ final class AppCommandRouter {
 
     /**
      * The resolver, run at once when the offline store has loaded, else on the main thread once it has,
-     * unless the play queue moved while it waited: a play asked after it (a car's of the queue the app has, which does not wait) stays.
+     * unless the play queue moved while it waited or a car's play asked after it waits too: a play asked after it stays.
      */
     static CommandResolver afterOfflineLoad(AppComponent2 c, CommandResolver resolver) {
         com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) c.offlineReadinessProvider.a()).readyFuture;
@@ -135,6 +135,8 @@ final class AppCommandRouter {
                 resolver.resolve(command, args);
             } else {
                 java.util.concurrent.atomic.AtomicBoolean moved = new java.util.concurrent.atomic.AtomicBoolean();
+                MusicMediaSessionPlayerController car = (MusicMediaSessionPlayerController) c.musicMediaSessionPlayerControllerProvider.a();
+                Object carAsked = car.waitingPlay;
                 io.reactivex.rxjava3.disposables.Disposable moves = ((PlaybackController) c.playbackControllerProvider.a()).moves
                         .subscribe(item -> {
                             if (!loaded.isDone()) {
@@ -143,7 +145,7 @@ final class AppCommandRouter {
                         });
                 loaded.addListener(() -> {
                     moves.dispose();
-                    if (!moved.get()) {
+                    if (!moved.get() && (car.waitingPlay == null || car.waitingPlay == carAsked)) {
                         resolver.resolve(command, args);
                     }
                 }, (Executor) c.mainExecutorProvider.a());

@@ -44,7 +44,7 @@ public final class MusicMediaSessionPlayerController {
   /** The offline store's load at start, while it reads the account's downloads. */
   public com.google.common.util.concurrent.ListenableFuture offlineLoad;
   /** The play or skip that waits for that restore or load; a later play or skip, a pause or a stop drops it. */
-  private volatile Object waitingPlay;
+  volatile Object waitingPlay;
 
   public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
       Provider playerProvider, Provider playbackControlsProvider, Provider queueProvider,

@@ -217,6 +217,30 @@ public class OfflineWatchTest {
   }
 
   @Test
+  public void aSongACarPicksAsTheAppStartsStaysOverTheDownloadsTheAppWasStartedWith() throws Exception {
+    OfflineStoreTest.storedVideo(app, "v1", 3); // downloaded on an earlier run, with its player response
+    ContentValues response = new ContentValues();
+    response.put("player_response_proto", PlaybackControlTest.response("v1").toByteArray());
+    ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase().update("videosV2", response, "id = ?", new String[] {"v1"});
+    OfflineSnapshotTest.storedPlaylist(app, "PL1", "v1");
+    android.os.Bundle extras = new android.os.Bundle();
+    extras.putByteArray("command_bundle_key", watch("", "PL1", false).toByteArray());
+    // The app is launched with its downloaded playlist, which waits for the offline store's load at start; a car picks a song meanwhile.
+    ActivityController<MusicActivity> shown;
+    synchronized (app.offlineVideoStoreProvider.a()) {
+      shown = Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras)).setup();
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v2", null);
+    }
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    BrowserClient.until(() -> "v2".equals(player.getVideoId()));
+    Intent next = started();
+    if (next != null) {
+      shown.newIntent(next); // Android hands the single-top intent to the activity shown
+    }
+    assertEquals("v2", player.getVideoId()); // the song asked for last
+  }
+
+  @Test
   public void otherContentGoesToTheWatchPageAfterTheOptionalNetworkStep() throws Exception {
     CommandRouter router = router();
     router.route(watch("v2", "", true), ImmutableMap.of());
