@@ -103,12 +103,12 @@ final class MediaTreeLoader implements ResponseListener {
             boolean stored = fetcher.contentStore.sendRoot(
                 clientId, rootId, listener);
             boolean inCar = DeviceTypes.isAuto(fetcher.context);
-            if (inCar) {
-                fetcher.clientLoadSignal.emit(clientId);
-            }
             if (!stored) {
                 int ignored = arwo.d;
                 listener.sendResult(asaa.a);
+            }
+            if (inCar) {
+                fetcher.clientLoadSignal.emit(clientId);
             }
         }
         // mblc_c is ticked on every finish, whether the load succeeded, got errors or gave up.

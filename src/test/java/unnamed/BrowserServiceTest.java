@@ -187,6 +187,16 @@ public class BrowserServiceTest {
         .setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_CAR); // Android Auto
     String clientId = context.getPackageName();
     BrowserClient client = new BrowserClient();
+    // The load's end is told on the thread that got the server's last answer: the car's request made on
+    // that notice may run before that thread goes on.
+    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    ((MediaBrowserController) app.treeErrorListenerProvider.a()).loader.clientLoadSignal.subject.subscribe(id -> {
+      for (int i = 0; i < 10 && android.os.Looper.myLooper() != android.os.Looper.getMainLooper(); i++) {
+        java.util.concurrent.CountDownLatch ran = new java.util.concurrent.CountDownLatch(1);
+        main.post(ran::countDown);
+        ran.await(2, java.util.concurrent.TimeUnit.SECONDS);
+      }
+    });
     client.subscribe(clientId, null);
     assertTrue(client.answer(clientId, 1).isEmpty());
     // The load's end tells the car's browsers their root changed: they get the empty root again,
