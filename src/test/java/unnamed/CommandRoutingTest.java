@@ -117,7 +117,9 @@ public class CommandRoutingTest {
 
       router.route(withPings, Collections.emptyMap());
       assertEquals("album/42", ((DeepLinkCompletedEvent) events.get(0)).payload);
-      server.await(2);
+      for (int i = 0; i < 250 && pinged.size() < 2; i++) { // the server records a request's path before it answers
+        Thread.sleep(20);
+      }
       Collections.sort(pinged);
       assertEquals(Arrays.asList("n=1", "n=2"), pinged);
 

@@ -249,21 +249,27 @@ public class ShareInstallHelpTest {
     });
     try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
       BrowserClient.command(app, MediaSessionTest.CAR, "onPlayFromMediaId", "v2", null);
+      BrowserClient.until(() -> "v2".equals(((VideoPlayer) app.playbackControlsProvider.a()).getVideoId())); // its answer is in
     }
     activity.commandRouter.route(HELP, null); // the user asks for help just after
     PrefetchSchedulerTest.idle(app);
     busy.countDown();
+    GoogleHelp help = nextStarted(activity).getParcelableExtra("EXTRA_GOOGLE_HELP");
+    assertTrue(help.P.getString(BundleRequester.FEEDBACK_LOG).contains("onPlayFromMediaId: v2"));
+  }
+
+  /** The activity the app starts next, once it has (help is launched after the feedback log's thread and a background thread). */
+  private static Intent nextStarted(Activity activity) throws InterruptedException {
     Intent intent = null;
     for (int i = 0; i < 250 && (intent = shadowOf(activity).getNextStartedActivity()) == null; i++) {
       Thread.sleep(20);
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
-    GoogleHelp help = intent.getParcelableExtra("EXTRA_GOOGLE_HELP");
-    assertTrue(help.P.getString(BundleRequester.FEEDBACK_LOG).contains("onPlayFromMediaId: v2"));
+    return intent;
   }
 
   @Test
-  public void helpCommandLaunchesThroughTheServicesAppElseTheWebPageElseAnError() {
+  public void helpCommandLaunchesThroughTheServicesAppElseTheWebPageElseAnError() throws Exception {
     // Signed in, the services app installed: help opens there over the shown screen, with the
     // account, the app's links, its version and the feedback log.
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
@@ -274,8 +280,7 @@ public class ShareInstallHelpTest {
     shadowOf(activity.getPackageManager()).installPackage(services);
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1"));
     activity.commandRouter.route(HELP, null);
-    PrefetchSchedulerTest.idle(app);
-    Intent intent = shadowOf(activity).getNextStartedActivity();
+    Intent intent = nextStarted(activity);
     assertEquals("app.revanced.android.gms", intent.getPackage());
     GoogleHelp help = intent.getParcelableExtra("EXTRA_GOOGLE_HELP");
     assertEquals("acct1", help.c.name);
@@ -290,7 +295,7 @@ public class ShareInstallHelpTest {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(null);
     shadowOf(activity.getPackageManager()).deletePackage("app.revanced.android.gms");
     MusicActivity started = CommandRoutingTest.startedWith(HELP);
-    PrefetchSchedulerTest.idle(app);
+    BrowserClient.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     assertNull(shadowOf(started).getNextStartedActivity());
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
@@ -300,7 +305,6 @@ public class ShareInstallHelpTest {
     browser.activityInfo.name = "Browser";
     shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/help")), browser);
     started = CommandRoutingTest.startedWith(HELP);
-    PrefetchSchedulerTest.idle(app);
-    assertEquals(Uri.parse("http://localhost/help"), shadowOf(started).getNextStartedActivity().getData());
+    assertEquals(Uri.parse("http://localhost/help"), nextStarted(started).getData());
   }
 }
