@@ -23,7 +23,6 @@ import com.google.android.apps.youtube.music.application.backup.MusicBackupAgent
 import com.google.android.apps.youtube.music.blocks.YoutubeMusicProdContainer;
 import com.google.android.apps.youtube.music.mediabrowser.waze.MusicWazeBroadcastReceiver;
 import com.google.android.apps.youtube.music.offline.OfflineStorePackageReplacedReceiver;
-import com.google.android.apps.youtube.music.offline.views.OfflineBadgeView;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflineAlbumAppSearchDocument;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflinePlaylistAppSearchDocument;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflineVideoAppSearchDocument;
@@ -19978,43 +19977,19 @@ public final class AppComponent2 extends ComponentBase {
         new unnamed.PlaybackConfig(false, (ExperimentFlags) experimentFlagsProvider.a()), (WorkScheduler) workSchedulerProvider.a());
   });
 
-  // The Elements runtime's logger (cases 450, 451 and the Elements factory) and the feature source
+  // The Elements runtime's logger (cases 450, 451 and the Elements session) and the feature source
   // that case 1506's config is made from: the app's feature flags.
   {
     loggerProvider = ElementsRuntimeLogger::new;
     featureSourceProvider = () -> featureFlagsProvider.a();
     byteStoreProvider = bipd.c(com.google.android.libraries.elements.interfaces.ByteStore::new);
   }
-  // The Elements factory (ComponentTreeFactory2.createTree) and its component-tree factory over the
-  // byte store, the feature installer (1505) and the context. Before each tree the runtime's shared
-  // values are loaded; each resolver gets the feature installer, which hands element events to the
-  // templates, as its processor; the engine runs element work on the app's executor registry.
-  public bkso preloadTaskProvider = bipd.c(() -> (PreloadTask) () -> ElementsRuntime.mainHandler.getLooper());
+  // Each resolver gets the feature installer (1505), which hands element events to the templates,
+  // as its processor; the engine runs element work on the app's executor registry.
   public bkso processorRegistrarProvider = bipd.c(() -> (com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar)
       resolver -> resolver.registerProcessor(provider1505.get()));
   {
     executorRegistryProvider = bipd.c(() -> new com.google.android.libraries.elements.interfaces.ExecutorRegistry() {});
-  }
-  public final bkso componentTreeFactoryProvider = bipd.c(() -> new ComponentTreeFactory(
-      com.google.common.base.Optional.of((Provider) () -> byteStoreProvider.a()), (PreloadTask) preloadTaskProvider.a(),
-      (FeatureInstaller) provider1505.get(), absent(), absent(), absent(),
-      com.google.common.base.Optional.of((Provider) () -> processorRegistrarProvider.a()),
-      com.google.common.base.Optional.of((Provider) () -> executorRegistryProvider.a()), absent(), absent(), absent(),
-      ImmutableMap.of(), absent(), absent(), absent(), hostContext(), absent(), absent()));
-  public final bkso elementsComponentFactoryProvider = bipd.c(() -> {
-    Elements.ComponentFactory factory = ComponentTreeFactory2.createTree(absent(),
-      (Logger3) loggerProvider.get(), null, (FeatureInstaller) provider1505.get(), null, null,
-      (io.reactivex.rxjava3.core.Scheduler) uiSchedulerProvider.a(), absent(), absent(), absent(), absent(), absent(),
-      absent(), absent(), absent(), absent(), absent(), absent(), absent(), absent(), ImmutableMap.of(), absent(),
-      absent(), absent(), absent(), absent(), hostContext(), absent(), componentTreeFactoryProvider.a());
-    // Its templates materialize over the same byte store and processor registrar as the trees.
-    factory.byteStoreProvider = com.google.common.base.Optional.of((Provider) () -> byteStoreProvider.a());
-    factory.registrarProvider = com.google.common.base.Optional.of((Provider) () -> processorRegistrarProvider.a());
-    return factory;
-  });
-
-  private static com.google.common.base.Optional absent() {
-    return com.google.common.base.Optional.absent();
   }
 
   // Save the queue as a playlist (the activity's handler): the app's play queue (its queue section),
@@ -20026,15 +20001,6 @@ public final class AppComponent2 extends ComponentBase {
     return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));
   }
 
-  // Entry points (Hilt's @EntryPoint pattern) for classes that nothing in the first commit builds,
-  // made over the component's own bindings, and the bindings that they and the app read.
-  public final bkso transferProgressRegistryProvider = bipd.c(TransferProgressRegistry::new);
-  public TransferProgressRegistry transferProgressRegistry() {
-    return (TransferProgressRegistry) transferProgressRegistryProvider.a();
-  }
-  public UpdateStateCallable updateStateCallable(Account account, String videoId, ExtraFields update) {
-    return new UpdateStateCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId, update);
-  }
   // The transfer requests' sender (the offline store's, case 364): the server's queue/logging switches and
   // request flag (none until sent), the transfer controller, the request log on the app's data source.
   public bkso offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(false, false);
@@ -20051,81 +20017,15 @@ public final class AppComponent2 extends ComponentBase {
         (OfflineRequestContext) offlineRequestContextProvider.a(), (TransferQueue) transferQueueProvider.a(), (TransferController) transferControllerProvider.a(),
         (OfflineFeatureSettings) offlineFeatureSettingsProvider.a(), (TimeSource) timeSourceProvider.a());
   }
-  // Entity images: the accounts' image files, the entity store.
-  public final bkso imageActionServiceProvider = bipd.c(ImageActionService::new);
-  public CacheImageFunction cacheImageFunction(AccountIdentity account, String key, ImageReference image) {
-    return new CacheImageFunction((ImageActionService) imageActionServiceProvider.a(), account, (EntityStore) entityStoreProvider.a(), key, image);
-  }
-  public ImageDeleteFunction imageDeleteFunction(AccountIdentity account, String key) {
-    return new ImageDeleteFunction((ImageActionService) imageActionServiceProvider.a(), (EntityStore) entityStoreProvider.a(), account, key);
-  }
-  public ImageQueryFunction imageQueryFunction(String key) {
-    return new ImageQueryFunction((EntityStore) entityStoreProvider.a(), key);
-  }
-  public EntryOperations entryOperations() {
-    return new EntryOperations(new FormatResolver(), (EventDispatcher) eventDispatcherProvider.a());
-  }
-  public OutOfDateStateUpdater outOfDateStateUpdater(Account account) {
-    return new OutOfDateStateUpdater((LegacyCascadeMusicPlaylistEntityController) playlistControllerProvider.a(), account);
-  }
-  public PendingEntriesUpdater pendingEntriesUpdater(String playlistId, com.google.common.collect.ImmutableList entries, java.util.Map pending) {
-    return new PendingEntriesUpdater((LegacyCascadeMusicPlaylistEntityController) playlistControllerProvider.a(), playlistId, entries, pending);
-  }
-  public OptionalSyncFunction optionalSyncFunction() {
-    return new OptionalSyncFunction(new PlaylistDownloadController(new AutoDownloadPresenter(), (PlaylistSyncManager) playlistSyncManagerProvider.a()));
-  }
-  public final bkso actionQueueProvider = bipd.c(ActionQueue::new);
   public final bkso offlineChannelStoreProvider = bipd.c(OfflineChannelStore::new);
-  public SnapshotBuilderCallable snapshotBuilderCallable() {
-    return new SnapshotBuilderCallable((SnapshotDependencies) snapshotDependenciesProvider.a());
-  }
   // The app's sync manager (the save-track sync): case 932's, over the providers it holds.
   { syncManagerProvider = bipd.c(new SwitchingProvider3(this, 932)); }
-  public FlagOfflineResyncConfig flagOfflineResyncConfig() {
-    return new FlagOfflineResyncConfig((FlagReader) flagReaderProvider.a());
-  }
-  public OfflineSyncCoordinator offlineSyncCoordinator() {
-    return new OfflineSyncCoordinator((ActionQueue) actionQueueProvider.a(), (OfflineChannelStore) offlineChannelStoreProvider.a());
-  }
 
-  // The downloads' latest statuses, one store for the app (the track controller writes, offline watch reads).
+  // The downloads' latest statuses, one store for the app (offline watch reads them).
   { downloadStatusStoreProvider = bipd.c(DownloadStatusStore::new); }
 
-  // No binding holds the refresh listener: it is left out.
-  public TrackEntityActionsController trackEntityActionsController(HostActivity activity) {
-    return new TrackEntityActionsController(activity, (MusicEntityStore) itemRepositoryProvider.a(),
-        new TrackDownloadController((OrchestrationClient) orchestrationClientProvider.a(), 0), (PlaybackQueue) playbackQueueProvider.a(),
-        (PlaybackQueueManager) playbackQueueManagerProvider.a(), (PlayerController) playerControllerProvider.a(), (io.reactivex.rxjava3.core.Scheduler) mainSchedulerProvider.a(),
-        new ToastPresenter(activity), new DialogController(activity), new PromptHelper(activity),
-        (DownloadStatusStore) downloadStatusStoreProvider.a(), (OfflineStore) offlineStoreProvider.a(), null, (SyncManager) syncManagerProvider.a());
-  }
-
-  public RemoveVideoCallable removeVideoCallable(Account account, String videoId) {
-    return new RemoveVideoCallable(new DownloadService((DatabaseProvider) downloadDatabasesProvider.a(), (TransferManager) transferManagerProvider.a()), account, videoId);
-  }
-
-  // The signed-in user's profile, named by the account's id as the account menu names it (sign-in is not rebuilt); signed out it has no name.
-  public bkso userProfileProvider = () -> new UserProfile(((IdentityProvider) identityProviderProvider.a()).getId());
   // Downloaded playlists' tracks are looked up in the track store (ResponseDispatcher).
   { downloadConfigProvider = bipd.c(() -> new DownloadConfig(true)); }
-
-  public MusicDownloadsResponseGenerationBlockImpl musicDownloadsResponseGenerationBlock() {
-    return new MusicDownloadsResponseGenerationBlockImpl(hostContext(), (java.util.concurrent.Executor) backgroundExecutorProvider.a(),
-        (java.util.concurrent.Executor) executorProvider.a(), (MusicEntityStore) itemRepositoryProvider.a(), new BlockClientProvider(),
-        (DownloadConfig) downloadConfigProvider.a(), (unnamed.PlaybackConfig) playbackConfigProvider.a(),
-        new TrackResolver((MusicEntityStore) itemRepositoryProvider.a()), (UserProfile) userProfileProvider.a(), (Clock) clockProvider.a(),
-        new TimeConverter((IdentityProvider) identityProviderProvider.a()));
-  }
-
-  // The download statuses as the offline badges read them, and the downloaded playlists' states.
-  public final bkso downloadStatusProvider = bipd.c(() -> new ifz((DownloadStatusStore) downloadStatusStoreProvider.a()));
-  public final bkso playlistOfflineStatesProvider = bipd.c(() -> new kbz((ifz) downloadStatusProvider.a()));
-
-  public PlaylistOfflineBadgePresenter playlistOfflineBadgePresenter(df activity, OfflineBadgeView badge, android.view.View summary) {
-    return new PlaylistOfflineBadgePresenter(activity, new acrf((CommandRouter) commandRouterProvider.a()), (java.util.concurrent.Executor) executorProvider.a(),
-        (bjrz) mainSchedulerProvider.a(), (bjrz) ioSchedulerProvider.a(), new kse(), new jvf(), (kbz) playlistOfflineStatesProvider.a(),
-        (ifz) downloadStatusProvider.a(), new biwr(), badge, summary);
-  }
 
   public BrowsePageController browsePageController(ContentReloadToken token, ItemRenderer title) {
     return new BrowsePageController(hostContext(), (java.util.concurrent.Executor) executorProvider.a(), token,
@@ -20138,29 +20038,8 @@ public final class AppComponent2 extends ComponentBase {
         (java.util.concurrent.Executor) executorProvider.a(), (java.util.concurrent.Executor) backgroundExecutorProvider.a(), (Clock) clockProvider.a());
   }
 
-  public AudioTitleQuery audioTitleQuery() {
-    return new AudioTitleQuery(((SideloadedDataSource) sideloadedDataSourceProvider.a()).mediaProvider);
-  }
-
-  public PlaylistAddResponseHandler playlistAddResponseHandler(java.util.List contentUris, ResultCallback callback) {
-    return new PlaylistAddResponseHandler((SideloadedPlaylistService) binding1566.a(), contentUris, callback);
-  }
-
-  public PlaylistUriHandler playlistUriHandler(java.util.List contentUris, ResultCallback callback) {
-    return new PlaylistUriHandler((SideloadedPlaylistService) binding1566.a(), contentUris, callback);
-  }
-
-  public EditResultHandler editResultHandler(ResultCallback callback) {
-    return new EditResultHandler((SideloadedPlaylistService) binding1566.a(), callback);
-  }
-
-  // The play queue's sequencer, one for the app (the cast chip reads its current request), and the
-  // tasks that step it, which nothing in the first commit builds; the queue-request mapper.
+  // The play queue's sequencer, one for the app (the cast chip reads its current request).
   public final bkso sequencerProvider = bipd.c(() -> new Sequencer(() -> ((PlaybackCoordinator) playbackControlsProvider.a()).adapter.request));
-  public RetryingTask retryingTask(Task parent) { return new RetryingTask((Sequencer) sequencerProvider.a(), parent); }
-  public FlushTask flushTask(Task parent) { return new FlushTask((Sequencer) sequencerProvider.a(), parent); }
-  public GuardedTask guardedTask(Callbacks callbacks) { return new GuardedTask((Sequencer) sequencerProvider.a(), callbacks); }
-  public MusicItemMapper musicItemMapper() { return new MusicItemMapper(new QueueRequestMapper(new RequestHandlerSupplier(new RequestHandler()))); }
   // The media session's callback context (695): the holder's session, the app's player (33), its
   // controller over the app's queue, server and account, the likes service (1549), the browse router
   // (741), the shuffle and loop adapters (746, 747) over the loop controller (670); nothing listens
@@ -20217,11 +20096,6 @@ public final class AppComponent2 extends ComponentBase {
         null, (MetadataSource) nowPlayingMetadataProvider.a(), (PlayerSettings) getPlayerSettingsProvider.a(), commands, n,
         new MenuItemWrapper(new MenuItemWrapper.Presenter()), null, null, n, n, (SheetHelper) sheetHelperProvider.a(),
         bipd.b(() -> new LyricsController(host.activity, router)), n, n, bipd.b(viewPoolProvider));
-  }
-  // The player's action dialog in an activity: its commands go to the app's router.
-  public PlayerActionDialog playerActionDialog(Context activity) {
-    return new PlayerActionDialog(activity, new android.app.AlertDialog.Builder(activity), (CommandHandler) commandRouterProvider.a(),
-        new DialogDependencies(android.view.LayoutInflater.from(activity)));
   }
   // The player's audio focus: the system's audio manager, the app's playback settings and the
   // server's streaming config (none until set); focus lost for good is given up after 30 s (a default).
@@ -20365,20 +20239,6 @@ public final class AppComponent2 extends ComponentBase {
     abafProvider = bipd.c(() -> new abaf(false));
   }
 
-  // An expandable action dialog in an activity: its commands go to the app's router.
-  public ExpandableActionDialog expandableActionDialog(Context activity, DialogModel model, Object primaryModel,
-      android.view.View content, java.util.function.Consumer<Object> buttonListener) {
-    return new ExpandableActionDialog(activity, model, primaryModel, content, (CommandHandler) commandRouterProvider.a(), buttonListener);
-  }
-  // Client events dispatched on the app's event bus, one task per event.
-  public BuildAndDispatchTask buildAndDispatchTask(java.util.function.Function mapper, ClearcutEvent event, long sequenceNumber,
-      long startTimeMillis, long endTimeMillis, String tag, String label, boolean enabled, DispatchCallback callback) {
-    return new BuildAndDispatchTask((EventDispatcher) eventDispatcherProvider.a(), mapper, event, sequenceNumber, startTimeMillis,
-        endTimeMillis, tag, label, enabled, callback);
-  }
-  public DispatchTask dispatchTask(DispatchCallback callback, ClearcutEventId eventId, DispatchOptions options) {
-    return new DispatchTask((EventDispatcher) eventDispatcherProvider.a(), callback, eventId, options);
-  }
   // The Elements session of component streams (ElementsSession, case 465): the app's Elements logger,
   // byte store and processor registrar, as its Elements factory's; no engine initializer is bound
   // (none runs); streams read the materialization result, as templates do.
@@ -20392,20 +20252,6 @@ public final class AppComponent2 extends ComponentBase {
       session.registrarProvider = com.google.common.base.Optional.of((bkso) () -> processorRegistrarProvider.a());
       return session;
     });
-  }
-  // A list's scroll and viewport state, over the app's display (density, direction).
-  public ScrollStateProcessor scrollStateProcessor(ScrollConfig config, ViewProvider list) {
-    return new ScrollStateProcessor(config, hostContext(), list);
-  }
-  // A template's component stream, over the app's Elements factory.
-  public SubscriptionCallable subscriptionCallable(RenderContext scope, ConversionContext model, TemplateNode template,
-      BindingSource bindingSource, TemplatePerformanceLogger logger, NodeContext node) {
-    return new SubscriptionCallable((Elements.ComponentFactory) elementsComponentFactoryProvider.a(), scope, model, template,
-        bindingSource, logger, node);
-  }
-  public ResolverCallable resolverCallable(fgm context, ConversionContext host, ClientDataHolder data, ModelExtensions options,
-      RequestEventSink sink) {
-    return new ResolverCallable((ComponentSession) elementsSessionProvider.a(), context, host, data, options, sink);
   }
   /** Applies the log config of each settings answer to the app's log-source registry (case 1148). */
   public io.reactivex.rxjava3.disposables.Disposable applyLogConfig() {
@@ -20423,10 +20269,6 @@ public final class AppComponent2 extends ComponentBase {
         (ExperimentFlags) experimentFlagsProvider.a()));
   }
 
-  /** Refreshes a shown target when the signed-in identity changes (its first-commit factory). */
-  public ThumbnailRefreshListener thumbnailRefreshListener(RefreshTarget target) {
-    return ThumbnailRefreshListenerFactory.create((IdentitySource) identitySourceProvider.a(), target, (Handler) mainHandlerProvider.a());
-  }
   {
     // The client logger (case 766) over its deps (767), with the client's name (the app's package),
     // version and current identity; its serializer is only handed on.

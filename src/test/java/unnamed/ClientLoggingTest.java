@@ -248,7 +248,7 @@ public class ClientLoggingTest {
   }
 
   @Test
-  public void eventCountersWrapAndEventsAreDispatchedOnlyWhenCounted() {
+  public void eventCountersWrapAndGoWithTheirIdentity() {
     EventIdStore store = (EventIdStore) AppComponent2.eventIdStoreProvider(app).a();
     SharedPreferences prefs = store.preferences;
     Identity identity = new Identity("a");
@@ -262,29 +262,6 @@ public class ClientLoggingTest {
     prefs.edit().putLong(EventIdStore.eventIdKey(identity), 3L).commit();
     store.onIdentityRemoved(identity);
     assertTrue(prefs.getAll().isEmpty());
-
-    EventDispatcher dispatcher = (EventDispatcher) app.eventDispatcherProvider.a();
-    List<Object> posted = new ArrayList<>();
-    dispatcher.register(posted::add);
-    List<ClearcutEventId> dispatched = new ArrayList<>();
-    java.util.function.Function stamp = b -> {
-      ClearcutEventId id = new ClearcutEventId();
-      id.bitField |= 1;
-      id.clientCounter = 7;
-      ((ClearcutEventBuilder) b).ensureMutable();
-      ((ClearcutEvent) ((ClearcutEventBuilder) b).instance()).eventId = id;
-      return b;
-    };
-    app.buildAndDispatchTask(stamp, ClearcutEvent.DEFAULT_INSTANCE, 7, 10, 20, "t", "l", true, dispatched::add).run();
-    app.buildAndDispatchTask(stamp, ClearcutEvent.DEFAULT_INSTANCE, -1, 10, 20, "t", "l", true, dispatched::add).run();
-    app.buildAndDispatchTask(b -> b, ClearcutEvent.DEFAULT_INSTANCE, 7, 10, 20, "t", "l", true, dispatched::add).run();
-    assertEquals(1, posted.size());
-    DispatchOptions options = (DispatchOptions) posted.get(0);
-    assertEquals(7, options.event.getEventId().clientCounter);
-    assertEquals(20, options.endTimeMillis);
-    assertEquals(7, dispatched.get(0).clientCounter);
-    app.dispatchTask(dispatched::add, options.event.eventId, options).run();
-    assertEquals(2, dispatched.size());
   }
 
   @Test

@@ -3,11 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,21 +13,17 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import unnamed.ScrollStateBuilder.ScrollState;
 
-/** Elements commands with sender state, and list scroll and viewport state. */
+/** Elements commands with sender state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class ElementsCommandsTest {
   private final Context context = RuntimeEnvironment.getApplication();
-  private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   private final List<CommandEventBase> sent = new ArrayList<>();
   private final List<CommandOuterClass$Command> commands = new ArrayList<>();
   private final ElementsCommands.CommandRouter router = (command, event) -> () -> {
@@ -122,84 +115,5 @@ public class ElementsCommandsTest {
     assertEquals(ImmutableList.of("id/e1:3"), events);
     assertEquals(2, ComponentCommands.mapStateCode(2));
     assertEquals(0, ComponentCommands.mapStateCode(4));
-  }
-
-  private RecyclerView list(int items) {
-    RecyclerView recyclerView = new RecyclerView(context);
-    recyclerView.setLayoutManager(new LinearLayoutManager(context));
-    recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-      @Override
-      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-        View row = new View(context);
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
-        return new RecyclerView.ViewHolder(row) {};
-      }
-
-      @Override
-      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
-
-      @Override
-      public int getItemCount() {
-        return items;
-      }
-    });
-    recyclerView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-    recyclerView.layout(0, 0, 400, 300);
-    return recyclerView;
-  }
-
-  @Test
-  public void scrollStateProcessorStampsScrollAndViewportState() {
-    RecyclerView recyclerView = list(10);
-    recyclerView.scrollBy(0, 250);
-    AtomicReference<RecyclerView> shown = new AtomicReference<>();
-    ScrollStateProcessor processor = app.scrollStateProcessor(() -> 1, shown::get);
-    CommandImpl command = (CommandImpl) CommandEventBase.newCommand();
-    // With no list yet the command stays as it was.
-    processor.apply(command);
-    assertNull(command.senderState);
-
-    shown.set(recyclerView);
-    processor.onScrolled(recyclerView, 0, 40);
-    SenderStateProcessorChain chain = new SenderStateProcessorChain(ImmutableList.of(processor));
-    assertSame(command, chain.apply(command));
-    ScrollState scroll = command.senderState.e(ScrollState.EXTENSION);
-    assertEquals(125f, scroll.scrollOffset.y, 0);
-    assertEquals(20f, scroll.lastScrollDelta.y, 0);
-    assertEquals(2, scroll.position);
-    assertEquals(10, scroll.itemCount);
-    assertEquals(500f, scroll.scrollRange.height, 1);
-    ViewportState viewport = command.senderState.e(ViewportState.EXTENSION);
-    assertEquals(200f, viewport.viewSize.size.width, 0);
-    assertEquals(150f, viewport.viewSize.size.height, 0);
-  }
-
-  @Test
-  public void impressionListenerSendsHiddenThenVisibleOncePerDrag() {
-    RecyclerView recyclerView = list(3);
-    CommandOuterClass$Command hidden = (CommandOuterClass$Command) CommandOuterClass$Command.DEFAULT_INSTANCE
-        .newBuilderForType().build();
-    CommandOuterClass$Command visible = CommandOuterClass$Command.DEFAULT_INSTANCE;
-    List<Object> events = new ArrayList<>();
-    ConversionContextImpl conversionContext = conversionContext((id, event) -> events.add(((ComponentIdentifier) id).id));
-    ScrollStateProcessor processor = app.scrollStateProcessor(() -> 2, () -> recyclerView);
-    ImpressionScrollListener listener = new ImpressionScrollListener(null, router, processor, conversionContext,
-        null, new AtomicBoolean(), () -> visible, 2, () -> hidden);
-
-    listener.onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_IDLE);
-    assertTrue(sent.isEmpty());
-    listener.onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_DRAGGING);
-    listener.onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_DRAGGING);
-    listener.onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_IDLE);
-    listener.onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_IDLE);
-    assertEquals(2, commands.size());
-    assertSame(hidden, commands.get(0));
-    assertSame(visible, commands.get(1));
-    assertSame(recyclerView, sent.get(0).getView());
-    // Layout mode 2 takes the position of the item under the list's centre.
-    ScrollState centre = sent.get(1).getSenderState().e(ScrollState.EXTENSION);
-    assertEquals(1, centre.position);
-    assertEquals(ImmutableList.of("card"), events);
   }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.android.libraries.elements.adl.UpbMessage;
@@ -15,8 +12,6 @@ import com.google.android.libraries.elements.interfaces.HybridElement;
 import com.google.android.libraries.elements.interfaces.TreeNode;
 import com.google.android.libraries.elements.interfaces.TreeNodeResult;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.observers.TestObserver;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.Elements.ComponentFactory;
 
-/** Elements runtime glue: component streams, templates, component trees, resolvers. */
+/** Elements runtime glue: templates, tree nodes, views and template errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementsRuntimeTest {
   private final List<String> logged = new ArrayList<>();
@@ -84,72 +77,6 @@ public class ElementsRuntimeTest {
     return (ConversionContextImpl) builder.build();
   }
 
-  @Test
-  public void resolverBootstrapStreamsTheMaterializedComponent() {
-    ComponentStateStore store = new ComponentStateStore();
-    fgm componentContext = new fgm(RuntimeEnvironment.getApplication(), Collections.singletonMap(ComponentStateStore.class, store));
-    ClientDataHolder data = new ClientDataHolder(node("Mix", "Song A", "Song B"), "mix.eml");
-    ConversionContextImpl host = context("mix");
-    ResolverCallable callable = app().resolverCallable(componentContext, host, data, ModelExtensions.DEFAULT_INSTANCE, null);
-
-    TestObserver<Object> values = ((bjrp) callable.call()).test();
-
-    ComponentValue value = (ComponentValue) values.values().get(0);
-    assertEquals("Mix", value.nodeContext.getTitle());
-    assertEquals(2, value.nodeContext.getItemCount());
-    assertEquals("Song B", value.nodeContext.getItem(1).getTitle());
-    assertEquals(1, value.result.materializationNumber());
-    assertEquals("mix.eml", host.getLogTags());
-    assertTrue(logged.isEmpty());
-  }
-
-  @Test
-  public void componentStreamFailuresAreEmittedAndLoggedWithCode28() {
-    ComponentSession session = (ComponentSession) app().elementsSessionProvider.a();
-    fgm componentContext = new fgm(RuntimeEnvironment.getApplication(), new HashMap<>());
-    // An empty element materializes to no result.
-    ((bjrp) app().resolverCallable(componentContext, context("e"), new ClientDataHolder(new byte[0], null),
-        ModelExtensions.DEFAULT_INSTANCE, null).call()).test().assertError(ComponentException.class);
-    ShadowLog.LogItem error = ShadowLog.getLogsForTag("Elements").get(0);
-    assertTrue(error.msg, error.msg.startsWith("28 componentDidUpdate error"));
-    assertTrue(error.throwable.getMessage().startsWith("Error materializing SharedComponentType: No FBS result"));
-    // The older path reads the element as a flatbuffer.
-    session.useMaterializationResult = false;
-    BufferBuilder builder = new BufferBuilder();
-    builder.finish(ElementTable.createElement(builder, 0, 0, builder.createString("Legacy"), 7));
-    ComponentValue legacy = (ComponentValue) ((bjrp) app().resolverCallable(componentContext, context("l"),
-        new ClientDataHolder(builder.sizedByteArray(), null), ModelExtensions.DEFAULT_INSTANCE, null).call()).blockingFirst();
-    assertEquals("Legacy", legacy.nodeContext.getTitle());
-    assertNull(legacy.result);
-  }
-
-  private AppComponent2 app() {
-    return ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  }
-
-  private ComponentFactory appFactory() {
-    return (ComponentFactory) app().elementsComponentFactoryProvider.a();
-  }
-
-  @Test
-  public void templateMaterializerEmitsAndDisposesOnCancel() {
-    appFactory().debuggerStatus = new DebuggerStatus(true, false); // the Elements debugger inspects
-    SubscriptionCallable callable = app().subscriptionCallable(renderContext, context("album"),
-        new TemplateNode(), () -> "session", null, group(node("Album", "Track")));
-
-    List<Object> values = new ArrayList<>();
-    Disposable subscription = ((EventStream) callable.call()).subscribeWithErrors(values::add, values::add);
-    ComponentValue value = (ComponentValue) values.get(0);
-    assertEquals("Track", value.nodeContext.getItem(0).getTitle());
-    assertEquals("session", value.handle.name);
-    assertSame(value.nodeContext, value.handle.lastSnapshot.node);
-    subscription.dispose();
-    // Cancelling disposed the component (the engine refuses a second dispose) and the handle.
-    assertFalse(value.handle.component.dispose().isOk());
-    assertNull(value.handle.lastSnapshot);
-    assertTrue(logged.isEmpty());
-  }
-
   private static BoxStyleGroup group(byte[] bytes) {
     return new BoxStyleGroup(UpbMessage.parse(BoxStyleGroup.miniTable, bytes));
   }
@@ -194,15 +121,8 @@ public class ElementsRuntimeTest {
   }
 
   @Test
-  public void componentTreeRendersAndTreeNodeFollowsUpdates() {
+  public void treeNodeFollowsUpdates() {
     treeProps.put(ViewRenderer.class, new ViewRenderer());
-    ComponentTreeFactory factory = appFactory().componentTreeFactory;
-    ComponentTreeComponent built = (ComponentTreeComponent) factory.createComponent(renderContext, context("tree"),
-        new HybridElement(node("Library", "Playlists", "Albums"), null)).build();
-    RenderNode rendered = built.createLayout(renderContext);
-    assertEquals("Albums", rendered.children.get(1).name);
-    assertTrue(logged.isEmpty());
-
     TreeNode observable = new TreeNode();
     TreeNodeComponentBuilder nodeBuilder = TreeNodeComponent.create(renderContext);
     nodeBuilder.setConversionContext(context("node"));

@@ -101,20 +101,4 @@ public class OfflineSnapshotTest {
     List one = (List) value(deps(false).getEntities(Arrays.asList(MediaIdCodec.playlistEntityKey())));
     assertEquals(1, one.size());
   }
-
-  @Test
-  public void snapshotFromTheCurrentLibrary() throws Exception {
-    put("song", 1, 1);
-    put("pod", 4, 1);
-    put("auto", 1, 2);
-    playlist("PL1");
-
-    deps(false);
-    EntityType257 library = (EntityType257) ((Optional) app.snapshotBuilderCallable().call()).get();
-    assertEquals(Arrays.asList(MediaIdCodec.toVideoKey("song"), MediaIdCodec.toVideoKey("pod")), library.data.requestIds);
-    assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
-    assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
-    assertTrue(library.data.localIds.isEmpty());
-    assertTrue(library.data.autoOfflineListIds.isEmpty());
-  }
 }

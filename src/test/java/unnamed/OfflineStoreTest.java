@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The offline video store, transfer progress, the entity registry and video accessors. */
+/** The offline video store, the entity registry and video accessors. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoreTest {
   private static final byte[] IV = new byte[16];
@@ -211,37 +211,6 @@ public class OfflineStoreTest {
     assertFalse(store.startStreamTransfer(expired.build(), Collections.singletonList("sd")));
     store.removeVideoEntry("small");
     assertNull(store.getEntry("small"));
-  }
-
-  @Test
-  public void transferProgressNeverGoesBackAndCountsFailures() {
-    TransferProgressRegistry registry = app.transferProgressRegistry();
-    TransferProgress tracker =
-        registry.createTracker(new TransferBatch("b1", Collections.emptyList()), Arrays.asList("a", "b", "c", "d"));
-    assertSame(tracker, registry.getTrackers("a").get(0));
-    tracker.onItemUpdated(update("a", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, 60, 10));
-    assertEquals(15, tracker.getState().progress);
-    tracker.onItemUpdated(update("a", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, 0, 10));
-    assertEquals(15, tracker.getState().progress);
-    tracker.onItemUpdated(update("a", TransferState.TRANSFER_STATE_FAILED, 0, 10));
-    tracker.onItemUpdated(update("b", TransferState.TRANSFER_STATE_COMPLETE, 100, 10));
-    tracker.onItemUpdated(update("c", TransferState.TRANSFER_STATE_COMPLETE, 100, 10));
-    tracker.onItemUpdated(update("unknown", TransferState.TRANSFER_STATE_FAILED, 0, 0));
-    TransferBatchStatus status = tracker.getState();
-    assertEquals(75, status.progress);
-    assertEquals(1, status.failedCount);
-    assertEquals(1, status.pendingCount);
-    assertTrue(registry.getTrackers("a").isEmpty());
-    tracker.onItemUpdated(update("d", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, 99, 10));
-    assertEquals(99, tracker.getState().progress);
-    tracker.onItemUpdated(update("d", TransferState.TRANSFER_STATE_COMPLETE, 100, 10));
-    assertEquals(100, tracker.getState().progress);
-  }
-
-  private static TransferUpdate update(String id, TransferState state, int progress, long bytes) {
-    OfflineParamsBundle params = new OfflineParamsBundle();
-    OfflineParamsUtil.setVideoId(params, id);
-    return new TransferUpdate(params, state, progress, bytes);
   }
 
   @Test

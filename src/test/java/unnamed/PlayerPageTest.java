@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The now-playing page: the error view follows playback events; the action dialog's cancel. */
+/** The now-playing page: the error view follows playback events. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -58,27 +58,6 @@ public class PlayerPageTest {
     controller.playbackState = PlayerSheetState.MINIMIZED;
     controller.updatePanelVisibility();
     assertEquals(View.GONE, error.getVisibility());
-  }
-
-  @Test
-  public void cancellingTheActionDialogSendsItsCancelCommandOnlyWhenSet() {
-    PlayerActionDialog dialog = c.playerActionDialog(context);
-    DialogModel model = new DialogModel();
-    model.title = "Remove from queue?";
-    dialog.show(model);
-    assertEquals("Remove from queue?",
-        ((TextView) dialog.dialog.findViewById(R.id.action_dialog_title)).getText().toString());
-    dialog.dialog.cancel();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(ShadowToast.getLatestToast());
-
-    // The app's router gets the (default) cancel command, which no resolver takes: a generic error.
-    DialogModel withCancel = new DialogModel();
-    withCancel.bitField |= 0x800;
-    dialog.show(withCancel);
-    dialog.dialog.cancel();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(context.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast());
   }
 
   @Test

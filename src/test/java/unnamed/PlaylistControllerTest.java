@@ -7,16 +7,13 @@ import android.content.Context;
 import com.google.common.collect.ImmutableList;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The legacy playlist controller adds, refreshes, edits and removes downloaded playlists; out-of-date and overdue updates. */
+/** The legacy playlist controller adds, refreshes, edits and removes downloaded playlists. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistControllerTest {
   final Context context = RuntimeEnvironment.getApplication();
@@ -31,7 +28,6 @@ public class PlaylistControllerTest {
   final DownloadScheduler downloads = (DownloadScheduler) app.downloadSchedulerProvider.a();
   final List<Object> events = new ArrayList<>();
   final SyncScheduler syncs = (SyncScheduler) app.syncSchedulerProvider.a();
-  final ServiceClient entities = (ServiceClient) app.serviceClientProvider.a();
   final LegacyCascadeMusicPlaylistEntityController controller = (LegacyCascadeMusicPlaylistEntityController) app.playlistControllerProvider.a();
 
   {
@@ -173,52 +169,5 @@ public class PlaylistControllerTest {
     assertTrue(details.autoDownload);
     // An edit that names the song in another way fails for good.
     assertEquals(26, ((ActionResult) controller.execute(account, edit("PPOM", 6, "v2")).get()).errorCode);
-  }
-
-  @Test
-  public void genresAndArtistsAreMarkedOutOfDate() {
-    GenreEntity genre = new GenreEntityBuilder(IdUtil.genreEntityKey("g1")).build(new EntityContext(account, 5));
-    ArtistEntity artist = new ArtistEntityBuilder(IdUtil.artistEntityKey("a1")).build(new EntityContext(account, 5));
-    Account owner = new Account("acc1");
-    app.outOfDateStateUpdater(owner).apply(Optional.of(genre));
-    app.outOfDateStateUpdater(owner).apply(Optional.of(artist));
-    app.outOfDateStateUpdater(owner).apply(Optional.empty());
-    EntityStore stored = entities.forAccount(owner);
-    GenreEntityProto g = stored.get(genre.key, GenreEntity.class).data;
-    assertEquals(DownloadSyncState.DOWNLOAD_SYNC_STATE_OUT_OF_DATE.number, g.downloadSyncState);
-    assertEquals(8, g.bitField0_ & 8);
-    ArtistEntityProto a = stored.get(artist.key, ArtistEntity.class).data;
-    assertEquals(DownloadSyncState.DOWNLOAD_SYNC_STATE_OUT_OF_DATE.number, a.downloadSyncState);
-    assertEquals(0x10, a.bitField0_ & 0x10);
-  }
-
-  @Test
-  public void overdueEntriesAreQueuedUnderTheirPlaylist() {
-    ItemEntry stale = entry("e1", 0, 0);
-    ItemEntry recent = entry("e2", 900_000, 0);
-    ItemEntry stalled = entry("e3", 500_000, 0);
-    stalled.details = new ItemEntry.Details(100);
-    ItemEntry notDownloaded = new ItemEntry("e4");
-    Map pending = new HashMap();
-    app.pendingEntriesUpdater("PL1", ImmutableList.of(stale, recent, notDownloaded), pending)
-        .apply(new SyncSettings(true, false, 300, 300));
-    ItemSnapshot first = (ItemSnapshot) pending.get("PL1");
-    assertEquals(1, first.getItems().size());
-    ActionProto queued = (ActionProto) first.getItems().get(0);
-    assertEquals(2, queued.type);
-    assertEquals("e1", MediaIdCodec.decodeId(queued.itemId));
-    assertEquals("PL1", ((DownloadSettingsProto) queued.payload.unpack(DownloadSettingsProto.DEFAULT_INSTANCE)).playlistId);
-    // A stalled entry uses its own threshold and is appended to the playlist's snapshot.
-    app.pendingEntriesUpdater("PL1", ImmutableList.of(stalled, recent), pending)
-        .apply(new SyncSettings(false, true, 300, 300));
-    assertEquals(2, ((ItemSnapshot) pending.get("PL1")).getItems().size());
-  }
-
-  private static ItemEntry entry(String id, long addedMillis, long progress) {
-    ItemEntry e = new ItemEntry(id);
-    e.downloadState = new DownloadState(id, null, null);
-    e.addedTimeMillis = addedMillis;
-    e.progress = progress;
-    return e;
   }
 }

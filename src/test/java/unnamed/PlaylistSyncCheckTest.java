@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -56,24 +55,6 @@ public class PlaylistSyncCheckTest {
       Thread.sleep(100);
       assertEquals(Set.of("SignedOutID:v3"), transfers.started.keySet());
     }
-  }
-
-  @Test
-  public void aStoredPlaylistIsSyncedAndAnAbsentOneIsNot() throws Exception {
-    AppComponent2 app = OfflineStoreTest.component("acc1");
-    OfflineStoreTest.started(app); // the app has started: the downloads wait for its offline store's load
-    List<Object> events = new ArrayList<>();
-    ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    atum entity = (atum) TrackEntity.DEFAULT_INSTANCE.newBuilderForType();
-    entity.ensureMutable();
-    ((TrackEntity) entity.instance()).key = IdUtil.trackEntityKey("PL7");
-    OptionalSyncFunction sync = app.optionalSyncFunction();
-    sync.a(java.util.Optional.of(entity.build())).get();
-    assertEquals(null, sync.a(java.util.Optional.empty()).get());
-    for (int i = 0; i < 100 && events.isEmpty(); i++) {
-      Thread.sleep(20);
-    }
-    assertEquals(List.of("PL7 not refreshed"), OfflineCommandsTest.reported(events));
   }
 
   /** A refresh of an auto-synced playlist, through the app's playlist controller. */

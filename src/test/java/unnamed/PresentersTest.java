@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Buttons, chips, thumbnails, headers and dialogs, list-row glue. */
+/** Buttons, chips, thumbnails, headers, list-row glue. */
 @RunWith(RobolectricTestRunner.class)
 public class PresentersTest {
   private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
@@ -217,27 +217,6 @@ public class PresentersTest {
   }
 
   @Test
-  public void thumbnailRefreshRunsOnlyForSettledIdentityAndActiveTarget() {
-    int[] refreshed = {0};
-    boolean[] active = {true};
-    RefreshTarget target = new RefreshTarget() {
-      @Override public boolean isActive() { return active[0]; }
-      @Override public void refresh() { refreshed[0]++; }
-    };
-    AppComponent2 app = activity.getHost().app;
-    ((IdentitySource) app.identitySourceProvider.a()).signOut();
-    app.thumbnailRefreshListener(target).onIdentityChanged(null);
-    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("a"));
-    ThumbnailRefreshListener listener = app.thumbnailRefreshListener(target);
-    listener.onIdentityChanged(null);
-    ShadowLooper.idleMainLooper();
-    active[0] = false;
-    listener.onIdentityChanged(null);
-    ShadowLooper.idleMainLooper();
-    assertEquals(1, refreshed[0]);
-  }
-
-  @Test
   public void twoLineHeaderSplitsRunsThatFitAndTasteBuilderStaysHidden() {
     ChipModel presenters = ((ChipCloudModelHolder) activity.getHost().chipCloudModelHolderProvider.a()).chipModel;
     TwoLineHeaderViewHolder header = (TwoLineHeaderViewHolder) presenters.create(new HeaderRenderer(), null);
@@ -263,28 +242,6 @@ public class PresentersTest {
     card.visible = true;
     taste.bindModel(context(), card);
     assertEquals(View.GONE, ((ViewGroup) taste.getView()).getChildAt(0).getVisibility());
-  }
-
-  @Test
-  public void expandableDialogTogglesAndCancelSendsItsCommand() {
-    List<Object> buttons = new ArrayList<>();
-    DialogModel model = new DialogModel();
-    model.cancelCommand = command("cancel");
-    model.bitField |= 0x800;
-    TextView content = new TextView(activity);
-    ExpandableActionDialog dialog = activity.getHost().app.expandableActionDialog(activity, model, "primary", content, buttons::add);
-    dialog.dialog.show();
-    dialog.toggleView.performClick();
-    assertTrue(dialog.expanded);
-    assertEquals(View.VISIBLE, content.getVisibility());
-    assertEquals(activity.getString(R.string.expand_description_expanded), dialog.toggleIcon.getContentDescription());
-    dialog.toggleView.performClick();
-    assertEquals(View.GONE, content.getVisibility());
-    dialog.dialog.cancel();
-    ShadowLooper.idleMainLooper();
-    assertEquals("cancel", toasted());
-    dialog.primaryButton.performClick();
-    assertEquals("[primary]", buttons.toString());
   }
 
   @Test

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Add to queue, save queue as playlist and the sequencer helpers. */
+/** Add to queue, save queue as playlist and the queue item helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueCommandsTest {
 
@@ -149,77 +148,11 @@ public class QueueCommandsTest {
     assertEquals(null, save(false, false, false, ByteString.EMPTY, new aeof()));
   }
 
-  /** A step that records its runs; a negative step reads past the end of the sequencer. */
-  private static final class Step extends Task {
-    private final List<String> log;
-    private final String name;
-
-    Step(List<String> log, String name) {
-      this.log = log;
-      this.name = name;
-    }
-
-    @Override
-    public void execute(Task task) {
-      log.add(name);
-    }
-  }
-
   @Test
-  public void sequencerTasksAdvanceFlushAndRunOncePerAcquire() {
-    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    Sequencer sequencer = (Sequencer) app.sequencerProvider.a();
-    List<String> log = new ArrayList<>();
-    sequencer.enqueue(new Step(log, "1"));
-    sequencer.enqueue(new Step(log, "2"));
-    sequencer.enqueue(new Step(log, "3"));
-    Step parent = new Step(log, "p");
-    app.retryingTask(parent).execute(parent);
-    assertEquals(Arrays.asList("1"), log);
-    app.flushTask(parent).execute(parent);
-    assertEquals(Arrays.asList("1", "2", "3"), log);
-    try {
-      app.retryingTask(parent).execute(parent);
-      assertTrue(false);
-    } catch (IllegalStateException e) {
-      assertTrue(e.getMessage().contains("position 3"));
-    }
-
-    List<Object> scheduled = new ArrayList<>();
-    Callbacks callbacks = new Callbacks() {
-      @Override
-      public void schedule(Object task) {
-        scheduled.add(task);
-      }
-
-      @Override
-      public void cancel(Object task) {
-        scheduled.remove(task);
-      }
-    };
-    GuardedTask guarded = app.guardedTask(callbacks);
-    guarded.acquire();
-    guarded.acquire();
-    assertEquals(1, scheduled.size());
-    guarded.execute(new Step(log, "4"));
-    guarded.execute(new Step(log, "5"));
-    assertEquals(Arrays.asList("1", "2", "3", "4"), log);
-    guarded.acquire();
-    guarded.release();
-    assertEquals(1, scheduled.size());
-  }
-
-  @Test
-  public void queueItemHelpersMapAndFilterItems() {
+  public void queueItemHelpersFilterItems() {
     MusicItem playable = new MusicItem(1, "a", PlayQueueStoreTest.watch("a"));
     MusicItem noVideo = new MusicItem(2, null, Command.DEFAULT_INSTANCE);
     assertTrue(PlayableItemPredicate.instance.apply(playable));
     assertFalse(PlayableItemPredicate.instance.apply(noVideo));
-
-    MusicItemMapper mapper = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent().musicItemMapper();
-    MusicItem first = (MusicItem) mapper.apply(new EndpointRequest(PlayQueueStoreTest.watch("v")));
-    MusicItem second = (MusicItem) mapper.apply(new EndpointRequest(PlayQueueStoreTest.watch("w")));
-    assertEquals("v", first.q());
-    assertNotEquals(first.getId(), second.getId());
   }
 }

@@ -208,40 +208,6 @@ public class SideloadedMusicTest {
     }
 
     @Test
-    public void addDialogOffersEachPlaylistAndANewOne() {
-        Uri other = playlist("Other");
-        List<String> content = ImmutableList.of(audio(alpha).toString(), audio(gamma).toString());
-        List<PlaylistModel> playlists = ImmutableList.of(
-                new MusicPlaylistModel(PlaylistEntity.of(road.toString(), "Road", 2), "7"),
-                new MusicPlaylistModel(PlaylistEntity.of(other.toString(), "Other", 0), null));
-        component.playlistAddResponseHandler(content, callback).onSuccess(playlists);
-
-        PlaylistEditResponse response = (PlaylistEditResponse) results.get(0);
-        PlaylistEditPayload payload = (PlaylistEditPayload) response.response;
-        assertEquals(88978004, response.responseCase);
-        assertEquals(2, payload.addItems.size());
-        AddToPlaylistRenderer second = (AddToPlaylistRenderer) ((PlaylistAddItem) payload.addItems.get(1)).item;
-        assertEquals(other.toString(), second.playlistId);
-        assertEquals("Other", second.title.text);
-        assertEquals(content, second.contentUris);
-        PlaylistEditAction newPlaylist = ((PlaylistEditItem) payload.editItems.get(0)).edit;
-        assertEquals("New playlist", newPlaylist.title.text);
-        assertEquals(EditOperationType.ADD.number, newPlaylist.operation.operationType);
-        assertEquals(content, ((AddVideosAction) newPlaylist.command.getExtension(AddVideosAction.ADD_VIDEOS_EXTENSION)).videoIds);
-    }
-
-    @Test
-    public void createdPlaylistGetsThePendingContent() throws Exception {
-        Uri created = playlist("New");
-        component.playlistUriHandler(ImmutableList.of(audio(gamma).toString(), audio(alpha).toString()), callback).onSuccess(created);
-        assertEquals(ImmutableList.of("Playlist created [View " + created + "]"), texts((List) result(0)));
-        component.playlistUriHandler(ImmutableList.of(), callback).onSuccess(created);
-
-        assertEquals(ImmutableList.of("gamma", "Alpha"), titles(created));
-        assertEquals(1, ((List) result(1)).size());
-    }
-
-    @Test
     public void aPlaylistsBrowseIdOpensItsPageOfTracks() throws Exception {
         MusicActivity activity = CommandRoutingTest.startedWith(BrowseCommands.forBrowseId(road.toString()));
         assertEquals(ImmutableList.of("Road", "beta\n", "Alpha\n"), OfflineCommandsTest.shownRows(activity, 800));
@@ -319,17 +285,7 @@ public class SideloadedMusicTest {
 
     @Test
     public void mediaStoreQueries() throws Exception {
-        store.addAudio(null, 2, true);
         MediaProvider media = data.mediaProvider;
-        List<String> songs = new ArrayList<>();
-        try (Cursor cursor = (Cursor) component.audioTitleQuery().call()) {
-            while (cursor.moveToNext()) {
-                songs.add(cursor.getString(1));
-            }
-        }
-        // Music with a title only, ordered without regard to case.
-        assertEquals(ImmutableList.of("Alpha", "beta", "gamma"), songs);
-
         Uri first = member(road, 0);
         assertFalse((Boolean) new DeleteIfPositiveTask(media, Futures.immediateFuture(0), first).call());
         assertEquals(ImmutableList.of("beta", "Alpha"), titles(road));
@@ -393,12 +349,7 @@ public class SideloadedMusicTest {
     }
 
     @Test
-    public void editOutcomeBecomesOneMessage() throws Exception {
-        component.editResultHandler(callback).onSuccess(true);
-        component.editResultHandler(callback).onSuccess(false);
-
-        assertEquals(ImmutableList.of("Playlist updated"), texts((List) results.get(0)));
-        assertEquals(ImmutableList.of("Playlist not changed"), texts((List) results.get(1)));
+    public void editsSucceedOnlyWhenEveryEditDid() throws Exception {
         assertTrue((Boolean) new AllFuturesSucceededTask(ImmutableList.of()).call());
         assertTrue((Boolean) new AllFuturesSucceededTask(ImmutableList.of(Futures.immediateFuture(true), Futures.immediateFuture(true))).call());
         assertFalse((Boolean) new AllFuturesSucceededTask(ImmutableList.of(Futures.immediateFuture(true), Futures.immediateFuture(false))).call());
