@@ -146,17 +146,6 @@ public final class BindingHost implements biol.EntryPoint {
                 new PopupHost(new android.widget.PopupWindow(activity)), new LikeButtonConfig(true, false));
     }
 
-    /**
-     * The playlist edit header on its view, over this activity's button, thumbnail and chip presenters; no click
-     * tracker is bound (nothing implements one) and the header's fade is a server flag, off.
-     */
-    PlaylistEditHeaderPresenter playlistEditHeaderPresenter(android.view.View root) {
-        return new PlaylistEditHeaderPresenter(activity, null, new DropdownFactory(new MusicIconMapper()),
-                (ButtonPresenterFactory) buttonPresenterFactoryProvider.a(), (ImageLoader) app.imageLoaderProvider.a(),
-                (FeatureFlags) app.featureFlagsProvider.a(), (ImageRequester) imageRequestFactoryProvider.a(),
-                (ChipCloudModelHolder) chipCloudModelHolderProvider.a(), new ToolbarHeightProvider(activity), () -> false, root);
-    }
-
     /** The offline playlist command: the app's playlist downloads, with this activity's prompts and auto-download dialogs. */
     final bkso offlinePlaylistCommandProvider = bipd.c(this::offlinePlaylistCommand);
 

@@ -145,7 +145,7 @@ public class PresentersTest {
     bound.put("chipCloudController", cloud);
     ChipRenderer first = chip("A", 0);
     ChipRenderer second = chip("B", 3);
-    ChipCloudRenderer row = PlaylistEditHeaderTest.msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = PlaylistEditHeaderTest.list(first, second));
+    ChipCloudRenderer row = ThumbnailSelectorTest.msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = ThumbnailSelectorTest.list(first, second));
     chips.bindModel(bound, row);
     ((ViewGroup) chips.getView()).getChildAt(1).performClick();
     // Mode 4 selects the chip and keeps only the selected ones.

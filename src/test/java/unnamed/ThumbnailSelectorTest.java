@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.flexbox.FlexboxLayout;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -114,21 +117,47 @@ public class ThumbnailSelectorTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  @SuppressWarnings("unchecked")
+  static <T extends GeneratedMessageLite> T msg(T defaultInstance, Consumer<T> fill) {
+    GeneratedMessageLite.Builder b = defaultInstance.newBuilderForType();
+    if (b instanceof atuo) {
+      ((atuo) b).ensureMutable();
+      fill.accept((T) ((atuo) b).instance());
+    } else {
+      ((atum) b).ensureMutable();
+      fill.accept((T) ((atum) b).instance());
+    }
+    return (T) b.build();
+  }
+
+  /** A repeated field's value holding the items. */
+  static Internal.ProtobufList list(Object... items) {
+    Internal.ProtobufList list = ChipCloudData.DEFAULT_INSTANCE.chips.mutableCopyWithCapacity(items.length);
+    list.addAll(List.of(items));
+    return list;
+  }
+
+  static RendererContainer container(GeneratedMessageLite.GeneratedExtension extension, Object value) {
+    RendererContainerBuilder b = (RendererContainerBuilder) RendererContainer.DEFAULT_INSTANCE.newBuilderForType();
+    b.setExtension(extension, value);
+    return (RendererContainer) b.build();
+  }
+
   private static TextRun run(String text, int bits) {
-    return PlaylistEditHeaderTest.msg(TextRun.DEFAULT_INSTANCE, r -> { r.text = text; r.chip = bits != 0; r.bitField0 = 1 | bits; });
+    return msg(TextRun.DEFAULT_INSTANCE, r -> { r.text = text; r.chip = bits != 0; r.bitField0 = 1 | bits; });
   }
 
   private static FormattedText prompt(TextRun... runs) {
-    return PlaylistEditHeaderTest.msg(FormattedText.DEFAULT_INSTANCE, t -> t.runs = PlaylistEditHeaderTest.list((Object[]) runs));
+    return msg(FormattedText.DEFAULT_INSTANCE, t -> t.runs = list((Object[]) runs));
   }
 
   private static RendererContainer cloud(String... texts) {
     List<Object> chips = new ArrayList<>();
     for (String text : texts) {
-      chips.add(PlaylistEditHeaderTest.msg(ChipRenderer.DEFAULT_INSTANCE, c -> { c.text = plain(text); c.bitField |= 1; }));
+      chips.add(msg(ChipRenderer.DEFAULT_INSTANCE, c -> { c.text = plain(text); c.bitField |= 1; }));
     }
-    ChipCloudRenderer cloud = PlaylistEditHeaderTest.msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = PlaylistEditHeaderTest.list(chips.toArray()));
-    return PlaylistEditHeaderTest.container(ChipCloudRendererOuterClass.chipCloudRenderer, cloud);
+    ChipCloudRenderer cloud = msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = list(chips.toArray()));
+    return container(ChipCloudRendererOuterClass.chipCloudRenderer, cloud);
   }
 
   private static FormattedText plain(String text) {
@@ -138,22 +167,22 @@ public class ThumbnailSelectorTest {
   private static GeneratedThumbnailsResponse response(FormattedText prompt, String... urls) {
     List<Object> thumbnails = new ArrayList<>();
     for (String url : urls) {
-      thumbnails.add(PlaylistEditHeaderTest.container(MusicThumbnailRendererOuterClass.musicThumbnailRenderer,
-          PlaylistEditHeaderTest.msg(ThumbnailRenderer.DEFAULT_INSTANCE, t -> { t.imageKey = url; t.bitField0 |= 128; })));
+      thumbnails.add(container(MusicThumbnailRendererOuterClass.musicThumbnailRenderer,
+          msg(ThumbnailRenderer.DEFAULT_INSTANCE, t -> { t.imageKey = url; t.bitField0 |= 128; })));
     }
     thumbnails.add(cloud("not a thumbnail"));
-    GeneratedThumbnailsSelectorRenderer selector = PlaylistEditHeaderTest.msg(GeneratedThumbnailsSelectorRenderer.DEFAULT_INSTANCE, s -> {
+    GeneratedThumbnailsSelectorRenderer selector = msg(GeneratedThumbnailsSelectorRenderer.DEFAULT_INSTANCE, s -> {
       s.promptText = prompt;
       s.bitField0 |= 1;
-      s.chipClouds = PlaylistEditHeaderTest.list(cloud("cat", "dog"), cloud("space", "sea", "city"));
-      s.thumbnails = PlaylistEditHeaderTest.list(thumbnails.toArray());
+      s.chipClouds = list(cloud("cat", "dog"), cloud("space", "sea", "city"));
+      s.thumbnails = list(thumbnails.toArray());
     });
-    GeneratedThumbnailsContents contents = PlaylistEditHeaderTest.msg(GeneratedThumbnailsContents.DEFAULT_INSTANCE,
+    GeneratedThumbnailsContents contents = msg(GeneratedThumbnailsContents.DEFAULT_INSTANCE,
         c -> {
-          c.renderer = PlaylistEditHeaderTest.container(
+          c.renderer = container(
               GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer, selector);
           c.bitField0 |= 1;
         });
-    return PlaylistEditHeaderTest.msg(GeneratedThumbnailsResponse.DEFAULT_INSTANCE, r -> { r.contents = contents; r.bitField0 |= 1; });
+    return msg(GeneratedThumbnailsResponse.DEFAULT_INSTANCE, r -> { r.contents = contents; r.bitField0 |= 1; });
   }
 }
