@@ -36,13 +36,6 @@ public class EventLogger implements aelw {
 
     private LoggingSession session;
 
-    /** Starts a new screen that impressions are logged under. */
-    public LoggingSession openSession() {
-        session = new LoggingSession(java.util.UUID.randomUUID().toString());
-        bus.log(session);
-        return session;
-    }
-
     /** The current screen; null before any. */
     public LoggingSession getSession() {
         return session;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -65,10 +64,6 @@ public class ItemStore {
             item.lastModified = time;
         }
         return item != null;
-    }
-
-    public final synchronized void addIds(String videoId, Collection<String> ids) {
-        videoItems.computeIfAbsent(videoId, k -> new HashSet<>()).addAll(ids);
     }
 
     public final synchronized Set<String> getIds(String videoId) {

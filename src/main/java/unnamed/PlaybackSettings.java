@@ -9,10 +9,6 @@ public final class PlaybackSettings {
     return volume;
   }
 
-  public void setVolume(float volume) {
-    this.volume = volume;
-  }
-
   /** Content-mode choices go unlogged. */
   public boolean contentModeLoggingDisabled;
 

@@ -14,10 +14,6 @@ public final class QueueModeSettings {
     return queueEnabled.getValue();
   }
 
-  public void setQueueEnabled(boolean enabled) {
-    queueEnabled.onNext(enabled);
-  }
-
   public EventStream queueModeChanges() {
     return EventStream.of(queueEnabled.hide());
   }

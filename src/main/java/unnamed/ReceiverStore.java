@@ -11,10 +11,6 @@ public final class ReceiverStore {
     private final Set<String> receivers = new CopyOnWriteArraySet<>();
     public final List<RouteRef> failures = new CopyOnWriteArrayList<>();
 
-    public void addReceiver(String deviceId) {
-        receivers.add(deviceId);
-    }
-
     public Optional findReceiver(String deviceId) {
         return receivers.contains(deviceId) ? Optional.of(deviceId) : Optional.empty();
     }

@@ -10,9 +10,4 @@ public final class ToggleMenuItemMutations {
     public synchronized void toggle(MenuRenderer item, boolean on) {
         toggled.put(item, on);
     }
-
-    /** The item's toggled state, or null when it has not changed. */
-    public synchronized Boolean isToggled(MenuRenderer item) {
-        return toggled.get(item);
-    }
 }

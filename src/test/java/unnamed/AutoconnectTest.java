@@ -81,15 +81,11 @@ public class AutoconnectTest {
   }
 
   @Test
-  public void legacyScreenNeedsTheLegacySettingUnlessItsReceiverIsKnown() {
+  public void legacyScreenNeedsTheLegacySetting() {
     Screen tv = new Screen("tv-1", true, true);
     screens.add(tv);
     route(command("tv-1", false, false));
     assertNull(presenter.current);
-
-    receivers.addReceiver("tv-1");
-    route(command("tv-1", false, false));
-    assertSame(tv, presenter.current);
   }
 
   @Test

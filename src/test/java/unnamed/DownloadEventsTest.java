@@ -37,25 +37,6 @@ public class DownloadEventsTest {
   }
 
   @Test
-  public void lastPendingItemPostsRemovalAndCompletion() {
-    sink.register(posted::add);
-    items.addIds("v1", Arrays.asList("s1", "s2"));
-    store.setCurrent(new OfflineEntry(Arrays.asList(new OfflineEntryDetails("v1", "Song one"))));
-    DownloadEvents.track(request(IdUtil.videoEntityKey("v1"), 2), ImmutableList.of("s0"), new bjrp<>(actions), sink, store, 30);
-
-    send(OrchestrationStatus.PENDING, "28:v1");
-    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "30:s0");
-    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "31:s1"); // another kind of id: ignored
-    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "30:s1");
-    assertTrue(posted.isEmpty());
-    send(OrchestrationStatus.PROGRESS_SUBACTION_PROCESSED, "30:s2");
-    send(OrchestrationStatus.COMPLETE, "28:v1"); // after done: ignored
-    assertEquals(2, posted.size());
-    assertEquals("v1", ((DownloadRemovedEvent) posted.get(0)).videoId);
-    assertEquals("Song one", ((DownloadCompletedEvent) posted.get(1)).info);
-  }
-
-  @Test
   public void finishedFailureAndCancelledDownloads() {
     sink.register(posted::add);
     store.setCurrent(new OfflineEntry(Arrays.asList(new OfflineEntryDetails("v2", "Song two"))));

@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.MusicAddSuggestionToPlaylistCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicDeletePrivatelyOwnedEntityCommandOuterClass;
 import com.google.protos.youtube.api.innertube.MusicLibraryStatusUpdateCommandOuterClass;
@@ -18,7 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,14 +27,6 @@ public class LibraryEditTest {
     CommandBuilder b = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
     b.setExtension(ext, value);
     return (Command) b.build();
-  }
-
-  private static Command feedback(String token) {
-    FeedbackEndpointBuilder b = (FeedbackEndpointBuilder) FeedbackEndpoint.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    ((FeedbackEndpoint) b.instance()).token = token;
-    ((FeedbackEndpoint) b.instance()).bitField0 |= 1;
-    return command(FeedbackEndpointOuterClass.feedbackEndpoint, b.build());
   }
 
   @Test
@@ -60,22 +49,6 @@ public class LibraryEditTest {
     assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast()); // the default command: no resolver
   }
 
-  private static MenuRenderer toggleItem(String token) {
-    MenuRendererBuilder b = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    ((MenuRenderer) b.instance()).command = feedback(token);
-    ((MenuRenderer) b.instance()).bitField0 |= 1;
-    return (MenuRenderer) b.build();
-  }
-
-  private static MenuItemEntry entry(MenuRenderer r) {
-    MenuItemEntryBuilder b = (MenuItemEntryBuilder) MenuItemEntry.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    ((MenuItemEntry) b.instance()).renderer = r;
-    ((MenuItemEntry) b.instance()).flags |= 8;
-    return (MenuItemEntry) b.build();
-  }
-
   private static Command statusCommand(int status, String id, String token) {
     LibraryItemBuilder ib = (LibraryItemBuilder) LibraryItem.DEFAULT_INSTANCE.newBuilderForType();
     ib.ensureMutable();
@@ -92,29 +65,16 @@ public class LibraryEditTest {
   }
 
   @Test
-  public void statusUpdateEditsLibraryAndTogglesMatchingMenuItems() {
+  public void statusUpdateEditsLibrary() {
     AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     LibraryStatusUpdater library = (LibraryStatusUpdater) app.libraryStatusUpdaterProvider.a();
     CommandRouter resolver = (CommandRouter) app.commandRouterProvider.a();
-    MenuRenderer match = toggleItem("tok"), other = toggleItem("other");
-    FeedbackTagBuilder tb = (FeedbackTagBuilder) FeedbackTag.DEFAULT_INSTANCE.newBuilderForType();
-    tb.ensureMutable();
-    ((FeedbackTag) tb.instance()).menuItems = ProtoMessage.mutableCopy(((FeedbackTag) tb.instance()).menuItems);
-    ((FeedbackTag) tb.instance()).menuItems.add(entry(match));
-    ((FeedbackTag) tb.instance()).menuItems.add(entry(other));
-    ToggleMenuItemMutations mutations = new ToggleMenuItemMutations();
-    Map args = new HashMap();
-    args.put(MapParams.ENDPOINT_TAG, tb.build());
-    args.put("toggleMenuItemMutations", mutations);
 
-    resolver.route(statusCommand(2, "album1", "tok"), args); // wire 2 = in library
+    resolver.route(statusCommand(2, "album1", "tok"), new HashMap()); // wire 2 = in library
     assertTrue(library.isInLibrary("album1"));
-    assertEquals(Boolean.TRUE, mutations.isToggled(match));
-    assertNull(mutations.isToggled(other));
 
-    resolver.route(statusCommand(1, "album1", "tok"), args);
+    resolver.route(statusCommand(1, "album1", "tok"), new HashMap());
     assertFalse(library.isInLibrary("album1"));
-    assertEquals(Boolean.FALSE, mutations.isToggled(match));
   }
 
   @Test

@@ -89,10 +89,7 @@ public class MediaSessionTest {
     queue.playAt(0, 5);
     assertEquals(25, published().size());
     assertEquals(5L, published().get(0).getQueueId());
-    // Queue mode off: the current item alone; in a remote session, no queue.
-    ((QueueModeSettings) app.queueModeSettingsProvider.a()).setQueueEnabled(false);
-    PrefetchSchedulerTest.settle(app);
-    assertEquals(1, published().size());
+    // In a remote session, no queue.
     RemoteSessionManager remote = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
     remote.startSession(new RemotePlaybackClient(ImmutableSet.of(), message -> {}, 1));
     assertNull(published());

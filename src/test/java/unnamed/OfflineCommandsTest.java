@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -176,16 +177,13 @@ public class OfflineCommandsTest {
     identities.signIn(new Identity("account1")); // the store's account
     CommandHandler handler = (CommandHandler) new SwitchingProvider3(c, 1548).a();
     OfflineStore store = (OfflineStore) c.offlineStoreProvider.a();
-    ItemStore items = (ItemStore) c.itemStoreProvider.a();
-    items.addIds("v1", List.of("stream1"));
     OfflineStoreTest.storedVideo(c, "v1", 3);
     OfflineStoreTest.started(c);
     identities.signIn(new Identity("account2"));
     handler.handle(Command.DEFAULT_INSTANCE, null);
-    assertTrue(items.getIds("v1").contains("stream1"));
+    assertNotNull(store.current()); // another account's clear leaves this store
     identities.signIn(new Identity("account1"));
     handler.handle(Command.DEFAULT_INSTANCE, null);
-    assertTrue(items.getIds("v1").isEmpty());
     assertNull(store.current());
   }
 

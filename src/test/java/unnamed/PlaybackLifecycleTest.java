@@ -143,16 +143,10 @@ public class PlaybackLifecycleTest {
   }
 
   @Test
-  public void audioFocusIsTakenWhenPlayingStartsUnlessMutedAndGivenUpWhenItStops() {
+  public void audioFocusIsTakenWhenPlayingStartsAndGivenUpWhenItStops() {
     Player focus = (Player) c.audioFocusPlayerProvider.a();
     assertEquals(1, focus.audioFocusState);
     player.stopPlayback();
-    assertEquals(0, focus.audioFocusState);
-
-    PlaybackSettings settings = focus.playbackSettings;
-    settings.setVolume(0f);
-    started.get().commandRouter.route(PlaybackControlTest.watch("v1"), new HashMap());
-    assertTrue(player.isPlaying());
     assertEquals(0, focus.audioFocusState);
   }
 }

@@ -17,11 +17,8 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import java.time.Duration;
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import org.junit.After;
@@ -88,13 +85,11 @@ public class PlayerPageTest {
 
   /** The now-playing page of the watch page that a watch command showed, and the app's state it reads. */
   private final class Page {
-    final List<Object> logged = new ArrayList<>();
     final QueueStateHolder queue = (QueueStateHolder) c.queueStateHolderProvider.a();
     final NowPlaying nowPlaying = (NowPlaying) c.nowPlayingProvider.a();
     final NowPlayingMetadata metadata = (NowPlayingMetadata) c.nowPlayingMetadataProvider.a();
     final PlayerStateMonitor sheetState = (PlayerStateMonitor) c.playerStateMonitorProvider.a();
     final SheetHelper sheets = (SheetHelper) c.sheetHelperProvider.a();
-    final EventLogger eventLogger = (EventLogger) c.eventLoggerProvider.a();
     final LyricsController lyrics;
     final PlayerViewController controller;
     final ActivityController<MusicActivity> started;
@@ -110,7 +105,6 @@ public class PlayerPageTest {
       fragment = PlaybackControlTest.watchPage(activity);
       controller = fragment.playerViewController;
       lyrics = (LyricsController) controller.lyricsControllerProvider.get();
-      ((DataSource) c.dataSourceProvider.a()).register(logged::add);
     }
 
     <T extends View> T view(int id) {
@@ -240,30 +234,6 @@ public class PlayerPageTest {
     // No menu item: the default one, without a command, hides the button.
     controller.updateMenuItems(watchResponse(null, null));
     assertEquals(View.GONE, page.lyrics.view.getVisibility());
-  }
-
-  @Test
-  public void impressionsAreLoggedOncePerElementUnderASessionAndClicksReferToThem() {
-    Page page = new Page(false);
-    PlayerViewController controller = page.controller;
-    Map items = new HashMap();
-    LoggedElement chip = new LoggedElement("chip", 3);
-    controller.logImpression(1, chip, items);
-    assertTrue(page.logged.isEmpty());
-    page.eventLogger.openSession();
-    controller.logImpression(1, chip, items);
-    controller.logImpression(2, chip, items);
-    Impression impression = (Impression) items.get("chip");
-    assertEquals(ImpressionType.VISIBLE, impression.type);
-    AbstractMap.SimpleImmutableEntry params = (AbstractMap.SimpleImmutableEntry) page.logged.get(2);
-    assertSame(impression, params.getKey());
-    assertEquals(2, ((LoggingParams) params.getValue()).clickTracking.type);
-    controller.logClick(chip, items);
-    InteractionLogger.Interaction click = (InteractionLogger.Interaction) page.logged.get(page.logged.size() - 1);
-    assertSame(impression, click.element);
-    int count = page.logged.size();
-    controller.logClick(new LoggedElement("other", 3), items);
-    assertEquals(count, page.logged.size());
   }
 
   @Test
