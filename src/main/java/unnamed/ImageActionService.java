@@ -8,10 +8,6 @@ import java.util.Map;
 public class ImageActionService {
     private final Map<String, OfflineFileStore> stores = new HashMap<>();
 
-    public final synchronized void setFileStore(AccountIdentity account, OfflineFileStore store) {
-        stores.put(account.getId(), store);
-    }
-
     /** The account's file store; null when the account has none (not signed in, no storage). */
     public final synchronized OfflineFileStore getFileStore(AccountIdentity account) {
         return stores.get(account.getId());

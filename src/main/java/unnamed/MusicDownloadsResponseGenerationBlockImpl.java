@@ -49,21 +49,6 @@ public final class MusicDownloadsResponseGenerationBlockImpl {
     return new IllegalStateException("The downloaded collection or playlist is not stored");
   }
 
-  /** Answers a request for the downloaded collection or playlist under the key. */
-  public void generateResponse(String entityKey, String id, ResponseCallback callback) {
-    Futures.addCallback(entityStore.fetch(entityKey), new com.google.common.util.concurrent.FutureCallback() {
-      @Override
-      public void onSuccess(Object model) {
-        new ResponseDispatcher(MusicDownloadsResponseGenerationBlockImpl.this, callback, id).accept(model);
-      }
-
-      @Override
-      public void onFailure(Throwable error) {
-        new ErrorLogger(callback).accept(error);
-      }
-    }, executor);
-  }
-
   /** The stored tracks under the keys, in order; keys with nothing stored are left out. */
   public ListenableFuture loadItems(List trackKeys) {
     return Futures.transform(entityStore.lookup(trackKeys), found -> {

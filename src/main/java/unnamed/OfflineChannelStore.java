@@ -34,10 +34,6 @@ public class OfflineChannelStore {
         entities.put(entityKey, channel);
     }
 
-    public final synchronized void putRecord(TrackRecord record) {
-        records.put(record.id, record);
-    }
-
     public final synchronized TrackRecord getRecord(String id) {
         return records.get(id);
     }

@@ -11,14 +11,6 @@ public class OfflineEligibility {
     private volatile boolean casting;
     private final Set<String> allowed = new HashSet<>();
 
-    public void setCasting(boolean casting) {
-        this.casting = casting;
-    }
-
-    public synchronized void allow(String canonicalId, String contentId) {
-        allowed.add(canonicalId + "/" + contentId);
-    }
-
     public boolean appliesTo(TrackOfflineState state) {
         return casting && !state.getContentId().isEmpty();
     }

@@ -6,8 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * The actions on a downloaded track: removing it from the download lists (after confirmation,
- * and from the play queue), its offline dialog with a remove option, retrying its download, and
- * the status of its downloads.
+ * and from the play queue), and the status of its downloads.
  */
 public final class TrackEntityActionsController {
   public static final ClassLogger logger = ClassLogger.forClass(
@@ -59,19 +58,6 @@ public final class TrackEntityActionsController {
   public void onRemoveTrack(String mediaId) {
     FutureCallbacks.addCallbackWithContext(activity, entityStore.fetch(IdUtil.downloadsLibraryKey()),
         DownloadsLibraryErrorLogger.INSTANCE, new OptionalGroupRouter(this, mediaId));
-  }
-
-  /** The track's offline dialog, with the remove option when a download list holds it. */
-  public void showDialogWithRemove(String trackId, Object renderData, InteractionLogger logger) {
-    FutureCallbacks.addCallbackWithContext(activity, entityStore.fetch(IdUtil.downloadsLibraryKey()),
-        DownloadsLibraryErrorLogger.INSTANCE, new DialogOptionsConsumer(this, trackId, renderData, logger));
-  }
-
-  /** Retries a download: prompts while the track has no playback data. */
-  public void onRetryVideo(String trackId, String playlistId) {
-    FutureCallbacks.addCallbackWithContext(activity, entityStore.fetch(MediaIdCodec.toPlaybackRecordKey(trackId)),
-        PlaybackDataFailureHandler.INSTANCE,
-        result -> new RetryVideoResultHandler(this, trackId, playlistId).onResult(((java.util.Optional) result).orElse(null)));
   }
 
   public AlertDialog confirmRemoval(String mediaId, String playlistId, boolean isOnlyTrack) {
