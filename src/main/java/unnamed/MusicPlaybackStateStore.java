@@ -9,10 +9,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MusicPlaybackStateStore {
   private final Map<String, Boolean> available = new ConcurrentHashMap<>();
 
-  public void store(String key, boolean musicAvailable) {
-    available.put(key, musicAvailable);
-  }
-
   /** The stored state; null when nothing is stored for the key. */
   public ListenableFuture<Boolean> fetch(String key) {
     return Futures.immediateFuture(available.get(key));

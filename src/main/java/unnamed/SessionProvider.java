@@ -16,8 +16,4 @@ public class SessionProvider {
     public final String getOwnerId() {
         return session.getAccountId();
     }
-
-    public final void setSession(OfflineSession session) {
-        this.session = session;
-    }
 }

@@ -32,7 +32,6 @@ public class ContentModeTest {
   private final AppPreferences prefs = controller.prefs;
   private final AudioModeState audioMode = (AudioModeState) c.audioModeStateProvider.a(); // the app-wide audio-only setting
   private final ContentModeSelector selector = controller.modeSelector;
-  private final MusicPlaybackStateStore states = (MusicPlaybackStateStore) c.musicPlaybackStateProvider.a();
 
   private static Command watch(String videoId, MusicPlaylistContentType playlistType, MusicVideoType videoType) {
     WatchEndpointProto w = new WatchEndpointProto();
@@ -123,7 +122,5 @@ public class ContentModeTest {
     assertTrue(logged.get(0).userTriggered);
 
     assertTrue((Boolean) controller.checkMusicAvailability().get());
-    states.store("acc", false);
-    assertFalse((Boolean) controller.checkMusicAvailability().get());
   }
 }

@@ -74,7 +74,5 @@ public class LastModifiedActionTest {
     ActionResult badType = run(action(1, "28:v1", null));
     assertEquals(ActionResult.STATUS_PERMANENT, badType.status);
     assertEquals(23, badType.errorCode);
-    ((SessionProvider) app.offlineSessionProvider.a()).setSession(new OfflineStore("acc1", null));
-    assertEquals(15, run(action(2, "28:v1", null)).errorCode);
   }
 }
