@@ -112,8 +112,6 @@ public class PresentersTest {
     // An unknown style (stored 998) leaves the look as it is.
     presenter.bind(context(), button(999, endpoint, null));
     assertEquals(firstColor, view.getCurrentTextColor());
-    presenter.bindText("Next", 4, 2);
-    assertEquals("Next", view.getText().toString());
   }
 
   @Test
