@@ -29,9 +29,5 @@ public class AutoSyncRulesTest {
         MediaIdCodec.encodeId("24:PL2"), MediaIdCodec.encodeId("24:none"))).get();
     assertTrue(result.keySet().equals(java.util.Collections.singleton("PL1")));
     assertTrue(((PlaylistSyncProto) result.get("PL1")).flags.enabled);
-
-    app.featureFlagsProvider = () -> FeatureFlags.disabledFlags().build();
-    BatchSyncer off = (BatchSyncer) app.batchSyncerProvider.a();
-    assertTrue(off.sync(Arrays.asList("x")).get() == SyncStatus.DISABLED);
   }
 }

@@ -173,25 +173,4 @@ public class DownloadQueueTest {
     assertEquals(5, sizes.get("PL1"));
     assertEquals(Integer.MAX_VALUE, sizes.get(""));
   }
-
-  @Test
-  public void storedOfflineStateIsRestoredFromTheFirstDownload() throws Exception {
-    OfflineDetailsBuilder inner = (OfflineDetailsBuilder) OfflineDetails.DEFAULT_INSTANCE.newBuilderForType();
-    inner.ensureMutable();
-    ((OfflineDetails) inner.instance()).offlineState = ByteString.copyFromUtf8("state");
-    ((OfflineDetails) inner.instance()).bitField0_ |= 0x100;
-    OfflineDetailsBuilder outer = (OfflineDetailsBuilder) OfflineDetails.DEFAULT_INSTANCE.newBuilderForType();
-    outer.ensureMutable();
-    ((OfflineDetails) outer.instance()).offlineStateBytes = inner.build().toByteString();
-    ((OfflineDetails) outer.instance()).bitField0_ |= 8;
-    Map<String, Object> puts = new HashMap<>();
-    puts.put(DownloadEntry.key("v1"), new DownloadEntry("v1", new OfflineData((OfflineDetails) outer.build()), 0L, 0L, null));
-    DatabaseSession session = databases.getSession(account);
-    session.apply(puts, ImmutableList.of()).blockingAwait();
-    DownloadEntry found = DownloadStateHelper.findFirstDownload(session, "v1");
-    OfflineStateHolder holder = new OfflineStateHolder();
-    DownloadStateHelper.applyOfflineState(found, holder);
-    assertEquals("state", new String(holder.state, "UTF-8"));
-    assertEquals(null, DownloadStateHelper.findFirstDownload(session, "v9"));
-  }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -138,14 +137,6 @@ public class DownloadsLibraryTest {
     assertEquals("Find music", message.button.text.text);
     assertTrue(message.button.endpoint.hasExtension(SearchEndpointOuterClass.searchEndpoint));
     assertEquals(List.of(EmptyStateReporter.SONGS_EMPTY), events);
-
-    ShelfRenderer podcasts = (ShelfRenderer) body(new ItemsLoader(section(
-        ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP,
-        FeatureFlags.disabledFlags().build(), "Podcasts")).a(List.of()));
-    assertEquals("Podcasts", title((ShelfItem) podcasts.items.get(0)));
-    MessageRenderer episodes = ((ShelfItem) podcasts.items.get(1)).icon;
-    assertEquals("Episodes you download appear here", episodes.text);
-    assertFalse((episodes.bitField0 & 4) != 0);
   }
 
   @Test

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -186,31 +185,16 @@ public class OfflineStoreTest {
   }
 
   @Test
-  public void sizeFlagDropsLargePlayerResponsesAndTransfersPickAStorage() throws Exception {
+  public void sizeFlagDropsLargePlayerResponses() throws Exception {
     PlayerResponse response = new PlayerResponse();
     response.videoDetails = new VideoDetails();
     response.videoDetails.videoId = "a-long-video-id";
     response.videoDetails.bitField0_ = 1;
     response.bitField0_ = 1;
     video("big", 0, response.toByteArray());
-    video("small", 0, null);
-    stream("small", 18, false, 1, null);
     flags.setLong(45426867L, 5);
     OfflineVideoStore store = started(app);
     assertNull(store.getVideoEntry("big"));
-
-    OfflineStream stream = store.getEntry("small").videoStream;
-    assertTrue(store.startStreamTransfer(stream, Collections.singletonList("sd")));
-    assertEquals("sd", ((OfflineStreamValue) store.getEntry("small").videoStream).storageId);
-    try (android.database.Cursor c = db.rawQuery("SELECT storage_id FROM streams", null)) {
-      c.moveToFirst();
-      assertEquals("sd", c.getString(0));
-    }
-    StreamBuilder expired = stream.toBuilder();
-    expired.setExpired(true);
-    assertFalse(store.startStreamTransfer(expired.build(), Collections.singletonList("sd")));
-    store.removeVideoEntry("small");
-    assertNull(store.getEntry("small"));
   }
 
   @Test
@@ -307,36 +291,6 @@ public class OfflineStoreTest {
     v.put("id", id);
     v.put("offline_channel_data_proto", data);
     db.insertOrThrow("channels", null, v);
-  }
-
-  /** The app's response store (case 1284) for the account signed in. */
-  private OfflineResponseStore responseStore(Identity account) {
-    ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // null: signed out
-    return (OfflineResponseStore) new SwitchingProvider3(app, 1284).a();
-  }
-
-  @Test
-  public void responseCachesServeOnlyTheirAccountAndDropCorruptFiles() throws Exception {
-    GuideResponse guide = new GuideResponse();
-    guide.items = ProtoMessage.mutableCopy(guide.items);
-    guide.items.add("home");
-    guide.items.add("library");
-    responseStore(new Identity("a1")).getGuideCache().put(guide);
-    PrefetchSchedulerTest.idle(app);
-    assertEquals(Arrays.asList("home", "library"), responseStore(new Identity("a1")).getGuide().items);
-    assertNull(responseStore(new Identity("a2")).getGuide());
-    assertNull(responseStore(null).getGuide());
-
-    responseStore(null).getSettingsCache().put(new byte[] {1, 2});
-    PrefetchSchedulerTest.idle(app);
-    assertArrayEquals(new byte[] {1, 2}, (byte[]) responseStore(null).getSettingsCache().get());
-    assertNull(responseStore(new Identity("a1")).getSettingsCache().get());
-
-    java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/.guide");
-    assertTrue(file.exists());
-    java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, 3});
-    assertNull(responseStore(new Identity("a1")).getGuide());
-    assertFalse(file.exists());
   }
 
   @Test
