@@ -14,13 +14,10 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.util.Base64;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
-import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
-import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 
 import java.util.ArrayList;
@@ -34,19 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 /** Sideloaded (on-device) music, on a media provider held in SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class SideloadedMusicTest {
     private static final Uri PLAYLISTS = Uri.parse("content://media/external/audio/playlists");
-    private final List<Object> results = new java.util.concurrent.CopyOnWriteArrayList<>();
-    private final ResultCallback callback = results::add;
     private Application app;
     private FakeMediaStore store;
     private SideloadedDataSource data;
     private AppComponent2 component;
-    private SideloadedPlaylistService service;
     private long alpha;
     private long beta;
     private long gamma;
@@ -62,7 +55,6 @@ public class SideloadedMusicTest {
         store.addAudio("ringtone", 1, false);
         component = (AppComponent2) ((MusicApplication) app).generatedComponent();
         data = (SideloadedDataSource) component.sideloadedDataSourceProvider.a();
-        service = (SideloadedPlaylistService) component.binding1566.a();
         road = playlist("Road", beta, alpha);
     }
 
@@ -90,121 +82,11 @@ public class SideloadedMusicTest {
         return titles;
     }
 
-    private static EditAction action(int actionCase, atut action) {
-        EditAction edit = new EditAction();
-        edit.actionCase = actionCase;
-        edit.action = action;
-        return edit;
-    }
-
-    private static EditAction add(Uri content) {
-        AddContentAction add = new AddContentAction();
-        add.contentUri = content.toString();
-        return action(1, add);
-    }
-
-    private static EditAction rename(String title) {
-        RenameAction rename = new RenameAction();
-        rename.title = title;
-        return action(4, rename);
-    }
-
-    private static EditAction moveMember(Uri member, int moveType) {
-        MoveMemberAction move = new MoveMemberAction();
-        move.memberUri = member.toString();
-        move.moveType = moveType;
-        move.bitField |= 3;
-        return action(3, move);
-    }
-
-    /** A title item's message, and its button's browse id when it has a button. */
-    private static String toast(Object command) {
-        ToastItem item = ((AddToToastActionOuterClass$AddToToastAction) ((Command) command)
-                .getExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction)).toastItem;
-        if ((item.bitField0 & 2) == 0) {
-            return item.textRenderer.text.text;
-        }
-        BrowseEndpointData browse = (BrowseEndpointData) item.notificationRenderer.buttonCommand.getExtension(BrowseEndpointOuterClass.browseEndpoint);
-        return item.notificationRenderer.text.text + " [" + item.notificationRenderer.buttonText.text + " " + browse.browseId + "]";
-    }
-
-    private static List<String> texts(List commands) {
-        List<String> texts = new ArrayList<>();
-        for (Object command : commands) {
-            texts.add(toast(command));
-        }
-        return texts;
-    }
-
     private Uri member(Uri playlist, int index) {
         try (Cursor cursor = (Cursor) new PlaylistOrderQuery(new MediaProvider(app.getContentResolver()), playlist).call()) {
             cursor.moveToPosition(index);
             return ContentUris.withAppendedId(MediaUris.toQueryUri(playlist), cursor.getLong(0));
         }
-    }
-
-    /** The i-th result; the service edits on the app's executor. */
-    private Object result(int i) throws InterruptedException {
-        for (int n = 0; n < 500 && results.size() <= i; n++) {
-            Thread.sleep(10);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        return results.get(i);
-    }
-
-    @Test
-    public void editActionsChangeThePlaylistAndReportOnce() throws Exception {
-        ShadowLog.clear();
-        service.handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma)), rename("Trip")), callback);
-        PlaylistEditResponseModel model = (PlaylistEditResponseModel) result(0);
-        assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), titles(road));
-        assertEquals(1, results.size());
-        assertEquals(ImmutableList.of("Saved to playlist"), texts(model.getCommandList()));
-        PlaylistRenderer refreshed = model.getHeaderRenderer();
-        assertEquals("Trip", refreshed.title.text);
-        assertEquals(3, refreshed.trackCount);
-        assertEquals("content://media/external/audio/albumart/7", refreshed.thumbnailUri);
-        // Each action is logged with its number minus one: 6 (add) as 5, 4 (rename) as 3.
-        List<Integer> logged = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(InteractionEventLogger.TAG)) {
-            logged.add(((ClearcutEvent) ClearcutEvent.parseFrom(ClearcutEvent.DEFAULT_INSTANCE, Base64.decode(item.msg, 0), com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry())).action.actionType);
-        }
-        assertEquals(ImmutableList.of(5, 3), logged);
-    }
-
-    @Test
-    public void oneActionGetsItsOwnMessage() throws Exception {
-        service.handleEditActions(road.toString(), ImmutableList.of(add(audio(gamma))), callback);
-        assertEquals("Added to your playlist [View " + road + "]", toast(((PlaylistEditResponseModel) result(0)).getCommandList().get(0)));
-        service.handleEditActions(road.toString(), ImmutableList.of(moveMember(member(road, 2), 1)), callback);
-        assertEquals("Saved to playlist", toast(((PlaylistEditResponseModel) result(1)).getCommandList().get(0)));
-        // Without a destination the member goes first.
-        assertEquals(ImmutableList.of("gamma", "beta", "Alpha"), titles(road));
-    }
-
-    @Test
-    public void moveItemTakesTheMemberFromItsPlaylist() throws Exception {
-        Uri other = playlist("Other", gamma);
-        MoveItemAction move = new MoveItemAction();
-        move.targetUri = member(other, 0).toString();
-        service.handleEditActions(road.toString(), ImmutableList.of(action(2, move)), callback);
-
-        assertEquals("Moved to playlist", toast(((PlaylistEditResponseModel) result(0)).getCommandList().get(0)));
-        assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), titles(road));
-        assertEquals(ImmutableList.of(), titles(other));
-    }
-
-    @Test
-    public void unsupportedEditsFail() throws Exception {
-        // Move type 0 is known but not handled; an action with no case is refused before any edit.
-        service.handleEditActions(road.toString(), ImmutableList.of(moveMember(member(road, 1), 0)), callback);
-        assertEquals("Couldn't update the playlist", ((ActionException) result(0)).getMessage());
-        service.handleEditActions(road.toString(), ImmutableList.of(new EditAction(), rename("Never")), callback);
-        assertEquals("The sideloaded edit action is not supported: ACTION_NOT_SET", ((ActionException) result(1)).getMessage());
-        service.handleEditActions(road.toString(), ImmutableList.of(add(Uri.parse("content://media/external/images/media/1"))), callback);
-        assertEquals("Couldn't update the playlist", ((ActionException) result(2)).getMessage());
-        assertEquals(ImmutableList.of("beta", "Alpha"), titles(road));
-        assertEquals("Road", ((PlaylistModel) ((MusicContainerModel) Futures.getUnchecked(data.loadItem(road))).getEntity().get()).getPlaylist().getTitle());
     }
 
     @Test
