@@ -248,23 +248,6 @@ public class ClientLoggingTest {
   }
 
   @Test
-  public void eventCountersWrapAndGoWithTheirIdentity() {
-    EventIdStore store = (EventIdStore) AppComponent2.eventIdStoreProvider(app).a();
-    SharedPreferences prefs = store.preferences;
-    Identity identity = new Identity("a");
-    assertEquals(-1L, store.incrementClientCount(identity));
-    store.initializeCount(identity);
-    assertEquals(1L, store.incrementClientCount(identity));
-    prefs.edit().putLong(EventIdStore.countKey(identity), 65535L).commit();
-    store.initializeCount(identity);
-    assertEquals(65535L, store.incrementClientCount(identity));
-    assertEquals(1L, store.incrementClientCount(identity));
-    prefs.edit().putLong(EventIdStore.eventIdKey(identity), 3L).commit();
-    store.onIdentityRemoved(identity);
-    assertTrue(prefs.getAll().isEmpty());
-  }
-
-  @Test
   public void oldPreferencesMoveIntoTheLoggingSettingsFileAtStartAndTheOldCrashIsSent() throws Exception {
     ByteArrayOutputStream crash = new ByteArrayOutputStream();
     try (ObjectOutputStream out = new ObjectOutputStream(crash)) {

@@ -86,8 +86,9 @@ public class FeedbackTest {
 
   private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 
-  private void shake(ShakeDetector detector, float value, long millis) {
-    detector.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[] {value, value, value})
+  /** The accelerometer reads the value; Android hands the reading to the listeners the app registered. */
+  private void shake(ShadowSensorManager sensors, float value, long millis) {
+    sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {value, value, value})
         .setTimestamp(millis * 1_000_000L).build());
   }
 
@@ -114,16 +115,16 @@ public class FeedbackTest {
     assertTrue(sensors.hasListener(detector));
 
     // A dip below the threshold restarts the 250 ms window; a device at rest never triggers.
-    shake(detector, 20, 1000);
-    shake(detector, 20, 1200);
-    shake(detector, 1, 1210);
-    shake(detector, 20, 1300);
-    shake(detector, 20, 1500);
-    shake(detector, 5.66f, 5000);
+    shake(sensors, 20, 1000);
+    shake(sensors, 20, 1200);
+    shake(sensors, 1, 1210);
+    shake(sensors, 20, 1300);
+    shake(sensors, 20, 1500);
+    shake(sensors, 5.66f, 5000);
     List<Object[]> sent = FeedbackService.reports;
     assertTrue(sent.isEmpty());
-    shake(detector, 20, 6000);
-    shake(detector, 20, 6260);
+    shake(sensors, 20, 6000);
+    shake(sensors, 20, 6260);
     assertFalse(sensors.hasListener(detector));
     for (int i = 0; i < 250 && sent.isEmpty(); i++) {
       Thread.sleep(20);
