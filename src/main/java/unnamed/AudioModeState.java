@@ -15,13 +15,4 @@ public final class AudioModeState {
   public void addListener(AudioModeListener listener) {
     listeners.add(listener);
   }
-
-  public void setEnabled(boolean enabled) {
-    if (this.enabled != enabled) {
-      this.enabled = enabled;
-      for (AudioModeListener l : listeners) {
-        l.onAudioModeChanged(enabled);
-      }
-    }
-  }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
-import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.HashMap;
@@ -29,8 +27,6 @@ public class ContentModeTest {
     });
   }
   private final PlaybackController3 controller = (PlaybackController3) c.playbackController3Provider.a();
-  private final AppPreferences prefs = controller.prefs;
-  private final AudioModeState audioMode = (AudioModeState) c.audioModeStateProvider.a(); // the app-wide audio-only setting
   private final ContentModeSelector selector = controller.modeSelector;
 
   private static Command watch(String videoId, MusicPlaylistContentType playlistType, MusicVideoType videoType) {
@@ -48,11 +44,10 @@ public class ContentModeTest {
     return (Command) cb.build();
   }
 
-  /** The server: "a…" videos have only audio streams, "r…" ones require their video. */
+  /** The server: "a…" videos have only audio streams. */
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(id -> {
     PlayerResponse r = PlaybackControlTest.response(id);
     r.audioOnly = id.startsWith("a");
-    r.videoRequired = id.startsWith("r");
     r.bitField0_ |= 8 | 16;
     return r;
   }));
@@ -80,34 +75,7 @@ public class ContentModeTest {
     assertEquals(VideoPreference.OMV_PREFERRED, play(watch("v2", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
     assertEquals(VideoPreference.ATV_PREFERRED, play(watch("a3", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
 
-    // The user's don't-play-video choice counts once ATV is on; the player then plays no video,
-    // which an audio video type keeps even without the choice.
-    prefs.edit().setBoolean("pref_key_dont_play_video", true).apply();
-    audioMode.setEnabled(true);
-    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, play(watch("v4", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
-    // A video whose response requires its picture keeps it.
-    assertEquals(VideoPreference.OMV_PREFERRED, play(watch("r8", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
-    // A video playlist's type gives way to the choice too.
-    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE,
-        play(watch("v7", MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
-    prefs.edit().setBoolean("pref_key_dont_play_video", false).apply();
-    assertEquals(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE, play(watch("v5", null, MusicVideoType.MUSIC_VIDEO_TYPE_ATV)));
-    assertEquals(VideoPreference.OMV_PREFERRED, play(watch("v6", null, MusicVideoType.MUSIC_VIDEO_TYPE_OMV)));
-    prefs.edit().setBoolean("pref_key_dont_play_video", true).apply();
-    audioMode.setEnabled(false);
-    assertFalse(prefs.getBoolean("pref_key_dont_play_video", false));
-
-    // A playlist endpoint goes to ATV while ATV is on.
-    audioMode.setEnabled(true);
-    CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
-    WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint playlist = new WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint();
-    cb.setExtension(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint, playlist);
-    PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
-    player.eventBus.postEvent(new SequencerStageEvent(SequencerStage.NEW, (Command) cb.build(), null));
-    player.eventBus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, (Command) cb.build(), new PlayerResponse()));
-    assertEquals(VideoPreference.ATV_PREFERRED, selector.getMode());
-
-    assertEquals(10, logged.size());
+    assertEquals(4, logged.size());
     assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_OMV_PREFERRED.value, logged.get(0).type);
     assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_ATV_PREFERRED.value, logged.get(1).type);
   }
