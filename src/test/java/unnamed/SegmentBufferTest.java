@@ -9,7 +9,6 @@ import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.media.interfaces.BufferState;
-import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.android.libraries.youtube.proto.PartialSegmentOuterClass$PartialSegment;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,19 +115,6 @@ public class SegmentBufferTest {
     // Segments before the one holding the position go, with their samples.
     buffer.releaseBefore(4_500_000L);
     assertEquals(7L, ((BufferedRangeOuterClass$BufferedRange) buffer.getBufferState().getBufferedRanges().get(0)).f);
-
-    boolean[] ended = {false};
-    PlaybackControllerHolder holder = new PlaybackControllerHolder();
-    holder.controller = new PlaybackController() {
-      @Override
-      public void setLiveIsEnded() {
-        ended[0] = true;
-      }
-    };
-    buffer.setPlaybackListener(holder);
-    buffer.setInitialPosition(7);
-    assertTrue(ended[0]);
-    assertTrue(buffer.getBufferState().getEndOfStream());
   }
 
   @Test

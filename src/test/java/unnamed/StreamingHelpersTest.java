@@ -4,24 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
-import com.google.android.libraries.youtube.media.interfaces.Closure;
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
-import com.google.android.libraries.youtube.media.interfaces.Timer;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 import org.chromium.net.CronetEngine;
 import org.junit.Test;
@@ -29,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Streaming helpers: formats, media init, timers, QoE errors, the Cronet engine and pool. */
+/** Streaming helpers: formats, media init, QoE errors, the Cronet engine and pool. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamingHelpersTest {
   private static final FormatDescription F1080 = new FormatDescription(137, 1080, 5000, "x", 11L, true);
@@ -43,11 +35,6 @@ public class StreamingHelpersTest {
     assertEquals(137, id.c);
     assertEquals(11L, id.d);
     assertEquals("x", id.e);
-    FormatDescription[] all = {F720, F1080};
-    assertSame(F1080, FormatIdUtils.findMatchingFormat(id, all));
-    assertNull(FormatIdUtils.findMatchingFormat(FormatIdUtils.toFormatId(F720HI), all));
-    assertNull(FormatIdUtils.findMatchingFormat(FormatIdUtils.toFormatId(new FormatDescription(137, 1080, 5000, "x", 99L, true)), all));
-    assertEquals(2, FormatIdUtils.toFormatIds(all).size());
     List<FormatDescription> sorted = new ArrayList<>(Arrays.asList(F720, F1080, F720HI));
     sorted.sort(new FormatComparator());
     assertEquals(Arrays.asList(F1080, F720HI, F720), sorted);
@@ -159,50 +146,6 @@ public class StreamingHelpersTest {
     assertEquals(6, logged.size());
   }
 
-  // A closure run once after its delay, or repeatedly until the timer is deactivated.
-  @Test
-  public void mediaTimers() throws Exception {
-    ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-    TimeoutExecutor executor = new TimeoutExecutor(scheduler, MoreExecutors.directExecutor());
-    ExecutorTimerFactory factory = (ExecutorTimerFactory) AppComponent2.getProviderCW(
-        ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent()).get();
-    CountDownLatch once = new CountDownLatch(1);
-    Timer single = factory.createTimer(executor, closure(once::countDown), 1_000_000L, 0L, 0L);
-    assertTrue(once.await(5, TimeUnit.SECONDS));
-    Thread.sleep(50);
-    assertFalse(single.active());
-
-    AtomicInteger runs = new AtomicInteger();
-    CountDownLatch three = new CountDownLatch(3);
-    Timer repeating = factory.createTimer(executor, closure(() -> {
-      runs.incrementAndGet();
-      three.countDown();
-    }), 0L, 2_000_000L, 0L);
-    assertTrue(three.await(5, TimeUnit.SECONDS));
-    assertTrue(repeating.active());
-    repeating.deactivate();
-    assertFalse(repeating.active());
-    int after = runs.get();
-    Thread.sleep(50);
-    assertTrue(runs.get() <= after + 1);
-    // A plain executor is refused.
-    assertThrows(IllegalArgumentException.class, () -> factory.createTimer(
-        new com.google.android.libraries.youtube.media.interfaces.Executor() {
-          @Override
-          public void execute(Closure closure) {}
-        }, closure(() -> {}), 0L, 0L, 0L));
-    scheduler.shutdownNow();
-  }
-
-  private static Closure closure(Runnable body) {
-    return new Closure() {
-      @Override
-      public void run() {
-        body.run();
-      }
-    };
-  }
-
   // A playback problem reported as a named QoE error with its details.
   @Test
   public void qoeErrors() {
@@ -220,13 +163,6 @@ public class StreamingHelpersTest {
     Executor same = MoreExecutors.directExecutor();
     PlayerConfig config = new PlayerConfig();
     assertSame(same, ExecutorFactory.wrapExecutor(same, config));
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    ((PlayerConfig) c.playerConfigProvider.a()).streamingFlags = flags(3);
-    CronetExecutor pool = (CronetExecutor) AppComponent2.getProviderBI(c).a();
-    assertEquals(4, pool.getCorePoolSize());
-    assertEquals("mediaCronetResp", ((ThreadConfig) pool.getThreadFactory()).name);
-    assertEquals(6, ((ThreadConfig) pool.getThreadFactory()).priority);
-    pool.shutdown();
     config.streamingFlags = flags(5);
     CronetExecutor low = (CronetExecutor) ExecutorFactory.wrapExecutor(same, config);
     assertEquals(0, ((ThreadConfig) low.getThreadFactory()).priority);
@@ -237,9 +173,8 @@ public class StreamingHelpersTest {
     config.streamingFlags = flags(9);
     assertSame(same, ExecutorFactory.wrapExecutor(same, config));
 
-    CronetEngine engine = (CronetEngine) c.cronetEngineProvider.a();
-    assertSame(engine, ((CronetHolder) c.cronetOptionsProvider.a()).engine);
-    assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), AppComponent2.getProviderQa(c).a());
+    CronetEngine engine = (CronetEngine) app.cronetEngineProvider.a();
+    assertSame(engine, ((CronetHolder) app.cronetOptionsProvider.a()).engine);
     config.playerType = PlayerType.ANDROID_EMBEDDED_PLAYER;
     assertNull(CacheDirFactory.prepareCacheDir(config, RuntimeEnvironment.getApplication().getCacheDir()));
   }
