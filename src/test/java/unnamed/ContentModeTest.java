@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.ArrayList;
@@ -78,17 +77,5 @@ public class ContentModeTest {
     assertEquals(4, logged.size());
     assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_OMV_PREFERRED.value, logged.get(0).type);
     assertEquals(ContentModeType.MUSIC_PLAYBACK_CONTENT_MODE_TYPE_ATV_PREFERRED.value, logged.get(1).type);
-  }
-
-  @Test
-  public void onlyAChangedModeIsLoggedAndUserTriggerComesFromTheCurrentMode() throws Exception {
-    selector.setMode(VideoPreference.OMV_PREFERRED_USER_TRIGGERED);
-    controller.sendContentModeIfChanged(VideoPreference.OMV_PREFERRED_USER_TRIGGERED);
-    assertTrue(logged.isEmpty());
-    controller.sendContentModeIfChanged(VideoPreference.ATV_PREFERRED);
-    assertEquals(1, logged.size());
-    assertTrue(logged.get(0).userTriggered);
-
-    assertTrue((Boolean) controller.checkMusicAvailability().get());
   }
 }

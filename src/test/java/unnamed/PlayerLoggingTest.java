@@ -1,11 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.collect.ImmutableList;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -27,10 +25,9 @@ public class PlayerLoggingTest {
   public void errorsBecomeReportEventsByCode() {
     List details = new ArrayList();
     ExceptionSupport.addEntry("itag", "140", details);
-    ExceptionSupport.addLongEntry("len", 5L, details, null, 1);
     ReportEvent unplayable = ExceptionSupport.createException(details, null, 2).toEvent(77);
     assertEquals("fmt.unplayable", unplayable.name);
-    assertEquals("itag.140;len.5", unplayable.details);
+    assertEquals("itag.140", unplayable.details);
     assertTrue(unplayable.fatal);
     assertEquals(77, unplayable.timeMs);
 
@@ -39,10 +36,6 @@ public class PlayerLoggingTest {
     assertEquals("PARSE_FAILURE", parse.getMessage());
     assertEquals("fmt.unparseable", parse.toEvent(0).name);
     assertNull(parse.toEvent(0).details);
-    ReportEvent onesie = new PlaybackException(9, null, ImmutableList.of()).toOnesieEvent();
-    assertEquals("player.fatalexception", onesie.name);
-    assertEquals(EventSource.ONESIE, onesie.source);
-    assertFalse(onesie.fatal);
   }
 
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();

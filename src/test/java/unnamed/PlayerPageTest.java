@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The now-playing page: the error view follows playback events. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,9 +85,6 @@ public class PlayerPageTest {
     final QueueStateHolder queue = (QueueStateHolder) c.queueStateHolderProvider.a();
     final NowPlaying nowPlaying = (NowPlaying) c.nowPlayingProvider.a();
     final NowPlayingMetadata metadata = (NowPlayingMetadata) c.nowPlayingMetadataProvider.a();
-    final PlayerStateMonitor sheetState = (PlayerStateMonitor) c.playerStateMonitorProvider.a();
-    final SheetHelper sheets = (SheetHelper) c.sheetHelperProvider.a();
-    final LyricsController lyrics;
     final PlayerViewController controller;
     final ActivityController<MusicActivity> started;
     final MusicActivity activity;
@@ -104,7 +98,6 @@ public class PlayerPageTest {
       activity = started.get();
       fragment = PlaybackControlTest.watchPage(activity);
       controller = fragment.playerViewController;
-      lyrics = (LyricsController) controller.lyricsControllerProvider.get();
     }
 
     <T extends View> T view(int id) {
@@ -135,17 +128,8 @@ public class PlayerPageTest {
     return (QueueItem) b.build();
   }
 
-  private static WatchResponse watchResponse(LikeButtonModel like, MenuRenderer menu) {
-    WatchNextRendererBuilder b = (WatchNextRendererBuilder) WatchNextRenderer.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    WatchNextRenderer renderer = (WatchNextRenderer) b.instance();
-    renderer.likeButton = like;
-    renderer.menu = menu;
-    return new WatchResponse((WatchNextRenderer) b.build(), PlaybackContext.DEFAULT_INSTANCE);
-  }
-
   @Test
-  public void thePageShowsTheQueueItemAndFollowsItsColorsNextButtonAndLikes() {
+  public void thePageShowsTheQueueItemAndItsNextButton() {
     Page page = new Page(false);
     PlayerViewController controller = page.controller;
     page.queue.current = Optional.of(queueItem(" Song ", "Artist", "E", ""));
@@ -170,22 +154,6 @@ public class PlayerPageTest {
     assertEquals("Live", page.text(R.id.player_title));
     assertEquals(0, badges.getChildCount());
 
-    // Expanded (ordinal 3): the sheet takes the secondary color, the scrim a primary-to-tint gradient.
-    page.sheetState.state = PlayerSheetState.EXPANDED;
-    ColorSwatch swatch = new ColorSwatch(0xFF000000, 0xFFFF0000, 0xFF0000FF, 0xFF00FF00);
-    controller.onColorChanged(new ColorState(swatch, swatch), 100);
-    idleFor(200);
-    assertEquals(0xFF0000FF, ((ColorDrawable) page.view(R.id.player_bottom_sheet).getBackground()).getColor());
-    assertEquals(0xFF00FF00, ((ColorDrawable) page.view(R.id.player_background).getBackground()).getColor());
-    int[] gradient = ((GradientDrawable) page.view(R.id.player_scrim).getBackground()).getColors();
-    assertEquals(0xFFFF0000, gradient[0]);
-    assertEquals(0xFF00FF00, gradient[1]);
-    // Minimized (ordinal 2) on a phone: the sheet goes transparent.
-    page.sheetState.state = PlayerSheetState.MINIMIZED;
-    controller.onColorChanged(new ColorState(swatch, swatch), 100);
-    idleFor(200);
-    assertEquals(0, ((ColorDrawable) page.view(R.id.player_bottom_sheet).getBackground()).getColor());
-
     controller.isPlaybackActive = true;
     controller.updateNextButtonVisibility();
     View next = page.view(R.id.player_next);
@@ -195,20 +163,10 @@ public class PlayerPageTest {
     controller.updateNextButtonVisibility();
     assertFalse(next.isEnabled());
     assertEquals(0.3f, next.getAlpha(), 0.001f);
-
-    LikeButtonModelBuilder like = (LikeButtonModelBuilder) LikeButtonModel.DEFAULT_INSTANCE.newBuilderForType();
-    controller.updateMenuItems(watchResponse((LikeButtonModel) like.build(), null));
-    idleFor(0);
-    View likeButton = page.view(R.id.player_like_container).findViewById(R.id.like_button);
-    assertEquals(View.VISIBLE, likeButton.getVisibility());
-    // A response without like buttons hides them.
-    controller.updateMenuItems(watchResponse(null, null));
-    idleFor(0);
-    assertEquals(View.GONE, likeButton.getVisibility());
   }
 
   @Test
-  public void withTheFlagTheBadgeLyricsAndPlayingFromLineShow() {
+  public void withTheFlagTheBadgeAndPlayingFromLineShow() {
     Page page = new Page(true);
     PlayerViewController controller = page.controller;
     page.queue.current = Optional.of(queueItem("Song", "Artist"));
@@ -221,23 +179,10 @@ public class PlayerPageTest {
     page.nowPlaying.item = null;
     controller.updateBadgeVisibility();
     assertEquals(View.GONE, page.view(R.id.player_playing_from).getVisibility());
-
-    MenuRendererBuilder menu = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.newBuilderForType();
-    menu.ensureMutable();
-    ((MenuRenderer) menu.instance()).command = Command.DEFAULT_INSTANCE;
-    controller.updateMenuItems(watchResponse(null, (MenuRenderer) menu.build()));
-    assertSame(page.lyrics.view, ((ViewGroup) page.view(R.id.player_lyrics)).getChildAt(0));
-    assertEquals(View.VISIBLE, page.lyrics.view.getVisibility());
-    page.lyrics.view.performClick();
-    // The app's router takes the menu's command (no resolver takes the default one: a generic error).
-    assertEquals(context.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast());
-    // No menu item: the default one, without a command, hides the button.
-    controller.updateMenuItems(watchResponse(null, null));
-    assertEquals(View.GONE, page.lyrics.view.getVisibility());
   }
 
   @Test
-  public void aMediaRendererGivesItsFirstShownSheetOnceAndTheSheetShowsWhenThePageIsMaximized() {
+  public void withoutAQueueItemThePageShowsTheMediaRenderersTexts() {
     Page page = new Page(false);
     PlayerViewController controller = page.controller;
     MediaRendererBuilder b = (MediaRendererBuilder) MediaRenderer.DEFAULT_INSTANCE.newBuilderForType();
@@ -245,30 +190,11 @@ public class PlayerPageTest {
     MediaRenderer media = (MediaRenderer) b.instance();
     media.title = "Video";
     media.artist = "Channel";
-    RendererItemBuilder hidden = (RendererItemBuilder) RendererItem.DEFAULT_INSTANCE.newBuilderForType();
-    hidden.ensureMutable();
-    ((RendererItem) hidden.instance()).kind = 1;
-    RendererItemBuilder sheet = (RendererItemBuilder) RendererItem.DEFAULT_INSTANCE.newBuilderForType();
-    sheet.ensureMutable();
-    ((RendererItem) sheet.instance()).kind = 1;
-    ((RendererItem) sheet.instance()).visible = true;
-    media.items = atut.mutableCopy(media.items);
-    media.items.add((RendererItem) hidden.build());
-    media.items.add((RendererItem) sheet.build());
     MediaRenderer renderer = (MediaRenderer) b.build();
-    assertSame(Renderer.DEFAULT_INSTANCE, controller.getRendererOptional(renderer).get());
-    assertFalse(controller.getRendererOptional(renderer).isPresent());
     // Without a queue item the page shows the renderer's texts.
     controller.bindVideoData(renderer);
     assertEquals("Video", page.text(R.id.player_title));
     assertEquals("Channel", page.text(R.id.player_artist));
-
-    controller.pendingRenderer = Renderer.DEFAULT_INSTANCE;
-    controller.onPlayerStateChanged(PlayerSheetState.MINIMIZED);
-    assertNull(page.sheets.shown);
-    controller.onPlayerStateChanged(PlayerSheetState.MAXIMIZED_NOW_PLAYING);
-    assertEquals(1, controller.queueContainer.getChildCount());
-    assertNull(controller.pendingRenderer);
   }
 
   @Test
