@@ -31,9 +31,8 @@ public class CastChipTest {
 
   private ActivityController<MusicActivity> page;
 
-  /** The server's flags; the device sees the living-room route. */
-  private PlayerOverlayChipPresenter presenter(FeatureFlags flags) {
-    app.featureFlagsProvider = () -> flags;
+  /** The device sees the living-room route. */
+  private PlayerOverlayChipPresenter presenter() {
     ((DataSource) app.dataSourceProvider.a()).register(e -> {
       if (e instanceof ChildVisualElement) {
         logged.add(((ChildVisualElement) e).type.id);
@@ -90,10 +89,9 @@ public class CastChipTest {
   }
 
   @Test
-  public void watchResponseChipShowsOverVisiblePlayerHidesForAdsAndClickCasts() {
-    PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.disabledFlags().build());
-    // The started watch page shows the player, and the chip over it.
-    player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
+  public void theRecommendedChipShowsOverVisiblePlayerHidesForAdsAndClickCasts() {
+    PlayerOverlayChipPresenter presenter = presenter();
+    // The started watch page shows the player, and the router's recommendation over it.
     assertEquals(View.VISIBLE, shown());
     assertEquals(List.of(157524, 157525), logged);
 
@@ -108,12 +106,9 @@ public class CastChipTest {
     assertEquals(View.GONE, shown());
     page.start().resume();
     assertEquals(View.VISIBLE, shown());
-    // A turned screen makes the page again: the gone page's chip is shown no more (counted once per show), the new page's shows its recommendation.
+    // A turned screen makes the page again: the gone page's chip is shown no more, the new page's shows its recommendation (counted once per show).
     presenter = PlaybackControlTest.watchPage(page.recreate().get()).chipPresenter;
     chip = presenter.chipView;
-    ShadowLooper.idleMainLooper();
-    assertEquals(3, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
-    player().eventBus.postEvent(watchLoaded(chipFor("tv-1")));
     assertEquals(View.VISIBLE, shown());
     assertEquals(4, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
 
@@ -126,7 +121,7 @@ public class CastChipTest {
 
   @Test
   public void chipNeedsAnEnabledTargetAndAnIdleSession() {
-    PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.disabledFlags().build());
+    PlayerOverlayChipPresenter presenter = presenter();
     presenter.setRecommendation(chipFor("kitchen"));
     assertEquals(View.GONE, shown());
 
@@ -147,7 +142,7 @@ public class CastChipTest {
 
   @Test
   public void aCastSessionStartingHidesTheChip() {
-    presenter(FeatureFlags.enabledFlags()); // the watch's media router recommends the living room
+    presenter(); // the watch's media router recommends the living room
     assertEquals(View.VISIBLE, shown());
     // An autoconnect command connects to the living room's screen: a cast session starts, and the chip no longer offers casting.
     ((ScreenRegistry) app.screenRegistryProvider.a()).add(new Screen("tv-1", false, true));
@@ -159,7 +154,7 @@ public class CastChipTest {
 
   @Test
   public void withTheFlagTheMediaRouterRecommends() {
-    PlayerOverlayChipPresenter presenter = presenter(FeatureFlags.enabledFlags());
+    PlayerOverlayChipPresenter presenter = presenter();
     // The watch asks the router, which recommends the living room; the response's own chip is not read.
     player().eventBus.postEvent(watchLoaded(chipFor("kitchen")));
     assertEquals("tv-1", ((ChipRenderer) presenter.recommendation.get()).command_.target_);

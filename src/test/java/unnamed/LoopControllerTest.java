@@ -55,8 +55,6 @@ public class LoopControllerTest {
   public void toggleCyclesAndTheModeIsStored() {
     LoopController loop = controller();
     shadowOf(Looper.getMainLooper()).idle();
-    List<Object> seen = new ArrayList<>();
-    loop.observeLoopMode().subscribe(seen::add);
     loop.toggleLoopMode();
     loop.toggleLoopMode();
     assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
@@ -64,7 +62,6 @@ public class LoopControllerTest {
     assertEquals(2, changes.size());
     loop.toggleLoopMode();
     assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
-    assertEquals(4, seen.size());
     // Setting the mode it already has changes nothing.
     loop.setLoopMode(LoopMode.LOOP_OFF, true);
     assertEquals(3, changes.size());

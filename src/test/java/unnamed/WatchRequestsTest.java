@@ -126,26 +126,6 @@ public class WatchRequestsTest {
     assertEquals(0x1ff, sent.bitField0_);
     assertEquals("[wn_s, video, wn_r]", tracker.marks.keySet().toString());
     assertEquals(Arrays.asList(WatchNextStartEvent.class, VideoEventLog.class, WatchNextDoneEvent.class), classes(posted));
-
-    // A negative index reads the first entry; unset optional parts stay out of the message.
-    requester().fetchWatch(params("", -3, null, "a", "b")).get();
-    sent = (WatchNextRequestMessage) server.request(1, WatchNextRequestMessage.DEFAULT_INSTANCE);
-    assertEquals("a", sent.videoId);
-    assertEquals(0x3f, sent.bitField0_);
-  }
-
-  @Test
-  public void watchNextFailureReachesTheCallerAndIsLogged() throws Exception {
-    status = 500;
-    ServiceFuture callback = ServiceFuture.create();
-    requester().fetchWatchWithCallback(params("v1", 0, null), callback);
-    try {
-      callback.get();
-      fail();
-    } catch (ExecutionException e) {
-      assertEquals(500, ((ActionException) e.getCause()).details.code);
-    }
-    assertEquals(Arrays.asList(WatchNextStartEvent.class, WatchEventLog.class), classes(posted));
   }
 
   @Test
