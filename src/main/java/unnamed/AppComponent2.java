@@ -15589,10 +15589,15 @@ public final class AppComponent2 extends ComponentBase {
     queue.moves.subscribe(item -> {
       Runnable play = () -> ((CommandSender) this.playbackController2Provider.a()).send(PlaybackRequest.watch(item),
           new DefaultSourceOptions(new LatencyTracer(), false));
-      // A move made off the main thread plays there unless a later move has played its own item meanwhile.
-      if (Looper.myLooper() == Looper.getMainLooper()) play.run(); else ((Handler) mainHandlerBinding.a()).post(() -> {
+      Runnable latest = () -> {
         if (queue.playQueue.getItem(PlaybackQueue.CURRENT) == item) play.run();
-      });
+      };
+      // A move before the offline store's load at start plays once it has ended (so a downloaded video plays from the
+      // device), unless a later move, or a play, pause or stop of the session, came meanwhile.
+      com.google.common.util.concurrent.ListenableFuture loaded = ((OfflineReadiness) this.offlineReadinessProvider.a()).readyFuture;
+      if (!loaded.isDone() && ((MusicMediaSessionPlayerController) this.musicMediaSessionPlayerControllerProvider.a()).after(loaded, latest)) return;
+      // A move made off the main thread plays there unless a later move has played its own item meanwhile.
+      if (Looper.myLooper() == Looper.getMainLooper()) play.run(); else ((Handler) mainHandlerBinding.a()).post(latest);
     });
     return queue;
   });

@@ -43,7 +43,7 @@ public final class MusicMediaSessionPlayerController {
   public com.google.common.util.concurrent.ListenableFuture restoring;
   /** The offline store's load at start, while it reads the account's downloads. */
   public com.google.common.util.concurrent.ListenableFuture offlineLoad;
-  /** The play or skip that waits for that restore or load; a later play or skip, a pause or a stop drops it. */
+  /** The play, skip or move of the app's queue that waits for that restore or load; a later one, a pause or a stop drops it. */
   volatile Object waitingPlay;
 
   public MusicMediaSessionPlayerController(Context context, Handler handler, Executor executor,
@@ -139,7 +139,7 @@ public final class MusicMediaSessionPlayerController {
   }
 
   /** Whether the command waits for the restore or load, which is still under way: it runs once that has ended. */
-  private boolean after(ListenableFuture pending, Runnable command) {
+  boolean after(ListenableFuture pending, Runnable command) {
     if (pending == null || pending.isDone()) {
       return false;
     }

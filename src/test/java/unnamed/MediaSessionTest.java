@@ -76,6 +76,7 @@ public class MediaSessionTest {
   public void playingSessionPublishesQueueWindowUntilPlaybackStops() throws Exception {
     MediaSessionCompat session = launcherStarted();
     queue.setItems(songs(0, 30), songs(30, 10), 30);
+    BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
     command("onPlay");
     PrefetchSchedulerTest.settle(app); // the session republishes on the app's executor once active
     assertTrue(session.isActive());
@@ -123,7 +124,8 @@ public class MediaSessionTest {
     BrowserClient.until(() -> queue.items.size() == 2);
     assertEquals(Arrays.asList("a", "b-video"), Arrays.asList(queue.items.get(0).q(), queue.items.get(1).q()));
     assertEquals(1, queue.getCurrentIndex());
-    // Played from a car, the restored video plays.
+    // Played from a car once the start's offline load has ended, the restored video plays.
+    BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone());
     command("onPlay");
     assertEquals("b-video", ((VideoPlayer) app.playbackControlsProvider.a()).getVideoId());
   }

@@ -194,8 +194,8 @@ public class OfflineWatchTest {
       BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
     }
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
-    assertEquals("v2", player.getVideoId());
     BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone());
+    BrowserClient.settle(); // the car's play, which waits for the load too
     assertEquals("v2", player.getVideoId()); // the song asked for last
   }
 

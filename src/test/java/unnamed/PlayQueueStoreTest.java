@@ -456,6 +456,27 @@ public class PlayQueueStoreTest {
   }
 
   @Test
+  public void aCarsPlayOfTheRestoredQueueBeforeTheOfflineLoadPlaysItsDownloadedSongFromTheDevice() throws Exception {
+    experiments.clear(); // as the app runs
+    store(false).saveQueue(snapshot()); // on an earlier run, its current song downloaded with its player response; the server does not know it
+    OfflineStoreTest.storedVideo(app, "b-video", 3);
+    android.content.ContentValues response = new android.content.ContentValues();
+    response.put("player_response_proto", PlaybackControlTest.response("b-video").toByteArray());
+    ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase().update("videosV2", response, "id = ?", new String[] {"b-video"});
+    PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    synchronized (app.offlineVideoStoreProvider.a()) { // the offline store's load at start is under way
+      Robolectric.buildActivity(MusicActivity.class).setup();
+      BrowserClient.until(() -> queue.items.size() == 2); // the saved queue is restored
+      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay"); // a car plays it
+    }
+    BrowserClient.until(() -> "b-video".equals(player.getVideoId()));
+    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(player.adapter.playbackResponse.isOffline());
+    assertTrue(player.isPlaying());
+  }
+
+  @Test
   public void aCarsStopAfterItsPlayWhileTheStartStillReadsTheSavedQueueLeavesItStopped() throws Exception {
     experiments.clear(); // as the app runs
     store(false).saveQueue(snapshot()); // on an earlier run
@@ -481,6 +502,7 @@ public class PlayQueueStoreTest {
     Restore r = new Restore();
     java.util.concurrent.CountDownLatch busy = busyLane();
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the restore waits on the store
+    BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
     assertTrue(r.controller.isRestoring());
     // A car plays the app's queue (its video from the server): the player's start ends the restore.
     ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 1), java.util.Collections.emptyList(), 0);
