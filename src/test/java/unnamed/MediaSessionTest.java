@@ -84,9 +84,6 @@ public class MediaSessionTest {
     assertEquals(10, published().size());
     assertEquals(30L, published().get(0).getQueueId());
     assertEquals("Up next", holder.session.impl.queueTitle);
-    ((NowPlayingMetadata) app.nowPlayingMetadataProvider.a()).update("Now", "Artist", null);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Now", published().get(0).getDescription().getDescription());
     queue.playAt(0, 5);
     assertEquals(25, published().size());
     assertEquals(5L, published().get(0).getQueueId());

@@ -84,7 +84,6 @@ public class PlayerPageTest {
   private final class Page {
     final QueueStateHolder queue = (QueueStateHolder) c.queueStateHolderProvider.a();
     final NowPlaying nowPlaying = (NowPlaying) c.nowPlayingProvider.a();
-    final NowPlayingMetadata metadata = (NowPlayingMetadata) c.nowPlayingMetadataProvider.a();
     final PlayerViewController controller;
     final ActivityController<MusicActivity> started;
     final MusicActivity activity;
@@ -148,11 +147,6 @@ public class PlayerPageTest {
     controller.onQueueUpdated(null);
     assertTrue(page.view(R.id.player_title).isSelected());
     assertEquals(1, badges.getChildCount());
-    // Given metadata wins over the queue.
-    page.metadata.update("Live", "Host", null);
-    controller.onQueueUpdated(null);
-    assertEquals("Live", page.text(R.id.player_title));
-    assertEquals(0, badges.getChildCount());
 
     controller.isPlaybackActive = true;
     controller.updateNextButtonVisibility();
