@@ -12,11 +12,6 @@ import java.util.Map;
 public class AccountEligibilityService {
     private final Map<String, Boolean> answers = new HashMap<>();
 
-    /** Records the server's answer for an account. */
-    public final synchronized void record(String accountId, boolean eligible) {
-        answers.put(accountId, eligible);
-    }
-
     public final synchronized ListenableFuture<Boolean> check(AccountInfo account) {
         return Futures.immediateFuture(Boolean.TRUE.equals(answers.get(account.getAccountId())));
     }

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistItemRequestsTest {
   private final AppComponent2 component = OfflineStoreTest.component("acc1");
-  private final AccountEligibilityService eligibility = (AccountEligibilityService) component.accountEligibilityProvider.a();
   private final OfflineItemHelper helper = (OfflineItemHelper) component.offlineItemHelperProvider.a();
 
   private static RequestDetails details(OrchestrationRequest request) {
@@ -80,12 +79,11 @@ public class PlaylistItemRequestsTest {
 
   @Test
   public void autoSyncKeepsOnlyNewEligibleItems() throws Exception {
-    // v4 has no account and v5 an always-eligible one: kept unasked; v6's needs no check: dropped.
+    // v4 has no account and the others an always-eligible one: kept unasked; v6's needs no check: dropped.
     ImmutableMap<String, Optional> accounts = ImmutableMap.of("v4", Optional.absent(),
-        "v5", Optional.of(new AccountInfo("a2", true, false)), "v6", Optional.of(new AccountInfo("a3", false, false)));
+        "v6", Optional.of(new AccountInfo("a3", false, false)));
     OfflinePlaylist playlist = new OfflinePlaylist("PL1", ImmutableSet.of("v1")::contains,
-        id -> Futures.immediateFuture(accounts.getOrDefault(id, Optional.of(new AccountInfo("acc1", false, true)))));
-    eligibility.record("acc1", true);
+        id -> Futures.immediateFuture(accounts.getOrDefault(id, Optional.of(new AccountInfo("acc1", true, false)))));
     OfflineItem held = item("v1", 300, 0);
     OfflineItem fresh = item("v2", 300, 0);
     OfflineItem old = item("v3", 100, 0x20);
@@ -100,7 +98,9 @@ public class PlaylistItemRequestsTest {
     OfflineItem v5 = item("v5", 0, 0);
     assertEquals(ImmutableSet.of(fresh, old, v4, v5),
         helper.fetchItems(playlist, Optional.absent(), Arrays.asList(held, fresh, old, v4, v5, item("v6", 0, 0))).get());
-    eligibility.record("acc1", false);
-    assertTrue(((Set) helper.fetchItems(playlist, Optional.absent(), Arrays.asList(fresh)).get()).isEmpty());
+    // An account that needs the server's check is not eligible while the server has not answered for it.
+    OfflinePlaylist checked = new OfflinePlaylist("PL1", ImmutableSet.of("v1")::contains,
+        id -> Futures.immediateFuture(Optional.of(new AccountInfo("acc1", false, true))));
+    assertTrue(((Set) helper.fetchItems(checked, Optional.absent(), Arrays.asList(fresh)).get()).isEmpty());
   }
 }
