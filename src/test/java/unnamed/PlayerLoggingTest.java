@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,26 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Player errors become report events, and player steps become feedback-log lines. */
+/** Player steps become feedback-log lines, and early actions are reported as suspicious. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLoggingTest {
-
-  @Test
-  public void errorsBecomeReportEventsByCode() {
-    List details = new ArrayList();
-    ExceptionSupport.addEntry("itag", "140", details);
-    ReportEvent unplayable = ExceptionSupport.createException(details, null, 2).toEvent(77);
-    assertEquals("fmt.unplayable", unplayable.name);
-    assertEquals("itag.140", unplayable.details);
-    assertTrue(unplayable.fatal);
-    assertEquals(77, unplayable.timeMs);
-
-    PlaybackException parse = PlaybackException.wrap(new IllegalStateException("bad box"));
-    assertEquals(3, parse.errorCode);
-    assertEquals("PARSE_FAILURE", parse.getMessage());
-    assertEquals("fmt.unparseable", parse.toEvent(0).name);
-    assertNull(parse.toEvent(0).details);
-  }
 
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 

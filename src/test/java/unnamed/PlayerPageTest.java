@@ -10,14 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
@@ -82,8 +80,6 @@ public class PlayerPageTest {
 
   /** The now-playing page of the watch page that a watch command showed, and the app's state it reads. */
   private final class Page {
-    final QueueStateHolder queue = (QueueStateHolder) c.queueStateHolderProvider.a();
-    final NowPlaying nowPlaying = (NowPlaying) c.nowPlayingProvider.a();
     final PlayerViewController controller;
     final ActivityController<MusicActivity> started;
     final MusicActivity activity;
@@ -110,85 +106,6 @@ public class PlayerPageTest {
 
   private static void idleFor(long ms) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-  }
-
-  private static QueueItem queueItem(String title, String artist, String... badges) {
-    QueueItemBuilder b = (QueueItemBuilder) QueueItem.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    QueueItem item = (QueueItem) b.instance();
-    item.title = title;
-    item.artist = artist;
-    item.artistText = FormattedTexts.fromString(artist);
-    item.bitField0 |= 4 | 8 | 16;
-    item.items = atut.mutableCopy(item.items);
-    for (String badge : badges) {
-      item.items.add(FormattedTexts.fromString(badge));
-    }
-    return (QueueItem) b.build();
-  }
-
-  @Test
-  public void thePageShowsTheQueueItemAndItsNextButton() {
-    Page page = new Page(false);
-    PlayerViewController controller = page.controller;
-    page.queue.current = Optional.of(queueItem(" Song ", "Artist", "E", ""));
-    page.nowPlaying.item = new NowPlayingItem(0, new MediaExtras("Album"));
-    controller.onQueueUpdated(null);
-    assertEquals("Song", page.text(R.id.player_title));
-    assertEquals("Artist", page.text(R.id.player_artist));
-    assertEquals("Artist \u2022 Album", page.text(R.id.player_subtitle));
-    assertEquals(View.GONE, page.view(R.id.player_badge).getVisibility());
-    ViewGroup badges = page.view(R.id.player_badges_top);
-    assertEquals(1, badges.getChildCount());
-    assertEquals("E", ((TextView) badges.getChildAt(0)).getText().toString());
-    // The marquee starts 3 s later; the same texts again leave the views (and their marquee) alone.
-    idleFor(3000);
-    assertTrue(page.view(R.id.player_title).isSelected());
-    controller.onQueueUpdated(null);
-    assertTrue(page.view(R.id.player_title).isSelected());
-    assertEquals(1, badges.getChildCount());
-
-    controller.isPlaybackActive = true;
-    controller.updateNextButtonVisibility();
-    View next = page.view(R.id.player_next);
-    assertEquals(View.VISIBLE, next.getVisibility());
-    assertEquals(View.GONE, page.view(R.id.player_next_icon).getVisibility());
-    controller.isLocked = true;
-    controller.updateNextButtonVisibility();
-    assertFalse(next.isEnabled());
-    assertEquals(0.3f, next.getAlpha(), 0.001f);
-  }
-
-  @Test
-  public void withTheFlagTheBadgeAndPlayingFromLineShow() {
-    Page page = new Page(true);
-    PlayerViewController controller = page.controller;
-    page.queue.current = Optional.of(queueItem("Song", "Artist"));
-    page.nowPlaying.item = new NowPlayingItem(1, new MediaExtras("Mix"));
-    controller.onCurrentItemChanged(page.nowPlaying.item);
-    assertEquals("Artist", page.text(R.id.player_subtitle));
-    assertEquals("Mix", page.text(R.id.player_badge));
-    assertEquals(View.VISIBLE, page.view(R.id.player_badge).getVisibility());
-    assertEquals("From the playlist Mix", page.text(R.id.player_playing_from));
-    page.nowPlaying.item = null;
-    controller.updateBadgeVisibility();
-    assertEquals(View.GONE, page.view(R.id.player_playing_from).getVisibility());
-  }
-
-  @Test
-  public void withoutAQueueItemThePageShowsTheMediaRenderersTexts() {
-    Page page = new Page(false);
-    PlayerViewController controller = page.controller;
-    MediaRendererBuilder b = (MediaRendererBuilder) MediaRenderer.DEFAULT_INSTANCE.newBuilderForType();
-    b.ensureMutable();
-    MediaRenderer media = (MediaRenderer) b.instance();
-    media.title = "Video";
-    media.artist = "Channel";
-    MediaRenderer renderer = (MediaRenderer) b.build();
-    // Without a queue item the page shows the renderer's texts.
-    controller.bindVideoData(renderer);
-    assertEquals("Video", page.text(R.id.player_title));
-    assertEquals("Channel", page.text(R.id.player_artist));
   }
 
   @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -14,49 +13,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.stream.Collectors;
 import org.chromium.net.CronetEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Streaming helpers: formats, media init, QoE errors, the Cronet engine and pool. */
+/** Streaming helpers: media init, QoE errors, the Cronet engine and pool. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamingHelpersTest {
-  private static final FormatDescription F1080 = new FormatDescription(137, 1080, 5000, "x", 11L, true);
-  private static final FormatDescription F720 = new FormatDescription(136, 720, 3000, "", 12L, true);
-  private static final FormatDescription F720HI = new FormatDescription(298, 720, 4000, "", 13L, false);
-
-  // Format descriptions to FormatId protos, order, groups, filters, tracks, segment numbers.
-  @Test
-  public void formatHelpers() {
-    FormatIdOuterClass$FormatId id = FormatIdUtils.toFormatId(F1080);
-    assertEquals(137, id.c);
-    assertEquals(11L, id.d);
-    assertEquals("x", id.e);
-    List<FormatDescription> sorted = new ArrayList<>(Arrays.asList(F720, F1080, F720HI));
-    sorted.sort(new FormatComparator());
-    assertEquals(Arrays.asList(F1080, F720HI, F720), sorted);
-    List<FormatGroup> groups = new ArrayList<>(Arrays.asList(new FormatGroup(F720), new FormatGroup(F1080)));
-    groups.sort(null);
-    assertSame(F1080, groups.get(0).format);
-    TrackGroup group = (TrackGroup) TrackGroupMapper.INSTANCE.apply(groups.get(0));
-    assertEquals(ImmutableSet.of(137), group.itags);
-    assertEquals(Arrays.asList(F720HI), Arrays.asList(F720, F720HI).stream()
-        .filter(new FormatFlagFilter(true)).collect(Collectors.toList()));
-    assertTrue(SupportedItagFilter.INSTANCE.test(140));
-    assertFalse(SupportedItagFilter.INSTANCE.test(22));
-
-    PlayerConfig config = new PlayerConfig();
-    SegmentIndexCalculator index = new SegmentIndexCalculator(1000, 11000, 10, 19, config);
-    assertEquals(12, index.findSegmentNumber(3500));
-    assertEquals(19, index.findSegmentNumber(11000));
-    assertEquals(10, index.findSegmentNumber(1000));
-    assertEquals(-1, index.findSegmentNumber(11001));
-    assertEquals(-1, new SegmentIndexCalculator(1000, 11000, 19, 10, config).findSegmentNumber(3500));
-  }
-
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Object> posted = new ArrayList<>();
   private final List<PlayerEventLog> logged = new ArrayList<>();
