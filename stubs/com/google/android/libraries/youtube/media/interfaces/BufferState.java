@@ -6,13 +6,11 @@ import java.util.ArrayList;
 public final class BufferState {
   final ArrayList bufferedRanges;
   final ArrayList partialSegments;
-  final boolean endOfStream;
 
   public BufferState(ArrayList formats, ArrayList bufferedRanges, ArrayList partialSegments,
       boolean endOfStream, Double durationSec) {
     this.bufferedRanges = bufferedRanges;
     this.partialSegments = partialSegments;
-    this.endOfStream = endOfStream;
   }
 
   public ArrayList getBufferedRanges() {
@@ -21,9 +19,5 @@ public final class BufferState {
 
   public ArrayList getPartialSegments() {
     return partialSegments;
-  }
-
-  public boolean getEndOfStream() {
-    return endOfStream;
   }
 }
