@@ -7,8 +7,4 @@ public class Session {
   public void start() {
     started = true;
   }
-
-  public boolean isStarted() {
-    return started;
-  }
 }
