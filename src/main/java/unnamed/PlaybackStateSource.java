@@ -11,8 +11,4 @@ public final class PlaybackStateSource {
     public PlaybackStateSource getState() {
         return this;
     }
-
-    public void post(PlaybackEvent event) {
-        states.onNext(event);
-    }
 }

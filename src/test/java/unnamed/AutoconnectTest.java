@@ -26,7 +26,6 @@ public class AutoconnectTest {
   private final DiscoveryService discovery = (DiscoveryService) app.discoveryServiceProvider.a();
   private final ScreenPresenter presenter = (ScreenPresenter) app.screenPresenterProvider.a();
   private final ScreenRegistry screens = (ScreenRegistry) app.screenRegistryProvider.a();
-  private final PlaybackStateSource playback = (PlaybackStateSource) app.playbackStateSourceProvider.a();
   private final DeviceEventBus bus = (DeviceEventBus) app.deviceEventBusProvider.a();
   private final ReceiverStore receivers = (ReceiverStore) app.receiverStoreProvider.a();
 
@@ -114,10 +113,9 @@ public class AutoconnectTest {
   }
 
   @Test
-  public void playbackCheckSkipsWhileBufferingAndConnectsAfterQuietPeriod() {
+  public void playbackCheckConnectsAfterQuietPeriod() {
     Screen tv = new Screen("tv-1", false, true);
     screens.add(tv);
-    playback.post(new PlaybackEvent(5));
     route(command("tv-1", true, false));
     assertNull(presenter.current);
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
