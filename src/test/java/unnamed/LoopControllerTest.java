@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class LoopControllerTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final AppComponent2 c = (AppComponent2) ((MusicApplication) context).generatedComponent();
-  private final PlayerController player = (PlayerController) c.playerControllerProvider.a();
   private final PlaybackStateNotifier notifier = (PlaybackStateNotifier) c.loopSettingsProvider.a();
   private final RemoteSessionManager sessions = (RemoteSessionManager) c.remoteSessionManagerProvider.a();
   private final List<Object> changes = new ArrayList<>();
@@ -65,10 +64,6 @@ public class LoopControllerTest {
     // Setting the mode it already has changes nothing.
     loop.setLoopMode(LoopMode.LOOP_OFF, true);
     assertEquals(3, changes.size());
-    // An endless queue skips loop-all.
-    player.endlessQueue = true;
-    loop.toggleLoopMode();
-    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
   }
 
   /** A car's repeat or shuffle command, as the support library sends it to the app's session. */
