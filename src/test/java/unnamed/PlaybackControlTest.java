@@ -77,11 +77,17 @@ public class PlaybackControlTest {
     return (Command) cb.build();
   }
 
-  /** MusicActivity, started as the app starts it with a command. */
+  /**
+   * MusicActivity, started as the app starts it with a command, once the offline store's load at start
+   * has ended (a watch the app routes waits for it).
+   */
   static ActivityController<MusicActivity> startedWith(Command command) {
     Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
     OpenMusicActivityCommandHandlerFactory.create(caller).handleCommand(command, null);
-    return Robolectric.buildActivity(MusicActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+    ActivityController<MusicActivity> started = Robolectric.buildActivity(MusicActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone());
+    return started;
   }
 
   /** The app's player once the video of a watch command has loaded and its stream taken the server's parts. */
