@@ -7,8 +7,4 @@ public final class AdStateTracker implements AdsState {
   public Object getActiveAd() {
     return activeAd;
   }
-
-  public void setActiveAd(Object ad) {
-    activeAd = ad;
-  }
 }

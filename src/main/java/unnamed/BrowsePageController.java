@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -79,11 +78,6 @@ public final class BrowsePageController {
     container.renderer = shelf.build();
     container.rendererCase = 173602558;
     return Optional.of(header.build());
-  }
-
-  /** The page of a section's items (its tracks as playlist items); the empty state when none. */
-  public ListenableFuture loadPage(ImmutableList items) {
-    return Futures.transformAsync(Futures.immediateFuture(items), new EmptyListLoader(this), executor);
   }
 
   /** The card of a stored container (an album, a playlist), with its container context. */

@@ -16,10 +16,6 @@ public final class NavigationStack implements NavigationHost {
         }
     }
 
-    public synchronized void push(NavigationSnapshot entry) {
-        entries.add(entry);
-    }
-
     /** The entry depth places from the top (1 is the top), or null past the bottom. */
     public synchronized NavigationSnapshot peek(int depth) {
         int i = entries.size() - depth;

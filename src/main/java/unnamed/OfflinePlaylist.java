@@ -38,10 +38,6 @@ public class OfflinePlaylist {
         return listener;
     }
 
-    public void setListener(ItemListener listener) {
-        this.listener = listener;
-    }
-
     /** An account's offline component: its playlist store, connectivity, download scheduler and sync planner. */
     public OfflinePlaylist(String accountId, PlaylistStore playlistStore, ConnectivityStatus connectivity,
             DownloadScheduler downloadScheduler, TrackSyncPlanner syncPlanner) {

@@ -87,16 +87,6 @@ public final class PlaybackCheck {
     }
   }
 
-  /** The listener is still there: playback goes on. */
-  public void confirm() {
-    synchronized (lock) {
-      confirmed = true;
-      if (pending != null) {
-        pending.cancel(false);
-      }
-    }
-  }
-
   public void cancel() {
     synchronized (lock) {
       cancelled = true;

@@ -8,15 +8,6 @@ public final class PreparationHolder {
   public volatile PlaybackSource source;
   public final List listeners = new ArrayList();
 
-  /** Hands the source to a listener at once, or queues it until the source is set. */
-  public synchronized void whenPrepared(MultiWindowModeListener listener) {
-    if (source != null) {
-      listener.accept(source);
-    } else {
-      listeners.add(listener);
-    }
-  }
-
   /** Hands a set source to the listeners still queued. */
   public synchronized void notifyListeners() {
     if (source == null) {

@@ -69,14 +69,6 @@ public final class TrackEntityActionsController {
         .show();
   }
 
-  /** Asks to reload what is downloaded; the listener gets the store's entries. */
-  public AlertDialog confirmRefresh() {
-    return new AlertDialog.Builder(activity)
-        .setMessage(R.string.offline_refresh_confirm)
-        .setPositiveButton(android.R.string.ok, (d, which) -> new ControllerRefreshAction(this).onConfirmed())
-        .show();
-  }
-
   public void updateStatus(OrchestrationStatus status, String videoKey) {
     downloadStatuses.put(videoKey, status);
   }

@@ -1,4 +1,0 @@
-package unnamed;
-
-interface epAccountActionsModule {
-}
