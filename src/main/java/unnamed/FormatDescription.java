@@ -16,16 +16,6 @@ public final class FormatDescription {
     this.captionTrackId = captionTrackId;
   }
 
-  public FormatDescription(
-      int itag, int height, int bitrate, String xtags, long lastModified, boolean adaptive) {
-    this(height, null);
-    this.itag = itag;
-    this.bitrate = bitrate;
-    this.xtags = xtags;
-    this.lastModified = lastModified;
-    this.adaptive = adaptive;
-  }
-
   /** -1 stands for auto quality. */
   public static boolean isAutoQuality(int quality) {
     return quality == -1;

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The screen that impressions are logged under, named by its nonce. */
+/** The screen that impressions are logged under. */
 public final class LoggingSession {
-    public final String nonce;
-
-    public LoggingSession(String nonce) {
-        this.nonce = nonce;
-    }
 }

@@ -6,10 +6,6 @@ public final class PlaybackConfig implements ConfigValue, bixi {  // read as all
   /** The server experiments that playback features read. */
   public final ExperimentFlags flags;
 
-  public PlaybackConfig(boolean pinned) {
-    this(pinned, new ExperimentFlags(false, java.util.Collections.emptySet()));
-  }
-
   public PlaybackConfig(boolean pinned, ExperimentFlags flags) {
     this.pinned = pinned;
     this.flags = flags;

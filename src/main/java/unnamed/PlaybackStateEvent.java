@@ -18,14 +18,6 @@ public final class PlaybackStateEvent {
     return active;
   }
 
-  /** A playback change to a state, with the video and any interstitial playing before it. */
-  public PlaybackStateEvent(PlayerState state, Video video, Video interstitialVideo) {
-    this(1, state != PlayerState.NEW);
-    this.state = state;
-    this.video = video;
-    this.interstitialVideo = interstitialVideo;
-  }
-
   public PlayerState getState() {
     return state;
   }

@@ -15,15 +15,6 @@ public class SyncSettings implements StoredEntity {
         this.autoSyncConfig = autoSyncConfig;
     }
 
-    /** The rules for entries that are overdue, with the default auto-sync setting. */
-    public SyncSettings(boolean enabled, boolean preferProgress, long staleThresholdSeconds, long progressThresholdSeconds) {
-        this(AutoSyncSetting.DEFAULT_INSTANCE);
-        this.enabled = enabled;
-        this.preferProgress = preferProgress;
-        this.staleThresholdSeconds = staleThresholdSeconds;
-        this.progressThresholdSeconds = progressThresholdSeconds;
-    }
-
     public SyncSettings(AutoSyncType autoSyncType, long boundarySeconds) {
         AutoSyncSettingBuilder builder = new AutoSyncSettingBuilder();
         builder.ensureMutable();

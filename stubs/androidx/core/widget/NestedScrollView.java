@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class NestedScrollView extends android.support.v4.widget.NestedScrollView {
-  public NestedScrollView(Context context) {
-    super(context);
-  }
-
   public NestedScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
