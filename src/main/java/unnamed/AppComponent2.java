@@ -15397,7 +15397,7 @@ public final class AppComponent2 extends ComponentBase {
     }
 
   // The platform's own bindings: the application context module's, the app's shared preferences,
-  // its one background executor, the main thread and the wall clock.
+  // its one background executor and the main thread.
   final bkso applicationBinding = this::hostApplication;
   final bkso preferencesStoreBinding =
       bipd.c(() -> hostContext().getSharedPreferences(preferencesName(), Context.MODE_PRIVATE));
@@ -15405,7 +15405,6 @@ public final class AppComponent2 extends ComponentBase {
       new AppLane(MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(4))));
   final bkso mainLooperBinding = Looper::getMainLooper;
   final bkso mainHandlerBinding = bipd.c(() -> new Handler(Looper.getMainLooper()));
-  final bkso systemClockBinding = bipd.c(SystemClock::create);
 
   // The types that build with no arguments, each built once.
   final bkso builtAccessibilityHelper = bipd.c(unnamed.AccessibilityHelper::new);

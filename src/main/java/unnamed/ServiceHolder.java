@@ -17,9 +17,4 @@ public final class ServiceHolder {
   }
   /** The owner that serves the shared service. */
   public ServiceOwner owner;
-
-  /** The service's graph, built on the application's component. */
-  public ServiceGraph build() {
-    return new ServiceGraph(component);
-  }
 }
