@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's server on this machine, at the host that HostSettings names while it runs: records
@@ -20,7 +21,11 @@ final class LocalServer implements AutoCloseable {
   private final List<byte[]> bodies = Collections.synchronizedList(new ArrayList<>());
   private final Map<String, Object> answers = new ConcurrentHashMap<>();
   private final HttpServer server;
-  private final String host = HostSettings.DEFAULT.host;
+  /** The host before any test's server, and the app of the test whose server the host last named. */
+  private static final String APP_HOST = HostSettings.DEFAULT.host;
+  private static Object hostApp;
+  /** Given back on close: the host before, if this test's own server set it (a server a failed test never closed is not). */
+  private final String host = hostApp == RuntimeEnvironment.getApplication() ? HostSettings.DEFAULT.host : APP_HOST;
 
   LocalServer() {
     try {
@@ -47,6 +52,7 @@ final class LocalServer implements AutoCloseable {
     server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool()); // an answer may wait without holding up others
     server.start();
     HostSettings.DEFAULT.host = "localhost:" + server.getAddress().getPort();
+    hostApp = RuntimeEnvironment.getApplication();
   }
 
   /** An answer made for each request from its query and body: a message or an HTTP status. */

@@ -188,7 +188,8 @@ public class MediaBrowserTest {
     BrowserClient car = new BrowserClient(WAZE);
     car.subscribe(WAZE, extras);
     car.answer(WAZE, 1);
-    BrowseRequestMessage request = server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE);
+    // The car's own request: a late request of an earlier test's app may reach this server first.
+    BrowseRequestMessage request = server.request(server.paths.indexOf("music/browse_tree"), BrowseRequestMessage.DEFAULT_INSTANCE);
     assertEquals(WAZE, request.clientPackage);
     assertEquals(10, request.parameters.size());
     assertEquals(2, request.cachePolicy);
