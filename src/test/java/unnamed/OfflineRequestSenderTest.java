@@ -31,12 +31,11 @@ public class OfflineRequestSenderTest {
     background.shutdownNow();
   }
 
-  // The signed-in identity, the server's flags and the clock are the test's.
+  // The signed-in identity and the server's flags are the test's.
   private OfflineRequestSender sender(boolean queueEnabled) {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
     app.offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(true);
     app.offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(queueEnabled, false);
-    app.timeSourceProvider = () -> (TimeSource) () -> 0L;
     context = (OfflineRequestContext) app.offlineRequestContextProvider.a();
     controller = (TransferController) app.transferControllerProvider.a();
     return app.offlineRequestSender();
