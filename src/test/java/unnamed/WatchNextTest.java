@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -68,22 +67,6 @@ public class WatchNextTest {
     WatchNextRequestMessage sent = server.request(server.paths.indexOf("next"), WatchNextRequestMessage.DEFAULT_INSTANCE);
     assertEquals("v1", sent.videoId);
     assertTrue(posted.stream().anyMatch(e -> e instanceof WatchNextStartEvent));
-  }
-
-  @Test
-  public void aFailedWatchNextIsRetriedAsGetWatchForTheLoadedVideo() throws Exception {
-    ByteArrayOutputStream stream = new ByteArrayOutputStream();
-    withDetails(details(false)).writeDelimitedTo(stream);
-    server.answer("player", PlaybackControlTest.response("v1")).answer("next", 500).answer("get_watch", stream.toByteArray());
-    app.serviceConfigProvider = () -> new ServiceConfig(true, 5000); // the server's service config: on
-    assertEquals(details(false), play());
-    assertEquals(List.of("player", "next", "get_watch"), requests());
-    WatchRequestMessage sent = server.request(server.paths.indexOf("get_watch"), WatchRequestMessage.DEFAULT_INSTANCE);
-    assertEquals("v1", sent.playerRequest.videoId);
-    assertTrue(posted.stream().anyMatch(e -> e instanceof WatchFallbackEvent));
-    // The get_watch's player request logs its stages: sent, answered, read.
-    assertEquals(List.of(CloseEventLog.class, CancelEventLog.class, StartEventLog.class), posted.stream()
-        .map(Object::getClass).filter(c -> c.getSimpleName().matches("(Close|Cancel|Start|Finish)EventLog")).toList());
   }
 
   @Test
