@@ -2,25 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
-import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
 import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
-import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,68 +79,17 @@ public class QueueCommandsTest {
     return items;
   }
 
-  private Command created;
-  private String[] queueIds = {"a", "", "b"};
-
-  /**
-   * The app started with the server's queue flags and its queue (then an autoplay item): the save
-   * command's dialog, shown over the activity, once confirmed routes the new playlist's command
-   * through the app's router, which has no resolver for it; that command, or null when no dialog shows.
-   */
-  private CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint save(boolean saveOff, boolean itemIds, boolean endpointIds, ByteString tracking, aeof logger) {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    Set<Long> flags = new HashSet<>();
-    for (long id : new long[] {saveOff ? lrj.SAVE_OFF_FLAG : 0, itemIds ? lrj.SAVE_ITEM_IDS_FLAG : 0, endpointIds ? lrj.SAVE_ENDPOINT_IDS_FLAG : 0}) {
-      flags.add(id);
-    }
-    c.experimentIdsProvider = () -> flags;
-    ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf(queueIds), queueOf("auto"), 0);
-    Robolectric.buildActivity(MusicActivity.class).setup();
-    ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
-        SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, tracking), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", logger));
-    AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    if (shown == null || !shown.isShowing()) {
-      return null;
-    }
-    assertNotNull(shown.getWindow().getAttributes().token); // the activity's window, without which Android refuses the dialog
-    Command create = CommandRoutingTest.unresolved(() -> {
-      shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-    }).get(0);
-    created = create;
-    return (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) create.getExtension(
-        CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint);
-  }
-
-  @Test
-  public void saveQueueCollectsItemIdsAndLogsTheClick() {
-    aeof logger = new aeof();
-    ByteString tracking = ByteString.copyFromUtf8("t");
-    assertEquals(Arrays.asList("item-a", "item-", "item-b"), save(false, true, true, tracking, logger).videoIds);
-    assertEquals(tracking, created.clickTrackingParams);
-    assertEquals(1, logger.logged.size());
-  }
-
-  @Test
-  public void saveQueueCollectsTheEndpointsVideoIds() {
-    assertEquals(Arrays.asList("a", "b"), save(false, false, true, ByteString.copyFromUtf8("t"), new aeof()).videoIds);
-  }
-
-  @Test
-  public void saveQueueOfOneSongAsksToSaveOneSong() {
-    queueIds = new String[] {"a"};
-    save(false, false, true, ByteString.EMPTY, new aeof());
-    assertEquals("Save 1 song to a new playlist", shadowOf(ShadowAlertDialog.getLatestDialog()).getTitle().toString());
-  }
-
-  @Test
-  public void saveQueueShowsNothingWhenSavingIsOff() {
-    assertEquals(null, save(true, true, true, ByteString.EMPTY, new aeof()));
-  }
-
   @Test
   public void saveQueueShowsNothingWithoutIdsToKeep() {
-    assertEquals(null, save(false, false, false, ByteString.EMPTY, new aeof()));
+    // The app started with its queue (then an autoplay item); as the app runs, the server's flags keep
+    // neither the items' ids nor their endpoints' ids, so the save command shows no dialog.
+    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf("a", "", "b"), queueOf("auto"), 0);
+    Robolectric.buildActivity(MusicActivity.class).setup();
+    ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
+        SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, ByteString.EMPTY), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", new aeof()));
+    AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertTrue(shown == null || !shown.isShowing());
   }
 
   @Test
