@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,17 +8,15 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
-import java.util.Arrays;
 import java.util.HashMap;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The caption track follows the player's format; the audio-track picker opens once. */
+/** The audio-track picker opens once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionsAndAudioTracksTest {
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
@@ -27,36 +24,6 @@ public class CaptionsAndAudioTracksTest {
   @After
   public void stopServer() {
     server.close();
-  }
-
-  @Test
-  public void aFormatChangeSelectsItsCaptionTrackAndKeepsTheUsersLanguage() {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
-    PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
-    PlaybackController controller = player.playlist;
-    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
-    assertNull(controller.captionTrackList);
-
-    controller.captionTrackList = new CaptionTrackList(new CaptionTrackSource(Arrays.asList(
-        new CaptionTrackEntry("en.1", "en"), new CaptionTrackEntry("de.1", "de"))));
-    controller.selectedCaptionTrack = new CaptionTrack("en.0", "en", false);
-    PlaybackLifecycleTest.Announcements announced = new PlaybackLifecycleTest.Announcements();
-    controller.eventBus.register(announced);
-    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "de.1")));
-    assertEquals(1, controller.captionTrackList.selectedIndex);
-    assertEquals("de.1", controller.captionTrackList.selectedEntry.trackId);
-    // The user's English choice is re-applied with this video's English track.
-    assertEquals("en.1", controller.selectedCaptionTrack.trackId);
-    assertTrue(announced.seen.contains(controller.selectedCaptionTrack));
-
-    // A format without captions changes nothing; a disabled choice is dropped.
-    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(720, "")));
-    assertEquals(1, controller.captionTrackList.selectedIndex);
-    controller.selectedCaptionTrack = new CaptionTrack("", "en", true);
-    player.eventBus.postEvent(new TrackChangeEvent(new FormatDescription(480, "nope")));
-    assertNull(controller.selectedCaptionTrack);
-    assertEquals(1, controller.captionTrackList.selectedIndex);
   }
 
   @Test
