@@ -16,7 +16,6 @@ import com.google.android.apps.youtube.music.watch.WatchFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -32,7 +31,7 @@ public class PlayerPageTest {
 
   @Test
   public void theErrorViewShowsWhileAnErrorIsRecordedAndTheSheetAllowsIt() {
-    Page page = new Page(false);
+    Page page = new Page();
     PlayerPanelController controller = (PlayerPanelController) page.activity.getHost().p(113).a();
     View error = controller.playerPanel.errorView;
     PlayerEventBus bus = page.player.eventBus;
@@ -54,7 +53,7 @@ public class PlayerPageTest {
 
   @Test
   public void theWatchPageFollowsThePlayingStateAndResetsItsContentPosition() {
-    Page page = new Page(false);
+    Page page = new Page();
     View content = page.fragment.contentView;
     assertTrue(page.fragment.isPlaying);
     assertTrue(content.getKeepScreenOn());
@@ -86,9 +85,7 @@ public class PlayerPageTest {
     final WatchFragment fragment;
     final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
 
-    Page(boolean flag) {
-      ExperimentFlags flags = new ExperimentFlags(flag, Set.of());
-      c.experimentFlagsProvider = () -> flags;
+    Page() {
       started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
       activity = started.get();
       fragment = PlaybackControlTest.watchPage(activity);
@@ -110,7 +107,7 @@ public class PlayerPageTest {
 
   @Test
   public void theWatchPageAppliesTheContentModeClicksAndStages() {
-    Page page = new Page(false);
+    Page page = new Page();
     PlayerViewController controller = page.controller;
     WatchFragment fragment = page.fragment;
     fragment.contentView.performClick();
