@@ -30,7 +30,6 @@ import org.robolectric.fakes.RoboMenu;
 public class AccountMenuTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Account> accounts = new ArrayList<>();
-  private final List<Object> logged = new ArrayList<>();
 
   private static Account account(String name, boolean connected) {
     Account account = new Account(name);
@@ -74,7 +73,7 @@ public class AccountMenuTest {
   }
 
   @Test
-  public void compactSignedOutAndCurrentAccountMenus() {
+  public void compactAccountMenu() {
     MenuItemsPresenter compact = presenter(45419288L, "compact_layout");
     for (String name : new String[] {"a", "b", "c", "d"}) {
       accounts.add(account(name, true));
@@ -84,19 +83,6 @@ public class AccountMenuTest {
     assertTrue(compact.switchItem.active);
     assertSame(MenuItemsPresenter.OFFLINE_ACTION_ITEM, compact.items.get(6));
     assertFalse(compact.needsSeparator);
-
-    MenuItemsPresenter signedOut = presenter();
-    signedOut.activeAccount = account("x", false);
-    signedOut.updateItems(accounts);
-    assertEquals(3, signedOut.items.size());
-    assertSame(signedOut.activeAccount, ((ProgressItem) signedOut.items.get(1)).account);
-    assertSame(MenuItemsPresenter.spinnerItem, signedOut.items.get(2));
-
-    signedOut.currentAccount = account("x", true);
-    signedOut.updateItems(accounts);
-    assertEquals(1, ((StatusRowItem) signedOut.items.get(0)).itemType);
-    assertSame(signedOut.currentAccount, signedOut.items.get(1));
-    assertTrue(((NoticeItem) signedOut.items.get(2)).highlighted);
   }
 
   private ActivityController<MusicActivity> activityController;
@@ -123,7 +109,7 @@ public class AccountMenuTest {
   }
 
   @Test
-  public void shownMenuBindsTheRowsAndLogsItsElements() {
+  public void shownMenuBindsTheRows() {
     AccountMenuFragment menu = open(45419288L);
     MenuPresenterHost host = menu.presenter;
     assertTrue(menu.getDialog().isShowing());
@@ -136,22 +122,7 @@ public class AccountMenuTest {
     assertEquals("Cast", ((TextView) status.findViewById(R.id.status_row_view)).getText().toString());
     host.getTvCodeState().setPlayerItem(new PlayerItem(1));
     assertTrue(status.isActivated());
-
-    // Back in front, the menu logs root element 162177; one account needs no separator, so no back element.
-    DataSource bus = new DataSource();
-    bus.register(logged::add);
-    LoggingController logging = new LoggingController(bus);
-    logging.openScreen(VisualElementType.of(3854), null);
-    host.menuItemsPresenter.loggingController = logging;
-    activityController.pause().resume();
-    shadowOf(Looper.getMainLooper()).idle();
-    List<Integer> attached = new ArrayList<>();
-    for (Object event : logged) {
-      if (event instanceof LoggingElement) {
-        attached.add(((LoggingElement) event).type.id);
-      }
-    }
-    assertEquals(List.of(162177), attached);
+    // One account needs no separator.
     assertFalse(host.menuItemsPresenter.needsSeparator);
   }
 

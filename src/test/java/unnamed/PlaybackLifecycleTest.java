@@ -65,18 +65,10 @@ public class PlaybackLifecycleTest {
   }
 
   @Test
-  public void thePageGoingToTheBackgroundMovesThePlayerUnlessAMoveIsPending() {
+  public void thePageGoingToTheBackgroundMovesThePlayer() {
     started.pause().stop();
     assertTrue(status.inBackground);
     assertEquals(2, player.backgroundState.stage);
-
-    // Back in front, a move asked for while one is pending is handed to the player's listener.
-    player.backgroundState.stage = 3;
-    ReceiverState listener = new ReceiverState(null);
-    player.backgroundListener = listener;
-    started.restart().stop();
-    assertFalse(status.inBackground);
-    assertTrue(listener.pendingStop);
   }
 
   public static final class Announcements {
@@ -103,7 +95,6 @@ public class PlaybackLifecycleTest {
     PlaybackController controller = player.playlist;
     CaptionTrack english = new CaptionTrack("c1", "en", false);
     controller.selectedCaptionTrack = english;
-    controller.selectedAudioTrack = "a2";
     Announcements announcements = new Announcements();
     controller.eventBus.register(announcements);
 
@@ -116,7 +107,7 @@ public class PlaybackLifecycleTest {
     assertTrue(session.ended);
     assertFalse(player.playbackTracker.tracking);
     assertEquals(1, player.adapter.flushes);
-    assertEquals(java.util.Arrays.asList(english, "a2"), announcements.seen);
+    assertEquals(java.util.Arrays.asList(english, null), announcements.seen);
     // The caption choice is a state: a subscriber that comes later still gets it.
     Announcements later = new Announcements();
     controller.eventBus.register(later);

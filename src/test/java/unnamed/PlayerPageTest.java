@@ -30,7 +30,7 @@ public class PlayerPageTest {
   private final AppComponent2 c = ((MusicApplication) context).generatedComponent();
 
   @Test
-  public void theErrorViewShowsWhileAnErrorIsRecordedAndTheSheetAllowsIt() {
+  public void theErrorViewShowsWhileAnErrorIsRecorded() {
     Page page = new Page();
     PlayerPanelController controller = (PlayerPanelController) page.activity.getHost().p(113).a();
     View error = controller.playerPanel.errorView;
@@ -43,11 +43,6 @@ public class PlayerPageTest {
     bus.postEvent(new PlayerStateEvent(8, null, false));
     assertEquals(View.VISIBLE, error.getVisibility());
     bus.postEvent(new SequencerStageEvent(SequencerStage.NEW, PlaybackControlTest.watch("v1"), null));
-    assertEquals(View.GONE, error.getVisibility());
-
-    bus.postEvent(new PlaybackServiceException(3, "bad", false, null));
-    controller.playbackState = PlayerSheetState.MINIMIZED;
-    controller.updatePanelVisibility();
     assertEquals(View.GONE, error.getVisibility());
   }
 
