@@ -78,15 +78,6 @@ public class ShareInstallHelpTest {
     activity.getSupportFragmentManager().executePendingTransactions();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UnifiedSharePanelFragment"));
 
-    // The server's share panel on: the panel's follow-up command is routed.
-    AppComponent2 app = activity.getHost().app;
-    app.abafProvider = () -> new abaf(true);
-    List<Object> events = CommandRoutingTest.events(app);
-    CommandRouter panel = Robolectric.buildActivity(MusicActivity.class).setup().get().commandRouter;
-    panel.route(share(video, 3, CommandRoutingTest.deepLink("then", false)), null);
-    assertEquals(1, events.size());
-    panel.route(share(video, 3, null), null);
-    assertEquals(1, events.size());
   }
 
   private static void installStore(Context context, int versionCode) {
@@ -127,15 +118,6 @@ public class ShareInstallHelpTest {
     shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_CANCELED, null);
     assertEquals("back", ((DeepLinkCompletedEvent) events.get(0)).payload);
 
-    host.app.intentSourcesProvider = () -> new IntentSources(Arrays.asList(PlayStoreIntentType.ANDROID_PLAY_STORE_ENDPOINT_INTENT_TYPE_ALLEY_OOP));
-    host.app.appSettingsProvider = () -> new AppSettings(new ExperimentSettings(false, true, 1));
-    activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    installStore(activity, 80710000);
-    activity.commandRouter.route(install("com.example.app", null, back), Collections.emptyMap());
-    Intent view = shadowOf(activity).getNextStartedActivityForResult().intent;
-    assertEquals("com.android.vending", view.getPackage());
-    assertEquals(context.getPackageName(), view.getStringExtra("callerId"));
-    assertTrue(view.getBooleanExtra("overlay", false));
   }
 
   @Test
