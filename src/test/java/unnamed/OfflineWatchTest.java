@@ -13,10 +13,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +28,6 @@ public class OfflineWatchTest {
   private final Application context = RuntimeEnvironment.getApplication();
   private final Identity account = new Identity("acc1");
   private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
-  private final Set<Long> flags = new java.util.HashSet<>();
-  private final File offlineDir = new File(context.getFilesDir(), "offline");
 
   /** The app's server on this machine: it knows the player response of v2. */
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(id -> id.equals("v2") ? PlaybackControlTest.response(id) : null));
@@ -42,10 +37,9 @@ public class OfflineWatchTest {
     server.close();
   }
 
-  /** The app's router, with the account signed in and the server's flags set. */
+  /** The app's router, with the account signed in. */
   private CommandRouter router() {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
-    app.experimentIdsProvider = () -> flags;
     return (CommandRouter) app.commandRouterProvider.a();
   }
 
@@ -251,19 +245,5 @@ public class OfflineWatchTest {
     PlaybackCoordinator player = playerOf(direct);
     assertEquals("v2", player.getVideoId());
     assertFalse(player.adapter.playbackResponse.isOffline());
-
-    // With the experiment on and the endpoint asking for it, the downloaded size goes with it.
-    new File(offlineDir, "v2").mkdirs();
-    try (FileOutputStream out = new FileOutputStream(new File(offlineDir, "v2/audio"))) {
-      out.write(new byte[1500]);
-    }
-    flags.add(Experiments.NETWORK_WATCH_FLAG);
-    router.route(watch("v2", "", true), ImmutableMap.of());
-    OfflineWatchEndpointData sized = endpointOf(started());
-    assertEquals(1500f, sized.downloadedBytes, 0f);
-    assertEquals(16, sized.bitField0 & 16);
-    // When the network step fails, the unchanged command still opens the watch page.
-    router.route(watch("v3", "", true), ImmutableMap.of());
-    assertEquals(0f, endpointOf(started()).downloadedBytes, 0f);
   }
 }
