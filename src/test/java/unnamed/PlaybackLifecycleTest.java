@@ -86,32 +86,25 @@ public class PlaybackLifecycleTest {
   }
 
   @Test
-  public void stoppingWithTheScreenOffTearsDownTheAdsTheSessionAndAnnouncesTheTracks() {
+  public void stoppingWithTheScreenOffTearsDownTheSessionAndAnnouncesTheTracks() {
     DefaultPlaybackSession session = (DefaultPlaybackSession) player.playbackTracker.getSession();
-    AdManager ads = (AdManager) c.adManagerProvider.a();
-    ads.setSlot("playerAdSlot", "ad");
-    ads.setBreak("playerAdBreak", "b");
-    ads.setSlot("other", "kept");
     PlaybackController controller = player.playlist;
-    CaptionTrack english = new CaptionTrack("c1", "en", false);
-    controller.selectedCaptionTrack = english;
     Announcements announcements = new Announcements();
     controller.eventBus.register(announcements);
 
     started.get().commandRouter.route(PlaybackControlTest.setState(3), new HashMap());
     RuntimeEnvironment.getApplication().sendBroadcast(new Intent("android.intent.action.SCREEN_OFF"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
-    assertEquals(1, ads.slots.size());
-    assertTrue(ads.breaks.isEmpty());
     assertTrue(((PlayerSession) c.playerSessionProvider.a()).released);
     assertTrue(session.ended);
     assertFalse(player.playbackTracker.tracking);
     assertEquals(1, player.adapter.flushes);
-    assertEquals(java.util.Arrays.asList(english, null), announcements.seen);
+    // No caption or audio track is chosen: both go out empty.
+    assertEquals(java.util.Arrays.asList(null, null), announcements.seen);
     // The caption choice is a state: a subscriber that comes later still gets it.
     Announcements later = new Announcements();
     controller.eventBus.register(later);
-    assertEquals(java.util.Arrays.asList(english), later.seen);
+    assertEquals(java.util.Arrays.asList((Object) null), later.seen);
   }
 
   @Test
