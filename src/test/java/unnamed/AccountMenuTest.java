@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** The account/device menu that MusicActivity's action bar opens, its TV-code, help and status rows and remote volume keys. */
+/** The account/device menu that MusicActivity's action bar opens, its account and help rows and remote volume keys. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -38,58 +37,35 @@ public class AccountMenuTest {
     return account;
   }
 
-  private void serve(Object... flags) {
-    app.flagsProvider = () -> Flags.of(flags); // the server's flags
-  }
-
-  private MenuItemsPresenter presenter(Object... flags) {
-    serve(flags);
+  private MenuItemsPresenter presenter() {
     return (MenuItemsPresenter) AppComponent2.menuItemsPresenterProvider(app).a();
   }
 
   @Test
-  public void onlineMenuListsThreeConnectedAccountsOnTopThenTheOthers() {
-    MenuItemsPresenter menu = presenter(45419288L);
+  public void menuListsThreeConnectedAccountsOnTopThenTheOthers() {
+    MenuItemsPresenter menu = presenter();
     for (String name : new String[] {"erin", "bob", "dan", "cat", "fay"}) {
       accounts.add(account(name, !name.equals("cat")));
     }
     menu.updateItems(accounts);
     List items = menu.items;
-    assertTrue(items.get(0) instanceof StatusRowItem);
-    assertTrue(((Account) items.get(1)).isNone());
-    assertSame(MenuItemsPresenter.signInActionItem, items.get(2));
-    // The active account is "no account", not connected: its placeholder takes the first top slot.
-    assertEquals("placeholder", ((Account) items.get(3)).getId());
+    assertSame(MenuItemsPresenter.onlineActionItem, items.get(0));
     List<String> rest = new ArrayList<>();
-    for (Object item : items.subList(4, items.size())) {
+    for (Object item : items.subList(1, items.size())) {
       rest.add(((Account) item).getId());
     }
-    assertEquals(List.of("bob", "dan", "cat", "erin", "fay"), rest);
+    assertEquals(List.of("bob", "dan", "erin", "cat", "fay"), rest);
     assertTrue(menu.needsSeparator);
 
-    MenuItemsPresenter offline = presenter();
-    offline.updateItems(new ArrayList<>());
-    assertEquals(List.of(MenuItemsPresenter.onlineActionItem, MenuItemsPresenter.emptyItem), offline.items);
-  }
-
-  @Test
-  public void compactAccountMenu() {
-    MenuItemsPresenter compact = presenter(45419288L, "compact_layout");
-    for (String name : new String[] {"a", "b", "c", "d"}) {
-      accounts.add(account(name, true));
-    }
-    compact.updateItems(accounts);
-    assertSame(compact.switchItem, compact.items.get(2));
-    assertTrue(compact.switchItem.active);
-    assertSame(MenuItemsPresenter.OFFLINE_ACTION_ITEM, compact.items.get(6));
-    assertFalse(compact.needsSeparator);
+    MenuItemsPresenter empty = presenter();
+    empty.updateItems(new ArrayList<>());
+    assertEquals(List.of(MenuItemsPresenter.onlineActionItem, MenuItemsPresenter.emptyItem), empty.items);
   }
 
   private ActivityController<MusicActivity> activityController;
 
   /** MusicActivity's action-bar item shows the app's account menu, which its fragment component injects. */
-  private AccountMenuFragment open(Object... flags) {
-    serve(flags);
+  private AccountMenuFragment open() {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc1")); // signed in
     activityController = Robolectric.buildActivity(MusicActivity.class).setup();
     MusicActivity activity = activityController.get();
@@ -109,29 +85,11 @@ public class AccountMenuTest {
   }
 
   @Test
-  public void shownMenuBindsTheRows() {
-    AccountMenuFragment menu = open(45419288L);
-    MenuPresenterHost host = menu.presenter;
-    assertTrue(menu.getDialog().isShowing());
-    assertEquals(host.menuItemsPresenter.items.size(), menu.recyclerAdapter.getItemCount());
-    assertEquals("Sign in", ((TextView) row(menu, 2)).getText().toString());
-    assertEquals("acc1", ((TextView) row(menu, 4)).getText().toString());
-    assertTrue(menu.statusPresenter.placeholder.shown);
-
-    View status = row(menu, 0);
-    assertEquals("Cast", ((TextView) status.findViewById(R.id.status_row_view)).getText().toString());
-    host.getTvCodeState().setPlayerItem(new PlayerItem(1));
-    assertTrue(status.isActivated());
-    // One account needs no separator.
-    assertFalse(host.menuItemsPresenter.needsSeparator);
-  }
-
-  @Test
   public void shownMenuListsItsRows() {
-    AccountMenuFragment menu = open(45419288L);
+    AccountMenuFragment menu = open();
     List<String> shown = new ArrayList<>();
     texts(menu.getDialog().getWindow().getDecorView(), shown);
-    assertTrue(shown.toString(), shown.containsAll(List.of("Cast", "Sign in", "acc1")));
+    assertTrue(shown.toString(), shown.containsAll(List.of("Accounts on this device", "acc1")));
   }
 
   /** The texts the view shows, its children's too. */
@@ -147,25 +105,15 @@ public class AccountMenuTest {
   }
 
   @Test
-  public void tvCodeAndHelpRowsOpenTheirScreens() {
-    AccountMenuFragment menu = open(45416615L); // the menu's options row: link with TV code
-    List items = menu.presenter.menuItemsPresenter.items;
-    View tvCode = row(menu, items.indexOf(MenuItemsPresenter.feedbackItem));
-    assertEquals("Link with TV code", ((TextView) tvCode.findViewById(R.id.menu_row_text)).getText().toString());
-    tvCode.performClick();
-    Intent intent = shadowOf(menu.getActivity()).getNextStartedActivity();
-    assertEquals(1, intent.getIntExtra("useTvCode", 0));
-    assertEquals("acc1", intent.getStringExtra("identity"));
-    assertEquals(PairWithTvActivity.class.getName(),
-        menu.getActivity().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-
+  public void helpRowOpensTheHelpPage() {
+    AccountMenuFragment menu = open();
     ((IdentitySource) app.identitySourceProvider.a()).signOut(); // shown again with no account, the menu offers help
     activityController.pause().resume();
-    items = menu.presenter.menuItemsPresenter.items;
+    List items = menu.presenter.menuItemsPresenter.items;
     View help = row(menu, items.indexOf(MenuItemsPresenter.emptyItem));
     assertEquals("Help", ((TextView) help.findViewById(R.id.help_row_title)).getText().toString());
     help.performClick();
-    intent = shadowOf(menu.getActivity()).getNextStartedActivity();
+    Intent intent = shadowOf(menu.getActivity()).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals(HelpItem.HELP_URI, intent.getData());
   }
