@@ -86,8 +86,8 @@ public class BrowserServiceTest {
     assertEquals(Arrays.asList("One"), BrowserClient.titles(car.answer(MediaBrowserTest.WAZE, 1)));
     assertEquals(Arrays.asList("music/browse_tree", "music/browse_tree"), server.paths);
     assertEquals(ImmutableSet.of(clientId, MediaBrowserTest.WAZE), ImmutableSet.of(
-        ((BrowseRequestMessage) server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage,
-        ((BrowseRequestMessage) server.request(1, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage));
+        ((BrowseRequestMessage) server.request("music/browse_tree", 0, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage,
+        ((BrowseRequestMessage) server.request("music/browse_tree", 1, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage));
   }
 
   @Test

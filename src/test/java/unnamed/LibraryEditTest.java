@@ -100,7 +100,7 @@ public class LibraryEditTest {
     resolver.route(cmd, new HashMap());
     PrefetchSchedulerTest.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("upload9", ((DeleteEntityRequest) server.request(0, DeleteEntityRequest.DEFAULT_INSTANCE)).entityId);
+    assertEquals("upload9", ((DeleteEntityRequest) server.request("music/delete_privately_owned_entity", 0, DeleteEntityRequest.DEFAULT_INSTANCE)).entityId);
     assertTrue(ShadowToast.showedToast("Deleting")); // the nested command
     assertEquals("Deleted", ShadowToast.getTextOfLatestToast()); // the response's
     assertEquals(2, ShadowToast.shownToastCount());

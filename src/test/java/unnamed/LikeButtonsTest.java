@@ -98,8 +98,7 @@ public class LikeButtonsTest {
 
     like().performClick();
     answered();
-    assertEquals("like/like", server.paths.get(0));
-    assertEquals("v1", ((LikeRequestMessage) server.request(0, LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
+    assertEquals("v1", ((LikeRequestMessage) server.request("like/like", 0, LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
     assertTrue(like().isSelected());
     assertFalse(dislike().isSelected());
     assertTrue(liked.isLiked("v1"));
@@ -110,7 +109,7 @@ public class LikeButtonsTest {
 
     like().performClick(); // selected: removes the like
     answered();
-    assertEquals("like/removelike", server.paths.get(1));
+    assertTrue(server.await("like/removelike", 1));
     assertFalse(like().isSelected());
     assertFalse(liked.isLiked("v1"));
   }

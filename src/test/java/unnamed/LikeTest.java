@@ -75,9 +75,9 @@ public class LikeTest {
     return (Command) cb.build();
   }
 
-  /** The like target of the command that the i-th request sent. */
-  private LikeTarget sentTarget(int i) throws Exception {
-    Command sent = ((LikeRequestMessage) server.request(i, LikeRequestMessage.DEFAULT_INSTANCE)).command;
+  /** The like target of the command that the path's request sent. */
+  private LikeTarget sentTarget(String path) throws Exception {
+    Command sent = ((LikeRequestMessage) server.request(path, 0, LikeRequestMessage.DEFAULT_INSTANCE)).command;
     return ((LikeEndpointOuterClass$LikeEndpoint) sent.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint)).likeTarget;
   }
 
@@ -90,8 +90,7 @@ public class LikeTest {
   @Test
   public void likeThenRemoveStoresTheStatusSendsRequestsAndPostsEvents() throws Exception {
     resolver.route(like(0, "v1"), new HashMap());
-    assertEquals("like/like", server.await(1).paths.get(0));
-    assertEquals("v1", sentTarget(0).videoId);
+    assertEquals("v1", sentTarget("like/like").videoId);
     assertEquals(Integer.valueOf(0), storedStatus("v1"));
     toasts(1); // the answer is waited for off the main thread, and handled on it
     assertEquals("Added to your likes", ShadowToast.getTextOfLatestToast());
@@ -99,16 +98,16 @@ public class LikeTest {
     assertTrue(cache.takeStale());
 
     resolver.route(like(2, "v1"), new HashMap()); // remove: stored as INDIFFERENT
-    assertEquals("like/removelike", server.await(2).paths.get(1));
+    assertTrue(server.await("like/removelike", 1));
     assertEquals(Integer.valueOf(2), storedStatus("v1"));
     toasts(2);
     assertEquals("Removed from your likes", ShadowToast.getTextOfLatestToast());
     assertTrue(shadowOf(first).isCancelled()); // a like's message gives way to the next, as the activity's one snackbar does
 
     resolver.route(like(1, "v2"), new HashMap());
-    assertEquals("like/dislike", server.await(3).paths.get(2));
+    assertTrue(server.await("like/dislike", 1));
     assertEquals(Integer.valueOf(1), storedStatus("v2"));
-    assertEquals("v2", sentTarget(2).videoId);
+    assertEquals("v2", sentTarget("like/dislike").videoId);
     toasts(3); // the last answer is handled here, not in the next test
     // Each status change is posted once.
     assertEquals(List.of(LikeStateChangedEvent.class, LikeStateChangedEvent.class, LikeStateChangedEvent.class),
@@ -119,7 +118,7 @@ public class LikeTest {
   public void aTargetWithoutVideoStoresNothing() throws Exception {
     resolver.route(like(0, null), new HashMap());
     assertEquals(List.of("like/like"), server.await(1).paths);
-    assertEquals("", sentTarget(0).videoId);
+    assertEquals("", sentTarget("like/like").videoId);
     assertNull(storedStatus(""));
     assertEquals(List.of(LikeStateChangedEvent.class), events.stream().map(Object::getClass).collect(Collectors.toList()));
   }

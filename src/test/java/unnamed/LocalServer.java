@@ -71,6 +71,28 @@ final class LocalServer implements AutoCloseable {
     return (T) type.getParserForType().parseFrom(bodies.get(i), LiteExtensionRegistry.getGeneratedRegistry());
   }
 
+  /** The body of the path's n-th request (counted from 0), read as the message type: waits for it as await does. */
+  <T> T request(String path, int n, MessageLite type) throws IOException, InterruptedException {
+    if (!await(path, n + 1)) {
+      throw new AssertionError("no request " + n + " of " + path + " in " + paths);
+    }
+    synchronized (paths) {
+      for (int i = 0, seen = 0; ; i++) {
+        if (paths.get(i).equals(path) && seen++ == n) {
+          return request(i, type);
+        }
+      }
+    }
+  }
+
+  /** Waits (at most five seconds) until the server has had n requests of the path; whether it has. */
+  boolean await(String path, int n) throws InterruptedException {
+    for (int i = 0; i < 250 && Collections.frequency(new ArrayList<>(paths), path) < n; i++) {
+      Thread.sleep(20);
+    }
+    return Collections.frequency(new ArrayList<>(paths), path) >= n;
+  }
+
   /** Waits (at most five seconds) until the server has had n requests. */
   LocalServer await(int n) throws InterruptedException {
     for (int i = 0; i < 250 && paths.size() < n; i++) {

@@ -316,7 +316,7 @@ public class MediaBrowserTest {
     server.answer("music/browse_search", b.build());
     BrowserClient client = new BrowserClient();
     assertEquals(Arrays.asList("Found"), titles(client.search("a song")));
-    assertEquals("a song", ((BrowseRequestMessage) server.request(0, BrowseRequestMessage.DEFAULT_INSTANCE)).parameters.get("query"));
+    assertEquals("a song", ((BrowseRequestMessage) server.request("music/browse_search", 0, BrowseRequestMessage.DEFAULT_INSTANCE)).parameters.get("query"));
     // No results, or a failed search: the client gets an empty result.
     server.answer("music/browse_search", SearchResponse.DEFAULT_INSTANCE);
     assertTrue(client.search("nothing").isEmpty());

@@ -309,7 +309,7 @@ public class OfflineCommandsTest {
       for (int i = 0; i < 250 && transfers.started.size() < 2; i++) {
         Thread.sleep(20); // the tracks' downloads run on the app's executor
       }
-      assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+      assertEquals("PL1", ((PlaylistPageRequest) server.request("offline/playlist", 0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
       assertEquals(List.of("v1", "v2"), ((PlaylistStore) app.playlistStoreProvider.a()).getTrackIds("PL1", false));
       assertEquals(Set.of("acc1:v1", "acc1:v2"), transfers.started.keySet());
       assertEquals("PL1", ((OfflineParamsBundle) transfers.started.get("acc1:v2")).bundle.getString("playlist_id"));
@@ -324,7 +324,7 @@ public class OfflineCommandsTest {
       assertNull(((PlaylistStore) app.playlistStoreProvider.a()).getPlaylistRecord("PL1"));
       assertNull(libraryEntity(app, "PL1"));
       activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
-      assertEquals("PL1", ((PlaylistPageRequest) server.await(2).request(1, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+      assertEquals("PL1", ((PlaylistPageRequest) server.request("offline/playlist", 1, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
       synchronized (events) {
         assertTrue(events.stream().noneMatch(e -> e instanceof PlaylistAlreadyDownloadedEvent));
       }
@@ -346,7 +346,7 @@ public class OfflineCommandsTest {
       PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
       BrowserClient.until(() -> List.of("v1", "v2").equals(lists.getTrackIds("PL1", false)));
       assertEquals(List.of("v1", "v2"), lists.getTrackIds("PL1", false));
-      assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+      assertEquals("PL1", ((PlaylistPageRequest) server.request("offline/playlist", 0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
     }
   }
 

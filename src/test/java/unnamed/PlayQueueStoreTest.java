@@ -526,7 +526,7 @@ public class PlayQueueStoreTest {
       PrefetchSchedulerTest.waitFor(() -> ok.status.failed.containsKey("RESTORE"));
       assertEquals(Arrays.asList("next"), server.paths);
       assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE.ordinal(),
-          ((WatchNextRequestMessage) server.request(0, WatchNextRequestMessage.DEFAULT_INSTANCE)).watchNextType);
+          ((WatchNextRequestMessage) server.request("next", 0, WatchNextRequestMessage.DEFAULT_INSTANCE)).watchNextType);
       assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
       assertTrue(ok.forcedLoads.isEmpty());
 

@@ -119,7 +119,7 @@ public class PlaylistEditTest {
     });
     PendingCommand tag = pending("p1", null);
     handler.route(edit("PLoffline", List.of(CommandRoutingTest.toast(null, "Saving")), 2), tagged(tag));
-    ActionEventBuilder sent = server.await(1).request(0, ActionEventBuilder.DEFAULT_INSTANCE);
+    ActionEventBuilder sent = server.request("browse/edit_playlist", 0, ActionEventBuilder.DEFAULT_INSTANCE);
     assertEquals("PLoffline", sent.label);
     assertEquals(1, sent.commands.size());
     shadowOf(Looper.getMainLooper()).idle();
@@ -133,7 +133,7 @@ public class PlaylistEditTest {
     idle();
     // The response's command, an edit of PLnext, is routed and sent; the dropped one never was.
     assertEquals(2, server.paths.size());
-    assertEquals("PLnext", ((ActionEventBuilder) server.request(1, ActionEventBuilder.DEFAULT_INSTANCE)).label);
+    assertEquals("PLnext", ((ActionEventBuilder) server.request("browse/edit_playlist", 1, ActionEventBuilder.DEFAULT_INSTANCE)).label);
     assertTrue(events.stream().anyMatch(e -> e instanceof CommandEventFactory.Completed));
     PlaylistEditEvent done = (PlaylistEditEvent) events.stream().filter(e -> e instanceof PlaylistEditEvent).findFirst().get();
     assertEquals("PLoffline", done.playlistId);

@@ -46,7 +46,7 @@ public class PlaylistSyncCheckTest {
       }
       assertEquals(List.of("v1", "v3"), lists.getTrackIds("PL1", false));
       assertEquals(1, server.paths.size());
-      assertEquals("PL1", ((PlaylistPageRequest) server.request(0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
+      assertEquals("PL1", ((PlaylistPageRequest) server.request("offline/playlist", 0, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
       // Only the new track is transferred: the device holds the other.
       TransferController transfers = (TransferController) app.transferControllerProvider.a();
       for (int i = 0; i < 100 && transfers.started.isEmpty(); i++) {

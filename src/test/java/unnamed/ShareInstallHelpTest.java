@@ -153,7 +153,7 @@ public class ShareInstallHelpTest {
     CommandRouter router = (CommandRouter) activity.getHost().app.commandRouterProvider.a();
     try (LocalServer server = new LocalServer().answer("music/get_search_suggestions", suggestions)) {
       router.route(command(MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand.musicRadioBuilderSearchCommand, search), null);
-      SearchRequest request = server.await(1).request(0, SearchRequest.DEFAULT_INSTANCE);
+      SearchRequest request = server.request("music/get_search_suggestions", 0, SearchRequest.DEFAULT_INSTANCE);
       assertEquals("jazz", request.query);
       assertEquals("cp", request.clientParams);
       assertEquals(5, request.requestType);
@@ -203,7 +203,7 @@ public class ShareInstallHelpTest {
       assertTrue(server.paths.isEmpty());
       persist.flags = 1;
       resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
-      LibraryNavigationRequest sent = server.await(1).request(0, LibraryNavigationRequest.DEFAULT_INSTANCE);
+      LibraryNavigationRequest sent = server.request("music/persist_launch_navigation", 0, LibraryNavigationRequest.DEFAULT_INSTANCE);
       assertEquals(inner, sent.command);
     }
   }

@@ -118,7 +118,7 @@ public class WatchRequestsTest {
 
     assertEquals(details(true), response.details);
     assertEquals("[next]", server.paths.toString());
-    WatchNextRequestMessage sent = (WatchNextRequestMessage) server.request(0, WatchNextRequestMessage.DEFAULT_INSTANCE);
+    WatchNextRequestMessage sent = (WatchNextRequestMessage) server.request("next", 0, WatchNextRequestMessage.DEFAULT_INSTANCE);
     assertEquals("b", sent.videoId);
     assertEquals("en", sent.locale);
     assertEquals(7, sent.playlistIndex);
@@ -139,7 +139,7 @@ public class WatchRequestsTest {
     assertEquals(2, responses.size());
     assertEquals(3, ((PlayerResponse) responses.get(0)).watchNextCase);
     assertEquals("[get_watch]", server.paths.toString());
-    WatchRequestMessage sent = (WatchRequestMessage) server.request(0, WatchRequestMessage.DEFAULT_INSTANCE);
+    WatchRequestMessage sent = (WatchRequestMessage) server.request("get_watch", 0, WatchRequestMessage.DEFAULT_INSTANCE);
     assertEquals(7, sent.presenceBits);
     assertEquals("v1", sent.playerRequest.videoId);
     assertEquals(2, sent.playerRequest.index);
@@ -161,7 +161,7 @@ public class WatchRequestsTest {
     } catch (RuntimeException e) {
       assertEquals(503, ((ActionException) e.getCause()).details.code);
     }
-    assertEquals(3, ((WatchRequestMessage) server.request(0, WatchRequestMessage.DEFAULT_INSTANCE)).presenceBits);
+    assertEquals(3, ((WatchRequestMessage) server.request("get_watch", 0, WatchRequestMessage.DEFAULT_INSTANCE)).presenceBits);
     assertEquals(Arrays.asList(CloseEventLog.class, FinishEventLog.class), classes(posted));
   }
 
