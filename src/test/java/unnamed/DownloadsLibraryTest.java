@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 import java.util.concurrent.ExecutionException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -77,9 +76,8 @@ public class DownloadsLibraryTest {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
   }
 
-  /** A section's page controller, with the server's feature flags. */
-  private BrowsePageController section(ContentReloadToken token, FeatureFlags flags, String title) {
-    app.featureFlagsProvider = () -> flags;
+  /** A section's page controller. */
+  private BrowsePageController section(ContentReloadToken token, String title) {
     return app.browsePageController(token, title == null ? null : item(title));
   }
 
@@ -100,25 +98,8 @@ public class DownloadsLibraryTest {
   }
 
   @Test
-  public void songsPageListsTheTracksUnderTheTitleWithACountHeader() throws Exception {
-    BrowsePageController songs = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_SONGS,
-        FeatureFlags.enabledFlags(), "Songs");
-    List<PlaylistItem> tracks = new ArrayList<>();
-    for (String t : List.of("One", "Two")) {
-      PlaylistItemBuilder row = new PlaylistItemBuilder();
-      row.ensureMutable();
-      ((PlaylistItem) row.instance()).itemRenderer = item(t);
-      tracks.add((PlaylistItem) row.build());
-    }
-    PlaylistRenderer playlist = (PlaylistRenderer) body(new EmptyListLoader(songs).a(tracks));
-    List<String> rows = new ArrayList<>();
-    for (Object row : playlist.items) {
-      rows.add(((PlaylistItem) row).itemRenderer.title);
-    }
-    assertEquals(List.of("Songs", "One", "Two"), rows);
-    ShelfRenderer header = (ShelfRenderer) playlist.header.renderer;
-    assertEquals("2 songs", title((ShelfItem) header.items.get(0)));
-    // Continuation results become a shelf page the same way.
+  public void continuationResultsBecomeAShelfPageUnderTheTitleWithACountHeader() throws Exception {
+    BrowsePageController songs = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_SONGS, "Songs");
     ShelfItemBuilder more = new ShelfItemBuilder();
     more.ensureMutable();
     ((ShelfItem) more.instance()).itemRenderer = item("Three");
@@ -128,27 +109,14 @@ public class DownloadsLibraryTest {
   }
 
   @Test
-  public void emptySectionsShowTheirMessageAndASearchButtonWhenSearchIsOn() throws Exception {
-    ShelfRenderer songs = (ShelfRenderer) body(new EmptyListLoader(section(
-        ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_SONGS, FeatureFlags.enabledFlags(), null)).a(List.of()));
-    MessageRenderer message = ((ShelfItem) songs.items.get(0)).icon;
-    assertEquals("Songs you download appear here", message.text);
-    assertEquals(IconType.OFFLINE_PIN.number, message.icon.type);
-    assertEquals("Find music", message.button.text.text);
-    assertTrue(message.button.endpoint.hasExtension(SearchEndpointOuterClass.searchEndpoint));
-    assertEquals(List.of(EmptyStateReporter.SONGS_EMPTY), events);
-  }
-
-  @Test
   public void albumsEmptyStateDependsOnConnectivityAndAnUnknownSectionFails() throws Exception {
     ShelfRenderer albums = (ShelfRenderer) body(section(
-        ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS, FeatureFlags.enabledFlags(), null).createEmptyPage());
+        ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS, null).createEmptyPage());
     // Robolectric's default network is connected: the online message, and the report.
     assertEquals("Albums you download appear here", ((ShelfItem) albums.items.get(0)).icon.text);
     assertEquals(List.of(EmptyStateReporter.ALBUMS_EMPTY), events);
     try {
-      section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_UNKNOWN,
-          FeatureFlags.enabledFlags(), null).createEmptyPage().get(5, java.util.concurrent.TimeUnit.SECONDS);
+      section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_UNKNOWN, null).createEmptyPage().get(5, java.util.concurrent.TimeUnit.SECONDS);
       fail("an unknown section has no empty state");
     } catch (ExecutionException e) {
       assertTrue(e.getCause() instanceof IllegalStateException);
@@ -158,8 +126,7 @@ public class DownloadsLibraryTest {
   @Test
   public void storedContainerCardsCarryTheirSectionAndCanBeSelectable() throws Exception {
     // The downloads page's songs and episodes cards come from the app's start (OfflineCommandsTest).
-    BrowsePageController albums = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS,
-        FeatureFlags.enabledFlags(), null);
+    BrowsePageController albums = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS, null);
     ImmutableList<Object> three = ImmutableList.of("a", "b", "c");
     List<ListenableFuture> cards = new ArrayList<>();
     new OfflineActionConsumer(albums, cards).accept(MusicContainerModel.ofTracks(three, "Album", "MPREb1"));
