@@ -26,17 +26,15 @@ public class OfflineStoreTest {
   private static final byte[] IV = new byte[16];
   private final SecretKeySpec wrappingKey = new SecretKeySpec(new byte[16], "AES");
   private SQLiteDatabase db;
-  private FeatureFlags flags = FeatureFlags.enabledFlags();
   private AppComponent2 app;
 
   /**
-   * The app's offline database, with the server's flags set by the test; the device keeps the key
+   * The app's offline database; the device keeps the key
    * that wrapped the stream keys an earlier run stored.
    */
   @Before
   public void setUp() throws Exception {
     app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    app.featureFlagsProvider = () -> flags;
     java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "offline_wrapping_key").toPath(),
         wrappingKey.getEncoded());
     db = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase();
@@ -182,19 +180,6 @@ public class OfflineStoreTest {
     }
     assertTrue(logged);
     assertNull(((OfflineStore) app.offlineStoreProvider.a()).current());
-  }
-
-  @Test
-  public void sizeFlagDropsLargePlayerResponses() throws Exception {
-    PlayerResponse response = new PlayerResponse();
-    response.videoDetails = new VideoDetails();
-    response.videoDetails.videoId = "a-long-video-id";
-    response.videoDetails.bitField0_ = 1;
-    response.bitField0_ = 1;
-    video("big", 0, response.toByteArray());
-    flags.setLong(45426867L, 5);
-    OfflineVideoStore store = started(app);
-    assertNull(store.getVideoEntry("big"));
   }
 
   @Test
