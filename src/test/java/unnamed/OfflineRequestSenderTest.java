@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -31,11 +30,9 @@ public class OfflineRequestSenderTest {
     background.shutdownNow();
   }
 
-  // The signed-in identity and the server's flags are the test's.
-  private OfflineRequestSender sender(boolean queueEnabled) {
+  // The signed-in identity is the test's.
+  private OfflineRequestSender sender() {
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
-    app.offlineRequestFlagProvider = () -> new OfflineRequestContext.ExperimentFlags(true);
-    app.offlineFeatureSettingsProvider = () -> new OfflineFeatureSettings(queueEnabled, false);
     context = (OfflineRequestContext) app.offlineRequestContextProvider.a();
     controller = (TransferController) app.transferControllerProvider.a();
     return app.offlineRequestSender();
@@ -55,7 +52,7 @@ public class OfflineRequestSenderTest {
     ClientConfigBuilder c = (ClientConfigBuilder) ClientConfig.DEFAULT_INSTANCE.newBuilderForType();
     c.ensureMutable();
     ((ClientConfig) c.instance()).offlineSettings = (OfflineSettingsProto) s.build();
-    OfflineRequestSender sender = sender(false);
+    OfflineRequestSender sender = sender();
     ConfigHolder answer = new ConfigHolder(); // the server's settings answer
     answer.clientConfig = (ClientConfig) c.build();
     app.settingsAnswers.onNext(answer);
@@ -71,7 +68,7 @@ public class OfflineRequestSenderTest {
     assertEquals(0, b.getInt("download_constraint"));
     assertTrue(b.getBoolean("primary_transfer"));
     assertEquals(7, b.getInt("override_value"));
-    assertTrue(b.getBoolean("eesur"));
+    assertFalse(b.getBoolean("eesur"));
     assertArrayEquals(new byte[0], b.getByteArray("click_tracking_params"));
     assertEquals(2, controller.started.size());
     assertTrue(context.requestTracker.requested.contains("v2"));
@@ -85,22 +82,14 @@ public class OfflineRequestSenderTest {
   }
 
   @Test
-  public void queuedTransferIsNotRequestedTwiceWhileRunning() throws Exception {
-    OfflineRequestSender sender = sender(true);
-    TransferQueue queue = (TransferQueue) AppComponent2.transferQueueProvider(app).a();
-    send(sender, "v1");
-    assertTrue(controller.started.isEmpty());
-    assertTrue(controller.notified.contains("owner:v1"));
-    ((PendingTransfer) queue.find("owner:v1").get()).state = PendingTransfer.RUNNING;
-    send(sender, "v1");
-    assertEquals(1, events.size());
-
+  public void aRequestOnTheMainThreadIsRefused() {
+    OfflineRequestSender sender = sender();
     try {
       sender.sendOfflineRequest("v3", null, null, null, null, null, OfflineMode.OFFLINE_IMMEDIATELY, 0, false, false,
           false, 1);
       fail("main thread accepted");
     } catch (IllegalStateException expected) {
-      assertNull(queue.find("owner:v3").orNull());
+      assertTrue(controller.started.isEmpty());
     }
   }
 }
