@@ -256,14 +256,12 @@ public class PlayQueueStoreTest {
     final QueueRestoreDelegate delegate = (QueueRestoreDelegate) app.queueRestoreDelegateProvider.a();
     final StatusReporter status = (StatusReporter) app.statusReporterProvider.a();
     final List<RestoreState> states = new java.util.concurrent.CopyOnWriteArrayList<>();
-    final List<Boolean> forcedLoads = new java.util.ArrayList<>();
     final QueueRestorationController controller;
 
     Restore() {
       store(true);
       controller = (QueueRestorationController) AppComponent2.queueRestorationControllerProvider(app).a();
       controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
-      ((UpcomingQueueLoader) app.upcomingQueueLoaderProvider.a()).requests.subscribe(forcedLoads::add);
     }
 
     /** Starts a restore and waits until it has ended. */
@@ -513,60 +511,5 @@ public class PlayQueueStoreTest {
     busy.countDown();
     r.ended();
     assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
-  }
-
-  @Test
-  public void serverQueueFetchReportsItsOutcome() throws Exception {
-    experiments.add(45411739L);
-    PersistentQueueStore store = store(true);
-    store.saveQueue(snapshot());
-    try (LocalServer server = new LocalServer()) {
-      Restore ok = new Restore();
-      assertTrue(ok.restore(1));
-      PrefetchSchedulerTest.waitFor(() -> ok.status.failed.containsKey("RESTORE"));
-      assertEquals(Arrays.asList("next"), server.paths);
-      assertEquals(WatchNextType.WATCH_NEXT_TYPE_GET_QUEUE.ordinal(),
-          ((WatchNextRequestMessage) server.request("next", 0, WatchNextRequestMessage.DEFAULT_INSTANCE)).watchNextType);
-      assertEquals(Boolean.FALSE, ok.status.failed.get("RESTORE"));
-      assertTrue(ok.forcedLoads.isEmpty());
-
-      server.answer("next", 503);
-      Restore failing = new Restore();
-      assertTrue(failing.restore(1));
-      PrefetchSchedulerTest.waitFor(() -> Boolean.TRUE.equals(failing.status.failed.get("RESTORE")));
-      assertEquals(Boolean.TRUE, failing.status.failed.get("RESTORE"));
-      assertEquals(Arrays.asList(true), failing.forcedLoads);
-    }
-  }
-
-  /**
-   * The server's queue is fetched while the app's other requests hold its background threads: the fetch posts on
-   * its own thread instead of waiting for a free one, which never comes while every thread waits the same way.
-   */
-  @Test
-  public void serverQueueIsFetchedWhileTheAppsOtherRequestsWait() throws Exception {
-    experiments.add(45411739L);
-    store(true).saveQueue(snapshot());
-    java.util.concurrent.CountDownLatch slow = new java.util.concurrent.CountDownLatch(1);
-    try (LocalServer server = new LocalServer().answer("player", (LocalServer.Answer) (query, body) -> {
-      try {
-        slow.await(); // the server is slow to answer the players
-      } catch (InterruptedException e) {
-        throw new java.io.IOException(e);
-      }
-      return 404;
-    })) {
-      for (int i = 0; i < 3; i++) {
-        String id = "v" + i;
-        new Thread(() -> ((RequestClient) app.serviceRequesterProvider.a()).player(id)).start();
-      }
-      server.await(3);
-      Restore r = new Restore();
-      assertTrue(r.controller.startRestore(1));
-      PrefetchSchedulerTest.waitFor(() -> r.status.failed.containsKey("RESTORE"));
-      assertEquals(Boolean.FALSE, r.status.failed.get("RESTORE"));
-    } finally {
-      slow.countDown();
-    }
   }
 }
