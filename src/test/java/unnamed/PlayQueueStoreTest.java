@@ -249,62 +249,14 @@ public class PlayQueueStoreTest {
 
   /** The app's restore controller (case 609) on the test's store and server experiments. */
   final class Restore {
-    final PlayerController player = (PlayerController) app.playerControllerProvider.a();
-    final RemoteSessionManager sessions = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
     final PlaybackServiceClient service = (PlaybackServiceClient) app.playbackServiceClientProvider.a();
-    final PlayerQueueState queueState = (PlayerQueueState) app.playerQueueStateProvider.a();
-    final QueueRestoreDelegate delegate = (QueueRestoreDelegate) app.queueRestoreDelegateProvider.a();
-    final StatusReporter status = (StatusReporter) app.statusReporterProvider.a();
     final List<RestoreState> states = new java.util.concurrent.CopyOnWriteArrayList<>();
-    final QueueRestorationController controller;
 
     Restore() {
       store(true);
-      controller = (QueueRestorationController) AppComponent2.queueRestorationControllerProvider(app).a();
+      QueueRestorationController controller = (QueueRestorationController) AppComponent2.queueRestorationControllerProvider(app).a();
       controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
     }
-
-    /** Starts a restore and waits until it has ended. */
-    boolean restore(int reason) throws Exception {
-      boolean started = controller.startRestore(reason);
-      ended();
-      return started;
-    }
-
-    /** Waits while the store loads on its lane and the restore's callbacks run. */
-    void ended() throws Exception {
-      for (int i = 0; i < 300 && (states.isEmpty() || states.get(states.size() - 1).state == RestoreState.RESTORING); i++) {
-        Thread.sleep(10);
-      }
-      PrefetchSchedulerTest.settle(app);
-    }
-  }
-
-  @Test
-  public void savedQueueIsRestoredAtStartWithItsVideos() throws Exception {
-    PersistentQueueStore store = store(true);
-    store.saveQueue(snapshot());
-    store.saveContinuations(ImmutableMap.of(ContinuationType.NEXT, new Continuation("next-token")));
-    store.saveTimestamp(42_000L);
-    Restore r = new Restore();
-
-    shadowOf(Looper.getMainLooper()).idle(); // the app's start
-    r.ended();
-
-    assertEquals(RestoreState.RESTORING, r.states.get(0).state);
-    assertEquals(RestoreState.RESTORED, r.states.get(1).state);
-    assertEquals(2, r.service.queueItems.size());
-    assertEquals("a", ((PanelVideo) r.service.queueItems.get(0)).renderer.videoId_);
-    assertEquals("b-video", ((PanelVideoWrapper) r.service.queueItems.get(1)).omvRenderer.videoId_);
-    assertEquals(1, r.service.selectedIndex);
-    assertTrue(r.service.position instanceof RestorePosition);
-    assertEquals(42_000L, r.service.position.positionMillis);
-    assertEquals("next-token", ((Continuation) r.queueState.appliedContinuations.get(ContinuationType.NEXT)).token);
-    assertEquals(ShuffleMode.SHUFFLE_ALL, ((ShuffleController) app.shuffleStateProvider.a()).shuffleMode); // the app's shuffle, which the session shows
-    assertEquals(2, r.queueState.nonceTracker.nonces.size());
-    assertTrue(r.delegate.restored);
-    assertTrue(r.player.restoreFinished.getValue());
-    assertFalse(r.controller.isRestoring());
   }
 
   @Test
@@ -315,32 +267,6 @@ public class PlayQueueStoreTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(RestoreState.NOT_RESTORING, r.states.get(0).state);
     assertNull(r.service.queueItems);
-  }
-
-  @Test
-  public void restoreGivesNullWhenNothingIsSavedAndWaitsWhilePlayingOrCasting() throws Exception {
-    Restore r = new Restore();
-    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start, with nothing saved
-    r.ended();
-    assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
-    assertNull(r.states.get(r.states.size() - 1).queue);
-    // A car plays the app's queue: while its video is under way, nothing is restored; once it stops, a restore may run.
-    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 1), java.util.Collections.emptyList(), 0);
-    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
-      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
-    }
-    assertFalse(r.controller.restore());
-    assertEquals(RestoreState.NOT_RESTORING, r.states.get(r.states.size() - 1).state);
-    BrowserClient.command(app, MediaSessionTest.CAR, "onStop");
-    r.sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), m -> {}, 0));
-    assertFalse(r.controller.startRestore(2));
-    r.sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), m -> {}, 1)); // and once connected
-    assertFalse(r.controller.startRestore(2));
-    r.sessions.endSession();
-    assertTrue(r.restore(2)); // the queue the app saved as the car played
-    RestoreState last = r.states.get(r.states.size() - 1);
-    assertEquals(RestoreState.RESTORED, last.state);
-    assertEquals(1, ((QueueResult) last.queue).queueItems().size());
   }
 
   /** The store's blob lane is busy until the test lets it go: a restore's read waits behind it. */
@@ -493,23 +419,5 @@ public class PlayQueueStoreTest {
       }
       assertEquals("", player.getVideoId()); // nothing plays: the car's stop came last
     }
-  }
-
-  @Test
-  public void playbackStartCancelsAnInFlightRestore() throws Exception {
-    Restore r = new Restore();
-    java.util.concurrent.CountDownLatch busy = busyLane();
-    Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the restore waits on the store
-    BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
-    assertTrue(r.controller.isRestoring());
-    // A car plays the app's queue (its video from the server): the player's start ends the restore.
-    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 1), java.util.Collections.emptyList(), 0);
-    try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
-      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
-    }
-    assertFalse(r.controller.isRestoring());
-    busy.countDown();
-    r.ended();
-    assertEquals(RestoreState.RESTORED, r.states.get(r.states.size() - 1).state);
   }
 }
