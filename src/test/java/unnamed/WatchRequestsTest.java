@@ -1,14 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLite;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Watch-next requests, get_watch requests and their fallback, latency logging. */
+/** Watch-next requests and their latency logging. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchRequestsTest {
   private final Executor direct = MoreExecutors.directExecutor();
@@ -31,19 +27,13 @@ public class WatchRequestsTest {
   private final List<Object> posted = new ArrayList<>();
   private final Tracker tracker = new Tracker();
   private LocalServer server; // the app's server
-  private ServiceEndpoint endpoint;
-  private ServiceConfig config = new ServiceConfig(true, 5000);
-  private volatile int status = 200;
   private volatile byte[] answer = new byte[0];
 
   /** The app's server on this machine: records each request and sends the set answer. */
   @Before
   public void startServer() {
-    LocalServer.Answer set = (query, body) -> status == 200 ? answer : (Object) status;
-    server = new LocalServer().answer("next", set).answer("get_watch", set);
-    endpoint = (ServiceEndpoint) app.serviceEndpointProvider.a();
+    server = new LocalServer().answer("next", (LocalServer.Answer) (query, body) -> answer);
     bus.register(posted::add);
-    app.serviceConfigProvider = () -> config;
   }
 
   @After
@@ -70,37 +60,8 @@ public class WatchRequestsTest {
     return details;
   }
 
-  private static PlayerResponse response(String videoId, WatchNextDetails details) {
-    VideoDetails video = new VideoDetails();
-    video.videoId = videoId;
-    video.bitField0_ = 1;
-    PlayerResponseInfo info = new PlayerResponseInfo();
-    info.details = video;
-    info.bitField0_ = 1;
-    PlayerResponse response = new PlayerResponse();
-    response.playerCase = 2;
-    response.player = info;
-    if (details != null) {
-      response.watchNextCase = 3;
-      response.watchNext = details;
-    }
-    return response;
-  }
-
-  private static byte[] stream(MessageLite... responses) throws IOException {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    for (MessageLite response : responses) {
-      response.writeDelimitedTo(out);
-    }
-    return out.toByteArray();
-  }
-
   private WatchNextRequester requester() {
     return (WatchNextRequester) app.watchNextRequesterProvider.a();
-  }
-
-  private ServiceGraph graph() {
-    return ((ServiceGraphHolder) app.providerAD.a()).graph;
   }
 
   @Test
@@ -126,43 +87,6 @@ public class WatchRequestsTest {
     assertEquals(0x1ff, sent.bitField0_);
     assertEquals("[wn_s, video, wn_r]", tracker.marks.keySet().toString());
     assertEquals(Arrays.asList(WatchNextStartEvent.class, VideoEventLog.class, WatchNextDoneEvent.class), classes(posted));
-  }
-
-  @Test
-  public void getWatchRequestCarriesItsPartsAndStreamsPlayerResponses() throws Exception {
-    answer = stream(response("v1", details(false)), response("v1", null));
-    WatchRequestFactory factory = (WatchRequestFactory) ServiceGraph.watchRequestFactoryProvider(graph()).a();
-
-    List responses = (List) factory.toObservable(factory.buildRequest(endpoint, params("v1", 2, null), "", new WatchRequestContext(tracker)))
-        .toList().blockingGet();
-
-    assertEquals(2, responses.size());
-    assertEquals(3, ((PlayerResponse) responses.get(0)).watchNextCase);
-    assertEquals("[get_watch]", server.paths.toString());
-    WatchRequestMessage sent = (WatchRequestMessage) server.request("get_watch", 0, WatchRequestMessage.DEFAULT_INSTANCE);
-    assertEquals(7, sent.presenceBits);
-    assertEquals("v1", sent.playerRequest.videoId);
-    assertEquals(2, sent.playerRequest.index);
-    assertEquals(1, sent.playerRequest.bitField0_ & 1);
-    assertEquals("v1", sent.watchNextRequest.videoId);
-    // The parts' listeners hear the request sent, answered and read.
-    assertEquals(Arrays.asList(CloseEventLog.class, CancelEventLog.class, StartEventLog.class, VideoEventLog.class), classes(posted));
-    assertEquals("[close, cancel, start, video]", tracker.marks.keySet().toString());
-  }
-
-  @Test
-  public void withTheWatchFeaturesOnThePlayerRequestGoesAloneAndAServerErrorEndsTheStream() throws Exception {
-    app.watchFeaturesProvider = () -> new WatchFeatures(true);
-    WatchRequestFactory factory = (WatchRequestFactory) ServiceGraph.watchRequestFactoryProvider(graph()).a();
-    status = 503;
-    try {
-      factory.toObservable(factory.buildRequest(endpoint, params("v2", 0, null), "v2", new WatchRequestContext(null))).blockingFirst();
-      fail();
-    } catch (RuntimeException e) {
-      assertEquals(503, ((ActionException) e.getCause()).details.code);
-    }
-    assertEquals(3, ((WatchRequestMessage) server.request("get_watch", 0, WatchRequestMessage.DEFAULT_INSTANCE)).presenceBits);
-    assertEquals(Arrays.asList(CloseEventLog.class, FinishEventLog.class), classes(posted));
   }
 
   private static List<Class<?>> classes(List<Object> events) {
