@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -25,12 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Play queue persistence, video-list blobs and the restore callable. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed.SystemClock") // the app's clock reads Robolectric's
 public class PlayQueueStoreTest {
   private final File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "queue");
-  private final long[] now = {1_000_000L};
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
   /** The server's experiments, which the app reads once: the restore at start is on unless a test says otherwise. */
@@ -42,7 +45,6 @@ public class PlayQueueStoreTest {
   }
 
   PersistentQueueStore store(boolean typedBlobs, AppComponent2 c) {
-    c.clockProvider = () -> (Clock) () -> now[0];
     ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity("acct"));
     Set<Long> ids = new HashSet<>(experiments);
     if (typedBlobs) {
@@ -193,9 +195,9 @@ public class PlayQueueStoreTest {
   public void expiredQueueIsDroppedAndCleared() throws Exception {
     PersistentQueueStore store = store(true);
     store.saveQueue(snapshot());
-    now[0] += PersistentQueueStore.EXPIRY_MILLIS - 1;
+    ShadowSystemClock.advanceBy(Duration.ofMillis(PersistentQueueStore.EXPIRY_MILLIS - 1));
     assertEquals(2, ((QueueResult) store.load().get()).queueItems().size());
-    now[0] += 1;
+    ShadowSystemClock.advanceBy(Duration.ofMillis(1));
     assertNull(store.load().get());
     assertNull(store.load().get()); // read on the blob lane after the removal
     assertFalse(new File(dir, "blobs/acct/VideoList").exists());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.google.common.collect.ImmutableList;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,8 +20,6 @@ public class PlaylistControllerTest {
   final AppComponent2 app = ((MusicApplication) context).generatedComponent();
   {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account);
-    app.clockProvider = () -> (Clock) () -> 1000_000L;
-    app.instantClockProvider = () -> (InstantClock) () -> Instant.ofEpochSecond(1000);
   }
   final PlaylistStore store = (PlaylistStore) app.playlistStoreProvider.a();
   final DownloadScheduler downloads = (DownloadScheduler) app.downloadSchedulerProvider.a();

@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
+import java.time.Instant;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -72,15 +74,19 @@ public class PlaylistSyncCheckTest {
     t.controller.execute(t.account, PlaylistControllerTest.action(1, "PL1", "v1")).get();
     t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
     t.syncs.nextSyncSeconds.put("PL1", 600L); // the playlist's max age
+    long before = Instant.now().getEpochSecond();
     assertEquals(ActionResult.STATUS_SUCCESS, refresh(t, "PL1").status);
-    // Now 1000 s, max age 600 s raised to the 900 s minimum: 5000 is past the 1900 deadline.
-    assertEquals(1900, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
+    long after = Instant.now().getEpochSecond();
+    // The stored 5000 s is past: the next sync is now plus the max age 600 s raised to the 900 s minimum.
+    long next = ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds;
+    assertTrue(next >= before + 900 && next <= after + 900);
     assertEquals(900L, (long) t.syncs.nextSyncSeconds.get("PL1"));
 
     // A stored time within the window stays; a lone auto-offline playlist schedules nothing.
-    t.store.dataStore.update(new SyncTimeUpdater(1500)).get();
+    long within = Instant.now().getEpochSecond() + 500;
+    t.store.dataStore.update(new SyncTimeUpdater(within)).get();
     refresh(t, "PL1");
-    assertEquals(1500, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
+    assertEquals(within, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
     t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
     t.controller.execute(t.account, PlaylistControllerTest.action(1, "PL3", "v1")).get();
     t.store.items.requestSources.put("PL3", OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);

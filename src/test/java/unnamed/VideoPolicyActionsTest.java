@@ -19,9 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystem;
 
 /** Server policy actions on a stored video (update policy, remove watchdog, refresh plan). */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed.SystemClock") // the app's clock reads Robolectric's
 public class VideoPolicyActionsTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
@@ -38,7 +41,6 @@ public class VideoPolicyActionsTest {
   @Before
   public void signIn() {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(account); // signed in: the offline store's account
-    app.clockProvider = () -> (Clock) () -> 5000L;
     store = (OfflineStore) app.offlineStoreProvider.a();
     handler = (OfflineActionHandler) app.offlineActionHandlerProvider.a();
     ((DataSource) app.dataSourceProvider.a()).register(events::add);
@@ -167,11 +169,11 @@ public class VideoPolicyActionsTest {
     OrchestrationRequest event = (OrchestrationRequest) results.get(0).actions.get(0);
     assertEquals(3, event.actionType);
     assertEquals(80, event.metadata.requestSource);
-    assertEquals(5000L, store.getMediaLinkStore().getMediaLink("v1").fetchTimeMillis);
+    assertEquals(ShadowSystem.currentTimeMillis(), store.getMediaLinkStore().getMediaLink("v1").fetchTimeMillis);
     assertEquals("v1", ((OfflineVideoUpdatedEvent) events.get(0)).videoId);
     assertNull(store.getMediaLinkStore().getMediaLink("v2"));
     assertNull(items.getVideo("v2"));
-    assertEquals(5000L, store.getMediaLinkStore().getMediaLink("v3").fetchTimeMillis);
+    assertEquals(ShadowSystem.currentTimeMillis(), store.getMediaLinkStore().getMediaLink("v3").fetchTimeMillis);
     assertNull(items.getVideo("v5"));
     assertEquals(30, results.get(4).errorCode);
 
