@@ -61,19 +61,12 @@ public class AutoconnectTest {
   }
 
   @Test
-  public void connectsToTheCommandsScreenUnlessConnectedOrWithoutId() {
+  public void connectsToTheCommandsScreenUnlessWithoutId() {
     Screen tv = new Screen("tv-1", false, true);
     screens.add(tv);
     route(command("", false, false));
     assertNull(presenter.current);
 
-    ConnectionState connected = new ConnectionState(ConnectionState.CONNECTED);
-    connected.connectedRoute = new Route("other", null);
-    app.connectionStateProvider = () -> connected;
-    route(command("tv-1", false, false));
-    assertNull(presenter.current);
-
-    connected.reset();
     route(command("tv-1", false, false));
     assertSame(tv, presenter.current);
     assertEquals(SessionSource.MDX_SESSION_SOURCE_STC, discovery.source);
