@@ -123,42 +123,22 @@ public class BrowserServiceTest {
   }
 
   @Test
-  public void aRootTheServerFailedIsAskedAgainWhenPlaybackStarts() throws Exception {
-    app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of(45355004L)); // the server's experiment
+  public void playbackStartDoesNotAskAgainForAFailedRootAndItsEndRefreshesTheRootAndStopsTheService() throws Exception {
     ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 2), java.util.Collections.emptyList(), 0);
     String clientId = context.getPackageName();
     BrowserClient client = new BrowserClient();
     client.subscribe(clientId, null);
     assertTrue(client.answer(clientId, 1).isEmpty()); // the server failed the tree each time it was asked
     server.answer("music/browse_tree", MediaBrowserTest.tree(MediaBrowserTest.node("v1", "One")));
-    // A car plays the app's queue: the client is told its root changed, and gets the tree the server now has.
+    // A car plays the app's queue: with the app's experiments the client is not told its root changed.
     BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
-    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 2)));
-    // Playback stops: the loaded root is refreshed too.
-    BrowserClient.command(app, MediaSessionTest.CAR, "onStop");
-    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 3)));
-  }
-
-  @Test
-  public void playbackStartRetriesARootNotLoadedYetAndItsEndRefreshesTheRootAndStopsTheService() throws Exception {
-    app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of(45355004L)); // the server's experiment
-    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(MediaSessionTest.songs(0, 2), java.util.Collections.emptyList(), 0);
-    String clientId = context.getPackageName();
-    BrowserClient client;
-    synchronized ((OfflineVideoStore) app.offlineVideoStoreProvider.a()) { // the app is still reading its downloads
-      client = new BrowserClient();
-      client.subscribe(clientId, null);
-      // A car plays the app's queue before the client's root is loaded: the client is told its root
-      // changed, and asks again.
-      BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");
-      BrowserClient.settle();
-    }
-    assertNotNull(client.answer(clientId, 2));
+    BrowserClient.settle();
+    assertEquals(1, client.answers(clientId).size());
     // Playback stops: the session is inactive, the root is refreshed, and the service stops itself.
     MusicBrowserService service = ((MediaBrowserController) app.treeErrorListenerProvider.a()).browserService;
     assertFalse(shadowOf(service).isStoppedBySelf());
     BrowserClient.command(app, MediaSessionTest.CAR, "onStop");
-    assertNotNull(client.answer(clientId, 3));
+    assertNotNull(client.answer(clientId, 2));
     assertTrue(shadowOf(service).isStoppedBySelf());
   }
 
