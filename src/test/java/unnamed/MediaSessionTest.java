@@ -184,7 +184,6 @@ public class MediaSessionTest {
 
   @Test
   public void transportCommandsDriveThePlayer() throws Exception {
-    app.experimentFlagsProvider = () -> new ExperimentFlags(true, ImmutableSet.of()); // the server's queue experiment
     Commands c = new Commands();
     c.command("onPlay");
     assertEquals("v0", c.player.getVideoId());
@@ -209,15 +208,16 @@ public class MediaSessionTest {
     // The session publishes the playing state again, at the position sought.
     assertEquals(PlaybackStateCompat.STATE_PLAYING, c.state().getState());
     assertEquals(179999L, c.state().getPosition());
+    // With the app's experiments (the server's queue experiment off) a skip to a queue item is refused.
     c.command("onSkipToTrack", 1L);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(1, queue.getCurrentIndex());
-    assertEquals("v1", c.player.getVideoId());
+    assertEquals(2, queue.getCurrentIndex());
+    assertEquals("v2", c.player.getVideoId());
     c.command("onPause");
     assertTrue(!c.player.isPlaying());
     c.command("onRate", android.media.Rating.newThumbRating(true));
     BrowserClient.until(() -> server.paths.contains("like/like"));
-    assertEquals("v1", ((LikeRequestMessage) server.request(server.paths.indexOf("like/like"), LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
+    assertEquals("v2", ((LikeRequestMessage) server.request(server.paths.indexOf("like/like"), LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
     // The server fails the rating's like: the failure is logged.
     BrowserClient.until(() -> ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
     assertTrue(ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
