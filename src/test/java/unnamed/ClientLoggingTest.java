@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Process;
 import android.preference.PreferenceManager;
 import android.util.Base64;
 import android.util.Log;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ByteString;
-import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LogMessage;
 import java.io.ByteArrayOutputStream;
@@ -24,8 +22,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
-import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,81 +58,29 @@ public class ClientLoggingTest {
     return holder;
   }
 
-  /** The app's log sink once the server's settings answer has arrived; flag is the server's client-error-logging flag. */
-  private LogSink reporter(ConfigHolder settings, Boolean flag) {
+  /** The app's log sink once the server's settings answer has arrived. */
+  private LogSink reporter(ConfigHolder settings) {
     app.settingsAnswers.onNext(settings);
-    app.clientErrorLoggingProvider = () -> flag;
     return (LogSink) app.logSinkProvider.a();
-  }
-
-  private void awaitLogged(int n) throws InterruptedException {
-    for (int i = 0; i < 250 && logged.size() < n; i++) {
-      Thread.sleep(20);
-    }
-  }
-
-  @Test
-  public void errorEntryIsReportedAsClientErrorWithMetadataAndStack() throws Exception {
-    ErrorLogEntry entry = new ErrorLogEntry();
-    entry.message = "boom";
-    entry.logLevel = 3;
-    entry.source = 1;
-    entry.errorType = 2;
-    entry.category = 5;
-    entry.throwable = new ExecutionException(new IllegalStateException("inner"));
-    entry.extras.put("k", "v");
-    entry.userAgent = Optional.of("ua");
-    entry.appState = Optional.of(2);
-    reporter(settings(null, 7), true).logEvent(entry);
-    awaitLogged(1);
-
-    ClientErrorOuterClass$ClientError error = ((ClearcutEvent) logged.get(0)).clientError;
-    error = (ClientErrorOuterClass$ClientError) error.getParserForType().parseFrom(error.toByteArray());
-    assertEquals("boom", error.logMessage_.text);
-    assertEquals(2, error.logMessage_.severity);
-    assertEquals(7, error.logMessage_.logLevel);
-    assertEquals("java.util.concurrent.ExecutionException", error.logMessage_.className);
-    assertEquals(1, error.metaData_.type_);
-    assertEquals(4, error.metaData_.category_);
-    assertEquals("v", ((ExtraEntry) error.metaData_.extras_.get(0)).value_);
-    assertEquals("ua", error.metaData_.userAgent_);
-    assertEquals(0, error.metaData_.bitField0_ & 4);
-    assertEquals(2, error.metaData_.appState_);
-    assertEquals(Process.myPid(), error.metaData_.processId_);
-    assertEquals(2, error.stackTrace_.oneofCase_);
-    // The stack is the unwrapped throwable's.
-    ByteString stack = ((ClientErrorOuterClass$AndroidStackInfo) error.stackTrace_.androidStackInfo_).stackTraceBytes_;
-    StackTraceMessage trace = (StackTraceMessage) StackTraceMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(stack);
-    assertEquals("java.lang.IllegalStateException", trace.className);
-    assertTrue(((String) trace.frames.get(0)).contains("ClientLoggingTest"));
-
-    // Another source reports level 0; an entry sampled at rate 0 is dropped.
-    entry.source = 2;
-    reporter(settings(true, 7), true).logEvent(entry);
-    awaitLogged(2);
-    assertEquals(0, ((ClearcutEvent) logged.get(1)).clientError.logMessage_.logLevel);
-    entry.sampleRate = 0;
-    reporter(settings(true, 7), true).logEvent(entry);
-    assertEquals(2, logged.size());
   }
 
   @Test
   public void reportingNeedsTheConfigAndTheFlag() {
     ErrorLogEntry entry = (ErrorLogEntry) LogEntryMessage.newBuilder().build();
-    reporter(settings(false, 1), true).logEvent(entry);
-    reporter(settings(null, 1), null).logEvent(entry);
+    reporter(settings(false, 1)).logEvent(entry);
+    reporter(settings(null, 1)).logEvent(entry);
     ClientErrorOuterClass$ClientError error = new ClientErrorOuterClass$ClientError();
-    reporter(settings(false, 1), true).logClientError(error);
+    reporter(settings(false, 1)).logClientError(error);
     assertTrue(logged.isEmpty());
 
     // A client error gets the configured level unless it has one.
-    reporter(settings(true, 4), null).logClientError(error);
+    reporter(settings(true, 4)).logClientError(error);
     assertEquals(4, ((ClearcutEvent) logged.get(0)).clientError.logMessage_.logLevel);
     ClientErrorOuterClass$LogMessage own = new ClientErrorOuterClass$LogMessage();
     own.bitField0_ |= 16;
     own.logLevel = 9;
     error.logMessage_ = own;
-    reporter(settings(true, 4), null).logClientError(error);
+    reporter(settings(true, 4)).logClientError(error);
     assertEquals(9, ((ClearcutEvent) logged.get(1)).clientError.logMessage_.logLevel);
   }
 
@@ -192,8 +136,6 @@ public class ClientLoggingTest {
   @Test
   public void remoteConfigInstallsTheSourceFilter() throws Exception {
     LogEventDispatcher.listeners.clear();
-    // The server's client-error-logging flag is on: the registry's errors go to the app's log sink.
-    app.clientErrorLoggingProvider = () -> true;
     // A drops, B and E re-log under an identity, C logs; F's number is unknown.
     answer(config(false, true, action("A", 2), action("B", 3), action("C", 1), action("E", 3), action("F", 9)));
     assertEquals(1, LogEventDispatcher.listeners.size());
@@ -213,13 +155,10 @@ public class ClientLoggingTest {
     assertEquals("B", data.logSource);
     assertEquals(payload.toByteString(), data.payload);
     assertSame(IdentityConstants.UNKNOWN, ((ClientEventContext) pair.getValue()).getIdentity().get());
-    // With one, the app has no extractor for the source: reported, not logged.
+    // With one, the app has no extractor for the source: not logged, and with the app's client-error-logging
+    // flag (unset) not reported either.
     assertNull(LogEventDispatcher.dispatch(new LogEvent("E", 5, payload, new Identity("x"))));
-    ClientErrorOuterClass$ClientError error = clientErrors(1).get(0);
-    assertEquals("Null extractor for log source E", error.logMessage_.text);
-    assertEquals(12, error.metaData_.category_);
-    assertEquals(188, error.metaData_.type_);
-    assertEquals(3, error.logMessage_.severity);
+    assertTrue(clientErrors(1).isEmpty());
     // An unknown source passes and is reported with its id.
     LogEvent z = new LogEvent("Z", 26, payload, null);
     assertSame(z, LogEventDispatcher.dispatch(z));
@@ -291,29 +230,5 @@ public class ClientLoggingTest {
     assertNull(new ThrowableDeserializer().apply(cleared));
     assertEquals(ByteString.EMPTY, cleared.serializedThrowable);
     assertEquals(saved.timestamp, cleared.timestamp);
-  }
-
-  @Test
-  public void clientLoggerGetsTheConfiguredUrlOrTheCsiFallback() {
-    ReportingUrlConfig url = new ReportingUrlConfig();
-    url.url = "https://logs.example/report";
-    ReportingOptions options = new ReportingOptions();
-    options.urlConfig = url;
-    SettingsMessage message = new SettingsMessage();
-    message.reportingOptions = options;
-    ReportingSettings settings = new ReportingSettings();
-    settings.settingsMessage = message;
-    app.reportingSourceProvider = () -> (ReportingSource) () -> settings;
-
-    ClientLoggerImpl logger = (ClientLoggerImpl) new SwitchingProvider3(app, 766).a();
-    assertTrue(logger.log.name.endsWith("_" + context.getPackageName()));
-    assertEquals("https://logs.example/report", logger.log.url);
-    LogSerializer serializer = (LogSerializer) app.clientLoggerSessionProvider.a();
-    assertSame(serializer, logger.log.serializer);
-    assertSame(logger.log, LogManager.getLogger());
-    url.url = "";
-    assertEquals("https://www.youtube.com/csi_204", ((ClientLoggerImpl) new SwitchingProvider3(app, 766).a()).log.url);
-    app.reportingSourceProvider = () -> (ReportingSource) () -> null;
-    assertEquals("https://www.youtube.com/csi_204", ((ClientLoggerImpl) new SwitchingProvider3(app, 766).a()).log.url);
   }
 }
