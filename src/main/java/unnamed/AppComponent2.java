@@ -19629,12 +19629,6 @@ public final class AppComponent2 extends ComponentBase {
   public final bkso offlineActionHandlerProvider = bipd.c(() -> OfflineActionHandlerFactory.create(offlineVideoDataFetcherProvider, PersistencePolicy::new,
       () -> new OfflineStoreHolder((OfflineStore) offlineStoreProvider.a()), OfflineRefreshPlanner::new, (Clock) clockProvider.a(),
       (DataSource) dataSourceProvider.a(), (DataStoreManager) dataStoreManagerProvider.a(), new SessionIdSource(), (FeatureFlags) featureFlagsProvider.a()));
-  // The download/refresh requests' handler: the stored downloads, the transfer queue, the bulk-load experiment.
-  public final bkso downloadDatabasesProvider = bipd.c(DatabaseProvider::new);
-  public final bkso offlineEventQueueProvider = bipd.c(QueueProvider::new);
-  public final bkso downloadActionHandlerProvider = bipd.c(() -> DownloadActionHandlerFactory.create((ScheduledExecutorService) scheduledExecutorProvider.a(),
-      (DatabaseProvider) downloadDatabasesProvider.a(), new MetadataLoader((DatabaseProvider) downloadDatabasesProvider.a()), offlineEventQueueProvider,
-      new Experiments((FlagSource) flagSourceProvider.a(), 45400000L)));
   // The podcast playlists' batch sync over the library repository (unscoped: a new one each time).
   public final bkso batchSyncerProvider = () -> BatchSyncerFactory.create(() -> itemRepositoryProvider.a(),
       (Executor) backgroundExecutorProvider.a(), (FeatureFlags) featureFlagsProvider.a());
