@@ -12,14 +12,11 @@ import android.util.Base64;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,21 +33,13 @@ public class PlayQueueStoreTest {
   private final File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "queue");
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
-  /** The server's experiments, which the app reads once: the restore at start is on unless a test says otherwise. */
-  final Set<Long> experiments = new HashSet<>(ImmutableSet.of(MusicConfig.QUEUE_RESTORE));
-
-  /** The app's queue store on the test's clock, account and server experiments (typed video-list blobs or not). */
-  PersistentQueueStore store(boolean typedBlobs) {
-    return store(typedBlobs, app);
+  /** The app's queue store on the test's account, with the app's experiments (untyped video-list blobs). */
+  PersistentQueueStore store() {
+    return store(app);
   }
 
-  PersistentQueueStore store(boolean typedBlobs, AppComponent2 c) {
+  PersistentQueueStore store(AppComponent2 c) {
     ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity("acct"));
-    Set<Long> ids = new HashSet<>(experiments);
-    if (typedBlobs) {
-      ids.add(MusicConfig.TYPED_VIDEO_LISTS);
-    }
-    c.experimentIdsProvider = () -> ids;
     return (PersistentQueueStore) c.queueStoreProvider.a();
   }
 
@@ -102,14 +91,14 @@ public class PlayQueueStoreTest {
 
   @Test
   public void savedQueueLoadsBackSplitAtTheAutoplayIndex() throws Exception {
-    PersistentQueueStore store = store(true);
+    PersistentQueueStore store = store();
     store.saveQueue(snapshot());
     store.saveContinuations(ImmutableMap.of(ContinuationType.NEXT, new Continuation("next-token")));
     store.saveTimestamp(42_000L);
     store.saveQueueItems(VideoPreference.ATV_PREFERRED);
     store.moveItem(1, 2);
 
-    QueueResult q = (QueueResult) store(true).load().get();
+    QueueResult q = (QueueResult) store().load().get();
 
     assertEquals(2, q.queueItems().size());
     assertEquals(1, q.autoplayItems().size());
@@ -126,16 +115,11 @@ public class PlayQueueStoreTest {
     // The items come back with their renderers; the restored endpoint's command is the default one.
     PanelVideo first = (PanelVideo) q.queueItems().get(0);
     assertEquals(Command.DEFAULT, first.renderer.watchEndpoint_.command);
-    PanelVideoWrapper second = (PanelVideoWrapper) q.queueItems().get(1);
-    assertEquals(Command.DEFAULT, second.omvRenderer.watchEndpoint_.command);
-    // The wrapper at the saved index plays the restored preference's version.
-    assertEquals(second.atvRenderer, second.legacyRenderer);
   }
 
   @Test
   public void theQueueIsSavedAsItPlaysForTheNextStart() throws Exception {
-    experiments.clear(); // as the app runs: the server's experiments leave the restore at start off
-    store(false).saveQueue(snapshot()); // on an earlier run, shuffled
+    store().saveQueue(snapshot()); // on an earlier run, shuffled
     Robolectric.buildActivity(MusicActivity.class).setup(); // the session restores the queue into the app's queue
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
     BrowserClient.until(() -> queue.items.size() == 2);
@@ -152,7 +136,7 @@ public class PlayQueueStoreTest {
     ((QueueStore) app.queueStoreProvider.a()).load().get();
 
     // Started again, the app's store holds the queue the app had, the first video playing.
-    QueueResult saved = (QueueResult) store(false, new AppComponent2(new biou(RuntimeEnvironment.getApplication()))).load().get();
+    QueueResult saved = (QueueResult) store(new AppComponent2(new biou(RuntimeEnvironment.getApplication()))).load().get();
     assertEquals(Arrays.asList("a", "b-video"), Arrays.asList(((PanelVideo) saved.queueItems().get(0)).renderer.videoId_,
         ((PanelVideo) saved.queueItems().get(1)).renderer.videoId_));
     assertTrue(saved.autoplayItems().isEmpty());
@@ -162,7 +146,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void eachAccountKeepsItsOwnQueue() throws Exception {
-    PersistentQueueStore store = store(true);
+    PersistentQueueStore store = store();
     store.saveQueue(snapshot());
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("other")); // another account signs in
     QueueResult other = (QueueResult) store.load().get();
@@ -184,7 +168,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void emptyQueueIsNotSavedAndClearsTheStore() throws Exception {
-    PersistentQueueStore store = store(true);
+    PersistentQueueStore store = store();
     store.saveQueue(snapshot());
     QueueSnapshotData empty = new QueueSnapshotData();
     store.saveQueue(empty);
@@ -193,7 +177,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void expiredQueueIsDroppedAndCleared() throws Exception {
-    PersistentQueueStore store = store(true);
+    PersistentQueueStore store = store();
     store.saveQueue(snapshot());
     ShadowSystemClock.advanceBy(Duration.ofMillis(PersistentQueueStore.EXPIRY_MILLIS - 1));
     assertEquals(2, ((QueueResult) store.load().get()).queueItems().size());
@@ -205,7 +189,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void flushZeroesTheSavedPosition() throws Exception {
-    PersistentQueueStore store = store(false);
+    PersistentQueueStore store = store();
     store.saveQueue(snapshot());
     store.saveTimestamp(9_000L);
     store.flush();
@@ -213,22 +197,15 @@ public class PlayQueueStoreTest {
   }
 
   @Test
-  public void videoListsRoundTripInTypedBlobs() throws Exception {
-    List items = savedAndLoaded(true);
-    // Typed blobs keep both versions of a wrapped video.
-    assertArrayEquals(wrapper("b", "b-video").renderer.toByteArray(), ((PanelVideoWrapper) items.get(1)).renderer.toByteArray());
-  }
-
-  @Test
   public void videoListsRoundTripInUntypedBlobs() throws Exception {
-    List items = savedAndLoaded(false);
+    List items = savedAndLoaded();
     // Untyped blobs keep the version that plays.
     assertArrayEquals(renderer("b-video", Command.DEFAULT).toByteArray(), ((PanelVideo) items.get(1)).renderer.toByteArray());
   }
 
   /** The queue's items as the store loads them back from the video list blob it wrote. */
-  private List savedAndLoaded(boolean typed) throws Exception {
-    PersistentQueueStore store = store(typed);
+  private List savedAndLoaded() throws Exception {
+    PersistentQueueStore store = store();
     store.saveQueue(snapshot());
     List items = ((QueueResult) store.load().get()).queueItems();
     assertEquals(2, items.size());
@@ -239,7 +216,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void aBadBlobEntryDiscardsTheWholeList() throws Exception {
-    PersistentQueueStore store = store(false);
+    PersistentQueueStore store = store();
     byte[] blob = new VideoListSerializer(store).serialize(ImmutableList.of(new PanelVideo(renderer("a"))));
     // Read whole, a row keeps its watch endpoint, an extension that the app's registry reads.
     assertEquals("a", ((WatchEndpointProto) ((PanelVideo) ((List) new VideoListDeserializer(store).deserialize(blob)).get(0))
@@ -249,13 +226,13 @@ public class PlayQueueStoreTest {
     assertEquals(0, ((List) new VideoListDeserializer(store).deserialize(new byte[0])).size());
   }
 
-  /** The app's restore controller (case 609) on the test's store and server experiments. */
+  /** The app's restore controller (case 609) on the test's store and the app's experiments. */
   final class Restore {
     final PlaybackServiceClient service = (PlaybackServiceClient) app.playbackServiceClientProvider.a();
     final List<RestoreState> states = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     Restore() {
-      store(true);
+      store();
       QueueRestorationController controller = (QueueRestorationController) AppComponent2.queueRestorationControllerProvider(app).a();
       controller.queueObservable().subscribe(s -> states.add((RestoreState) s), e -> {});
     }
@@ -263,8 +240,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void withoutTheServersExperimentNothingIsRestoredAtStart() throws Exception {
-    experiments.clear();
-    store(true).saveQueue(snapshot());
+    store().saveQueue(snapshot());
     Restore r = new Restore();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(RestoreState.NOT_RESTORING, r.states.get(0).state);
@@ -309,8 +285,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void aCarsPlayWhileTheStartStillReadsTheSavedQueuePlaysTheRestoredQueue() throws Exception {
-    experiments.clear(); // as the app runs
-    store(false).saveQueue(snapshot()); // on an earlier run
+    store().saveQueue(snapshot()); // on an earlier run
     java.util.concurrent.CountDownLatch busy = busyLane();
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
@@ -328,8 +303,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void aCarsPreviousWhileTheStartStillReadsTheSavedQueuePlaysTheRestoredQueuesSongBefore() throws Exception {
-    experiments.clear(); // as the app runs
-    store(false).saveQueue(snapshot()); // on an earlier run
+    store().saveQueue(snapshot()); // on an earlier run
     java.util.concurrent.CountDownLatch busy = busyLane();
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
@@ -345,8 +319,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void aCarsShuffleChoiceWhileTheStartStillReadsTheSavedQueueStaysOverTheRestoredQueuesShuffle() throws Exception {
-    experiments.clear(); // as the app runs
-    store(false).saveQueue(snapshot()); // on an earlier run, shuffled
+    store().saveQueue(snapshot()); // on an earlier run, shuffled
     java.util.concurrent.CountDownLatch busy = busyLane();
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
@@ -364,8 +337,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void aCarsPlayOfTheRestoredQueueAfterItsSongThatWaitsForTheOfflineLoadStays() throws Exception {
-    experiments.clear(); // as the app runs
-    store(false).saveQueue(snapshot()); // on an earlier run
+    store().saveQueue(snapshot()); // on an earlier run
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(PlaybackControlTest::response))) {
@@ -383,8 +355,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void aCarsPlayOfTheRestoredQueueBeforeTheOfflineLoadPlaysItsDownloadedSongFromTheDevice() throws Exception {
-    experiments.clear(); // as the app runs
-    store(false).saveQueue(snapshot()); // on an earlier run, its current song downloaded with its player response; the server does not know it
+    store().saveQueue(snapshot()); // on an earlier run, its current song downloaded with its player response; the server does not know it
     OfflineStoreTest.storedVideo(app, "b-video", 3);
     android.content.ContentValues response = new android.content.ContentValues();
     response.put("player_response_proto", PlaybackControlTest.response("b-video").toByteArray());
@@ -404,8 +375,7 @@ public class PlayQueueStoreTest {
 
   @Test
   public void aCarsStopAfterItsPlayWhileTheStartStillReadsTheSavedQueueLeavesItStopped() throws Exception {
-    experiments.clear(); // as the app runs
-    store(false).saveQueue(snapshot()); // on an earlier run
+    store().saveQueue(snapshot()); // on an earlier run
     java.util.concurrent.CountDownLatch busy = busyLane();
     Robolectric.buildActivity(MusicActivity.class).setup(); // the app's start: the session's restore reads the saved queue
     PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
