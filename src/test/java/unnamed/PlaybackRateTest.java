@@ -23,7 +23,9 @@ public class PlaybackRateTest {
   public void withoutAStoredRateEachVideoPlaysAtNormalSpeed() throws Exception {
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("b"));
     PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
-    assertEquals(1f, ((VideoPlayer) app.playbackControlsProvider.a()).playbackRate, 0f);
+    VideoPlayer player = (VideoPlayer) app.playbackControlsProvider.a();
+    BrowserClient.until(() -> player.getCpn() != null); // loaded: the speed is read for it
+    assertEquals(1f, player.playbackRate, 0f);
     // Controllers see that speed in the media session's state.
     assertEquals(1f, ((MediaSessionHolder) app.repeatModeProvider.a()).session.impl.getPlaybackState().getPlaybackSpeed(), 0f);
   }

@@ -74,6 +74,11 @@ public class ShareInstallHelpTest {
     channel.b = 4;
     activity.commandRouter.route(share(channel, 0, null), null);
     assertTrue(sharedText(activity).endsWith("/channel/UC9?feature=share"));
+    beln playlist = new beln();
+    playlist.d = "PL7";
+    playlist.b = 2;
+    activity.commandRouter.route(share(playlist, 0, null), null);
+    assertEquals("https://share.invalid/playlist?list=PL7&feature=share", sharedText(activity));
     activity.commandRouter.route(share(null, 0, null), null);
     activity.getSupportFragmentManager().executePendingTransactions();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("UnifiedSharePanelFragment"));
