@@ -19623,12 +19623,7 @@ public final class AppComponent2 extends ComponentBase {
       (EventDispatcher) eventDispatcherProvider.a(), (TransferStore) transferStoreProvider.a(), (TransferNotifier) transferNotifierProvider.a()));
   public final bkso offlineMetadataServiceProvider = bipd.c(() -> OfflineMetadataServiceFactory.create((SessionProvider) offlineSessionProvider.a(),
       (ListeningExecutorService) backgroundExecutorProvider.a(), (ScheduledExecutorService) scheduledExecutorProvider.a(), (EventDispatcher) eventDispatcherProvider.a()));
-  // The server's policy actions on stored videos: the video data from the server, the offline store, the app's clock and bus.
-  public final bkso offlineVideoDataFetcherProvider = bipd.c(() -> new OfflineVideoDataFetcher((ServiceRequester) builtRequestClient.a()));
   public final bkso dataStoreManagerProvider = bipd.c(DataStoreManager::new);
-  public final bkso offlineActionHandlerProvider = bipd.c(() -> OfflineActionHandlerFactory.create(offlineVideoDataFetcherProvider, PersistencePolicy::new,
-      () -> new OfflineStoreHolder((OfflineStore) offlineStoreProvider.a()), OfflineRefreshPlanner::new, (Clock) clockProvider.a(),
-      (DataSource) dataSourceProvider.a(), (DataStoreManager) dataStoreManagerProvider.a(), new SessionIdSource(), (FeatureFlags) featureFlagsProvider.a()));
   // The podcast playlists' batch sync over the library repository (unscoped: a new one each time).
   public final bkso batchSyncerProvider = () -> BatchSyncerFactory.create(() -> itemRepositoryProvider.a(),
       (Executor) backgroundExecutorProvider.a(), (FeatureFlags) featureFlagsProvider.a());
