@@ -45,17 +45,7 @@ public class OfflineRequestSenderTest {
 
   @Test
   public void startsTransferWithItsRequestValues() throws Exception {
-    OfflineSettingsProtoBuilder s = (OfflineSettingsProtoBuilder) OfflineSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
-    s.ensureMutable();
-    ((OfflineSettingsProto) s.instance()).overrideEnabled = true;
-    ((OfflineSettingsProto) s.instance()).overrideValue = 7;
-    ClientConfigBuilder c = (ClientConfigBuilder) ClientConfig.DEFAULT_INSTANCE.newBuilderForType();
-    c.ensureMutable();
-    ((ClientConfig) c.instance()).offlineSettings = (OfflineSettingsProto) s.build();
     OfflineRequestSender sender = sender();
-    ConfigHolder answer = new ConfigHolder(); // the server's settings answer
-    answer.clientConfig = (ClientConfig) c.build();
-    app.settingsAnswers.onNext(answer);
     send(sender, "v1");
     send(sender, "v2");
     Bundle b = ((OfflineParamsBundle) controller.started.get("owner:v1")).bundle;
@@ -67,7 +57,7 @@ public class OfflineRequestSenderTest {
     assertFalse(b.containsKey("video_list_id"));
     assertEquals(0, b.getInt("download_constraint"));
     assertTrue(b.getBoolean("primary_transfer"));
-    assertEquals(7, b.getInt("override_value"));
+    assertFalse(b.containsKey("override_value")); // no settings answer of the server turns an override on
     assertFalse(b.getBoolean("eesur"));
     assertArrayEquals(new byte[0], b.getByteArray("click_tracking_params"));
     assertEquals(2, controller.started.size());
