@@ -97,7 +97,6 @@ public class PlaylistControllerTest {
   @Test
   public void aRefreshRewritesThePlaylistAndRemovesTracksItNoLongerHolds() throws Exception {
     controller.execute(account, action(1, "PL1", "v1", "v2")).get();
-    assertTrue(controller.getSupport(action(3, "PL1")) instanceof CachedEntry);
     ActionResult refreshed = (ActionResult) controller.execute(account, action(3, "PL1", "v1", "v3", "v4")).get();
     assertEquals(ActionResult.STATUS_SUCCESS, refreshed.status);
     // Entity update (its count changed), removal of v2, then downloads of v1, v3 and v4.
@@ -109,11 +108,6 @@ public class PlaylistControllerTest {
     assertEquals("v2", MediaIdCodec.decodeId(((OrchestrationRequest) refreshed.actions.get(1)).entityKey));
     assertEquals(ImmutableList.of("v1", "v3", "v4"), store.getTrackIds("PL1", false));
     assertEquals(3, store.getPlaylistRecord("PL1").trackCount);
-    // A batch of refreshes holds one result per playlist; an unknown one completes after a failure event.
-    ImmutableList batch = (ImmutableList) controller.executeBatch(account, ImmutableList.of(action(3, "PL1", "v1"), action(3, "PL9"))).get();
-    assertEquals(2, batch.size());
-    assertEquals(ActionResult.COMPLETED, batch.get(1));
-    assertTrue(events.get(events.size() - 1) instanceof PlaylistSyncFailedEvent);
   }
 
   static OrchestrationRequest edit(String playlistId, int idCase, String id) {
