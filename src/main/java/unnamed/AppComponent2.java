@@ -19614,15 +19614,13 @@ public final class AppComponent2 extends ComponentBase {
 
   // Offline actions: the downloaded playlists' syncs (refreshes through the playlist downloader), for the signed-in account (no sync options).
   public final bkso playlistSyncManagerProvider = bipd.c(() -> new PlaylistSyncManager((IdentityProvider) identityProviderProvider.a(), 0, playlistDownloaderProvider));
-  // The offline store's session and the action services that the server's orchestration actions run on.
+  // The offline store's session and the action service that the server's orchestration actions run on.
   public final bkso offlineSessionProvider = bipd.c(() -> new SessionProvider((OfflineSession) offlineStoreProvider.a()));
   public final bkso transferStoreProvider = bipd.c(TransferStore::new);
   public final bkso transferNotifierProvider = bipd.c(TransferNotifier::new);
   public final bkso offlineActionServiceProvider = bipd.c(() -> OfflineActionServiceFactory.create(new AudioQualityResolver(),
       (SessionProvider) offlineSessionProvider.a(), (ListeningExecutorService) backgroundExecutorProvider.a(), (ScheduledExecutorService) scheduledExecutorProvider.a(),
       (EventDispatcher) eventDispatcherProvider.a(), (TransferStore) transferStoreProvider.a(), (TransferNotifier) transferNotifierProvider.a()));
-  public final bkso offlineMetadataServiceProvider = bipd.c(() -> OfflineMetadataServiceFactory.create((SessionProvider) offlineSessionProvider.a(),
-      (ListeningExecutorService) backgroundExecutorProvider.a(), (ScheduledExecutorService) scheduledExecutorProvider.a(), (EventDispatcher) eventDispatcherProvider.a()));
   public final bkso dataStoreManagerProvider = bipd.c(DataStoreManager::new);
   // The podcast playlists' batch sync over the library repository (unscoped: a new one each time).
   public final bkso batchSyncerProvider = () -> BatchSyncerFactory.create(() -> itemRepositoryProvider.a(),
@@ -19658,11 +19656,6 @@ public final class AppComponent2 extends ComponentBase {
         (InstantClock) instantClockProvider.a(), ConfigStore.forContext(hostContext()), hostContext(), (FeatureFlags) featureFlagsProvider.a(),
         new VideoStore((DataStoreManager) dataStoreManagerProvider.a(), (IdentityProvider) identityProviderProvider.a(), executor));
   });
-
-  // Co-watching: the live-sharing manager, through its factory; nothing reads its state store.
-  public bkso liveSharingManagerProvider = bipd.c(() -> LiveSharingManagerFactory.create((Context) contextProvider.a(),
-      (java.util.concurrent.ExecutorService) backgroundExecutorProvider.a(), (ServiceConfig) serviceConfigProvider.a(), null,
-      clearcutLoggerProvider));
 
   // Carrier data plan: the call-event loggers' factory, over the app's clock and logger.
   public bkso callEventLoggerFactoryProvider = bipd.c(() -> CallEventLoggerFactoryFactory.create((Clock) clockProvider.a(),
