@@ -235,7 +235,7 @@ public class OfflineWatchTest {
   }
 
   @Test
-  public void otherContentGoesToTheWatchPageAfterTheOptionalNetworkStep() throws Exception {
+  public void contentNotOnTheDeviceGoesToTheWatchPageAndPlaysFromTheServer() throws Exception {
     CommandRouter router = router();
     router.route(watch("v2", "", true), ImmutableMap.of());
     Intent direct = started();
