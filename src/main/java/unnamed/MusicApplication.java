@@ -32,8 +32,8 @@ public class MusicApplication extends Application
     AppComponent2 c = generatedComponent();
     // The crash handler is installed as its monitor is built.
     c.crashMonitorProvider.a();
-    // From the start, the server's log config filters the logged events and the carrier's
-    // data-plan id is fetched.
+    // From the start, the logged events' filter and the carrier's data-plan id follow the
+    // server's settings answer; the app's own answer is empty, which installs and fetches none.
     c.applyLogConfig();
     c.fetchDataPlanId();
     c.permissionHelperProvider.a(); // it follows the activities from the start, to ask through the one in front
