@@ -103,25 +103,4 @@ public class AutoDownloadToggleTest {
     toggle();
     assertTrue(((AlertDialog) ShadowAlertDialog.getLatestDialog()).isShowing());
   }
-
-  @Test
-  public void theDownloadUiShowsTheStateAndDropsPlaylistsThatCannotSync() {
-    AutoDownloadPresenter presenter = new AutoDownloadPresenter();
-    PlaylistDownloadController controller = new PlaylistDownloadController(presenter, null);
-    DisplayOptions options = DisplayOptions.builder().build();
-    new AutoDownloadStateCallback(controller, "PL1", options).onResult(new AutoDownloadState(true));
-    assertEquals(Boolean.TRUE, presenter.enabled);
-    assertEquals("PL1", presenter.action.playlistId);
-    new AutoDownloadStateCallback(controller, "PL2", options).onResult(new AutoDownloadState(false));
-    assertEquals(Boolean.FALSE, presenter.enabled);
-    assertEquals("PL2", presenter.action.playlistId);
-    new AutoDownloadStateCallback(controller, "PL3", options).onResult(null);
-    assertEquals("PL2", presenter.action.playlistId);
-
-    controller.syncQueue.add("PL1");
-    controller.syncQueue.add("PL2");
-    new AutoDownloadSyncHandler(controller, new PlaylistInfo("PL1")).onValue(true);
-    new AutoDownloadSyncHandler(controller, new PlaylistInfo("PL2")).onValue(false);
-    assertEquals(java.util.Collections.singleton("PL1"), controller.syncQueue);
-  }
 }

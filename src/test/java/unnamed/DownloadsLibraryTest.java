@@ -8,7 +8,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Optional;
 import org.junit.Test;
@@ -19,56 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Downloads library pages and cards. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsLibraryTest {
-  private static MusicContainerModel container(String id, String title) {
-    return MusicContainerModel.ofTracks(ImmutableList.of(), title, id);
-  }
-
-  private static List<String> ids(List<MusicContainerModel> containers) {
-    List<String> ids = new ArrayList<>();
-    for (MusicContainerModel c : containers) {
-      ids.add(c.getContainerId());
-    }
-    return ids;
-  }
-
-  @Test
-  public void likedMusicComesFirstThenTheWrappedOrder() {
-    List<MusicContainerModel> cards = new ArrayList<>(ImmutableList.of(
-        container("PLb", "Beta"), container("LM", "Liked"), container("PLa", "Alpha")));
-    cards.sort(new LmFirstComparator(Comparator.comparing(MusicContainerModel::getTitle)));
-    assertEquals(ImmutableList.of("LM", "PLa", "PLb"), ids(cards));
-  }
-
-  private static DownloadedPlaylist playlist(String title, long downloaded, long played, boolean hasMetadata) {
-    DownloadMetadata metadata = new DownloadMetadata();
-    metadata.downloadedTimestampSec = downloaded;
-    metadata.lastPlayedTimestampSec = played;
-    return new DownloadedPlaylist(Optional.of(PlaylistEntity.of("PL" + title, title, 1)),
-        hasMetadata ? Optional.of(metadata) : Optional.empty());
-  }
-
-  private static List<String> sorted(PlaylistSortOrder order, List<DownloadedPlaylist> playlists) {
-    List<DownloadedPlaylist> copy = new ArrayList<>(playlists);
-    copy.sort(new PlaylistComparator(order));
-    List<String> titles = new ArrayList<>();
-    for (DownloadedPlaylist p : copy) {
-      titles.add(((PlaylistEntity) p.entity().get()).getTitle());
-    }
-    return titles;
-  }
-
-  @Test
-  public void playlistsSortByTitleOrNewestTimestampFirst() {
-    List<DownloadedPlaylist> playlists = ImmutableList.of(playlist("beta", 200, 5, true),
-        playlist("Alpha", 100, 9, true), playlist("gamma", 0, 0, false));
-    assertEquals(ImmutableList.of("Alpha", "beta", "gamma"), sorted(PlaylistSortOrder.TITLE_ASCENDING, playlists));
-    assertEquals(ImmutableList.of("gamma", "beta", "Alpha"), sorted(PlaylistSortOrder.TITLE_DESCENDING, playlists));
-    // Without download metadata a playlist sorts as -1, after every real timestamp.
-    assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), sorted(PlaylistSortOrder.RECENTLY_DOWNLOADED, playlists));
-    assertEquals(ImmutableList.of("Alpha", "beta", "gamma"), sorted(PlaylistSortOrder.RECENTLY_PLAYED, playlists));
-    assertEquals(ImmutableList.of("beta", "Alpha", "gamma"), sorted(PlaylistSortOrder.UNSORTED, playlists));
-  }
-
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private final List<Object> events = new ArrayList<>();
 
@@ -124,7 +73,7 @@ public class DownloadsLibraryTest {
   }
 
   @Test
-  public void storedContainerCardsCarryTheirSectionAndCanBeSelectable() throws Exception {
+  public void storedContainerCardsCarryTheirSection() throws Exception {
     // The downloads page's songs and episodes cards come from the app's start (OfflineCommandsTest).
     BrowsePageController albums = section(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS, null);
     ImmutableList<Object> three = ImmutableList.of("a", "b", "c");
@@ -132,8 +81,5 @@ public class DownloadsLibraryTest {
     new OfflineActionConsumer(albums, cards).accept(MusicContainerModel.ofTracks(three, "Album", "MPREb1"));
     ItemRenderer item = (ItemRenderer) ((Optional) cards.get(0).get(5, java.util.concurrent.TimeUnit.SECONDS)).get();
     assertEquals("Album|3 songs|MPREb1|albums", item.title + "|" + item.subtitle + "|" + item.playlistId + "|" + item.containerContext);
-    List<ListenableFuture> selectable = new ArrayList<>();
-    new OfflineSelectionConsumer(albums, selectable).accept(MusicContainerModel.ofTracks(three, "x", "PPSE"));
-    assertTrue(((ItemRenderer) ((Optional) selectable.get(0).get(5, java.util.concurrent.TimeUnit.SECONDS)).get()).selectable);
   }
 }

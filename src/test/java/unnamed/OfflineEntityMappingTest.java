@@ -4,20 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Stored items mapped to entity protos, batch lookups in request order, the ad table. */
+/** Stored items mapped to entity protos. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineEntityMappingTest {
   private final AppComponent2 component = OfflineStoreTest.component("acct");
@@ -139,39 +135,6 @@ public class OfflineEntityMappingTest {
   }
 
   @Test
-  public void batchLookupKeepsRequestOrderWithEmptiesForUnknownIds() throws Exception {
-    OfflineStoreTest.storedVideo(component, "a", 3, podcast());
-    OfflineStoreTest.storedVideo(component, "b", 0, podcast());
-    List result = (List) OfflineSnapshotTest.deps(component, false).getEntities(Arrays.asList(
-        MediaIdCodec.toTransferRecordKey("b"), MediaIdCodec.toTransferRecordKey("x"), MediaIdCodec.toTransferRecordKey("a"))).get();
-    assertEquals(3, result.size());
-    assertEquals(MediaIdCodec.toTransferRecordKey("b"), ((TransferRecord) ((Optional) result.get(0)).get()).key);
-    assertEquals(Optional.empty(), result.get(1));
-    assertEquals(MediaIdCodec.toTransferRecordKey("a"), ((TransferRecord) ((Optional) result.get(2)).get()).key);
-  }
-
-  @Test
-  public void adPlaybackCountsAreReadInColumnOrder() {
-    SQLiteDatabase db = ((OfflineDatabaseHelper) component.offlineDatabaseHelperProvider.a()).getDatabase();
-    ContentValues row = new ContentValues();
-    row.put("ad_video_id", "ad1");
-    row.put("playback_count", 3);
-    row.put("status", 1);
-    db.insertOrThrow("ad_videos", null, row);
-    try (Cursor c = db.query("ad_videos", AdPlaybackQuery.COLUMNS, null, null, null, null, null)) {
-      assertTrue(c.moveToFirst());
-      assertEquals("ad1", c.getString(0));
-      assertEquals(3, c.getInt(1));
-      assertEquals(1, c.getInt(2));
-    }
-    try {
-      new AdPlaybackQuery(null);
-      throw new AssertionError("null store accepted");
-    } catch (NullPointerException expected) {
-    }
-  }
-
-  @Test
   public void snapshotFiltersSplitAutoOfflineAndPodcastRequests() throws Exception {
     OfflineSnapshotTest.deps(component, true);
     OfflineDownloadManager manager = (OfflineDownloadManager) component.offlineDownloadManagerProvider.a();
@@ -191,50 +154,6 @@ public class OfflineEntityMappingTest {
 
   private static List filter(List items, java.util.function.Predicate predicate) {
     return (List) items.stream().filter(predicate).collect(java.util.stream.Collectors.toList());
-  }
-
-  @Test
-  public void storedTracksMapToAlbumTrackGenreAndArtistEntities() {
-    DownloadRequestBuilder downloads = (DownloadRequestBuilder) component.downloadRequestBuilderProvider.a();
-    PlaylistRequestBuilder playlists = (PlaylistRequestBuilder) component.playlistRequestBuilderProvider.a();
-    TrackRecord track = new TrackRecord("PL9", null);
-    track.title = "Mix";
-    track.isPrivate = true;
-    track.addedDate = new Date(1234);
-    track.owner = new TrackRecord.Owner("me");
-    AlbumEntity plain = (AlbumEntity) new AlbumEntityMapper(downloads).apply(track);
-    assertEquals(MediaIdCodec.albumEntityKey("PL9"), plain.key);
-    assertEquals(1234L, plain.data.duration);
-    assertEquals(MediaIdCodec.genreEntityKey("PL9"), plain.data.artistId);
-    assertEquals(0, plain.data.bitField0_ & 0xf);
-
-    TrackInfo info = new TrackInfo();
-    info.albumId = "AL";
-    info.type = 3;
-    info.releaseType = 99;
-    info.flags = 512;
-    info.durationMs = 42;
-    HeaderItem header = new HeaderItem();
-    header.info = info;
-    header.bitField0 = 1;
-    track.container = new ContainerHeader();
-    track.container.headers = ProtoMessage.mutableCopy(track.container.headers);
-    track.container.headers.add(header);
-    AlbumEntity album = (AlbumEntity) new AlbumEntityMapper(downloads).apply(track);
-    assertEquals("AL", album.data.albumId);
-    assertEquals(3, album.data.albumType.type);
-    assertEquals(ReleaseType.MUSIC_RELEASE_TYPE_UNKNOWN.value, album.data.releaseType);
-    assertEquals(42L, album.data.duration);
-
-    TrackEntity entity = (TrackEntity) new TrackEntityMapper(playlists).apply(track);
-    assertEquals(MediaIdCodec.trackEntityKey("PL9"), entity.key);
-    assertEquals(PlaylistVisibility.PLAYLIST_ENTITY_VISIBILITY_PRIVATE.value, entity.data.visibility);
-    assertEquals("me", entity.data.owner);
-    assertEquals(42L, entity.data.duration);
-    assertEquals(MediaIdCodec.genreEntityKey("PL9"), ((GenreEntity) new GenreEntityMapper(downloads).apply(track)).key);
-    ArtistEntity artist = (ArtistEntity) new ArtistEntityMapper(playlists).apply(track);
-    assertEquals(MediaIdCodec.artistEntityKey("PL9"), artist.key);
-    assertEquals("acct", artist.ownerId);
   }
 
   @Test

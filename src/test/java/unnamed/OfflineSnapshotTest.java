@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Optional;
-import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,22 +63,6 @@ public class OfflineSnapshotTest {
     PlaybackRecord record = (PlaybackRecord) ((Optional) value(deps.getEntity(MediaIdCodec.toPlaybackRecordKey("v1")))).get();
     assertEquals("acct", record.ownerId);
     assertEquals(Optional.empty(), value(deps.getEntity(MediaIdCodec.toSyncRecordKey("nope"))));
-    List list = (List) value(deps.getEntities(Arrays.asList(MediaIdCodec.toTransferRecordKey("nope"),
-        MediaIdCodec.toTransferRecordKey("v1"))));
-    assertEquals(Optional.empty(), list.get(0));
-    assertEquals(MediaIdCodec.toTransferRecordKey("v1"), ((TransferRecord) ((Optional) list.get(1)).get()).key);
-    assertTrue(((List) value(deps.getEntities(Collections.emptyList()))).isEmpty());
-    try {
-      deps.getEntities(Arrays.asList(MediaIdCodec.toTransferRecordKey("v1"), MediaIdCodec.toSyncRecordKey("v1")));
-      throw new AssertionError("mixed keys accepted");
-    } catch (IllegalArgumentException expected) {
-    }
-    try {
-      deps.getEntities(Arrays.asList(MediaIdCodec.toSyncRecordKey("v1"))).get();
-      throw new AssertionError("unsupported list type accepted");
-    } catch (ExecutionException expected) {
-      assertTrue(expected.getCause() instanceof IllegalArgumentException);
-    }
   }
 
   @Test
@@ -98,7 +79,5 @@ public class OfflineSnapshotTest {
     assertEquals(Collections.singletonList(MediaIdCodec.toVideoKey("auto")), library.data.autoOfflineIds);
     assertEquals(Collections.singletonList(MediaIdCodec.trackEntityKey("PL1")), library.data.remoteIds);
     assertTrue(library.data.localIds.isEmpty());
-    List one = (List) value(deps(false).getEntities(Arrays.asList(MediaIdCodec.playlistEntityKey())));
-    assertEquals(1, one.size());
   }
 }

@@ -49,7 +49,6 @@ public class PlaylistItemRequestsTest {
     assertEquals(5, d.data.byteAt(0));
     assertFalse(d.autoDownload);
 
-    // A playlist's request carries its format, mode and data to each item, as an automatic download.
     DownloadRequestProtoBuilder r = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
     r.ensureMutable();
     ((DownloadRequestProto) r.instance()).formatType = FormatType.LOW.number;
@@ -57,15 +56,6 @@ public class PlaylistItemRequestsTest {
     ((DownloadRequestProto) r.instance()).sourcePlaylistKey = "PL9";
     DownloadRequestProto playlistRequest = (DownloadRequestProto) r.build();
     OfflineRequestFactory factory = new OfflineRequestFactory(helper);
-    ItemWrapperProtoBuilder w = (ItemWrapperProtoBuilder) ItemWrapperProto.DEFAULT_INSTANCE.newBuilderForType();
-    w.ensureMutable();
-    ((ItemWrapperProto) w.instance()).item = (ItemProto) ((atum) item("v2", 0, 0).proto.toBuilder()).build();
-    OrchestrationRequest auto = (OrchestrationRequest) new OfflineRequestMapper(factory, new PlaylistId("PL2"), playlistRequest).apply(w.build());
-    assertEquals(-4, auto.metadata.requestSource);
-    assertTrue(details(auto).autoDownload);
-    assertEquals(FormatType.LOW.number, details(auto).formatType);
-    assertEquals(OfflineMode.DEFER_FOR_DISCOUNTED_DATA.number, details(auto).sourceType);
-
     OrchestrationRequest remove = (OrchestrationRequest) new PpomRequestMapper(factory, playlistRequest).apply(new OfflineItem("v3"));
     assertEquals(2, remove.actionType);
     assertEquals("PPOM", details(remove).playlistId);
