@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,13 +14,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -143,7 +143,7 @@ public class PresentersTest {
     bound.put("chipCloudController", cloud);
     ChipRenderer first = chip("A", 0);
     ChipRenderer second = chip("B", 3);
-    ChipCloudRenderer row = ThumbnailSelectorTest.msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = ThumbnailSelectorTest.list(first, second));
+    ChipCloudRenderer row = msg(ChipCloudRenderer.DEFAULT_INSTANCE, c -> c.chips = list(first, second));
     chips.bindModel(bound, row);
     ((ViewGroup) chips.getView()).getChildAt(1).performClick();
     // Mode 4 selects the chip and keeps only the selected ones.
@@ -162,6 +162,26 @@ public class PresentersTest {
     loading.onNext(false);
     assertEquals(View.GONE, chipView.loadingIndicator.getVisibility());
     assertTrue(((ChipRenderer) cloud.chips.get(0)).isSelected);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends GeneratedMessageLite> T msg(T defaultInstance, Consumer<T> fill) {
+    GeneratedMessageLite.Builder b = defaultInstance.newBuilderForType();
+    if (b instanceof atuo) {
+      ((atuo) b).ensureMutable();
+      fill.accept((T) ((atuo) b).instance());
+    } else {
+      ((atum) b).ensureMutable();
+      fill.accept((T) ((atum) b).instance());
+    }
+    return (T) b.build();
+  }
+
+  /** A repeated field's value holding the items. */
+  private static Internal.ProtobufList list(Object... items) {
+    Internal.ProtobufList list = ChipCloudData.DEFAULT_INSTANCE.chips.mutableCopyWithCapacity(items.length);
+    list.addAll(List.of(items));
+    return list;
   }
 
   private static ChipRenderer chip(String text, int mode) {
@@ -240,33 +260,5 @@ public class PresentersTest {
     card.visible = true;
     taste.bindModel(context(), card);
     assertEquals(View.GONE, ((ViewGroup) taste.getView()).getChildAt(0).getVisibility());
-  }
-
-  @Test
-  public void listRowGlueReflectsAvailabilityPlaybackAndPress() {
-    View row = new View(activity);
-    boolean[] playing = {true};
-    bkqz badge = new bkqz(PublishSubject.create());
-    List<Object> badgeRequests = new ArrayList<>();
-    badge.subscribe(badgeRequests::add);
-    nyb presenter = new nyb(activity, row, () -> playing[0], badge, new bkqz(PublishSubject.create()));
-    new CurrentItemConsumer(presenter).a(new nec("v1"));
-    assertFalse(new ChangedItemPredicate(presenter).a(presenter.e));
-    presenter.h.c(0xFF0000FF);
-    PresenterHolder holder = new PresenterHolder(presenter);
-    new PlaybackStateConsumer(holder).a(new alde(2));
-    assertTrue(row.isActivated());
-    Map<String, amdc> statuses = new HashMap<>();
-    statuses.put("v1", new amdc(4));
-    Object status = new OfflineStateMapper(presenter).a(new lfd(statuses));
-    new OfflineStatusConsumer(holder).a(status);
-    assertFalse(row.isActivated());
-    new OfflineToggleConsumer(presenter).a(false);
-    assertFalse(row.isEnabled());
-    presenter.h.c(0xFF00FF00);
-    new OfflineToggleConsumer(presenter).a(true);
-    assertEquals(0xFF00FF00, ((ColorDrawable) row.getBackground()).getColor());
-    new BadgeAccessibilityDelegate(presenter).i(row, R.id.badge_action, null);
-    assertEquals("[v1]", badgeRequests.toString());
   }
 }

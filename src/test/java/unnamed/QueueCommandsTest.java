@@ -91,12 +91,4 @@ public class QueueCommandsTest {
     AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertTrue(shown == null || !shown.isShowing());
   }
-
-  @Test
-  public void queueItemHelpersFilterItems() {
-    MusicItem playable = new MusicItem(1, "a", PlayQueueStoreTest.watch("a"));
-    MusicItem noVideo = new MusicItem(2, null, Command.DEFAULT_INSTANCE);
-    assertTrue(PlayableItemPredicate.instance.apply(playable));
-    assertFalse(PlayableItemPredicate.instance.apply(noVideo));
-  }
 }

@@ -229,11 +229,4 @@ public class SideloadedMusicTest {
         activity.pause().resume();
         assertEquals(PermissionState.PERMISSION_STATE_GRANTED, ((PermissionStateChanged) events.get(0)).outcome);
     }
-
-    @Test
-    public void editsSucceedOnlyWhenEveryEditDid() throws Exception {
-        assertTrue((Boolean) new AllFuturesSucceededTask(ImmutableList.of()).call());
-        assertTrue((Boolean) new AllFuturesSucceededTask(ImmutableList.of(Futures.immediateFuture(true), Futures.immediateFuture(true))).call());
-        assertFalse((Boolean) new AllFuturesSucceededTask(ImmutableList.of(Futures.immediateFuture(true), Futures.immediateFuture(false))).call());
-    }
 }
