@@ -63,7 +63,7 @@ public class OfflineWatchTest {
   private Intent started() throws InterruptedException {
     Intent intent = null;
     for (int i = 0; i < 100 && (intent = shadowOf(context).getNextStartedActivity()) == null; i++) {
-      Thread.sleep(20); // the network step runs on the app's executor
+      Thread.sleep(20); // the offline load, which the routed watch waits for, runs on the app's executor
       org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
     return intent;
