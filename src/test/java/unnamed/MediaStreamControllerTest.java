@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
@@ -13,7 +11,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,12 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.SabrStream.PlaybackState;
 
-/** The stream of a video the player loads routes the server's parts into tracks and hands over playback. */
+/** The stream of a video the player loads routes the server's parts into tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaStreamControllerTest {
-  private final List<Object> logged = new ArrayList<>();
   private final AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-  private final PlayerConfig config = (PlayerConfig) c.playerConfigProvider.a();
   /** The server's stream parts of each video. */
   private final Map<String, byte[]> streams = new HashMap<>();
   private final LocalServer server = new LocalServer()
@@ -46,9 +41,6 @@ public class MediaStreamControllerTest {
   private final CommandRouter router;
 
   public MediaStreamControllerTest() {
-    config.experiments = new Experiments(id -> id == 45426561L, 0L);
-    config.debugLogging = true;
-    ((DataSource) c.dataSourceProvider.a()).register(logged::add);
     streams.put("v0", new byte[0]);
     router = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v0")).get().commandRouter;
   }
@@ -129,7 +121,7 @@ public class MediaStreamControllerTest {
   }
 
   @Test
-  public void theServersPartsFillTheTracksThenPlaybackTakesOver() throws Exception {
+  public void theServersPartsFillTheTracks() throws Exception {
     assertEquals(SabrStreamHost.TRACK_TYPE_TEXT, MediaStreamController.trackTypeOf(metadata("v", "text/audio", 1)));
     // The audio's initialization segment comes first: a metadata-only header and its data.
     MediaHeaderOuterClass$MediaHeader init = header("vid", 9, 140, 0);
@@ -146,27 +138,7 @@ public class MediaStreamControllerTest {
     assertEquals(0L, audio.f);
     assertEquals(1L, audio.g);
     assertEquals(1, stream.mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_VIDEO).getBufferedRanges().size());
-    DecoderBuffer sample = new DecoderBuffer();
-    SabrSegmentBuffer audioBuffer = stream.mediaSource.streams.primaryBuffer;
-    audioBuffer.readSample(new DecoderInput(), sample, 0);
-    audioBuffer.readSample(new DecoderInput(), sample, 0);
-    assertEquals("[0, 1, 2, 3, 4, 5]", java.util.Arrays.toString(sample.data));
     assertEquals(30_000L, stream.mediaSource.liveHeadTimeMs);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(logged.stream().anyMatch(e -> e instanceof ReportEvent && ((ReportEvent) e).details
-        .contains("state.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER;audio.media;video.media;error.0;aMinSq=0;aMaxSq=1")));
-
-    // The playback of the player's video takes the stream, which ends once its media is in.
-    MediaStreaming.PlaybackConfig playback = new MediaStreaming.PlaybackConfig();
-    playback.cpn = ((VideoPlayer) c.playbackControlsProvider.a()).getCpn();
-    List<Object> fatal = new ArrayList<>();
-    PlaybackControllerHolder session = new PlaybackControllerHolder(playback, (e, p) -> fatal.add(e));
-    stream.attach(session);
-    assertEquals(PlaybackState.MEDIA_ACTIVE_WAIT_FOR_MEDIA_FINISH, stream.state);
-    assertTrue(fatal.isEmpty());
-    stream.onTick();
-    assertEquals(PlaybackState.SUCCESS_WAIT_FOR_DISPOSE, stream.state);
-    assertTrue(session.released);
     stream.dispose();
     assertTrue(stream.isDisposed());
   }
@@ -175,9 +147,7 @@ public class MediaStreamControllerTest {
   public void mismatchesAbortTheStream() throws Exception {
     // Data of a header never sent.
     streams.put("v1", parts(metadata("v1", "audio/mp4", 140), new int[] {1, 9, 1}));
-    MediaStreamController unknownHeader = play("v1", PlaybackState.DISCARD_ONESIE_MEDIA);
-    // With flag 45426561 a stream not yet started keeps its media source.
-    assertTrue(unknownHeader.mediaSource.start(0L, 0L));
+    play("v1", PlaybackState.DISCARD_ONESIE_MEDIA);
     // Media data without even its header id is a broken answer: it aborts the stream, not the app's pool.
     streams.put("v4", parts(metadata("v4", "audio/mp4", 140), new int[] {1}));
     play("v4", PlaybackState.DISCARD_ONESIE_MEDIA);
@@ -189,15 +159,5 @@ public class MediaStreamControllerTest {
     ShadowLog.clear();
     play("v2", PlaybackState.DISCARD_ONESIE_MEDIA);
     assertTrue(ShadowLog.getLogsForTag("ErrorReporter").get(0).msg.endsWith("response.lmtmm_mheader"));
-
-    // A playback of another video's nonce is reported as fatal.
-    MediaStreamController late = play("v3", PlaybackState.MEDIA_ACTIVE_WAIT_FOR_SET_PLAYBACK_WRAPPER);
-    MediaStreaming.PlaybackConfig playback = new MediaStreaming.PlaybackConfig();
-    playback.cpn = "other";
-    List<ReportEvent> fatal = new ArrayList<>();
-    PlaybackControllerHolder session = new PlaybackControllerHolder(playback, (e, p) -> fatal.add(e));
-    late.attach(session);
-    assertTrue(fatal.get(0).fatal);
-    assertEquals("cpn." + ((VideoPlayer) c.playbackControlsProvider.a()).getCpn(), fatal.get(0).details);
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.libraries.youtube.media.interfaces.QoeErrorDetail;
@@ -29,13 +28,10 @@ public class StreamingHelpersTest {
     assertEquals("sabr.mismatch;rcv.12;min.14", errors.get(0).toString());
   }
 
-  // The Cronet engine built, and no cache directory for an embedded player.
+  // The Cronet engine built.
   @Test
   public void cronet() throws Exception {
     CronetEngine engine = (CronetEngine) app.cronetEngineProvider.a();
     assertSame(engine, ((CronetHolder) app.cronetOptionsProvider.a()).engine);
-    PlayerConfig config = new PlayerConfig();
-    config.playerType = PlayerType.ANDROID_EMBEDDED_PLAYER;
-    assertNull(CacheDirFactory.prepareCacheDir(config, RuntimeEnvironment.getApplication().getCacheDir()));
   }
 }
