@@ -6,8 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A connected remote playback device: its connection state (1 = connected), the capabilities it
- * reported, and a text channel. Sent messages go to the device's channel; messages from the device
- * arrive through receive().
+ * reported, and a text channel. Sent messages go to the device's channel.
  */
 public final class RemotePlaybackClient {
   public interface Channel {
@@ -43,12 +42,5 @@ public final class RemotePlaybackClient {
 
   public void removeMessageListener(RemoteMessageListener listener) {
     listeners.remove(listener);
-  }
-
-  /** A message from the device: every listener gets it. */
-  public void receive(String message) {
-    for (RemoteMessageListener l : listeners) {
-      l.onMessageReceived(message);
-    }
   }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Keeps the current remote playback client, tells listeners when sessions start and end, and tells
- * the connection state (a client not yet in state 1 is still connecting).
+ * Keeps the current remote playback client and its listeners, and tells the connection state (a
+ * client not yet in state 1 is still connecting).
  */
 public final class RemoteSessionManager implements StateProvider {
   private final List<RemoteSessionListener> listeners = new CopyOnWriteArrayList<>();
@@ -21,28 +21,6 @@ public final class RemoteSessionManager implements StateProvider {
 
   public RemotePlaybackClient getCurrentClient() {
     return current;
-  }
-
-  public void startSession(RemotePlaybackClient client) {
-    current = client;
-    for (RemoteSessionListener l : listeners) {
-      l.onSessionStarted(client);
-    }
-  }
-
-  /** Listeners hear onSessionEnding while the client is still current, then onSessionEnded. */
-  public void endSession() {
-    RemotePlaybackClient client = current;
-    if (client == null) {
-      return;
-    }
-    for (RemoteSessionListener l : listeners) {
-      l.onSessionEnding(client);
-    }
-    current = null;
-    for (RemoteSessionListener l : listeners) {
-      l.onSessionEnded(client);
-    }
   }
 
   @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,7 +10,6 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import com.google.common.collect.ImmutableSet;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -21,13 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Repeat mode: the cycle, the stored mode, remote clients and going offline. */
+/** Repeat mode: the cycle, the stored mode and going offline. */
 @RunWith(RobolectricTestRunner.class)
 public class LoopControllerTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final AppComponent2 c = (AppComponent2) ((MusicApplication) context).generatedComponent();
   private final PlaybackStateNotifier notifier = (PlaybackStateNotifier) c.loopSettingsProvider.a();
-  private final RemoteSessionManager sessions = (RemoteSessionManager) c.remoteSessionManagerProvider.a();
   private final List<Object> changes = new ArrayList<>();
   private AppPreferences prefs;
 
@@ -97,46 +94,6 @@ public class LoopControllerTest {
     loop.toggleLoopMode();
     assertEquals(LoopMode.LOOP_DISABLED, loop.loopMode);
     setOnline(true);
-    assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
-  }
-
-  @Test
-  public void remoteClientWithLoopCapabilityIsKeptInSync() {
-    setOnline(true);
-    LoopController loop = controller();
-    loop.setLoopMode(LoopMode.LOOP_ONE, true);
-    List<String> sent = new ArrayList<>();
-    RemotePlaybackClient client = new RemotePlaybackClient(ImmutableSet.of("mlm"), sent::add, 1);
-    sessions.startSession(client);
-    loop.toggleLoopMode();
-    assertEquals(LoopMode.LOOP_ALL, loop.loopMode);
-    assertEquals("LOOP_MODE_ALL", sent.get(sent.size() - 1));
-    int before = sent.size();
-    client.receive("LOOP_MODE_ONE");
-    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
-    client.receive("something else");
-    assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
-    assertEquals(before, sent.size());
-    // The mode at the session's end is restored to the next capable client, once.
-    loop.setLoopMode(LoopMode.LOOP_ONE, true);
-    sessions.endSession();
-    loop.setLoopMode(LoopMode.LOOP_OFF, true);
-    int sentBefore = sent.size();
-    sessions.startSession(new RemotePlaybackClient(ImmutableSet.of("mlm"), sent::add, 1));
-    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
-    assertEquals(sentBefore + 1, sent.size());
-    assertEquals("LOOP_MODE_ONE", sent.get(sentBefore));
-  }
-
-  @Test
-  public void clientWithoutLoopCapabilityDisablesLooping() {
-    setOnline(true);
-    LoopController loop = controller();
-    List<String> sent = new ArrayList<>();
-    sessions.startSession(new RemotePlaybackClient(ImmutableSet.of(), sent::add, 1));
-    assertEquals(LoopMode.LOOP_DISABLED, loop.loopMode);
-    assertTrue(sent.isEmpty());
-    sessions.endSession();
     assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
   }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +14,6 @@ import android.view.KeyEvent;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import com.google.common.collect.ImmutableSet;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +71,7 @@ public class MediaSessionTest {
   }
 
   @Test
-  public void playingSessionPublishesQueueWindowUntilPlaybackStops() throws Exception {
+  public void playingSessionPublishesTheQueueWindowAndIsInactiveOnceStopped() throws Exception {
     MediaSessionCompat session = launcherStarted();
     queue.setItems(songs(0, 30), songs(30, 10), 30);
     BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
@@ -87,15 +85,9 @@ public class MediaSessionTest {
     queue.playAt(0, 5);
     assertEquals(25, published().size());
     assertEquals(5L, published().get(0).getQueueId());
-    // In a remote session, no queue.
-    RemoteSessionManager remote = (RemoteSessionManager) app.remoteSessionManagerProvider.a();
-    remote.startSession(new RemotePlaybackClient(ImmutableSet.of(), message -> {}, 1));
-    assertNull(published());
-    // Stopped, the session is inactive and changes are no longer published.
+    // Stopped, the session is inactive.
     command("onStop");
     assertFalse(session.isActive());
-    remote.endSession();
-    assertNull(published());
   }
 
   @Test
