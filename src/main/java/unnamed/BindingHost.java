@@ -92,9 +92,6 @@ public final class BindingHost implements biol.EntryPoint {
     final bkso openMusicActivityHandlerProvider = bipd.c(() -> OpenMusicActivityCommandHandlerFactory.create(getActivity()));
     final bkso navigateBackResolverProvider = bipd.c(() -> MusicNavigateBackCommandResolverFactory.create(getActivity()));
     final bkso searchEndpointHandlerProvider = bipd.c(() -> SearchEndpointCommandHandlerFactory.create(new gsz(getActivity())));
-    final bkso multiselectControllerProvider = bipd.c(MultiselectController::new);
-    final bkso multiselectMenuResolverProvider = bipd.c(() -> MusicMultiselectMenuCommandResolverFactory.create(
-            new ActivityHolder(getActivity()), (MultiselectController) multiselectControllerProvider.a()));
     final bkso libraryLaunchNavigationResolverProvider = bipd.c(() -> MusicLibraryPersistLaunchNavigationCommandResolverFactory.create(
             getActivity(), new AccountIdResolver(), getActivity(), new AccountIdProvider(identities())));
     private final AccountSupplier accountSupplier = this::accountSession;

@@ -31,10 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Routing, settings, the main activity, toasts and menus, scroll/back/multiselect, logging. */
+/** Routing, settings, the main activity, toasts and menus, scroll/back, logging. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandRoutingTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -195,14 +196,18 @@ public class CommandRoutingTest {
   public void settingsCommandOpensCaptionsOrTheSettingsScreenThenDismissesTheSheet() {
     MusicActivity activity = startedWith(settings("music_settings_subtitles"));
     assertEquals("android.settings.CAPTIONING_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
-    new BottomSheetFragment().show(activity.getSupportFragmentManager(), "sheet");
+    // The account menu that the action bar's item opens is the sheet the settings row is tapped in.
+    RoboMenu actionBar = new RoboMenu(activity);
+    assertTrue(activity.onCreateOptionsMenu(actionBar));
+    assertTrue(activity.onOptionsItemSelected(actionBar.findItem(R.id.account_menu_item)));
     activity.getSupportFragmentManager().executePendingTransactions();
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag(AccountMenuFragment.TAG) != null);
     activity.commandRouter.route(settings("music_settings_privacy"), null);
     Intent settings = shadowOf(activity).getNextStartedActivity();
     assertEquals("SETTINGS_HEADERS_FRAGMENT", settings.getStringExtra(msc.EXTRA_FRAGMENT));
     shadowOf(Looper.getMainLooper()).idle();
     activity.getSupportFragmentManager().executePendingTransactions();
-    assertNull(activity.getSupportFragmentManager().findFragmentByTag("sheet"));
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag(AccountMenuFragment.TAG));
     assertEquals(0, ShadowToast.shownToastCount());
   }
 
@@ -310,20 +315,9 @@ public class CommandRoutingTest {
     assertEquals("menu", ((DeepLinkCompletedEvent) events.get(0)).payload);
   }
 
-  /** Scrolling to a section is routed on the downloads page (OfflineCommandsTest); multiselect has no command extension to route. */
+  /** Scrolling to a section is routed on the downloads page (OfflineCommandsTest). */
   @Test
-  public void backAndMultiselectCommands() throws Exception {
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-    BindingHost host = activity.getHost();
-    MultiselectController controller = (MultiselectController) host.multiselectControllerProvider.a();
-    controller.selected.add("v1");
-    new BottomSheetFragment().show(activity.getSupportFragmentManager(), "MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG");
-    activity.getSupportFragmentManager().executePendingTransactions();
-    ((CommandResolver) host.multiselectMenuResolverProvider.a()).resolve(Command.DEFAULT_INSTANCE, null);
-    activity.getSupportFragmentManager().executePendingTransactions();
-    assertNull(activity.getSupportFragmentManager().findFragmentByTag("MUSIC_MULTISELECT_MENU_BOTTOM_SHEET_FRAGMENT_TAG"));
-    assertTrue(controller.selected.isEmpty());
-
+  public void backCommandFinishesTheActivity() throws Exception {
     assertTrue(startedWith(command(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand,
         MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.DEFAULT_INSTANCE)).isFinishing());
   }
