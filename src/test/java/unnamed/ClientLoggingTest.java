@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -60,16 +60,17 @@ public class ClientLoggingTest {
     LoggingStore store = (LoggingStore) ((CrashStore) AppComponent2.crashStoreProvider(app).a()).clientProvider.get();
     LogEventProto saved = (LogEventProto) store.dataStore.getCurrent();
     assertTrue(saved.timestamp > 0);
-    Throwable restored = new ThrowableDeserializer().apply(saved);
+    assertFalse(saved.serializedThrowable.isEmpty());
     String stripped = "<message stripped: java.lang.IllegalStateException hashCode=" + "secret".hashCode() + ">";
-    assertEquals(stripped, restored.getMessage());
-    assertEquals(crash.getStackTrace()[0], restored.getStackTrace()[0]);
 
-    // The app's first idle (after its activity starts) sends the stored crash and clears it.
+    // The app's first idle (after its activity starts) sends the stored crash, its message stripped
+    // and its stack kept, and clears it.
     Robolectric.buildActivity(MusicActivity.class).setup();
     assertTrue(ShadowLog.getLogsForTag("crash").stream().anyMatch(l -> l.type == Log.ERROR && l.msg.contains(stripped)));
+    ShadowLog.LogItem sent = ShadowLog.getLogsForTag(CrashStore.TAG).stream().filter(l -> l.throwable != null).findFirst().get();
+    assertEquals(stripped, sent.throwable.getMessage());
+    assertEquals(crash.getStackTrace()[0], sent.throwable.getStackTrace()[0]);
     LogEventProto cleared = (LogEventProto) store.dataStore.getCurrent();
-    assertNull(new ThrowableDeserializer().apply(cleared));
     assertEquals(ByteString.EMPTY, cleared.serializedThrowable);
     assertEquals(saved.timestamp, cleared.timestamp);
   }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Base64;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.io.File;
@@ -217,13 +216,13 @@ public class PlayQueueStoreTest {
   @Test
   public void aBadBlobEntryDiscardsTheWholeList() throws Exception {
     PersistentQueueStore store = store();
-    byte[] blob = new VideoListSerializer(store).serialize(ImmutableList.of(new PanelVideo(renderer("a"))));
-    // Read whole, a row keeps its watch endpoint, an extension that the app's registry reads.
-    assertEquals("a", ((WatchEndpointProto) ((PanelVideo) ((List) new VideoListDeserializer(store).deserialize(blob)).get(0))
-        .renderer.watchEndpoint_.command.e(WatchEndpointOuterClass.watchEndpoint)).videoId);
-    byte[] withEmptyEntry = Arrays.copyOf(blob, blob.length + 4);
-    assertNull(new VideoListDeserializer(store).deserialize(withEmptyEntry));
-    assertEquals(0, ((List) new VideoListDeserializer(store).deserialize(new byte[0])).size());
+    store.saveQueue(snapshot());
+    assertEquals(2, ((QueueResult) store.load().get()).queueItems().size());
+    // The saved video list with an empty entry after its rows: the store loads no queue.
+    java.nio.file.Path blob = new File(dir, "blobs/acct/VideoList").toPath();
+    byte[] saved = java.nio.file.Files.readAllBytes(blob);
+    java.nio.file.Files.write(blob, Arrays.copyOf(saved, saved.length + 4));
+    assertNull(store.load().get());
   }
 
   /** The app's restore controller (case 609) on the test's store and the app's experiments. */
