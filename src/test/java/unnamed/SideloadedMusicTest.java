@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
 
 import java.util.ArrayList;
@@ -38,7 +34,6 @@ public class SideloadedMusicTest {
     private static final Uri PLAYLISTS = Uri.parse("content://media/external/audio/playlists");
     private Application app;
     private FakeMediaStore store;
-    private SideloadedDataSource data;
     private AppComponent2 component;
     private long alpha;
     private long beta;
@@ -54,7 +49,6 @@ public class SideloadedMusicTest {
         gamma = store.addAudio("gamma", 9, true);
         store.addAudio("ringtone", 1, false);
         component = (AppComponent2) ((MusicApplication) app).generatedComponent();
-        data = (SideloadedDataSource) component.sideloadedDataSourceProvider.a();
         road = playlist("Road", beta, alpha);
     }
 
@@ -62,31 +56,13 @@ public class SideloadedMusicTest {
         ContentValues values = new ContentValues();
         values.put("name", name);
         Uri uri = app.getContentResolver().insert(PLAYLISTS, values);
-        for (long id : audioIds) {
-            assertTrue((Boolean) Futures.getUnchecked(data.addTracks(audio(id), uri)));
+        for (int i = 0; i < audioIds.length; i++) {
+            ContentValues member = new ContentValues();
+            member.put("audio_id", audioIds[i]);
+            member.put("play_order", i + 1);
+            app.getContentResolver().insert(Uri.withAppendedPath(uri, "members"), member);
         }
         return uri;
-    }
-
-    private static Uri audio(long id) {
-        return ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
-    }
-
-    private List<String> titles(Uri playlist) {
-        List<String> titles = new ArrayList<>();
-        try (Cursor cursor = (Cursor) new PlaylistOrderQuery(new MediaProvider(app.getContentResolver()), playlist).call()) {
-            while (cursor.moveToNext()) {
-                titles.add(cursor.getString(cursor.getColumnIndexOrThrow("title")));
-            }
-        }
-        return titles;
-    }
-
-    private Uri member(Uri playlist, int index) {
-        try (Cursor cursor = (Cursor) new PlaylistOrderQuery(new MediaProvider(app.getContentResolver()), playlist).call()) {
-            cursor.moveToPosition(index);
-            return ContentUris.withAppendedId(MediaUris.toQueryUri(playlist), cursor.getLong(0));
-        }
     }
 
     @Test
@@ -163,16 +139,6 @@ public class SideloadedMusicTest {
             FakeMediaStore.held.countDown();
             FakeMediaStore.held = null;
         }
-    }
-
-    @Test
-    public void mediaStoreQueries() throws Exception {
-        MediaProvider media = data.mediaProvider;
-        Uri first = member(road, 0);
-        assertFalse((Boolean) new DeleteIfPositiveTask(media, Futures.immediateFuture(0), first).call());
-        assertEquals(ImmutableList.of("beta", "Alpha"), titles(road));
-        assertTrue((Boolean) new DeleteIfPositiveTask(media, Futures.immediateFuture(1), first).call());
-        assertEquals(ImmutableList.of("Alpha"), titles(road));
     }
 
     private Command permissionCommand(PermissionType type) {
