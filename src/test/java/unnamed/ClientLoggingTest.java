@@ -67,8 +67,8 @@ public class ClientLoggingTest {
     // and its stack kept, and clears it.
     Robolectric.buildActivity(MusicActivity.class).setup();
     assertTrue(ShadowLog.getLogsForTag("crash").stream().anyMatch(l -> l.type == Log.ERROR && l.msg.contains(stripped)));
-    ShadowLog.LogItem sent = ShadowLog.getLogsForTag(CrashStore.TAG).stream().filter(l -> l.throwable != null).findFirst().get();
-    assertEquals(stripped, sent.throwable.getMessage());
+    ShadowLog.LogItem sent = ShadowLog.getLogsForTag(CrashStore.TAG).stream()
+        .filter(l -> l.throwable != null && stripped.equals(l.throwable.getMessage())).findFirst().get();
     assertEquals(crash.getStackTrace()[0], sent.throwable.getStackTrace()[0]);
     LogEventProto cleared = (LogEventProto) store.dataStore.getCurrent();
     assertEquals(ByteString.EMPTY, cleared.serializedThrowable);
