@@ -98,11 +98,13 @@ public class AutoconnectTest {
     bus.post(new DeviceEvent(device));
     PrefetchSchedulerTest.idle(app);
     assertSame(tv, presenter.current);
+    MdxSessionManager sessions = (MdxSessionManager) app.mdxSessionManagerProvider.a();
+    MdxSession connected = sessions.getCurrentSession();
 
-    presenter.current = null;
+    // The device seen again: no second connection.
     bus.post(new DeviceEvent(device));
     PrefetchSchedulerTest.idle(app);
-    assertNull(presenter.current);
+    assertSame(connected, sessions.getCurrentSession());
   }
 
   @Test

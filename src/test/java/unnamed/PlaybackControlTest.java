@@ -207,19 +207,23 @@ public class PlaybackControlTest {
     MusicActivity activity = startedWith(watch("v1")).get();
     PlaybackCoordinator owner = (PlaybackCoordinator) c.playbackControlsProvider.a();
     activity.commandRouter.route(setState(3), new HashMap());
+    // The screen comes back within three minutes: nothing stops.
+    screen("OFF", Duration.ZERO);
+    screen("ON", Duration.ofSeconds(200));
+    assertEquals(0, owner.endReason);
+    // Playing, the screen may stay off.
+    activity.commandRouter.route(setState(2), new HashMap());
+    screen("OFF", Duration.ofSeconds(200));
+    assertEquals(0, owner.endReason);
+    screen("ON", Duration.ZERO);
+    // Paused with the screen off, the player stops after three minutes and is torn down.
+    activity.commandRouter.route(setState(3), new HashMap());
     screen("OFF", Duration.ofSeconds(179));
     assertEquals(0, owner.endReason);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(18, owner.endReason);
-    // The player stopped and was torn down.
     assertEquals("", owner.getVideoId());
     assertFalse(owner.playbackTracker.tracking);
-
-    owner.endReason = 0;
-    screen("OFF", Duration.ZERO);
-    screen("ON", Duration.ofSeconds(200));
-    owner.status.setPlaying(true);
-    screen("OFF", Duration.ofSeconds(200));
-    assertEquals(0, owner.endReason);
   }
+
 }

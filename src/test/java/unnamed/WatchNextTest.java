@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,15 +79,17 @@ public class WatchNextTest {
 
   @Test
   public void aPlayerResponsesOwnDetailsAreKeptUnlessHidden() throws Exception {
-    server.answer("player", withDetails(details(false)));
-    assertEquals(details(false), play());
-    assertEquals(List.of("player"), requests());
-
     server.answer("player", withDetails(details(true)));
-    client.watchNextDetails = null;
+    assertNull(play());
+
+    server.answer("player", withDetails(details(false)));
     ((CommandRouter) app.commandRouterProvider.a()).route(PlaybackControlTest.watch("v1"), new java.util.HashMap());
-    Thread.sleep(100);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(client.watchNextDetails);
+    for (int i = 0; i < 100 && client.watchNextDetails == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(details(false), client.watchNextDetails);
+    assertFalse(server.paths.contains("next"));
   }
+
 }
