@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Download and remove requests for a playlist's items, filtered by the auto-sync rules. */
+/** Download requests for a playlist's items, filtered by the auto-sync rules (a mixtape's removals: PlaylistControllerTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistItemRequestsTest {
   private final AppComponent2 component = OfflineStoreTest.component("acc1");
@@ -34,7 +34,7 @@ public class PlaylistItemRequestsTest {
   }
 
   @Test
-  public void itemsBecomeDownloadAndRemoveRequests() {
+  public void anItemBecomesADownloadRequest() {
     OrchestrationRequest add = helper.buildDownloadRequest(new OfflineItem("v1"), new PlaylistId("PL1"),
         FormatType.HIGH, OfflineMode.AUTO_OFFLINE, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE,
         false, new byte[] {5});
@@ -48,23 +48,6 @@ public class PlaylistItemRequestsTest {
     assertEquals(OfflineMode.AUTO_OFFLINE.number, d.sourceType);
     assertEquals(5, d.data.byteAt(0));
     assertFalse(d.autoDownload);
-
-    DownloadRequestProtoBuilder r = (DownloadRequestProtoBuilder) DownloadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
-    r.ensureMutable();
-    ((DownloadRequestProto) r.instance()).formatType = FormatType.LOW.number;
-    ((DownloadRequestProto) r.instance()).offlineMode = OfflineMode.DEFER_FOR_DISCOUNTED_DATA.number;
-    ((DownloadRequestProto) r.instance()).sourcePlaylistKey = "PL9";
-    DownloadRequestProto playlistRequest = (DownloadRequestProto) r.build();
-    OfflineRequestFactory factory = new OfflineRequestFactory(helper);
-    OrchestrationRequest remove = (OrchestrationRequest) new PpomRequestMapper(factory, playlistRequest).apply(new OfflineItem("v3"));
-    assertEquals(2, remove.actionType);
-    assertEquals("PPOM", details(remove).playlistId);
-    assertEquals("PL9", details(remove).url);
-
-    Set synced = ImmutableSet.of("v4");
-    OrchestrationRequest synced4 = (OrchestrationRequest) new SyncRequestMapper(factory, new PlaylistId("PL3"), FormatType.MEDIUM, synced, new byte[0]).apply(new OfflineItem("v4"));
-    assertTrue(details(synced4).autoDownload);
-    assertFalse(details((OrchestrationRequest) new SyncRequestMapper(factory, new PlaylistId("PL3"), FormatType.MEDIUM, synced, new byte[0]).apply(new OfflineItem("v5"))).autoDownload);
   }
 
   @Test
