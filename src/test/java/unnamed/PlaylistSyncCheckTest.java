@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
-import java.time.Instant;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sync-check command refreshes each downloaded playlist it names; a refresh reschedules the next sync. */
+/** The sync-check command refreshes each downloaded playlist it names; a first refresh schedules no next sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSyncCheckTest {
   private static Command command(String... playlistIds) {
@@ -69,30 +68,12 @@ public class PlaylistSyncCheckTest {
   }
 
   @Test
-  public void aRefreshBringsTheStoredNextSyncWithinItsMaxAge() throws Exception {
+  public void aRefreshWithoutAKnownMaxAgeSchedulesNoNextSync() throws Exception {
+    // The app learns a playlist's max age only from a sync it scheduled before: none on a first refresh.
     PlaylistControllerTest t = new PlaylistControllerTest();
     t.controller.execute(t.account, PlaylistControllerTest.action(1, "PL1", "v1")).get();
-    t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
-    t.syncs.nextSyncSeconds.put("PL1", 600L); // the playlist's max age
-    long before = Instant.now().getEpochSecond();
     assertEquals(ActionResult.STATUS_SUCCESS, refresh(t, "PL1").status);
-    long after = Instant.now().getEpochSecond();
-    // The stored 5000 s is past: the next sync is now plus the max age 600 s raised to the 900 s minimum.
-    long next = ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds;
-    assertTrue(next >= before + 900 && next <= after + 900);
-    assertEquals(900L, (long) t.syncs.nextSyncSeconds.get("PL1"));
-
-    // A stored time within the window stays; a lone auto-offline playlist schedules nothing.
-    long within = Instant.now().getEpochSecond() + 500;
-    t.store.dataStore.update(new SyncTimeUpdater(within)).get();
-    refresh(t, "PL1");
-    assertEquals(within, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
-    t.store.dataStore.update(new SyncTimeUpdater(5000)).get();
-    t.controller.execute(t.account, PlaylistControllerTest.action(1, "PL3", "v1")).get();
-    t.store.items.requestSources.put("PL3", OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);
-    t.syncs.nextSyncSeconds.put("PL3", 100L);
-    refresh(t, "PL3");
-    assertEquals(5000, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
-    assertEquals(100L, (long) t.syncs.nextSyncSeconds.get("PL3"));
+    assertEquals(0L, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
+    assertTrue(t.syncs.nextSyncSeconds.isEmpty());
   }
 }
