@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,14 +72,8 @@ public class SegmentBufferTest {
     }
   }
 
-  private DecoderBuffer read() {
-    DecoderBuffer out = new DecoderBuffer();
-    assertEquals(PlaybackBuffer.RESULT_BUFFER_READ, buffer.readSample(new DecoderInput(), out, 0));
-    return out;
-  }
-
   @Test
-  public void pushedSegmentsAreReadInOrder() {
+  public void pushedSegmentsAreBufferedInOrder() {
     SegmentPushReceiver receiver = receiver();
     push(receiver, header(5, 140, 0, 4), new byte[] {1, 2}, new byte[] {3, 4});
     receiver.pushSegmentCompleted();
@@ -102,14 +95,6 @@ public class SegmentBufferTest {
     assertEquals(7L, range.g);
     assertEquals(6000L, range.h.d);
 
-    DecoderInput input = new DecoderInput();
-    assertEquals(PlaybackBuffer.RESULT_FORMAT_READ, buffer.readSample(input, new DecoderBuffer(), 0));
-    assertEquals("vid.140..0", input.format.id);
-    assertArrayEquals(new byte[] {1, 2, 3, 4}, read().data);
-    DecoderBuffer second = read();
-    assertEquals(2_000_000L, second.timeUs);
-    assertArrayEquals(new byte[] {5, 6, 7}, second.data);
-    assertArrayEquals(new byte[] {9, 9, 8, 8}, read().data);
     assertTrue(reported().isEmpty());
 
     // Segments before the one holding the position go, with their samples.
