@@ -47,7 +47,7 @@ public class AutoDownloadToggleTest {
 
   private void toggle(Command command) {
     activity.commandRouter.route(command, Collections.emptyMap());
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
   }
 
   @Test
@@ -82,14 +82,14 @@ public class AutoDownloadToggleTest {
     toggle();
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertNotNull(stored(MediaIdCodec.toSettingKey("PL1")));
     DownloadRequestManager requests = (DownloadRequestManager) app.downloadRequestManagerProvider.a();
     assertNull(requests.getSource("PL1", 24));
 
     toggle();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertNull(stored(MediaIdCodec.toSettingKey("PL1")));
     assertNull(stored(MediaIdCodec.toPlaylistKey("PL1")));
     assertEquals(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, requests.getSource("PL1", 24));

@@ -38,7 +38,7 @@ public class AutoconnectTest {
   /** The gate gets the command from the app's router; its steps on the UI thread then run. */
   private void route(Command command) {
     ((CommandRouter) app.commandRouterProvider.a()).route(command, Collections.emptyMap());
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
   }
 
   @After
@@ -89,21 +89,21 @@ public class AutoconnectTest {
 
     DeviceEvent other = new DeviceEvent(null);
     bus.post(other);
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertTrue(other.acked);
     assertNull(presenter.current);
 
     DeviceInfo device = new DeviceInfo();
     device.id = "tv-1";
     bus.post(new DeviceEvent(device));
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertSame(tv, presenter.current);
     MdxSessionManager sessions = (MdxSessionManager) app.mdxSessionManagerProvider.a();
     MdxSession connected = sessions.getCurrentSession();
 
     // The device seen again: no second connection.
     bus.post(new DeviceEvent(device));
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertSame(connected, sessions.getCurrentSession());
   }
 
@@ -114,7 +114,7 @@ public class AutoconnectTest {
     route(command("tv-1", true, false));
     assertNull(presenter.current);
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertSame(tv, presenter.current);
   }
 
@@ -123,7 +123,7 @@ public class AutoconnectTest {
     route(command("tv-1", false, false));
     presenter.onRoutesChanged(new RouteEvent());
     time.advanceTimeBy(500, TimeUnit.MILLISECONDS);
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertNull(presenter.current);
     assertEquals("route-1", receivers.failures.get(0).getId());
   }

@@ -148,7 +148,7 @@ public class CastChipTest {
     ((ScreenRegistry) app.screenRegistryProvider.a()).add(new Screen("tv-1", false, true));
     ((RouteManager) app.mdxRouteManagerProvider.a()).add(new Route("route-1", new RouteRefDevice("tv-1")));
     ((CommandRouter) app.commandRouterProvider.a()).route(AutoconnectTest.command("tv-1", false, false), Collections.emptyMap());
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     assertEquals(View.GONE, shown());
   }
 

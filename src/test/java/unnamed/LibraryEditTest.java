@@ -98,7 +98,7 @@ public class LibraryEditTest {
 
     LocalServer server = new LocalServer().answer("music/delete_privately_owned_entity", rb.build());
     resolver.route(cmd, new HashMap());
-    PrefetchSchedulerTest.settle(app);
+    AppIdle.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("upload9", ((DeleteEntityRequest) server.request("music/delete_privately_owned_entity", 0, DeleteEntityRequest.DEFAULT_INSTANCE)).entityId);
     assertTrue(ShadowToast.showedToast("Deleting")); // the nested command
@@ -107,7 +107,7 @@ public class LibraryEditTest {
 
     server.close(); // unreachable
     resolver.route(cmd, new HashMap());
-    PrefetchSchedulerTest.settle(app);
+    AppIdle.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(4, ShadowToast.shownToastCount()); // the nested command still runs
     assertEquals("No connection", ShadowToast.getTextOfLatestToast());

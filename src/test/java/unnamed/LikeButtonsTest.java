@@ -58,7 +58,7 @@ public class LikeButtonsTest {
 
   /** Lets the request reach the server and its answer the buttons. */
   private void answered() throws Exception {
-    PrefetchSchedulerTest.settle(app);
+    AppIdle.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
   }
 

@@ -276,7 +276,7 @@ public class MediaBrowserTest {
     client.subscribe(id, null);
     assertTrue(client.answer(id, 1).isEmpty());
     server.await(5);
-    PrefetchSchedulerTest.settle(app);
+    AppIdle.settle(app);
     assertEquals(5, server.paths.size());
     assertFalse(fetcher.pendingClients.containsKey(id));
   }

@@ -76,7 +76,7 @@ public class MediaSessionTest {
     queue.setItems(songs(0, 30), songs(30, 10), 30);
     BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
     command("onPlay");
-    PrefetchSchedulerTest.settle(app); // the session republishes on the app's executor once active
+    AppIdle.settle(app); // the session republishes on the app's executor once active
     assertTrue(session.isActive());
     // 40 items from the current one (30): ten.
     assertEquals(10, published().size());

@@ -369,7 +369,7 @@ public class OfflineCommandsTest {
         removed.add("PL" + i + " removed");
       }
       assertEquals(removed, reported(events, 10));
-      PrefetchSchedulerTest.settle(app);
+      AppIdle.settle(app);
       PlaylistStore store = (PlaylistStore) app.playlistStoreProvider.a();
       List<String> kept = new ArrayList<>();
       BrowserClient.until(() -> {
@@ -486,7 +486,7 @@ public class OfflineCommandsTest {
     }
     PlaylistStore lists = (PlaylistStore) app.playlistStoreProvider.a();
     BrowserClient.until(() -> lists.getTrackIds("PPOM", false).size() == 1);
-    PrefetchSchedulerTest.settle(app);
+    AppIdle.settle(app);
     // The library's mixtape, which the downloads page shows, lost both songs too.
     TrackEntity mixtape = (TrackEntity) libraryEntity(app, "PPOM");
     assertEquals(List.of(IdUtil.videoEntityKey("v3")), mixtape.getTracks());

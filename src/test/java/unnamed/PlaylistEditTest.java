@@ -97,7 +97,7 @@ public class PlaylistEditTest {
 
   /** Lets the edit reach the server and its answer the UI thread. */
   private void idle() throws Exception {
-    PrefetchSchedulerTest.settle(app);
+    AppIdle.settle(app);
     shadowOf(Looper.getMainLooper()).idle();
   }
 

@@ -63,7 +63,7 @@ public class PlaylistSyncCheckTest {
     OrchestrationRequest a = PlaylistControllerTest.action(3, playlistId, "v1");
     ((DownloadRequestProto) a.metadata.getExtension(DownloadRequestProto.EXTENSION)).autoOffline = true;
     ActionResult result = (ActionResult) t.controller.execute(t.account, a).get();
-    PrefetchSchedulerTest.idle(t.app); // the sync time is stored on the app's executor
+    AppIdle.idle(t.app); // the sync time is stored on the app's executor
     return result;
   }
 

@@ -96,7 +96,7 @@ public class SettingsCommandsTest {
     Command cmd = withClick(command(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint, endpoint), (byte) 9);
     try (LocalServer server = new LocalServer().answer("account/set_setting", response)) {
       handler.route(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
-      PrefetchSchedulerTest.settle(app);
+      AppIdle.settle(app);
       org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
       aefb request = server.request("account/set_setting", 0, aefb.DEFAULT_INSTANCE);
       assertEquals(ByteString.copyFrom(new byte[] {9}), request.clickTrackingParams);
@@ -108,7 +108,7 @@ public class SettingsCommandsTest {
 
       server.answer("account/set_setting", 503);
       handler.route(cmd, Collections.emptyMap());
-      PrefetchSchedulerTest.settle(app);
+      AppIdle.settle(app);
       org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
       assertEquals(false, ((aefb) server.request("account/set_setting", 1, aefb.DEFAULT_INSTANCE)).endpoint.value);
       assertTrue(prefs.getBoolean("pause_watch_history", false));
@@ -184,7 +184,7 @@ public class SettingsCommandsTest {
     try (LocalServer server = new LocalServer().answer("account/set_setting", response)) {
       assertTrue(CommandRoutingTest.unresolved(() -> appRouter.route(withClick(
           command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map)).isEmpty());
-      PrefetchSchedulerTest.settle(app);
+      AppIdle.settle(app);
       org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
       aefb request = server.request("account/set_setting", 0, aefb.DEFAULT_INSTANCE);
       assertEquals("en,fr,de", request.endpoint.value);

@@ -204,7 +204,7 @@ public class ShareInstallHelpTest {
     persist.command = inner;
     try (LocalServer server = new LocalServer()) {
       resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
-      PrefetchSchedulerTest.settle(activity.getHost().app);
+      AppIdle.settle(activity.getHost().app);
       assertTrue(server.paths.isEmpty());
       persist.flags = 1;
       resolver.route(command(MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand, persist), null);
@@ -239,7 +239,7 @@ public class ShareInstallHelpTest {
       BrowserClient.until(() -> "v2".equals(((VideoPlayer) app.playbackControlsProvider.a()).getVideoId())); // its answer is in
     }
     activity.commandRouter.route(HELP, null); // the user asks for help just after
-    PrefetchSchedulerTest.idle(app);
+    AppIdle.idle(app);
     busy.countDown();
     GoogleHelp help = nextStarted(activity).getParcelableExtra("EXTRA_GOOGLE_HELP");
     assertTrue(help.P.getString(BundleRequester.FEEDBACK_LOG).contains("onPlayFromMediaId: v2"));
