@@ -3,20 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The state of the session with a TV linked by code: its player item; listeners refresh on each change. */
+/** The state of the session with a TV linked by code: its player item and the listeners that show it. */
 public final class TvCodeState {
     private final List<TvCodeListener> listeners = new CopyOnWriteArrayList<>();
     private PlayerItem playerItem;
 
     public PlayerItem getPlayerItem() {
         return playerItem;
-    }
-
-    public void setPlayerItem(PlayerItem item) {
-        playerItem = item;
-        for (TvCodeListener listener : listeners) {
-            listener.refresh();
-        }
     }
 
     public void addListener(TvCodeListener listener) {

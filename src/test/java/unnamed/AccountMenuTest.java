@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** The account/device menu that MusicActivity's action bar opens, its account and help rows and remote volume keys. */
+/** The account/device menu that MusicActivity's action bar opens, its account and help rows and volume keys. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -119,7 +119,7 @@ public class AccountMenuTest {
   }
 
   @Test
-  public void volumeKeysAdjustTheRemotePlayerWhileItPlays() {
+  public void volumeKeysAreLeftToTheAppsPlayerAndOtherKeysGoToTheMenu() {
     try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"))) {
       PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
     }
@@ -130,17 +130,6 @@ public class AccountMenuTest {
     assertSame(((PlaybackCoordinator) app.playbackControlsProvider.a()).playerHolder, menu.presenter.playerSource.current());
     assertFalse(dialog.dispatchKeyEvent(up));
 
-    // Once the TV session plays the player's item, the keys adjust its remote volume.
-    ((TvCodeState) app.tvCodeStateProvider.a()).setPlayerItem(new PlayerItem(1));
-    VolumeController volume = (VolumeController) app.remoteVolumeProvider.a();
-    assertTrue(dialog.dispatchKeyEvent(up));
-    assertTrue(dialog.dispatchKeyEvent(up));
-    assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
-    assertEquals(55, volume.getVolumeControl().volume);
-    assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_MUTE)));
-    assertTrue(volume.getVolumeControl().muted);
-    assertTrue(dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
-    assertEquals(55, volume.getVolumeControl().volume);
     // Other keys go on to the menu: back closes it.
     dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
