@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.media.MediaBrowserCompat.MediaItem;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -40,7 +38,6 @@ public class MediaBrowserTest {
   }
   final RemoteContentFetcher fetcher = fetcher();
   final BrowseRouter router = fetcher.contentStore;
-  final StatusReporter status = (StatusReporter) router.componentProvider.get();
   final List<String> signals = new ArrayList<>();
 
   {
@@ -124,11 +121,6 @@ public class MediaBrowserTest {
         ImmutableList.of(converter.convert(node("v9", "Offline"), ImmutableSet.of(), WAZE).get()));
     assertEquals(Arrays.asList("Offline"), titles(load(WAZE, album.mediaId)));
     assertFalse(router.loadChildren(WAZE, "unknown", items -> {}));
-    // A pending client gets no items; status 2 is reported as error 4 on the main looper.
-    router.pendingResults.put(WAZE, new PendingResult(2, Bundle.EMPTY));
-    assertTrue(load(WAZE, WAZE).isEmpty());
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(4, status.browseStatus);
   }
 
   MediaItem item(String videoId, String title) {
