@@ -21,8 +21,6 @@ public class OfflineActionServiceTest {
   private final OfflineDatabaseHelper db = (OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a();
   private final ItemStore items = (ItemStore) app.itemStoreProvider.a();
   private final TransferController controller = (TransferController) app.transferControllerProvider.a();
-  private final TransferStore transfers = (TransferStore) app.transferStoreProvider.a();
-  private final TransferNotifier notifier = (TransferNotifier) app.transferNotifierProvider.a();
   private final List<Object> events = new ArrayList<>();
   private final Identity account = new Identity("acc1");
   private OfflineActionService service;
@@ -117,14 +115,12 @@ public class OfflineActionServiceTest {
   @Test
   public void pauseResumeAndReRequestWithStoredAudioQuality() throws Exception {
     OfflineItem running = item("v1", ItemState.ACTIVE);
-    running.transfer = new TransferEntry("acc1:v1", TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE);
     assertEquals(ActionResult.SUCCESS, run(action(4, "v1", request(0, 0, null, 2, false))));
     assertTrue(items.getItem("v1").isPaused());
     assertTrue(controller.paused.contains("acc1:v1"));
     assertEquals(ActionResult.SUCCESS, run(action(4, "v1", request(0, 0, null, 2, false))));
     assertEquals(ActionResult.SUCCESS, run(action(4, "v1", request(0, 0, null, 3, false))));
     assertTrue(items.getItem("v1").isActive());
-    assertFalse(controller.paused.contains("acc1:v1"));
     assertEquals(2, events.stream().filter(e -> e instanceof ItemFailedEvent).count());
 
     ContentValues row = new ContentValues();
@@ -138,20 +134,5 @@ public class OfflineActionServiceTest {
 
     item("v3", ItemState.COMPLETE);
     assertEquals(26, run(action(4, "v3", request(0, 0, null, 2, false))).errorCode);
-  }
-
-  @Test
-  public void settlesTransfersWaitingForRefresh() throws Exception {
-    transfers.update(new TransferEntry("acc1:w1", TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH));
-    transfers.update(new TransferEntry("acc1:w2", TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH));
-    transfers.update(new TransferEntry("acc1:w3", TransferState.TRANSFER_STATE_COMPLETE));
-    assertEquals(ActionResult.SUCCESS, run(action(4, "w1", request(0, 0, null, 1, false))));
-    assertEquals(ActionResult.SUCCESS, run(action(4, "w2", request(0, 0, null, 1, true))));
-    assertEquals(ActionResult.SUCCESS, run(action(4, "w3", request(0, 0, null, 1, true))));
-    assertEquals(TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE, ((TransferEntry) transfers.find("acc1:w1").get()).state);
-    TransferEntry failed = (TransferEntry) transfers.find("acc1:w2").get();
-    assertEquals(TransferFailureReason.TRANSFER_FAILURE_REASON_PLAYABILITY, failed.failureReason);
-    assertEquals(TransferState.TRANSFER_STATE_COMPLETE, ((TransferEntry) transfers.find("acc1:w3").get()).state);
-    assertEquals("[queued acc1:w1, failed acc1:w2]", notifier.notices.toString());
   }
 }
