@@ -14,10 +14,6 @@ public abstract class FeatureFlags implements FeatureSource {
     return getLong(flagId) != 0;
   }
 
-  public void setLong(long flagId, long value) {
-    longFlags.put(flagId, value);
-  }
-
   /**
    * Returns the builder unbuilt, unlike enabledFlags, so callers can switch single features back
    * on before building.

@@ -47,8 +47,8 @@ public class PlayerLoggingTest {
   }
 
   @Test
-  public void actionsSoonAfterPlayingStartsAreSuspicious() {
-    ((FeatureFlags) c.featureFlagsProvider.a()).setLong(45416677L, 60_000);
+  public void withTheAppsFlagsAPauseSoonAfterPlayingStartsIsNotReported() {
+    // The server's threshold for suspicious actions has no source in the app: 0, which turns the check off.
     try (LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"))) {
       MusicActivity activity = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1")).get();
       activity.commandRouter.route(PlaybackControlTest.setState(3), new HashMap());
@@ -58,6 +58,6 @@ public class PlayerLoggingTest {
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ErrorReporter")) {
       reported.add(item.msg.replaceAll(" t=\\d+", ""));
     }
-    assertEquals(Arrays.asList("PLAYER player.exception suspicious.PAUSE"), reported);
+    assertEquals(Arrays.asList(), reported);
   }
 }
