@@ -12,10 +12,6 @@ public final class MdxSessionManager {
         return current;
     }
 
-    public void setCurrentSession(MdxSession session) {
-        setCurrentSession(session, null);
-    }
-
     public void setCurrentSession(MdxSession session, Screen screen) {
         current = session;
         events.onNext(new MdxEvent(session == null ? 0 : session.getState(), screen));

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class CastChipTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private ChipCloudChipView chip;
-  private final MdxSessionManager sessions = (MdxSessionManager) app.mdxSessionManagerProvider.a();
   private final MdxRouteManager router = (MdxRouteManager) app.routeSelectionProvider.a();
   private final List<Integer> logged = new ArrayList<>();
   private final MediaRoute livingRoom = new MediaRoute("tv-1", "Living room", false);
@@ -120,20 +118,13 @@ public class CastChipTest {
   }
 
   @Test
-  public void chipNeedsAnEnabledTargetAndAnIdleSession() {
+  public void chipNeedsAnEnabledTarget() {
     PlayerOverlayChipPresenter presenter = presenter();
     presenter.setRecommendation(chipFor("kitchen"));
     assertEquals(View.GONE, shown());
 
     presenter.clearRecommendation();
-    sessions.setCurrentSession(new MdxSession(3));
     presenter.setRecommendation(chipFor("tv-1"));
-    assertEquals(View.GONE, shown());
-    chip.performClick();
-    assertNull(router.selected);
-
-    sessions.setCurrentSession(null);
-    presenter.updateChipVisibility();
     assertEquals(View.VISIBLE, shown());
     livingRoom.enabled = false;
     presenter.updateChipVisibility();

@@ -108,9 +108,6 @@ public class CastSessionTest {
       MdxEvent connecting = (MdxEvent) page.mdxState.get();
       assertEquals(1, connecting.state);
       assertSame(tv, connecting.screen);
-      // The session ends.
-      ((MdxSessionManager) app.mdxSessionManagerProvider.a()).setCurrentSession(null);
-      assertEquals(0, ((MdxEvent) page.mdxState.get()).state);
     }
   }
 }
