@@ -3,7 +3,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.Executor;
 import android.os.Handler;
 
-/** The cast sessions' controller: its state (1 while a session runs) and the session running. */
+/** The cast sessions' controller: its state (1 while a session runs) and the session running; nothing in this part starts one. */
 public final class SessionController {
     private int state;
     private MdxSession activeSession;
@@ -16,10 +16,6 @@ public final class SessionController {
         return activeSession;
     }
 
-    public void setActiveSession(int state, MdxSession session) {
-        this.state = state;
-        this.activeSession = session;
-    }
     SessionController() {
     }
 

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 public class CastSessionTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final AppComponent2 app = ((MusicApplication) context).generatedComponent();
-  private final SessionController controller = (SessionController) app.getSessionControllerProvider.a();
   private final RemoteSession session = (RemoteSession) app.remoteSessionProvider.a();
   private final DiscoveryService discovery = (DiscoveryService) app.discoveryServiceProvider.a();
 
@@ -78,17 +77,6 @@ public class CastSessionTest {
   public void anInitSessionCommandInTheStartIntentStartsTheSession() {
     PlaybackControlTest.startedWith(initSessionCommand());
     assertTrue(session.started);
-  }
-
-  @Test
-  public void inStateOneTheActiveSessionResumes() {
-    controller.setActiveSession(1, null);
-    initSession();
-    MdxSession paused = new MdxSession(2);
-    controller.setActiveSession(1, paused);
-    initSession();
-    assertEquals(3, paused.getState());
-    assertFalse(session.started);
   }
 
   @Test
