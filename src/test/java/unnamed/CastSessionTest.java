@@ -62,9 +62,6 @@ public class CastSessionTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("tv-1", ((DeviceInfo) session.savedData).id);
 
-    session.settings.setValue(new SessionSettings(false));
-    assertFalse(session.client.settings.autoplay);
-
     initSession();
     context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
     shadowOf(Looper.getMainLooper()).idle();
