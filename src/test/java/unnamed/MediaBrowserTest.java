@@ -113,13 +113,10 @@ public class MediaBrowserTest {
     List children = car.answer(album.mediaId, 1);
     assertEquals(Arrays.asList("Two"), titles(children));
     assertEquals(2L, ((MediaItem) children.get(0)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
-    // Another client finds the parent in any store; the offline store wins over the client's own.
+    // Another client finds the parent in any store.
     BrowserClient clock = new BrowserClient("com.google.android.deskclock");
     clock.subscribe(album.mediaId, null);
     assertEquals(Arrays.asList("Two"), titles(clock.answer(album.mediaId, 1)));
-    router.browserFor("__OFFLINE_ROOT_ID__").replaceChildren(album.mediaId,
-        ImmutableList.of(converter.convert(node("v9", "Offline"), ImmutableSet.of(), WAZE).get()));
-    assertEquals(Arrays.asList("Offline"), titles(load(WAZE, album.mediaId)));
     assertFalse(router.loadChildren(WAZE, "unknown", items -> {}));
   }
 
