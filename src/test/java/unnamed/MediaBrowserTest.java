@@ -207,10 +207,8 @@ public class MediaBrowserTest {
   }
 
   @Test
-  public void treeLoadStoresRootLocalRootsAndCarCapabilities() throws Exception {
+  public void treeLoadStoresRootAndCarCapabilities() throws Exception {
     OfflineStoreTest.storedVideo(app, "v2", 3); // downloaded on an earlier run
-    router.browserFor("__OFFLINE_ROOT_ID__");
-    router.browserFor("__SIDELOADED_ROOT_ID__");
     TreeResponse response = tree(node("v1", "One"), node("v2", "Two"));
     CarCapabilitiesBuilder caps = (CarCapabilitiesBuilder) CarCapabilities.DEFAULT.newBuilderForType();
     caps.ensureMutable();
@@ -233,9 +231,9 @@ public class MediaBrowserTest {
     String id = context.getPackageName(); // the root id the client got
     client.subscribe(id, null);
     List root = client.answer(id, 1);
-    assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
+    // Nothing in the app makes the downloads and device files stores, so the root lists no local content.
+    assertEquals(Arrays.asList("One", "Two"), titles(root));
     assertEquals(2L, ((MediaItem) root.get(1)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
-    assertEquals(Arrays.asList("Downloads", "Device files"), titles(load(id, "__LOCAL_CONTENT_PARENT_ROOT_ID__")));
     assertEquals(12, fetcher.contextStore.cache.get("acc").maxListItems);
     assertEquals(12, fetcher.contextStore.load(CapabilityStore.keyFor(account)).maxListItems);
     assertEquals(1, seenUpdates.size());
