@@ -20,11 +20,13 @@ public final class MenuPresenterHost {
         this.supportsTvCode = supportsTvCode;
     }
 
-    /** Shown, the menu lists the device's accounts afresh. */
+    /** Shown, the menu lists the device's accounts afresh; the signed-in identity's account, listed first, is its current one, none signed out. */
     public void setVisible(boolean visible) {
         this.visible = visible;
         if (visible) {
-            menuItemsPresenter.updateItems(menuItemsPresenter.accountProvider.getAccounts());
+            java.util.List accounts = menuItemsPresenter.accountProvider.getAccounts();
+            menuItemsPresenter.currentAccount = accounts.isEmpty() ? null : (Account) accounts.get(0);
+            menuItemsPresenter.updateItems(accounts);
         }
     }
 

@@ -85,11 +85,26 @@ public class AccountMenuTest {
   }
 
   @Test
-  public void shownMenuListsItsRows() {
+  public void shownMenuHasTheSignedInAccountAsCurrentAndSignedOutRowsAfterSigningOut() {
     AccountMenuFragment menu = open();
+    IdentitySource identities = (IdentitySource) app.identitySourceProvider.a();
+    identities.signIn(new Identity("acc2")); // the other account signs in, and the menu is shown again
+    activityController.pause().resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    MenuItemsPresenter presenter = menu.presenter.menuItemsPresenter;
+    assertEquals("acc2", presenter.currentAccount.getId());
+    List<Class<?>> rows = new ArrayList<>();
+    presenter.items.forEach(item -> rows.add(item.getClass()));
+    assertEquals(List.of(StatusRowItem.class, Account.class, NoticeItem.class), rows);
+    assertSame(presenter.currentAccount, presenter.items.get(1));
     List<String> shown = new ArrayList<>();
     texts(menu.getDialog().getWindow().getDecorView(), shown);
-    assertTrue(shown.toString(), shown.containsAll(List.of("Accounts on this device", "acc1")));
+    assertTrue(shown.toString(), shown.contains("acc2") && !shown.contains("acc1"));
+
+    identities.signOut();
+    activityController.pause().resume();
+    assertEquals(null, presenter.currentAccount);
+    assertEquals(List.of(MenuItemsPresenter.onlineActionItem, MenuItemsPresenter.emptyItem), presenter.items);
   }
 
   /** The texts the view shows, its children's too. */
