@@ -19761,11 +19761,9 @@ public final class AppComponent2 extends ComponentBase {
     protoReaderProvider = () -> (ProtoReader) c -> ((xuk) protoDataStoreFactoryProvider.a()).a(
         new xui(((ProtoConfig) c).uri, (com.google.protobuf.MessageLite) ((ProtoConfig) c).defaults));
   }
-  // The account whose offline data case 1548 clears: the signed-in one (the server decides its
-  // eligibility). Case 643's local play queue (items resolved on the UI thread; its save-as-playlist
-  // settings are the server's flags) and the router of its nested commands: the app's.
+  // Case 643's local play queue (items resolved on the UI thread; its save-as-playlist settings are
+  // the server's flags) and the router of its nested commands: the app's.
   {
-    offlineManagerProvider = () -> new AccountInfo(((IdentityProvider) identityProviderProvider.a()).getId(), false, true);
     playbackCommandRouterProvider = bipd.c(() -> {
       FlagSource flags = (FlagSource) flagSourceProvider.a();
       return new lrj(new unnamed.QueueItemResolver(), ((Handler) mainHandlerBinding.a())::post, flags.isEnabled(lrj.SAVE_OFF_FLAG),

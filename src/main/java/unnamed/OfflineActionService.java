@@ -9,8 +9,8 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Action handler for offline download actions. The action's number picks the work: 1 (add)
- * enqueues, 3 (refresh) refreshes, 4 (edit) changes transfer state. Anything else fails
- * permanently with 23.
+ * enqueues, 2 (remove) takes the video off the device through the account's store, 3 (refresh)
+ * refreshes, 4 (edit) changes transfer state. Anything else fails permanently with 23.
  */
 public final class OfflineActionService implements ActionHandler {
     private final ListeningExecutorService backgroundExecutor;
@@ -56,6 +56,11 @@ public final class OfflineActionService implements ActionHandler {
             ActionData data3 = request.data;
             ActionData extras3 = data3 == null ? ActionData.DEFAULT : data3;
             h = FutureChains.h(() -> refreshDownload(account, itemId, extras3), this.backgroundExecutor);
+        } else if (i == 2) {
+            h = FutureChains.h(() -> {
+                ((OfflineStore) this.sessionProvider.getSession()).getVideoRemover().removeVideo(itemId);
+                return ActionResult.SUCCESS;
+            }, this.backgroundExecutor);
         } else if (i != 4) {
             ActionResultBuilder builder = ActionResult.PERMANENT_FAILURE.toBuilder();
             ((ActionResultBuilderImpl) builder).errorCode = 23;
@@ -70,7 +75,7 @@ public final class OfflineActionService implements ActionHandler {
             DownloadRequest downloadRequest = (DownloadRequest) extras.e(DownloadRequest.EXTENSION);
             h = FutureChains.h(new DownloadStateTask(this, downloadRequest, account, itemId), this.backgroundExecutor);
         }
-        // All three accepted kinds get the same 30-second figure and the same timeout executor.
+        // All four accepted kinds get the same 30-second figure and the same timeout executor.
         return asrc.p(h, 30, TimeUnit.SECONDS, this.timeoutExecutor);
     }
 

@@ -31,9 +31,11 @@ public final class OfflineCache {
     /** The downloads library's items by video id, and its playlists' track references by id. */
     public final Map<String, MediaItem> items = new LinkedHashMap<>();
     public final Map<String, TrackRef> trackRefs = new LinkedHashMap<>();
-    /** A dropped video's streams go with it. */
-    public final RemovalListener removalListener =
-            entry -> streams.remove(entry.getVideoDetails().getVideoId());
+    /** A dropped video's streams and its library item go with it. */
+    public final RemovalListener removalListener = entry -> {
+        streams.remove(entry.getVideoDetails().getVideoId());
+        items.remove(entry.getVideoDetails().getVideoId());
+    };
 
     public VideoEntry putVideo(VideoDetails details, FormatType preferredQuality, int offlineSourceVeType,
             byte[] trackingParams, MediaStatus status, TransferCondition transferCondition, long addedTimestamp) {

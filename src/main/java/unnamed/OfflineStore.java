@@ -4,13 +4,15 @@ package unnamed;
 public class OfflineStore implements SenderSession, OfflineDataManager {
     private final String accountId;
     private final ItemStore itemStore;
+    private final VideoRemover deviceCopy;
     private volatile OfflineEntry current;
     private volatile OfflineRequestSender requestSender;
     private final OfflineRequestContext.VideoStore videoIndex = new OfflineRequestContext.VideoStore();
 
-    public OfflineStore(String accountId, ItemStore itemStore) {
+    public OfflineStore(String accountId, ItemStore itemStore, VideoRemover deviceCopy) {
         this.accountId = accountId;
         this.itemStore = itemStore;
+        this.deviceCopy = deviceCopy;
     }
 
     /** The loaded entries, or null while none are loaded. */
@@ -67,11 +69,15 @@ public class OfflineStore implements SenderSession, OfflineDataManager {
         return mediaLinks;
     }
 
-    /** Removes a video's link and its stored item. */
+    /** Removes a video's link, its stored item, its loaded entry and what the device holds of it. */
     public final VideoRemover getVideoRemover() {
         return videoId -> {
             mediaLinks.remove(videoId);
             itemStore.removeVideo(videoId);
+            if (current != null) {
+                current.entries().removeIf(entry -> entry.videoId.equals(videoId));
+            }
+            deviceCopy.removeVideo(videoId);
         };
     }
 }

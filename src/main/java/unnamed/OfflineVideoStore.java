@@ -819,4 +819,20 @@ public final class OfflineVideoStore
         for (OfflineStoreListener listener : listeners) {
         }
     }
+
+    /**
+     * Takes a downloaded video off the device: its cached entries (its streams and library item go
+     * with them), its rows and the stream files in its directory.
+     */
+    public final void deleteVideo(String videoId, java.io.File streamDir)
+    {
+        deleteVideoData(videoId);
+        getDatabase().delete("videosV2", "id = ?", new String[] {videoId});
+        getDatabase().delete("streams", "video_id = ?", new String[] {videoId});
+        java.io.File[] files = streamDir.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            files[i].delete();
+        }
+        streamDir.delete();
+    }
 }

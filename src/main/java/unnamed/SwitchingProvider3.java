@@ -2209,7 +2209,9 @@ public final class SwitchingProvider3 implements bkso {
             component.createSyncFlags());
       case 364:
         {
-          OfflineStore store = new OfflineStore(component.offlineAccountId(), (ItemStore) component.itemStoreProvider.a());
+          // What the device holds of a removed video goes from the offline store, and its stream files from their directory.
+          OfflineStore store = new OfflineStore(component.offlineAccountId(), (ItemStore) component.itemStoreProvider.a(), videoId -> ((OfflineVideoStore)
+              component.offlineVideoStoreProvider.a()).deleteVideo(videoId, new File(((Context) component.context.a()).getFilesDir(), "offline/" + videoId)));
           store.setRequestSender(component.offlineRequestSender()); // its transfer requests' sender
           return store;
         }

@@ -104,7 +104,7 @@ public class OfflineActionServiceTest {
   @Test
   public void serviceFailuresCarryTheirCodes() throws Exception {
     assertEquals(26, run(action(1, "nope", request(2, 0, null, 0, false))).errorCode);
-    ActionResult badType = run(action(2, "v1", null));
+    ActionResult badType = run(action(0, "v1", null));
     assertEquals(ActionResult.STATUS_PERMANENT, badType.status);
     assertEquals(23, badType.errorCode);
     ActionResult other = (ActionResult) service.handle(new AccountIdentity("acc2"), action(1, "v1", null)).get();

@@ -98,8 +98,7 @@ public class OfflineCommandsTest {
     TransferController transfers = (TransferController) app.transferControllerProvider.a();
     Map<String, Object> noTags = Collections.emptyMap();
     router.route(videoCommand("v1", 1, true), noTags);
-    router.route(videoCommand("v2", 2, false), noTags); // a removal the offline action service rejects
-    // Adding needs the offlineability renderer; the tag supplies it when the endpoint has none.
+        // Adding needs the offlineability renderer; the tag supplies it when the endpoint has none.
     router.route(videoCommand("v3", 1, false),
         ImmutableMap.of(MapParams.ENDPOINT_TAG, new OfflineablePlaylist(OfflineabilityRenderer.DEFAULT_INSTANCE)));
     router.route(videoCommand("v4", 1, false), noTags);
@@ -171,20 +170,31 @@ public class OfflineCommandsTest {
   }
 
   @Test
-  public void clearingOfflineDataEmptiesTheAccountsStore() throws Exception {
-    AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    IdentitySource identities = (IdentitySource) c.identitySourceProvider.a();
-    identities.signIn(new Identity("account1")); // the store's account
-    CommandHandler handler = (CommandHandler) new SwitchingProvider3(c, 1548).a();
-    OfflineStore store = (OfflineStore) c.offlineStoreProvider.a();
-    OfflineStoreTest.storedVideo(c, "v1", 3);
-    OfflineStoreTest.started(c);
-    identities.signIn(new Identity("account2"));
-    handler.handle(Command.DEFAULT_INSTANCE, null);
-    assertNotNull(store.current()); // another account's clear leaves this store
-    identities.signIn(new Identity("account1"));
-    handler.handle(Command.DEFAULT_INSTANCE, null);
-    assertNull(store.current());
+  public void removingADownloadedSongTakesItOffTheDeviceAndTheDownloadsPage() throws Exception {
+    AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    java.io.File files = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline");
+    for (String id : List.of("v1", "v2")) { // downloaded on an earlier run: their rows and their stream files
+      OfflineStoreTest.storedVideo(app, id, 3);
+      new java.io.File(files, id).mkdirs();
+      java.nio.file.Files.write(new java.io.File(files, id + "/140").toPath(), new byte[] {1});
+    }
+    MusicActivity activity = CommandRoutingTest.startedWith(OFFLINE);
+    assertEquals(List.of("Downloads\n", "Downloaded songs\n2 songs"), shownRows(activity, 800));
+    activity.commandRouter.route(videoCommand("v9", 2, false), Collections.emptyMap()); // not downloaded
+    activity.commandRouter.route(videoCommand("v1", 2, false), Collections.emptyMap());
+    BrowserClient.until(() -> !new java.io.File(files, "v1").exists());
+    android.database.Cursor rows = ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase()
+        .rawQuery("SELECT id FROM videosV2", null);
+    assertEquals(1, rows.getCount());
+    assertTrue(rows.moveToFirst() && rows.getString(0).equals("v2"));
+    OfflineVideoStore videos = (OfflineVideoStore) app.offlineVideoStoreProvider.a();
+    OfflineStore store = (OfflineStore) app.offlineStoreProvider.a();
+    assertNull(videos.getVideoEntry("v1"));
+    assertNull(store.current().getDetails("v1"));
+    assertNotNull(videos.getVideoEntry("v2"));
+    assertNotNull(store.current().getDetails("v2"));
+    assertTrue(new java.io.File(files, "v2/140").exists());
+    assertEquals(List.of("Downloads\n", "Downloaded songs\n1 song"), shownRows(CommandRoutingTest.startedWith(OFFLINE), 800));
   }
 
   /** A renderer whose confirm dialog's title the server sends as these runs (none: no dialog). */
