@@ -26,7 +26,13 @@ public final class Adapter {
 
   public void setStage(SequencerStage stage) {
     this.stage = stage;
-    eventBus.postState(new SequencerStageEvent(stage, request == null ? null : request.endpoint, playbackResponse));
+    eventBus.postState(new SequencerStageEvent(stage, request == null ? null : request.endpoint, playbackResponse, (WatchResponse) watchResponse));
+  }
+
+  /** The watch-next answer's renderer (its default when it has none) reached the session: VIDEO_WATCH_LOADED. */
+  public void watchLoaded(WatchNextRenderer renderer) {
+    watchResponse = new WatchResponse(renderer == null ? WatchNextRenderer.DEFAULT_INSTANCE : renderer, null);
+    setStage(SequencerStage.VIDEO_WATCH_LOADED);
   }
 
   public void reset() {

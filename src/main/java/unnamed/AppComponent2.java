@@ -20196,8 +20196,8 @@ public final class AppComponent2 extends ComponentBase {
   public bkso helpClientProvider = () -> new HelpClient(FeedbackConfigBuilder::new, () -> (java.util.List<HelpToken>) helpTokensProvider.a(),
       (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a());
   // The watch-next details of each video the player loads, which the app's client keeps: those of
-  // its player response, else the server's watch-next answer; when that fails, the get_watch retry's,
-  // with the loaded player response as the one seen.
+  // its player response, else the server's watch-next answer (which the player's session then holds);
+  // when that fails, the get_watch retry's, with the loaded player response as the one seen.
   private void loadWatchNext(PlayerResponse loaded) {
     WatchRequestProto proto = new WatchRequestProto();
     proto.videoId = loaded.getVideoId();
@@ -20213,7 +20213,11 @@ public final class AppComponent2 extends ComponentBase {
     io.reactivex.rxjava3.core.Observable<Object> answer = io.reactivex.rxjava3.core.Observable.fromFuture(
         ((WatchNextRequester) watchNextRequesterProvider.a()).fetchWatchWithTracker(params, context));
     answer.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).subscribe(
-        next -> ((ServiceClient) serviceClientProvider.a()).onDetails(((WatchNextResponse) next).details),
+        next -> {
+          WatchNextDetails got = ((WatchNextResponse) next).details;
+          ((ServiceClient) serviceClientProvider.a()).onDetails(got);
+          ((android.os.Handler) mainHandlerProvider.a()).post(() -> ((PlaybackCoordinator) playbackControlsProvider.a()).adapter.watchLoaded(got.renderer));
+        },
         error -> details.transform((io.reactivex.rxjava3.core.Observable) new WatchNextFallback(core, context.getTracker(), params,
             java.util.Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, loaded), loaded.getVideoId(), context)
             .apply(error)).subscribe(r -> {}, e -> ErrorReporter.report((Throwable) e)));

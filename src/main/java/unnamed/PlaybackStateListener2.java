@@ -45,6 +45,7 @@ public final class PlaybackStateListener2 implements BooleanConsumer {
                 if (tracker != null) {
                     tracker.mark("wn_l");
                 }
+                holder.fragment.playerViewController.updateMenuItems(response);
                 // Missing contents fall back to the default instance, so the next check reads
                 // default values instead of null.
                 WatchContents nav = response.renderer.contents_;

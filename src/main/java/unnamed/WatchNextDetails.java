@@ -1,13 +1,14 @@
 package unnamed;
 
-/** The watch-next details that a player response carries. */
+/** The watch-next details that a player response carries, or the server's watch-next answer: with the watch page's renderer. */
 public final class WatchNextDetails extends atut {
   public static final WatchNextDetails DEFAULT_INSTANCE = new WatchNextDetails();
   public int bitField0_;
   public boolean hidden;
+  public WatchNextRenderer renderer;
 
   static {
     register(DEFAULT_INSTANCE, WatchNextDetails::new, () -> new atum(DEFAULT_INSTANCE),
-        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", "bitField0_", "hidden");
+        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001", "bitField0_", "hidden", "renderer");
   }
 }

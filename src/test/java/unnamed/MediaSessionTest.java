@@ -184,7 +184,7 @@ public class MediaSessionTest {
     c.command("onNext");
     c.command("onNext");
     assertEquals("v2", c.player.getVideoId());
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, ((PlaybackCoordinator) c.player).adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(((PlaybackCoordinator) c.player).adapter.stage));
     assertEquals("v2", ((PlayerRequestMessage) server.request(server.paths.lastIndexOf("player"), PlayerRequestMessage.DEFAULT_INSTANCE)).videoId);
     // The session's metadata names the video that plays, with its title and length from the server.
     MediaMetadataCompat playing = holder.session.impl.metadata;

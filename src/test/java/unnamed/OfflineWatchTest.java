@@ -99,7 +99,7 @@ public class OfflineWatchTest {
     ActivityController<MusicActivity> shown = Robolectric.buildActivity(MusicActivity.class, started()).setup();
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     assertEquals("v1", player.getVideoId());
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.adapter.playbackResponse.isOffline());
     // A playlist's downloaded videos are the queue in its order; the first plays from the device, on the
     // page in front: Android hands the single-top intent to the activity shown, and no second copy opens.
@@ -113,13 +113,13 @@ public class OfflineWatchTest {
     // The page's next button plays the queue's next downloaded video, from the device too.
     PlaybackControlTest.watchPage(activity).playerViewController.nextButton.performClick();
     assertEquals("v1", player.getVideoId());
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.adapter.playbackResponse.isOffline());
     // The media session publishes that same queue, and a car's previous plays its first video again, from the device.
     assertEquals(2, ((MediaSessionHolder) app.repeatModeProvider.a()).session.impl.queue.size());
     BrowserClient.command(app, MediaSessionTest.CAR, "onPrevious");
     assertEquals("v2", player.getVideoId());
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.adapter.playbackResponse.isOffline());
     router.route(watch("content://media/external/audio/media/7", "", false), null);
     assertEquals(List.of("content://media/external/audio/media/7"),
@@ -157,7 +157,7 @@ public class OfflineWatchTest {
     }
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     BrowserClient.until(() -> "v1".equals(player.getVideoId()));
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.adapter.playbackResponse.isOffline());
   }
 
@@ -173,7 +173,7 @@ public class OfflineWatchTest {
     }
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     BrowserClient.until(() -> "v2".equals(player.getVideoId()));
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(PlaybackControlTest.watchPage(started.get()) != null); // on the activity made again
   }
 
@@ -206,7 +206,7 @@ public class OfflineWatchTest {
     }
     PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
     BrowserClient.until(() -> "v1".equals(player.getVideoId()));
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.adapter.playbackResponse.isOffline());
   }
 

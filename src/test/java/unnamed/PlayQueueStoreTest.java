@@ -367,7 +367,7 @@ public class PlayQueueStoreTest {
       BrowserClient.command(app, MediaSessionTest.CAR, "onPlay"); // a car plays it
     }
     BrowserClient.until(() -> "b-video".equals(player.getVideoId()));
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.adapter.playbackResponse.isOffline());
     assertTrue(player.isPlaying());
   }

@@ -118,7 +118,7 @@ public class PlaybackControlTest {
     assertSame(page.contentView, page.getView());
     PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
     assertEquals("v1", player.getVideoId());
-    assertEquals(SequencerStage.VIDEO_PLAYBACK_LOADED, player.adapter.stage);
+    assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.isPlaying());
     assertTrue(player.screenReceiver.registered);
     // The page follows the player: the screen stays on while it plays; the load was timed.

@@ -30,11 +30,12 @@ public class PlayerLoggingTest {
     try (LocalServer server = new LocalServer().answer("player", (LocalServer.Answer) (query, body) ->
         new String(body, StandardCharsets.UTF_8).contains("abc") ? response : 404)) {
       MusicActivity activity = PlaybackControlTest.startedWith(PlaybackControlTest.watch("abc")).get();
+      BrowserClient.until(() -> ((PlaybackCoordinator) c.playbackControlsProvider.a()).adapter.stage == SequencerStage.VIDEO_WATCH_LOADED);
       activity.commandRouter.route(PlaybackControlTest.watch("gone"), new HashMap());
     }
 
     List<String> lines = new ArrayList<>();
-    for (int i = 0; i < 100 && lines.size() < 9; i++) {
+    for (int i = 0; i < 100 && lines.size() < 11; i++) {
       Thread.sleep(20);
       lines = new ArrayList<>();
       for (String line : Files.readAllLines(logger.currentFile.toPath(), StandardCharsets.UTF_8)) {
@@ -43,7 +44,7 @@ public class PlayerLoggingTest {
       }
     }
     assertEquals(Arrays.asList("U onCreate", "S NEW", "S VIDEO_PLAYBACK_LOADED abc [Song]", "V PLAYING", "S VIDEO_PLAYING abc CPN: c",
-        "S NEW", "S VIDEO_PLAYBACK_ERROR", "V STOPPEDCPN: c ", "V ERROR", "E REASON_3 No player response for gone retriable=false"), lines);
+        "S VIDEO_WATCH_LOADED abc", "S NEW", "S VIDEO_PLAYBACK_ERROR", "V STOPPEDCPN: c ", "V ERROR", "E REASON_3 No player response for gone retriable=false"), lines);
   }
 
   @Test
