@@ -15582,12 +15582,14 @@ public final class AppComponent2 extends ComponentBase {
   final bkso builtPlayServicesAvailability = bipd.c(unnamed.PlayServicesAvailability::new);
   final bkso builtPlayStoreClient = bipd.c(unnamed.PlayStoreClient::new);
   // The app's play queue is the watch page's queue's: each item it moves to (the page's next, a watch, the
-  // media session's skips) plays through the player's request, on the main thread.
+  // media session's skips) plays through the player's request, on the main thread, and names what plays.
   final bkso builtPlaybackController = bipd.c(() -> {
     unnamed.PlaybackController queue = new unnamed.PlaybackController();
     queue.moves.subscribe(item -> {
-      Runnable play = () -> ((CommandSender) this.playbackController2Provider.a()).send(PlaybackRequest.watch(item),
-          new DefaultSourceOptions(new LatencyTracer(), false));
+      Runnable play = () -> {
+        ((CommandSender) this.playbackController2Provider.a()).send(PlaybackRequest.watch(item), new DefaultSourceOptions(new LatencyTracer(), false));
+        ((NowPlayingMetadata) this.nowPlayingMetadataProvider.a()).show(item);
+      };
       Runnable latest = () -> {
         if (queue.playQueue.getItem(PlaybackQueue.CURRENT) == item) play.run();
       };
@@ -20196,8 +20198,8 @@ public final class AppComponent2 extends ComponentBase {
   public bkso helpClientProvider = () -> new HelpClient(FeedbackConfigBuilder::new, () -> (java.util.List<HelpToken>) helpTokensProvider.a(),
       (IdentitySource) identitySourceProvider.a(), (AccountLookup) accountLookupProvider.a(), (Uri) helpPageUriProvider.a());
   // The watch-next details of each video the player loads, which the app's client keeps: those of
-  // its player response, else the server's watch-next answer (which the player's session then holds);
-  // when that fails, the get_watch retry's, with the loaded player response as the one seen.
+  // its player response, else the server's watch-next answer (whose songs then name the queue and what plays, and which
+  // the player's session then holds); when that fails, the get_watch retry's, with the loaded player response as the one seen.
   private void loadWatchNext(PlayerResponse loaded) {
     WatchRequestProto proto = new WatchRequestProto();
     proto.videoId = loaded.getVideoId();
@@ -20216,7 +20218,12 @@ public final class AppComponent2 extends ComponentBase {
         next -> {
           WatchNextDetails got = ((WatchNextResponse) next).details;
           ((ServiceClient) serviceClientProvider.a()).onDetails(got);
-          ((android.os.Handler) mainHandlerProvider.a()).post(() -> ((PlaybackCoordinator) playbackControlsProvider.a()).adapter.watchLoaded(got.renderer));
+          ((android.os.Handler) mainHandlerProvider.a()).post(() -> {
+            PlaybackController queue = (PlaybackController) playbackControllerProvider.a();
+            queue.name(got.queue);
+            ((NowPlayingMetadata) nowPlayingMetadataProvider.a()).show(queue.playQueue.getItem(PlaybackQueue.CURRENT));
+            ((PlaybackCoordinator) playbackControlsProvider.a()).adapter.watchLoaded(got.renderer);
+          });
         },
         error -> details.transform((io.reactivex.rxjava3.core.Observable) new WatchNextFallback(core, context.getTracker(), params,
             java.util.Collections.singletonMap(ResponseType.STREAMING_WATCH_RESPONSE_TYPE_PLAYER_RESPONSE, loaded), loaded.getVideoId(), context)

@@ -92,7 +92,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
                 CharSequence currentDescription = candidateDescription;
                 bitmap = artwork;
                 description = currentDescription;
-                MediaDescriptionCompat mediaDescription = MediaDescriptionFactory.create(null, title, subtitle, description, bitmap, uri, null, null);
+                MediaDescriptionCompat mediaDescription = MediaDescriptionFactory.create(musicItem.q(), title, subtitle, description, bitmap, uri, null, null);
                 long queueId = musicItem.getId();
                 return new MediaSessionCompat.QueueItem(mediaDescription, queueId);
             }
@@ -103,7 +103,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
             uri = null;
         }
         description = null;
-        MediaDescriptionCompat mediaDescription = MediaDescriptionFactory.create(null, title, subtitle, description, bitmap, uri, null, null);
+        MediaDescriptionCompat mediaDescription = MediaDescriptionFactory.create(musicItem.q(), title, subtitle, description, bitmap, uri, null, null);
         long queueId = musicItem.getId();
         return new MediaSessionCompat.QueueItem(mediaDescription, queueId);
     }

@@ -7,4 +7,8 @@ public interface MetadataSource {
     String getTitle();
 
     String getSubtitle();
+
+    void addListener(MetadataListener listener);
+
+    void removeListener(MetadataListener listener);
 }

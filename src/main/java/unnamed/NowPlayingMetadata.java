@@ -19,6 +19,16 @@ public final class NowPlayingMetadata implements MetadataSource {
     listeners.remove(listener);
   }
 
+  /** The item that plays now names it: a song's title and artist line (else no text); its listeners are told. */
+  public void show(MusicItem item) {
+    primaryText = item instanceof SongItem ? ((SongItem) item).getTitle() : "";
+    secondaryText = item instanceof SongItem ? ((SongItem) item).getSubtitle() : "";
+    for (MetadataListener listener : listeners) {
+      listener.onMetadataChanged(128);
+      listener.onMetadataChanged((NowPlayingItem) null);
+    }
+  }
+
   /** Text given for the playing item, which the player page shows over the queue's. */
   @Override
   public boolean hasMetadata() {

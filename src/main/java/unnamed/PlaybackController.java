@@ -34,6 +34,20 @@ public class PlaybackController implements QueueListObserver {
         playQueue.playAt(0, start);
     }
 
+    /** The watch's songs become the queue, named, the one that plays still current; without it among them nothing changes. */
+    public void name(List<PanelVideoRenderer> songs) {
+        List<MusicItem> items = new ArrayList<>();
+        int current = -1;
+        for (PanelVideoRenderer song : songs) {
+            current = song.videoId_.equals(getCurrentVideoId()) ? items.size() : current;
+            items.add(new SongItem(items.size(), song.videoId_, song.watchEndpoint_ == null ? Command.DEFAULT : song.watchEndpoint_.command,
+                song.title_, song.byline_, null));
+        }
+        if (current >= 0) {
+            playQueue.setItems(items, Collections.emptyList(), current);
+        }
+    }
+
     public String getCurrentVideoId() {
         MusicItem current = playQueue.getItem(PlaybackQueue.CURRENT);
         return current == null ? "" : current.q();

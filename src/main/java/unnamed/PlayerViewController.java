@@ -416,7 +416,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         if (((ExperimentFlags) flagsProvider.get()).isEnabled()) {
             this.primaryTitleView.setOnTouchListener(new TitleTouchListener(activity));
         }
-        this.rootView.addOnAttachStateChangeListener(new AttachStateListener(this));
+        this.rootView.addOnAttachStateChangeListener(new AttachStateListener(this, metadataSource));
     }
 
     /**

@@ -15,7 +15,6 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,20 +35,19 @@ public class MediaSessionTest {
   final PlaybackQueue queue = (PlaybackQueue) app.builtPlaybackQueue.a();
   static final String CAR = "com.google.android.projection.gearhead";
 
-  static List<MusicItem> songs(int first, int count) {
-    List<MusicItem> items = new ArrayList<>();
-    for (int i = first; i < first + count; i++) {
-      items.add(new SongItem(i, "v" + i, Command.DEFAULT_INSTANCE, "Song " + i, "Artist", null));
-    }
-    return items;
-  }
-
   /** The launcher started as Android starts it: it makes the app's media session. */
   /** MusicActivity, as the launcher started it. */
   org.robolectric.android.controller.ActivityController<MusicActivity> launched;
 
   MediaSessionCompat launcherStarted() {
     launched = Robolectric.buildActivity(MusicActivity.class).setup();
+    return holder.session.session;
+  }
+
+  /** The app started by a watch command for v1, once the server's watch-next answer has named its queue's two songs. */
+  MediaSessionCompat watchStarted() {
+    launched = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
+    BrowserClient.until(() -> queue.items.size() == 2);
     return holder.session.session;
   }
 
@@ -70,21 +68,21 @@ public class MediaSessionTest {
     assertSame(session, holder.session.session);
   }
 
+  /** Each published item's media id, title and artist line, and the current one's description. */
+  static List<String> described(MediaSessionCompat.QueueItem item) {
+    android.support.v4.media.MediaDescriptionCompat d = item.getDescription();
+    return Arrays.asList(d.getMediaId(), String.valueOf(d.getTitle()), String.valueOf(d.getSubtitle()), String.valueOf(d.getDescription()));
+  }
+
   @Test
-  public void playingSessionPublishesTheQueueWindowAndIsInactiveOnceStopped() throws Exception {
-    MediaSessionCompat session = launcherStarted();
-    queue.setItems(songs(0, 30), songs(30, 10), 30);
-    BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
-    command("onPlay");
+  public void playingSessionPublishesTheWatchsNamedSongsAndIsInactiveOnceStopped() throws Exception {
+    MediaSessionCompat session = watchStarted();
     AppIdle.settle(app); // the session republishes on the app's executor once active
     assertTrue(session.isActive());
-    // 40 items from the current one (30): ten.
-    assertEquals(10, published().size());
-    assertEquals(30L, published().get(0).getQueueId());
+    assertEquals(2, published().size());
+    assertEquals(Arrays.asList("v1", "Morning Tide", "Ann Lee", "Morning Tide"), described(published().get(0)));
+    assertEquals(Arrays.asList("v2", "Night Bus", "Bo Ray", "null"), described(published().get(1)));
     assertEquals("Up next", holder.session.impl.queueTitle);
-    queue.playAt(0, 5);
-    assertEquals(25, published().size());
-    assertEquals(5L, published().get(0).getQueueId());
     // Stopped, the session is inactive.
     command("onStop");
     assertFalse(session.isActive());
@@ -128,21 +126,21 @@ public class MediaSessionTest {
     return id.equals("gone") ? null : response;
   }
 
-  /** The app's server on this machine: it knows the player responses, and fails the likes, searches and endpoints. */
+  /** The app's server on this machine: it knows the player responses and the watch's two songs, and fails the likes, searches and endpoints. */
   final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.players(MediaSessionTest::titled))
-      .answer("like/like", 503).answer("search", 503).answer("navigation/resolve_endpoint", 503);
+      .answer("next", PlayerPageTest.twoSongs()).answer("like/like", 503).answer("search", 503).answer("navigation/resolve_endpoint", 503);
 
   @After
   public void stopServer() {
     server.close();
   }
 
-  /** The app started with the test's account; a car controls its session. */
+  /** The app started with the test's account by a watch, paused; a car controls its session. */
   final class Commands {
     {
       ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acc"));
     }
-    final MediaSessionCompat session = launcherStarted();
+    final MediaSessionCompat session = watchStarted();
     final MusicMediaSessionContext musicContext = ((MediaSessionCallback) AppComponent2.getProviderVF(app).get()).controller;
     final VideoPlayer player = (VideoPlayer) app.playbackControlsProvider.a();
     final PlayerUiController ui = (PlayerUiController) ((javax.inject.Provider) musicContext.playbackHelper.playerUiProvider.get()).get();
@@ -150,8 +148,7 @@ public class MediaSessionTest {
     final LoopController loop = (LoopController) app.binding670.a();
 
     Commands() {
-      queue.setItems(songs(0, 3), Collections.emptyList(), 0);
-      BrowserClient.until(() -> ((OfflineReadiness) app.offlineReadinessProvider.a()).readyFuture.isDone()); // the start's offline load has ended
+      command("onPause");
     }
 
     void command(String name, Object... args) {
@@ -178,10 +175,9 @@ public class MediaSessionTest {
   public void transportCommandsDriveThePlayer() throws Exception {
     Commands c = new Commands();
     c.command("onPlay");
-    assertEquals("v0", c.player.getVideoId());
+    assertEquals("v1", c.player.getVideoId());
     assertTrue(c.player.isPlaying() && c.ui.expanded);
     // A skip moves the app's queue and plays its item through the player's request to the server.
-    c.command("onNext");
     c.command("onNext");
     assertEquals("v2", c.player.getVideoId());
     assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(((PlaybackCoordinator) c.player).adapter.stage));
@@ -201,9 +197,9 @@ public class MediaSessionTest {
     assertEquals(PlaybackStateCompat.STATE_PLAYING, c.state().getState());
     assertEquals(179999L, c.state().getPosition());
     // With the app's experiments (the server's queue experiment off) a skip to a queue item is refused.
-    c.command("onSkipToTrack", 1L);
+    c.command("onSkipToTrack", 0L);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(2, queue.getCurrentIndex());
+    assertEquals(1, queue.getCurrentIndex());
     assertEquals("v2", c.player.getVideoId());
     c.command("onPause");
     assertTrue(!c.player.isPlaying());
@@ -360,13 +356,13 @@ public class MediaSessionTest {
       c.button(release);
     }
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-    assertEquals("v1", c.player.getVideoId());
+    assertEquals("v2", c.player.getVideoId());
     // A held key drops the counted presses.
     c.button(press);
     c.button(new Intent().putExtra(Intent.EXTRA_KEY_EVENT,
         KeyEvent.changeTimeRepeat(new KeyEvent(0, 79), 0L, 1)));
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-    assertEquals("v1", c.player.getVideoId());
+    assertEquals("v2", c.player.getVideoId());
     assertEquals(0, c.musicContext.clickCount);
     // A headset's pause and play keys pass the actions the session publishes with the player's state.
     c.button(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, KeyEvent.KEYCODE_MEDIA_PAUSE)));

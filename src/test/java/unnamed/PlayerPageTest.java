@@ -64,6 +64,35 @@ public class PlayerPageTest {
     idleFor(0);
     assertEquals(0f, content.getTranslationY(), 0f);
   }
+  /** The server's watch-next answer: the watch's two songs, with their titles and artists. */
+  static WatchNextDetails twoSongs() {
+    WatchNextDetails details = new WatchNextDetails();
+    details.queue = atut.mutableCopy(details.queue);
+    for (String[] song : new String[][] {{"v1", "Morning Tide", "Ann Lee"}, {"v2", "Night Bus", "Bo Ray"}}) {
+      PanelVideoRenderer row = new PanelVideoRenderer();
+      row.videoId_ = song[0];
+      row.title_ = song[1];
+      row.byline_ = song[2];
+      row.bitField0_ = 1 | 2 | 4;
+      details.queue.add(row);
+    }
+    return details;
+  }
+
+  @Test
+  public void thePageNamesTheSongThatPlaysAndTheNextOnceItPlays() {
+    server.answer("player", PlaybackControlTest.players(PlaybackControlTest::response)).answer("next", twoSongs());
+    Page page = new Page();
+    BrowserClient.until(() -> page.text(R.id.player_title).equals("Morning Tide"));
+    assertEquals("Morning Tide", page.text(R.id.player_title));
+    assertEquals("Ann Lee", page.text(R.id.player_artist));
+    page.controller.nextButton.performClick();
+    BrowserClient.until(() -> page.text(R.id.player_title).equals("Night Bus"));
+    assertEquals("v2", page.player.getVideoId());
+    assertEquals("Night Bus", page.text(R.id.player_title));
+    assertEquals("Bo Ray", page.text(R.id.player_artist));
+  }
+
   /** The app's server on this machine: it knows the player response of v1. */
   private final LocalServer server = new LocalServer().answer("player", PlaybackControlTest.response("v1"));
 
