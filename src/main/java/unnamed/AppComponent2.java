@@ -19742,7 +19742,8 @@ public final class AppComponent2 extends ComponentBase {
             RequestContext.MEDIA_BROWSER_REQUEST_CONTEXT, (r, o) -> ((ServiceRequester) serviceRequesterProvider.a()).send(r, o)),
         null, new CacheKeyGenerator(), (MusicSettings) musicSettingsProvider.a(), (FeedbackLogger) feedbackLoggerProvider.a(),
         (AppConfig) appConfigProvider.a(), new MediaItemFactory(hostContext(), (java.util.concurrent.Executor) appExecutorBinding.a(),
-            (java.util.concurrent.Callable<java.util.Set>) downloadedVideoIdsProvider.a()), (SubjectHolder) clientLoadSignalProvider.a(),
+            (java.util.concurrent.Callable<java.util.Set>) downloadedVideoIdsProvider.a(), (OfflineStore) offlineStoreProvider.a(),
+            ((SideloadedDataSource) sideloadedDataSourceProvider.a()).mediaProvider), (SubjectHolder) clientLoadSignalProvider.a(),
         new UpdateNotifier(), new bkqz<>(io.reactivex.rxjava3.subjects.PublishSubject.create()), new CapabilityTracker(),
         new CapabilityStore(hostContext().getSharedPreferences("car_capabilities", 0)), ((IdentityProvider) identityProviderProvider.a()).withSignedOutAccount(),
         mainHandlerBinding, () -> treeErrorListenerProvider.a(), (OfflineReadiness) offlineReadinessProvider.a(), (FeatureFlags) featureFlagsProvider.a()));

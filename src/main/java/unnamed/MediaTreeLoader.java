@@ -139,6 +139,11 @@ final class MediaTreeLoader implements ResponseListener {
         // The local roots are added only when both the offline and the sideloaded browsers already
         // exist.
         if (fetcher.settings.showLocalContent()) {
+            // They are made here from the downloaded songs and the device's music files.
+            fetcher.contentStore.browserFor("__OFFLINE_ROOT_ID__").restoreOfflineChildren(
+                ImmutableMap.of("__OFFLINE_ROOT_ID__", fetcher.containerTypes.downloads(extraKeys)));
+            fetcher.contentStore.browserFor("__SIDELOADED_ROOT_ID__").restoreSideloadedChildren(
+                ImmutableMap.of("__SIDELOADED_ROOT_ID__", fetcher.containerTypes.deviceFiles()));
             if (fetcher.contentStore.hasBrowser("__OFFLINE_ROOT_ID__")
                     && fetcher.contentStore.hasBrowser("__SIDELOADED_ROOT_ID__")) {
 

@@ -82,8 +82,8 @@ public class BrowserServiceTest {
       BrowserClient.settle();
     }
     // The waiting requests run for the clients that made them: each gets its own tree.
-    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 1)));
-    assertEquals(Arrays.asList("One"), BrowserClient.titles(car.answer(MediaBrowserTest.WAZE, 1)));
+    assertEquals(Arrays.asList("One", "On this device"), BrowserClient.titles(client.answer(clientId, 1)));
+    assertEquals(Arrays.asList("One", "On this device"), BrowserClient.titles(car.answer(MediaBrowserTest.WAZE, 1)));
     assertEquals(Arrays.asList("music/browse_tree", "music/browse_tree"), server.paths);
     assertEquals(ImmutableSet.of(clientId, MediaBrowserTest.WAZE), ImmutableSet.of(
         ((BrowseRequestMessage) server.request("music/browse_tree", 0, BrowseRequestMessage.DEFAULT_INSTANCE)).clientPackage,
@@ -99,7 +99,7 @@ public class BrowserServiceTest {
     BrowserClient client = new BrowserClient();
     String clientId = context.getPackageName();
     client.subscribe(clientId, null);
-    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 1)));
+    assertEquals(Arrays.asList("One", "On this device"), BrowserClient.titles(client.answer(clientId, 1)));
     assertEquals(Arrays.asList("music/browse_tree"), server.paths);
     assertFalse(((IdentityProvider) app.identityProviderProvider.a()).isSignedIn());
     // The car's last-resort flag is kept for the signed-out account, under its empty id.
@@ -113,12 +113,12 @@ public class BrowserServiceTest {
     BrowserClient client = new BrowserClient();
     String clientId = context.getPackageName(); // the root id the client got
     client.subscribe(clientId, null);
-    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 1)));
+    assertEquals(Arrays.asList("One", "On this device"), BrowserClient.titles(client.answer(clientId, 1)));
     // A controller that never browsed asks the app's media session to play: nothing changes.
     BrowserClient.command(app, "com.other.app", "onPlay");
     // The client asks it to play: its stored content is dropped, and its root is loaded again.
     BrowserClient.command(app, clientId, "onPlay");
-    assertEquals(Arrays.asList("One"), BrowserClient.titles(client.answer(clientId, 2)));
+    assertEquals(Arrays.asList("One", "On this device"), BrowserClient.titles(client.answer(clientId, 2)));
     assertEquals(Arrays.asList("music/browse_tree", "music/browse_tree"), server.paths);
   }
 
@@ -218,10 +218,10 @@ public class BrowserServiceTest {
     assertTrue(second.answer(clientId, 1).isEmpty());
     hold[0].countDown();
     java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> root = second.answer(clientId, 2);
-    assertEquals(Arrays.asList("One", "Album"), BrowserClient.titles(root));
+    assertEquals(Arrays.asList("One", "Album", "On this device"), BrowserClient.titles(root));
     assertTrue(root.get(0).isPlayable() && !root.get(0).isBrowsable());
     assertTrue(root.get(1).isBrowsable() && !root.get(1).isPlayable());
-    assertEquals(Arrays.asList("One", "Album"), BrowserClient.titles(client.answer(clientId, 1)));
+    assertEquals(Arrays.asList("One", "Album", "On this device"), BrowserClient.titles(client.answer(clientId, 1)));
     // A car connects, and its browser goes while its tree loads; it connects again and gets it.
     hold[0] = new java.util.concurrent.CountDownLatch(1);
     client.browser.disconnect();
@@ -235,6 +235,6 @@ public class BrowserServiceTest {
     again.subscribe(MediaBrowserTest.WAZE, null);
     BrowserClient.settle();
     hold[0].countDown();
-    assertEquals(Arrays.asList("One", "Album"), BrowserClient.titles(again.answer(MediaBrowserTest.WAZE, 1)));
+    assertEquals(Arrays.asList("One", "Album", "On this device"), BrowserClient.titles(again.answer(MediaBrowserTest.WAZE, 1)));
   }
 }

@@ -106,7 +106,7 @@ public class MediaBrowserTest {
     BrowserClient car = new BrowserClient(WAZE);
     car.subscribe(WAZE, null);
     List root = car.answer(WAZE, 1);
-    assertEquals(Arrays.asList("One", "Album", "Three"), titles(root));
+    assertEquals(Arrays.asList("One", "Album", "Three", "On this device"), titles(root));
     // A song still downloading is not marked downloaded.
     assertFalse(((MediaItem) root.get(2)).getDescription().getExtras().containsKey("android.media.extra.DOWNLOAD_STATUS"));
     car.subscribe(album.mediaId, null);
@@ -231,13 +231,55 @@ public class MediaBrowserTest {
     String id = context.getPackageName(); // the root id the client got
     client.subscribe(id, null);
     List root = client.answer(id, 1);
-    // Nothing in the app makes the downloads and device files stores, so the root lists no local content.
-    assertEquals(Arrays.asList("One", "Two"), titles(root));
+    assertEquals(Arrays.asList("One", "Two", "On this device"), titles(root));
     assertEquals(2L, ((MediaItem) root.get(1)).getDescription().getExtras().getLong("android.media.extra.DOWNLOAD_STATUS"));
     assertEquals(12, fetcher.contextStore.cache.get("acc").maxListItems);
     assertEquals(12, fetcher.contextStore.load(CapabilityStore.keyFor(account)).maxListItems);
     assertEquals(1, seenUpdates.size());
     assertTrue(router.isSubscribed(id));
+  }
+
+  @Test
+  public void aCarWithLocalContentListsAndPlaysTheDownloadsAndTheDevicesSongs() throws Exception {
+    for (String id : Arrays.asList("v2", "v3")) { // downloaded on an earlier run, with their player responses
+      OfflineStoreTest.storedVideo(app, id, 3);
+      android.content.ContentValues response = new android.content.ContentValues();
+      response.put("player_response_proto", PlaybackControlTest.response(id).toByteArray());
+      ((OfflineDatabaseHelper) app.offlineDatabaseHelperProvider.a()).getDatabase().update("videosV2", response, "id = ?", new String[] {id});
+    }
+    OfflineStoreTest.storedVideo(app, "v4", 2); // still being transferred
+    FakeMediaStore media = org.robolectric.Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+    long song = media.addAudio("Phone song", 1, true);
+    media.addAudio("ringtone", 2, false);
+    // The server knows the car's tree and answers the player's requests (which it makes for a device file too).
+    server.answer("music/browse_tree", tree(node("v1", "One"))).answer("player", PlaybackControlTest.players(PlaybackControlTest::response));
+    // A car browses its root with local content on (as it is unless turned off), then the local entries.
+    BrowserClient car = new BrowserClient(WAZE);
+    car.subscribe(WAZE, null);
+    assertEquals(Arrays.asList("One", "On this device"), titles(car.answer(WAZE, 1)));
+    car.subscribe("__LOCAL_CONTENT_PARENT_ROOT_ID__", null);
+    assertEquals(Arrays.asList("Downloads", "Device files"), titles(car.answer("__LOCAL_CONTENT_PARENT_ROOT_ID__", 1)));
+    car.subscribe("__OFFLINE_ROOT_ID__", null);
+    List downloads = car.answer("__OFFLINE_ROOT_ID__", 1);
+    assertEquals(ImmutableSet.of("v2", "v3"), ImmutableSet.copyOf(titles(downloads)));
+    car.subscribe("__SIDELOADED_ROOT_ID__", null);
+    List files = car.answer("__SIDELOADED_ROOT_ID__", 1);
+    assertEquals(Arrays.asList("Phone song"), titles(files));
+    // Playing one plays it through the app's player: a download from the device, a device file by its content URI.
+    PlaybackCoordinator player = (PlaybackCoordinator) app.playbackControlsProvider.a();
+    java.util.EnumSet loaded = java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED);
+    String downloaded = ((MediaItem) downloads.get(0)).getMediaId();
+    BrowserClient.command(app, WAZE, "onPlayFromMediaId", downloaded, null);
+    BrowserClient.until(() -> downloaded.equals(player.getVideoId()) && loaded.contains(player.adapter.stage));
+    assertEquals(downloaded, player.getVideoId());
+    assertTrue(loaded.contains(player.adapter.stage));
+    assertTrue(player.adapter.playbackResponse.isOffline());
+    String file = ((MediaItem) files.get(0)).getMediaId();
+    assertEquals("content://media/external/audio/media/" + song, file);
+    BrowserClient.command(app, WAZE, "onPlayFromMediaId", file, null);
+    BrowserClient.until(() -> file.equals(player.getVideoId()) && loaded.contains(player.adapter.stage));
+    assertEquals(file, player.getVideoId());
+    assertTrue(loaded.contains(player.adapter.stage));
   }
 
   @Test
