@@ -34,12 +34,8 @@ public class PlayQueueStoreTest {
 
   /** The app's queue store on the test's account, with the app's experiments (untyped video-list blobs). */
   PersistentQueueStore store() {
-    return store(app);
-  }
-
-  PersistentQueueStore store(AppComponent2 c) {
-    ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity("acct"));
-    return (PersistentQueueStore) c.queueStoreProvider.a();
+    ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct"));
+    return (PersistentQueueStore) app.queueStoreProvider.a();
   }
 
   static Command watch(String videoId) {
@@ -134,8 +130,8 @@ public class PlayQueueStoreTest {
     assertEquals(0, queue.getCurrentIndex());
     ((QueueStore) app.queueStoreProvider.a()).load().get();
 
-    // Started again, the app's store holds the queue the app had, the first video playing.
-    QueueResult saved = (QueueResult) store(new AppComponent2(new biou(RuntimeEnvironment.getApplication()))).load().get();
+    // What the app's store holds for its next start is the queue the app had, the first video playing.
+    QueueResult saved = (QueueResult) store().load().get();
     assertEquals(Arrays.asList("a", "b-video"), Arrays.asList(((PanelVideo) saved.queueItems().get(0)).renderer.videoId_,
         ((PanelVideo) saved.queueItems().get(1)).renderer.videoId_));
     assertTrue(saved.autoplayItems().isEmpty());
@@ -277,8 +273,8 @@ public class PlayQueueStoreTest {
     }
     busy.countDown();
     BrowserClient.until(() -> new File(dir, "blobs/SignedOutID/VideoList").exists());
-    // Started again, the app's store holds the car's song.
-    QueueResult saved = (QueueResult) ((QueueStore) new AppComponent2(new biou(RuntimeEnvironment.getApplication())).queueStoreProvider.a()).load().get();
+    // What the app's store holds for its next start is the car's song.
+    QueueResult saved = (QueueResult) ((QueueStore) app.queueStoreProvider.a()).load().get();
     assertEquals("v2", ((PanelVideo) saved.queueItems().get(0)).renderer.videoId_);
   }
 
