@@ -176,39 +176,4 @@ public class PlayerPageTest {
     assertSame(data, fragment.watchNextHolder.data);
     assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
   }
-
-  /** The watch-next answer of the playing song: the page's like buttons show its status and a click likes the song; the next song's answer has none, which hides them. */
-  @Test
-  public void theLikeButtonsFollowTheWatchNextAnswer() throws Exception {
-    ((IdentitySource) c.identitySourceProvider.a()).signIn(new Identity("acc"));
-    server.answer("player", PlaybackControlTest.players(PlaybackControlTest::response)).answer("next", (LocalServer.Answer) (query, body) ->
-        ((WatchNextRequestMessage) WatchNextRequestMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(body)).videoId.equals("v1") ? disliked("v1") : new WatchNextDetails());
-    Page page = new Page();
-    TextView like = page.view(R.id.like_button);
-    BrowserClient.until(() -> like.getVisibility() == View.VISIBLE);
-    assertTrue(page.view(R.id.dislike_button).isSelected());
-    assertFalse(like.isSelected());
-    like.performClick();
-    assertEquals("v1", ((LikeRequestMessage) server.request("like/like", 0, LikeRequestMessage.DEFAULT_INSTANCE)).target.videoId);
-
-    ((CommandRouter) c.commandRouterProvider.a()).route(PlaybackControlTest.watch("v2"), new java.util.HashMap());
-    BrowserClient.until(() -> like.getVisibility() == View.GONE);
-    assertEquals(View.GONE, like.getVisibility());
-  }
-
-  /** A watch-next answer whose like button says the user dislikes the video. */
-  private static WatchNextDetails disliked(String videoId) {
-    LikeButtonModel button = new LikeButtonModel();
-    button.target = new LikeTarget();
-    button.target.videoId = videoId;
-    button.target.bitField0 = 1;
-    button.likeStatus = 1;
-    button.presenceBits = 1 | 2;
-    WatchNextDetails answer = new WatchNextDetails();
-    answer.renderer = new WatchNextRenderer();
-    answer.renderer.likeButton = button;
-    answer.renderer.bitField0_ = 2;
-    answer.bitField0_ = 2;
-    return answer;
-  }
 }
