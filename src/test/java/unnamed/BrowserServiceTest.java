@@ -122,18 +122,9 @@ public class BrowserServiceTest {
     assertEquals(Arrays.asList("music/browse_tree", "music/browse_tree"), server.paths);
   }
 
-  /** Queue items of the videos, as the app's queue holds a watch's. */
-  static java.util.List<MusicItem> videos(String... ids) {
-    java.util.List<MusicItem> items = new java.util.ArrayList<>();
-    for (String id : ids) {
-      items.add(new MusicItem(items.size(), id, Command.DEFAULT_INSTANCE));
-    }
-    return items;
-  }
-
   @Test
   public void playbackStartDoesNotAskAgainForAFailedRootAndItsEndRefreshesTheRootAndStopsTheService() throws Exception {
-    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(videos("v0", "v1"), java.util.Collections.emptyList(), 0);
+    ((QueueStore) app.queueStoreProvider.a()).saveQueue(PlayQueueStoreTest.snapshot()); // the app's queue, saved on an earlier run
     String clientId = context.getPackageName();
     BrowserClient client = new BrowserClient();
     client.subscribe(clientId, null);

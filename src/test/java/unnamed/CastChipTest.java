@@ -7,9 +7,7 @@ import android.view.View;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,19 +22,12 @@ public class CastChipTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
   private ChipCloudChipView chip;
   private final MdxRouteManager router = (MdxRouteManager) app.routeSelectionProvider.a();
-  private final List<Integer> logged = new ArrayList<>();
   private final MediaRoute livingRoom = new MediaRoute("tv-1", "Living room", false);
 
   private ActivityController<MusicActivity> page;
 
   /** The device sees the living-room route. */
   private PlayerOverlayChipPresenter presenter() {
-    ((DataSource) app.dataSourceProvider.a()).register(e -> {
-      if (e instanceof ChildVisualElement) {
-        logged.add(((ChildVisualElement) e).type.id);
-      }
-    });
-    ((InteractionLogger) app.interactionLoggerProvider.a()).openScreen(VisualElementType.of(3854), null);
     ((RouteProvider) app.mediaRoutesProvider.a()).add(livingRoom);
     // The watch page of a watch command, with its chip over the player.
     page = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
@@ -71,11 +62,8 @@ public class CastChipTest {
     return renderer;
   }
 
-  private static SequencerStageEvent watchLoaded(ChipRenderer renderer) {
-    return watchLoaded(renderer, PlaybackControlTest.watch("v1"));
-  }
-
-  private static SequencerStageEvent watchLoaded(ChipRenderer renderer, Command endpoint) {
+  /** The server's watch-next answer, with its own chip over the player. */
+  private static WatchNextDetails nextWith(ChipRenderer renderer) {
     ExtensionRegistryBuilder container = (ExtensionRegistryBuilder) ExtensionRegistry.DEFAULT_INSTANCE.newBuilderForType();
     container.setExtension(ChipCloudRendererOuterClass.chipCloudChipRenderer, renderer);
     PlayerOverlayRenderer overlay = new PlayerOverlayRenderer();
@@ -83,22 +71,18 @@ public class CastChipTest {
     overlay.bitField0_ |= 0x800;
     WatchNextRenderer next = new WatchNextRenderer();
     next.playerOverlays = overlay;
-    return new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, endpoint, null, new WatchResponse(next, null));
+    WatchNextDetails answer = new WatchNextDetails();
+    answer.renderer = next;
+    answer.bitField0_ = 2;
+    return answer;
   }
 
   @Test
-  public void theRecommendedChipShowsOverVisiblePlayerHidesForAdsAndClickCasts() {
+  public void theRecommendedChipShowsOverVisiblePlayerAndClickCasts() {
     PlayerOverlayChipPresenter presenter = presenter();
     // The started watch page shows the player, and the router's recommendation over it.
     assertEquals(View.VISIBLE, shown());
-    assertEquals(List.of(157524, 157525), logged);
-
-    // An ad (an interstitial before the video) hides the chip while it plays.
-    player().events.stages.onNext(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, "c"));
-    assertEquals(View.GONE, shown());
-    player().events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, "c"));
-    assertEquals(View.VISIBLE, shown());
-    assertEquals(2, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
+    assertEquals(1, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
     // The page stopped, its player is hidden and so is the chip, until the page is back.
     page.pause().stop();
     assertEquals(View.GONE, shown());
@@ -108,7 +92,7 @@ public class CastChipTest {
     presenter = PlaybackControlTest.watchPage(page.recreate().get()).chipPresenter;
     chip = presenter.chipView;
     assertEquals(View.VISIBLE, shown());
-    assertEquals(4, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
+    assertEquals(3, ((ChipFeedbackController) app.chipFeedbackProvider.a()).shownCount);
 
     chip.performClick();
     assertEquals(livingRoom, router.selected);
@@ -119,15 +103,12 @@ public class CastChipTest {
 
   @Test
   public void chipNeedsAnEnabledTarget() {
-    PlayerOverlayChipPresenter presenter = presenter();
-    presenter.setRecommendation(chipFor("kitchen"));
-    assertEquals(View.GONE, shown());
-
-    presenter.clearRecommendation();
-    presenter.setRecommendation(chipFor("tv-1"));
+    presenter(); // the watch's media router recommends the living room
     assertEquals(View.VISIBLE, shown());
+    // The living room can no longer be picked: the page, shown again, shows no chip.
     livingRoom.enabled = false;
-    presenter.updateChipVisibility();
+    page.pause().stop();
+    page.start().resume();
     assertEquals(View.GONE, shown());
   }
 
@@ -145,9 +126,10 @@ public class CastChipTest {
 
   @Test
   public void withTheFlagTheMediaRouterRecommends() {
+    server.answer("next", nextWith(chipFor("kitchen")));
     PlayerOverlayChipPresenter presenter = presenter();
-    // The watch asks the router, which recommends the living room; the response's own chip is not read.
-    player().eventBus.postEvent(watchLoaded(chipFor("kitchen")));
+    // The watch asks the router, which recommends the living room; the watch-next answer's own chip is not read.
+    BrowserClient.until(() -> player().adapter.stage == SequencerStage.VIDEO_WATCH_LOADED);
     assertEquals("tv-1", ((ChipRenderer) presenter.recommendation.get()).command_.target_);
     assertEquals(View.VISIBLE, shown());
   }

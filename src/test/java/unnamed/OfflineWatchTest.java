@@ -181,8 +181,10 @@ public class OfflineWatchTest {
   public void aCarsPlayAsTheAppStartsStaysOverTheWatchTheAppWasStartedWith() throws Exception {
     android.os.Bundle extras = new android.os.Bundle();
     extras.putByteArray("command_bundle_key", PlaybackControlTest.watch("v1").toByteArray());
-    ((PlaybackQueue) app.builtPlaybackQueue.a()).setItems(BrowserServiceTest.videos("v2"), java.util.Collections.emptyList(), 0);
-    // A watch launched with the app waits for the offline store's load at start; a car plays the app's queue meanwhile.
+    QueueSnapshotData saved = new QueueSnapshotData(); // the app's queue on an earlier run: v2
+    saved.videos = List.of(new PanelVideo(PlayQueueStoreTest.renderer("v2")));
+    ((QueueStore) app.queueStoreProvider.a()).saveQueue(saved);
+    // A watch launched with the app waits for the offline store's load at start; a car plays the restored queue meanwhile.
     synchronized (app.offlineVideoStoreProvider.a()) {
       Robolectric.buildActivity(MusicActivity.class, new Intent(context, MusicActivity.class).putExtra("intent_extra_command_bundle", extras)).setup();
       BrowserClient.command(app, MediaSessionTest.CAR, "onPlay");

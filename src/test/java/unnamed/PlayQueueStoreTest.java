@@ -72,7 +72,7 @@ public class PlayQueueStoreTest {
     return new PanelVideoWrapper((PanelVideoWrapperRenderer) b.build(), VideoPreference.OMV_PREFERRED);
   }
 
-  QueueSnapshotData snapshot() {
+  static QueueSnapshotData snapshot() {
     QueueSnapshotData q = new QueueSnapshotData();
     q.videos = Arrays.asList(new PanelVideo(renderer("a")), wrapper("b", "b-video"), new PanelVideo(renderer("c")));
     q.entries = Arrays.asList(Base64.encodeToString(new byte[] {1, 2}, Base64.NO_WRAP), Base64.encodeToString(new byte[] {3}, Base64.NO_WRAP));

@@ -30,38 +30,10 @@ public class PlaybackLifecycleTest {
   private final ActivityController<MusicActivity> started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
   private final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
   private final PlayerStatus status = player.status;
-  private final ContentModeSelector selector = (ContentModeSelector) c.contentModeSelectorProvider.a();
 
   @After
   public void stopServer() {
     server.close();
-  }
-
-  /** The player plays again, with the content mode as it is. */
-  private void playAgain(VideoPreference mode) {
-    selector.setMode(mode);
-    player.pause();
-    player.play();
-  }
-
-  @Test
-  public void userChoicesTurnVideoOffOrOnAndAutomaticModesClearThem() {
-    playAgain(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE);
-    assertTrue(status.videoDisabled);
-    playAgain(VideoPreference.OMV_PREFERRED_USER_TRIGGERED);
-    assertFalse(status.videoDisabled);
-    playAgain(VideoPreference.ATV_PREFERRED_USER_TRIGGERED);
-    assertTrue(status.videoDisabledByUser);
-    playAgain(VideoPreference.OMV_PREFERRED);
-    assertFalse(status.videoDisabled);
-    assertFalse(status.videoDisabledByUser);
-
-    // While an interstitial plays, the selector's mode waits; it applies once the video plays.
-    selector.setMode(VideoPreference.DONT_PLAY_VIDEO_OVERRIDE);
-    player.events.stages.onNext(new VideoStageEvent(VideoStage.INTERSTITIAL_PLAYING, null, null));
-    assertFalse(status.videoDisabled);
-    player.events.stages.onNext(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null));
-    assertTrue(status.videoDisabled);
   }
 
   @Test

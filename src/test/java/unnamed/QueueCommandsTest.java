@@ -12,10 +12,8 @@ import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
 import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,21 +69,14 @@ public class QueueCommandsTest {
     assertFalse(queue.items.containsKey(8L));
   }
 
-  private static List<MusicItem> queueOf(String... ids) {
-    List<MusicItem> items = new ArrayList<>();
-    for (String id : ids) {
-      items.add(new MusicItem(items.size(), "item-" + id, id.isEmpty() ? Command.DEFAULT_INSTANCE : PlayQueueStoreTest.watch(id)));
-    }
-    return items;
-  }
-
   @Test
   public void saveQueueShowsNothingWithoutIdsToKeep() {
-    // The app started with its queue (then an autoplay item); as the app runs, the server's flags keep
-    // neither the items' ids nor their endpoints' ids, so the save command shows no dialog.
+    // The app started with the queue it saved on an earlier run (then an autoplay item); as the app runs, the
+    // server's flags keep neither the items' ids nor their endpoints' ids, so the save command shows no dialog.
     AppComponent2 c = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    ((PlaybackQueue) c.builtPlaybackQueue.a()).setItems(queueOf("a", "", "b"), queueOf("auto"), 0);
+    ((QueueStore) c.queueStoreProvider.a()).saveQueue(PlayQueueStoreTest.snapshot());
     Robolectric.buildActivity(MusicActivity.class).setup();
+    BrowserClient.until(() -> ((PlaybackQueue) c.builtPlaybackQueue.a()).items.size() == 2);
     ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
         SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, ByteString.EMPTY), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", new aeof()));
     AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
