@@ -39,7 +39,10 @@ public class CastSessionTest {
 
   @Test
   public void firstStartConfiguresAndSubscribesLaterOnesRefresh() throws Exception {
-    ProtoDataStore store = (ProtoDataStore) session.dataStoreOptional.get(); // the session's stored device data
+    DeviceInfo device = new DeviceInfo(); // the session's device data, stored on an earlier run
+    device.id = "tv-1";
+    device.bitField0 |= 1;
+    java.nio.file.Files.write(new java.io.File(context.getFilesDir(), "mdx_session.pb").toPath(), device.toByteArray());
     session.eventSource.post("before start"); // the MDX client's events
     initSession();
 
@@ -54,11 +57,6 @@ public class CastSessionTest {
     assertEquals("screen joined", session.lastEvent);
     assertEquals("active", session.status);
 
-    store.update(data -> {
-      DeviceInfo device = new DeviceInfo();
-      device.id = "tv-1";
-      return device;
-    }).get();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("tv-1", ((DeviceInfo) session.savedData).id);
 
