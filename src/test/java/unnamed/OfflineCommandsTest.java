@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,8 +97,11 @@ public class OfflineCommandsTest {
     OfflineStoreTest.started(app); // the app has started: the downloads wait for its offline store's load
     CommandRouter router = (CommandRouter) app.commandRouterProvider.a();
     TransferController transfers = (TransferController) app.transferControllerProvider.a();
+    List<Object> events = Collections.synchronizedList(new ArrayList<>());
+    ((DataSource) app.dataSourceProvider.a()).register(events::add);
     Map<String, Object> noTags = Collections.emptyMap();
     router.route(videoCommand("v1", 1, true), noTags);
+    router.route(videoCommand("v1", 1, true), noTags); // the same song again is not asked twice
         // Adding needs the offlineability renderer; the tag supplies it when the endpoint has none.
     router.route(videoCommand("v3", 1, false),
         ImmutableMap.of(MapParams.ENDPOINT_TAG, new OfflineablePlaylist(OfflineabilityRenderer.DEFAULT_INSTANCE)));
@@ -108,7 +112,29 @@ public class OfflineCommandsTest {
     }
     Thread.sleep(100);
     assertEquals(java.util.Set.of("acc1:v1", "acc1:v3"), transfers.started.keySet());
-    assertEquals("PPSV", ((OfflineParamsBundle) transfers.started.get("acc1:v1")).bundle.getString("playlist_id"));
+    android.os.Bundle b = ((OfflineParamsBundle) transfers.started.get("acc1:v1")).bundle;
+    assertEquals("PPSV", b.getString("playlist_id"));
+    // The transfer asks the song at once as a primary transfer, in the default format (the save names none).
+    assertEquals(360, b.getInt("format"));
+    assertEquals(OfflineModeType.OFFLINE_TYPE_IMMEDIATE.value, b.getInt("offline_mode_type"));
+    assertEquals("v1", b.getString("video_id"));
+    assertFalse(b.containsKey("video_list_id"));
+    assertEquals(0, b.getInt("download_constraint"));
+    assertTrue(b.getBoolean("primary_transfer"));
+    assertFalse(b.containsKey("override_value")); // no settings answer of the server turns an override on
+    assertFalse(b.getBoolean("eesur"));
+    assertEquals(0, b.getByteArray("click_tracking_params").length);
+    // Each request is logged once, for the signed-in account.
+    List<String> logged = new ArrayList<>();
+    synchronized (events) {
+      for (Object e : events) {
+        if (e instanceof OfflineRequestEvent) {
+          OfflineRequestEvent event = (OfflineRequestEvent) e;
+          logged.add(event.videoId + " " + event.identity + " " + event.fallbackMode + " " + event.schemaVersion);
+        }
+      }
+    }
+    assertEquals(List.of("v1 acc1 1 4", "v3 acc1 1 4"), logged.stream().sorted().collect(java.util.stream.Collectors.toList()));
   }
 
   private static final Command OFFLINE = CommandRoutingTest.command(OfflineEndpointOuterClass.offlineEndpoint,
@@ -326,13 +352,29 @@ public class OfflineCommandsTest {
       // In the offline quality that the settings name (medium unless set).
       assertEquals(FormatType.MEDIUM, ((PlaylistStore) app.playlistStoreProvider.a()).getFormatType("PL1"));
       assertEquals(AudioQuality.OFFLINE_AUDIO_QUALITY_MEDIUM.value, ((OfflineParamsBundle) transfers.started.get("acc1:v2")).bundle.getInt("audio_quality"));
+      synchronized (events) {
+        assertTrue(events.stream().anyMatch(e -> e instanceof PlaylistDownloadStartedEvent));
+      }
+      // Asked again, the stored playlist is not downloaded twice.
+      activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
+      BrowserClient.until(() -> {
+        synchronized (events) {
+          return events.stream().anyMatch(e -> e instanceof PlaylistAlreadyDownloadedEvent);
+        }
+      });
+      assertTrue(events.removeIf(e -> e instanceof PlaylistAlreadyDownloadedEvent));
+      assertEquals(1, server.paths.size());
 
-      // Removing it is asked once, and drops it: downloading it again asks the server again.
+      // Removing it is asked once, and drops it and its songs: downloading it again asks the server again.
       activity.commandRouter.route(playlistCommand("PL1", 2, null), Collections.emptyMap());
       assertEquals(List.of("PL1 removed"), reported(events, 1));
       BrowserClient.until(() -> libraryEntity(app, "PL1") == null);
       assertNull(((PlaylistStore) app.playlistStoreProvider.a()).getPlaylistRecord("PL1"));
       assertNull(libraryEntity(app, "PL1"));
+      ItemStore items = (ItemStore) app.itemStoreProvider.a();
+      BrowserClient.until(() -> items.getItem("v1") == null && items.getItem("v2") == null);
+      assertNull(items.getItem("v1"));
+      assertNull(items.getItem("v2"));
       activity.commandRouter.route(playlistCommand("PL1", 1, renderer(null)), Collections.emptyMap());
       assertEquals("PL1", ((PlaylistPageRequest) server.request("offline/playlist", 1, PlaylistPageRequest.DEFAULT_INSTANCE)).playlistId);
       synchronized (events) {
@@ -470,6 +512,10 @@ public class OfflineCommandsTest {
       Thread.sleep(20);
     }
     assertEquals(OfflineModeType.OFFLINE_TYPE_AUTO.value, mode(transfers, "acc1:v2"));
+    // And the song taken out leaves the device.
+    ItemStore items = (ItemStore) app.itemStoreProvider.a();
+    BrowserClient.until(() -> items.getItem("v1") == null);
+    assertNull(items.getItem("v1"));
   }
 
   @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Download requests for a playlist's items (a mixtape's removals: PlaylistControllerTest). */
+/** Download requests for a playlist's items (a mixtape's removals: OfflineCommandsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistItemRequestsTest {
   private final AppComponent2 component = OfflineStoreTest.component("acc1");

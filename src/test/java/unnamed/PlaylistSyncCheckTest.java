@@ -1,7 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
 import java.util.Arrays;
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sync-check command refreshes each downloaded playlist it names; a first refresh schedules no next sync. */
+/** The sync-check command refreshes each downloaded playlist it names. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistSyncCheckTest {
   private static Command command(String... playlistIds) {
@@ -55,25 +56,12 @@ public class PlaylistSyncCheckTest {
       }
       Thread.sleep(100);
       assertEquals(Set.of("SignedOutID:v3"), transfers.started.keySet());
+      // The playlist is rewritten as the server holds it, and the song it no longer holds leaves the device.
+      assertEquals(2, lists.getPlaylistRecord("PL1").trackCount);
+      OfflineVideoStore videos = (OfflineVideoStore) app.offlineVideoStoreProvider.a();
+      BrowserClient.until(() -> videos.getVideoEntry("v2") == null);
+      assertNull(videos.getVideoEntry("v2"));
+      assertNotNull(videos.getVideoEntry("v1"));
     }
-  }
-
-  /** A refresh of an auto-synced playlist, through the app's playlist controller. */
-  private static ActionResult refresh(PlaylistControllerTest t, String playlistId) throws Exception {
-    OrchestrationRequest a = PlaylistControllerTest.action(3, playlistId, "v1");
-    ((DownloadRequestProto) a.metadata.getExtension(DownloadRequestProto.EXTENSION)).autoOffline = true;
-    ActionResult result = (ActionResult) t.controller.execute(t.account, a).get();
-    AppIdle.idle(t.app); // the sync time is stored on the app's executor
-    return result;
-  }
-
-  @Test
-  public void aRefreshWithoutAKnownMaxAgeSchedulesNoNextSync() throws Exception {
-    // The app learns a playlist's max age only from a sync it scheduled before: none on a first refresh.
-    PlaylistControllerTest t = new PlaylistControllerTest();
-    t.controller.execute(t.account, PlaylistControllerTest.action(1, "PL1", "v1")).get();
-    assertEquals(ActionResult.STATUS_SUCCESS, refresh(t, "PL1").status);
-    assertEquals(0L, ((DownloadsPrefs) t.store.dataStore.getCurrent()).nextSyncTimeSeconds);
-    assertTrue(t.syncs.nextSyncSeconds.isEmpty());
   }
 }
