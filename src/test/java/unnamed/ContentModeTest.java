@@ -28,14 +28,18 @@ public class ContentModeTest {
   private final PlaybackController3 controller = (PlaybackController3) c.playbackController3Provider.a();
   private final ContentModeSelector selector = controller.modeSelector;
 
-  private static Command watch(String videoId, MusicPlaylistContentType playlistType, MusicVideoType videoType) {
+  /** A watch of the video, from a playlist of the type (when given); its config is marked set, so it is kept when sent. */
+  static Command watch(String videoId, MusicPlaylistContentType playlistType, MusicVideoType videoType) {
     WatchEndpointProto w = new WatchEndpointProto();
     w.videoId = videoId;
+    w.presenceBits |= 1;
     w.musicConfig = new WatchEndpointMusicConfig();
     w.musicConfig.musicVideoType = videoType.value;
     if (playlistType != null) {
       w.musicConfig.playlistInfo = new PlaylistContentInfo();
       w.musicConfig.playlistInfo.contentType = playlistType.value;
+      w.musicConfig.playlistInfo.bitField0 = 1;
+      w.musicConfig.bitField0 = 1;
       w.presenceBits |= 0x1000000;
     }
     CommandBuilder cb = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();

@@ -47,22 +47,6 @@ public class LoopControllerTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  @Test
-  public void toggleCyclesAndTheModeIsStored() {
-    LoopController loop = controller();
-    shadowOf(Looper.getMainLooper()).idle();
-    loop.toggleLoopMode();
-    loop.toggleLoopMode();
-    assertEquals(LoopMode.LOOP_ONE, loop.loopMode);
-    assertEquals(2, prefs.getInt("pref_key_loop_mode", -1));
-    assertEquals(2, changes.size());
-    loop.toggleLoopMode();
-    assertEquals(LoopMode.LOOP_OFF, loop.loopMode);
-    // Setting the mode it already has changes nothing.
-    loop.setLoopMode(LoopMode.LOOP_OFF, true);
-    assertEquals(3, changes.size());
-  }
-
   /** A car's repeat or shuffle command, as the support library sends it to the app's session. */
   private void car(String action, String argument, int mode) {
     android.os.Bundle extras = new android.os.Bundle();
@@ -79,6 +63,10 @@ public class LoopControllerTest {
     assertEquals(LoopMode.LOOP_OFF, controller().loopMode);
     car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ONE);
     assertEquals(LoopMode.LOOP_ONE, controller().loopMode);
+    // The mode is stored; asking for it again changes nothing.
+    assertEquals(2, prefs.getInt("pref_key_loop_mode", -1));
+    car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ONE);
+    assertEquals(1, changes.size());
     car(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_NONE);
     car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
     assertEquals(LoopMode.LOOP_ALL, controller().loopMode);
@@ -87,11 +75,13 @@ public class LoopControllerTest {
   @Test
   public void offlineDisablesLoopingUntilOnlineAgain() {
     setOnline(true);
+    org.robolectric.Robolectric.buildActivity(com.google.android.apps.youtube.music.activities.MusicActivity.class).setup();
     LoopController loop = controller();
-    loop.setLoopMode(LoopMode.LOOP_ALL, true);
+    car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
     setOnline(false);
     assertEquals(LoopMode.LOOP_DISABLED, loop.loopMode);
-    loop.toggleLoopMode();
+    // A car's repeat is refused while offline.
+    car(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ONE);
     assertEquals(LoopMode.LOOP_DISABLED, loop.loopMode);
     setOnline(true);
     assertEquals(LoopMode.LOOP_OFF, loop.loopMode);

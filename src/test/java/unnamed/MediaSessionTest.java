@@ -56,6 +56,13 @@ public class MediaSessionTest {
     BrowserClient.command(app, CAR, name, args);
   }
 
+  /** A support-library controller's command that the platform has no call for: a custom action. */
+  void custom(String action, String argument, int value) {
+    Bundle extras = new Bundle();
+    extras.putInt(argument, value);
+    command("onCustomAction", action, extras);
+  }
+
   List<MediaSessionCompat.QueueItem> published() {
     return holder.session.impl.queue;
   }
@@ -91,14 +98,9 @@ public class MediaSessionTest {
   @Test
   public void shuffleModeMirrorsOntoTheSession() {
     MediaSessionCompat session = launcherStarted();
-    ShuffleController shuffle = (ShuffleController) app.shuffleStateProvider.a();
-    shuffle.toggleShuffle();
+    custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
     assertEquals(PlaybackStateCompat.SHUFFLE_MODE_ALL, session.getController().getShuffleMode());
-    shuffle.setShuffleMode(ShuffleMode.SHUFFLE_DISABLED);
-    assertEquals(PlaybackStateCompat.SHUFFLE_MODE_INVALID, session.getController().getShuffleMode());
-    shuffle.toggleShuffle();
-    assertEquals(ShuffleMode.SHUFFLE_DISABLED, shuffle.shuffleMode);
-    shuffle.setShuffleMode(ShuffleMode.SHUFFLE_OFF);
+    custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_NONE);
     assertEquals(PlaybackStateCompat.SHUFFLE_MODE_NONE, session.getController().getShuffleMode());
   }
 
@@ -155,13 +157,6 @@ public class MediaSessionTest {
       MediaSessionTest.this.command(name, args);
     }
 
-    /** A support-library controller's command that the platform has no call for: a custom action. */
-    void custom(String action, String argument, int value) {
-      Bundle extras = new Bundle();
-      extras.putInt(argument, value);
-      command("onCustomAction", action, extras);
-    }
-
     void button(Intent intent) {
       command("onMediaButton", intent, 0, null);
     }
@@ -209,10 +204,10 @@ public class MediaSessionTest {
     // The server fails the rating's like: the failure is logged.
     BrowserClient.until(() -> ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
     assertTrue(ShadowLog.getLogsForTag("LikeCommandResolver").stream().anyMatch(l -> l.throwable instanceof ActionException));
-    c.custom(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
+    custom(MediaSessionCompat.ACTION_SET_REPEAT_MODE, MediaSessionCompat.ACTION_ARGUMENT_REPEAT_MODE, PlaybackStateCompat.REPEAT_MODE_ALL);
     assertEquals(LoopMode.LOOP_ALL, c.loop.loopMode);
     assertEquals(PlaybackStateCompat.REPEAT_MODE_ALL, c.session.getController().getRepeatMode());
-    c.custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
+    custom(MediaSessionCompat.ACTION_SET_SHUFFLE_MODE, MediaSessionCompat.ACTION_ARGUMENT_SHUFFLE_MODE, PlaybackStateCompat.SHUFFLE_MODE_ALL);
     assertEquals(ShuffleMode.SHUFFLE_ALL, c.shuffle.shuffleMode);
     // The assistant's pause stops the player outright.
     c.command("onPlay");

@@ -87,11 +87,10 @@ public class PlaybackLifecycleTest {
     assertNotNull(handle);
     long started = monitor.service.startedAtMs;
     assertTrue(started > 0);
-    // A pause keeps it; the video's end stops it.
-    player.pause();
-    shadowOf(Looper.getMainLooper()).idle();
+    // A car's pause keeps it; its stop ends it.
+    BrowserClient.command(c, MediaSessionTest.CAR, "onPause");
     assertEquals(handle, monitor.handle);
-    player.stopPlayback();
+    BrowserClient.command(c, MediaSessionTest.CAR, "onStop");
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(handle.cancelled);
     assertNull(monitor.handle);
@@ -102,7 +101,7 @@ public class PlaybackLifecycleTest {
   public void audioFocusIsTakenWhenPlayingStartsAndGivenUpWhenItStops() {
     Player focus = (Player) c.audioFocusPlayerProvider.a();
     assertEquals(1, focus.audioFocusState);
-    player.stopPlayback();
+    BrowserClient.command(c, MediaSessionTest.CAR, "onStop"); // a car's stop
     assertEquals(0, focus.audioFocusState);
   }
 }
