@@ -121,8 +121,9 @@ public class PlaybackControlTest {
     assertTrue(java.util.EnumSet.range(SequencerStage.VIDEO_PLAYBACK_LOADED, SequencerStage.VIDEO_WATCH_LOADED).contains(player.adapter.stage));
     assertTrue(player.isPlaying());
     assertTrue(player.screenReceiver.registered);
-    // The page follows the player: the screen stays on while it plays; the load was timed.
+    // The page follows the player: the screen stays on and the controls show it playing; the load was timed.
     assertTrue(page.contentView.getKeepScreenOn());
+    assertTrue(page.contentView.isActivated());
     assertTrue(page.latencyLogger.tracker.ticks.containsKey("wl"));
 
     // Pause and play act only in the opposite state.
@@ -130,6 +131,7 @@ public class PlaybackControlTest {
     router.route(setState(3), new HashMap());
     assertFalse(player.isPlaying());
     assertFalse(page.contentView.getKeepScreenOn());
+    assertFalse(page.contentView.isActivated());
     router.route(setState(3), new HashMap());
     assertFalse(player.isPlaying());
     router.route(setState(2), new HashMap());

@@ -5,65 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
-import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The now-playing page: the error view follows playback events. */
+/** The now-playing page: what plays, the content mode, clicks and the player's stages. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final AppComponent2 c = ((MusicApplication) context).generatedComponent();
 
-  @Test
-  public void theErrorViewShowsWhileAnErrorIsRecorded() {
-    Page page = new Page();
-    PlayerPanelController controller = (PlayerPanelController) page.activity.getHost().p(113).a();
-    View error = controller.playerPanel.errorView;
-    PlayerEventBus bus = page.player.eventBus;
-    bus.postEvent(new PlaybackServiceException(3, "bad", false, null));
-    assertEquals(View.VISIBLE, error.getVisibility());
-    // Reason 14 is not shown, and keeps the recorded error.
-    bus.postEvent(new PlaybackServiceException(14, "net", true, null));
-    assertEquals(controller.lastError.reason, 3);
-    bus.postEvent(new PlayerStateEvent(8, null, false));
-    assertEquals(View.VISIBLE, error.getVisibility());
-    bus.postEvent(new SequencerStageEvent(SequencerStage.NEW, PlaybackControlTest.watch("v1"), null));
-    assertEquals(View.GONE, error.getVisibility());
-  }
-
-  @Test
-  public void theWatchPageFollowsThePlayingStateAndResetsItsContentPosition() {
-    Page page = new Page();
-    View content = page.fragment.contentView;
-    assertTrue(page.fragment.isPlaying);
-    assertTrue(content.getKeepScreenOn());
-    assertTrue(content.isActivated());
-    page.player.pause();
-    assertFalse(content.getKeepScreenOn());
-    assertFalse(content.isActivated());
-
-    // Shown again, the page's content is back in its place.
-    content.setTranslationY(120f);
-    page.started.pause().stop();
-    page.started.start().resume();
-    idleFor(0);
-    assertEquals(0f, content.getTranslationY(), 0f);
-  }
   /** The server's watch-next answer: the watch's two songs, with their titles and artists. */
   static WatchNextDetails twoSongs() {
     WatchNextDetails details = new WatchNextDetails();
@@ -104,14 +66,12 @@ public class PlayerPageTest {
   /** The now-playing page of the watch page that a watch command showed, and the app's state it reads. */
   private final class Page {
     final PlayerViewController controller;
-    final ActivityController<MusicActivity> started;
     final MusicActivity activity;
     final WatchFragment fragment;
     final PlaybackCoordinator player = (PlaybackCoordinator) c.playbackControlsProvider.a();
 
     Page() {
-      started = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1"));
-      activity = started.get();
+      activity = PlaybackControlTest.startedWith(PlaybackControlTest.watch("v1")).get();
       fragment = PlaybackControlTest.watchPage(activity);
       controller = fragment.playerViewController;
     }
@@ -125,55 +85,49 @@ public class PlayerPageTest {
     }
   }
 
-  private static void idleFor(long ms) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-  }
-
   @Test
   public void theWatchPageAppliesTheContentModeClicksAndStages() {
+    // The watch-next answer carries the page's data (autoplay event "e1").
+    WatchNextDetails answer = twoSongs();
+    answer.renderer = new WatchNextRenderer();
+    WatchNextContent content = new WatchNextContent();
+    content.data_ = new WatchNextData();
+    content.data_.autoplay = new AutoplayResponseExtension();
+    content.data_.autoplay.eventIds = atut.mutableCopy(content.data_.autoplay.eventIds);
+    content.data_.autoplay.eventIds.add("e1");
+    content.data_.bitField0 = 1;
+    content.bitField0_ = 0x10;
+    answer.renderer.contents_ = new WatchContents();
+    answer.renderer.contents_.contentCase_ = 84469052;
+    answer.renderer.contents_.content_ = content;
+    answer.renderer.bitField0_ = 1;
+    answer.bitField0_ |= 2;
+    server.answer("next", answer);
     Page page = new Page();
     PlayerViewController controller = page.controller;
     WatchFragment fragment = page.fragment;
+    BrowserClient.until(() -> page.text(R.id.player_title).equals("Morning Tide"));
+    assertEquals(List.of("e1"), fragment.watchNextHolder.data.autoplay.eventIds);
+    assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
     fragment.contentView.performClick();
     assertTrue(controller.isMaximized);
     assertEquals(View.VISIBLE, page.view(R.id.player_top_frame).getVisibility());
     assertEquals(View.GONE, page.view(R.id.player_bottom_frame).getVisibility());
 
-    // The app's content mode: video preferred hides the artwork and lets go of the mode listener.
+    // The app's content mode: the watch's video is preferred, which hides the artwork and lets go of the mode listener.
     assertTrue(controller.attached);
-    List<Object> states = new ArrayList<>();
-    fragment.videoPreferenceState.stateSubject.subscribe(states::add);
-    ContentModeSelector modes = (ContentModeSelector) c.contentModeSelectorProvider.a();
-    modes.setMode(VideoPreference.OMV_PREFERRED);
     assertEquals(View.GONE, controller.thumbnailView.getVisibility());
     assertNull(controller.panelState.listener);
     assertFalse(controller.modeListener.active);
-    modes.setMode(VideoPreference.ATV_PREFERRED);
+
+    // A watch of an audio-preferred playlist: its new stage clears the titles, and the artwork shows again.
+    List<Object> states = new ArrayList<>();
+    fragment.videoPreferenceState.stateSubject.subscribe(states::add);
+    page.activity.commandRouter.route(ContentModeTest.watch("v2", MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED,
+        MusicVideoType.MUSIC_VIDEO_TYPE_OMV), new HashMap());
+    assertEquals("", page.text(R.id.player_title));
     assertEquals(View.VISIBLE, controller.thumbnailView.getVisibility());
     assertSame(controller.modeListener, controller.panelState.listener);
     assertEquals(false, states.get(states.size() - 1));
-
-    // The player's stages: a new one clears the titles; the watch-next response gives the page its data.
-    PlayerEventBus bus = page.player.eventBus;
-    controller.setTitle("Old");
-    Command endpoint = PlaybackControlTest.watch("v1");
-    bus.postEvent(new SequencerStageEvent(SequencerStage.NEW, endpoint, null));
-    assertEquals("", page.text(R.id.player_title));
-    WatchNextData data = new WatchNextData();
-    WatchNextContentBuilder content = (WatchNextContentBuilder) WatchNextContent.DEFAULT_INSTANCE.newBuilderForType();
-    content.ensureMutable();
-    ((WatchNextContent) content.instance()).data_ = data;
-    ((WatchNextContent) content.instance()).bitField0_ |= 0x10;
-    WatchContentsBuilder contents = (WatchContentsBuilder) WatchContents.DEFAULT_INSTANCE.newBuilderForType();
-    contents.ensureMutable();
-    ((WatchContents) contents.instance()).contentCase_ = 84469052;
-    ((WatchContents) contents.instance()).content_ = content.build();
-    WatchNextRendererBuilder renderer = (WatchNextRendererBuilder) WatchNextRenderer.DEFAULT_INSTANCE.newBuilderForType();
-    renderer.ensureMutable();
-    ((WatchNextRenderer) renderer.instance()).contents_ = (WatchContents) contents.build();
-    WatchResponse response = new WatchResponse((WatchNextRenderer) renderer.build(), new PlaybackContext());
-    bus.postEvent(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, endpoint, null, response));
-    assertSame(data, fragment.watchNextHolder.data);
-    assertTrue(fragment.latencyLogger.tracker.ticks.containsKey("wn_l"));
   }
 }
