@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The menu's notice that the user is signed out; highlighted under the current account. */
+/** The menu's spinner row (the presenter's spinnerItem), shown while accounts load; highlighted under the current account. */
 public final class NoticeRowViewHolder extends MenuRowViewHolder {
     private final MenuPresenterHost presenter;
 
@@ -13,7 +13,7 @@ public final class NoticeRowViewHolder extends MenuRowViewHolder {
 
     @Override
     public void bind(BindContext bindContext, Object item) {
-        text.setText(R.string.account_menu_signed_out_notice);
+        text.setText(R.string.account_menu_loading);
         rowView.setActivated(((NoticeItem) item).highlighted);
     }
 }
