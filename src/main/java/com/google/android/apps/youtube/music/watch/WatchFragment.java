@@ -135,6 +135,7 @@ public class WatchFragment extends Fragment {
   public void onDestroyView() {
     new CompositeDisposable(chipPresenter.routeSubscription, chipPresenter.playerStateSubscription, chipPresenter.castSubscription,
         chipPresenter.loginSubscription, chipPresenter.recommendationSubscription).dispose();
+    ((ViewGroup) contentView.findViewById(R.id.player_page_root)).removeView(panelController.playerPanel);
     super.onDestroyView();
   }
 
