@@ -115,6 +115,8 @@ public abstract class ActivityDelegate {
         if (serviceInfo.metaData != null) {
           // Bundle.getBoolean returns false when the key is absent.
           autoStoreLocales = serviceInfo.metaData.getBoolean("autoStoreLocales");
+        } else {
+          autoStoreLocales = false;
         }
       } catch (PackageManager.NameNotFoundException e) {
         autoStoreLocales = false;
