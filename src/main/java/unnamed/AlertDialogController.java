@@ -54,6 +54,7 @@ public final class AlertDialogController
     Message negativeButtonMessage;
     Button negativeButton;
     public CharSequence neutralButtonText;
+    Message neutralButtonMessage;
     Button neutralButton;
     public boolean forceInverted;
     public int listItemIndex;
@@ -189,8 +190,8 @@ public final class AlertDialogController
     }
 
     /**
-     * A null listener stores a null message. Only -2 fills the negative slot, and every other
-     * value overwrites the positive text and message.
+     * A null listener stores a null message. Only -2 fills the negative slot and only -3 the
+     * neutral slot, and every other value overwrites the positive text and message.
      */
     public final void setButton(int whichButton, CharSequence text, DialogInterface.OnClickListener listener)
     {
@@ -207,6 +208,10 @@ public final class AlertDialogController
         case -2: 
             negativeButtonText = text;
             negativeButtonMessage = message;
+            return;
+        case -3: 
+            neutralButtonText = text;
+            neutralButtonMessage = message;
             return;
         }
         positiveButtonText = text;

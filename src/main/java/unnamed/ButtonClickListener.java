@@ -13,13 +13,15 @@ final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Message m = null;
-        // A click on j sends a copy of l, and a click on m sends a copy of o. Any other view, or a
-        // null message, sends nothing here.
+        // A click on the positive, negative or neutral button sends a copy of its message. Any
+        // other view, or a null message, sends nothing here.
         if ((view != controller.positiveButton) || (controller.positiveButtonMessage == null)) {
             if ((view == controller.negativeButton) && (controller.negativeButtonMessage != null)) {
                 // Message.obtain copies the stored message, so the original stays usable for later
                 // clicks.
                 m = Message.obtain(controller.negativeButtonMessage);
+            } else if ((view == controller.neutralButton) && (controller.neutralButtonMessage != null)) {
+                m = Message.obtain(controller.neutralButtonMessage);
             }
         } else {
             m = Message.obtain(controller.positiveButtonMessage);
