@@ -61,7 +61,7 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
     @Override
     public final void handleCommand(Command requestContext, Map clickTrackingParams) {
         if (eventLogger != null) {
-            eventLogger.logEvent(endpointTag, AdsDebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
+            eventLogger.logEvent(MapValues.get(clickTrackingParams, "com.google.android.libraries.youtube.innertube.endpoint.tag", null), AdsDebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
         }
         Preconditions2.check(requestContext.hasExtension(AppStoreEndpointOuterClass.appStoreEndpoint));
 
