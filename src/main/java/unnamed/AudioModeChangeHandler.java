@@ -10,6 +10,8 @@ public final class AudioModeChangeHandler implements AudioModeListener {
 
   @Override
   public void onAudioModeChanged(boolean enabled) {
-    controller.clearDontPlayVideoPref();
+    if (!enabled) {
+      controller.clearDontPlayVideoPref();
+    }
   }
 }
