@@ -101,6 +101,7 @@ public final class ChipItemViewHolder implements Presenter, InteractionLoggerPro
             rootView.setVisibility(View.VISIBLE);
         } else {
             // With no icon, drawable spacing is zero, so no gap is left for it.
+            labelView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             TextViewStyles.setCompoundDrawableSpacing(this.labelView, 0);
         }
         labelView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
