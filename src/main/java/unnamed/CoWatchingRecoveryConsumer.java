@@ -9,9 +9,9 @@ public final class CoWatchingRecoveryConsumer implements BooleanConsumer {
     boolean booleanValue = (Boolean) obj;
     StateWatcher watcher = this.watcher;
     synchronized (watcher.manager) {
-      // Acts only with a live connection while the state matches STARTING_CO_WATCHING or is
+      // Acts only with a live connection while the state matches CO_WATCHING or is
       // INTERRUPTED. Other states ignore the event.
-      if (watcher.manager.connection.isPresent() && (watcher.manager.state.matches(MeetingState.STARTING_CO_WATCHING) || watcher.manager.state.equals(MeetingState.INTERRUPTED))) {
+      if (watcher.manager.connection.isPresent() && (watcher.manager.state.matches(MeetingState.CO_WATCHING) || watcher.manager.state.equals(MeetingState.INTERRUPTED))) {
         Object obj2 = watcher.manager.connection.get();
         // True interrupts and false resumes. Both targets are stable states, so this throws if
         // anything is still pending.
