@@ -398,6 +398,8 @@ public final class GeneratedThumbnailsSelectorFragment
      * matches cloud i. Behaviour numbers that forNumber does not recognise are stored as UNKNOWN.
      */
     public final void populateChips() {
+        chipSelectionState.chipClouds.clear();
+        chipSelectionState.selectionBehaviors.clear();
         for (int i = 0; i < selectorRenderer.chipClouds.size(); i++) {
             ChipSelectionState state = chipSelectionState;
             ChipCloudRenderer chipCloud = getChipCloudRenderer(selectorRenderer, i);
@@ -436,6 +438,7 @@ public final class GeneratedThumbnailsSelectorFragment
         FormattedText flexboxContainer = selectorRenderer.promptText == null
                 ? FormattedText.DEFAULT_INSTANCE
                 : selectorRenderer.promptText;
+        chipSelectionState.chipViews.clear();
         chipSelectionState.originalTexts.clear();
         chipSelectionState.selectedTexts.clear();
 
