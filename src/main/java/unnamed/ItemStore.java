@@ -75,6 +75,10 @@ public class ItemStore {
     public final synchronized void clear() {
         videoItems.clear();
         items.clear();
+        videoData.clear();
+        failureReasons.clear();
+        entries.clear();
+        itemEntries.clear();
     }
 
     public final synchronized void setItemState(String id, ItemState state) {
