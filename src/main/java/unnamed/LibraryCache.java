@@ -4,12 +4,12 @@ package unnamed;
 public class LibraryCache {
     private volatile boolean stale;
 
-    public void invalidate() {
+    public synchronized void invalidate() {
         stale = true;
     }
 
     /** True once, after the cache went stale. */
-    public boolean takeStale() {
+    public synchronized boolean takeStale() {
         boolean was = stale;
         stale = false;
         return was;
