@@ -258,8 +258,6 @@ public final class LiveSharingManager implements LiveSharingController {
             this.coWatchingDisabledOnce = false;
             return Futures.immediateFuture(null);
         } else {
-            // Queued before the async begin, so a second call sees it and returns early.
-            setState(MeetingState.STARTING_CO_WATCHING);
             MeetingConnectionBuilder meetingConnectionBuilder = new MeetingConnectionBuilder(this, (MeetIpcClient) this.meetingContext, ((MeetingRegistry) this.meetingContext).callbackExecutor);
             meetingConnectionBuilder.coWatching = Optional.of(coWatchingSession);
             Context context = this.context;
@@ -267,6 +265,8 @@ public final class LiveSharingManager implements LiveSharingController {
             Preconditions2.checkState(meetingConnectionBuilder.coWatching.isPresent(), "Expected either withCoWatching() or withCoDoing() to have been called.");
             // Throws if the registry already holds an active connection.
             Preconditions2.checkState(!((MeetingRegistry) meetingConnectionBuilder.client).activeConnection.isPresent(), "Cannot call begin() while a meeting connection already exists.");
+            // Queued before the async begin, so a second call sees it and returns early.
+            setState(MeetingState.STARTING_CO_WATCHING);
             MeetIpcClient client = meetingConnectionBuilder.client;
             LiveSharingController callback = meetingConnectionBuilder.callback;
             context.getClass();
