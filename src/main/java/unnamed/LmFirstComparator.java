@@ -16,10 +16,10 @@ public final class LmFirstComparator implements Comparator {
   public int compare(Object o, Object o1) {
     MusicContainerModel container1 = (MusicContainerModel) o;
     MusicContainerModel container2 = (MusicContainerModel) o1;
-    // The left argument is tested first, so it returns -1 even when both ids are "LM".
-    return container1.getContainerId().equals("LM")
+    // When both ids are "LM", the pair is left to the wrapped comparator.
+    return container1.getContainerId().equals("LM") && !container2.getContainerId().equals("LM")
         ? -1
-        : container2.getContainerId().equals("LM")
+        : container2.getContainerId().equals("LM") && !container1.getContainerId().equals("LM")
             ? 1
             : this.comparator.compare(container1, container2);
   }
