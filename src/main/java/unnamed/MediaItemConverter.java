@@ -36,6 +36,7 @@ public class MediaItemConverter {
 
   public void resetBatch() {
     batchTracker.ids.clear();
+    cache.clear();
   }
 
   /**
