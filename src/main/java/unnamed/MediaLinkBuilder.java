@@ -18,7 +18,7 @@ public final class MediaLinkBuilder {
         MediaLink link = (MediaLink) builder.instance();
         link.policy = offlineState;
         link.fetchTimeMillis = lastUpdatedMillis;
-        link.bitField0_ |= (offlineState != null ? 2 : 0) | 8;
+        link.bitField0_ = (offlineState != null ? link.bitField0_ | 2 : link.bitField0_ & ~2) | 8;
         return (MediaLink) builder.build();
     }
 }
