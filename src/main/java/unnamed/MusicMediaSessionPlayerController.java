@@ -214,6 +214,11 @@ public final class MusicMediaSessionPlayerController {
   /** Plays the endpoint's video at once (once the offline store has loaded at start); the result goes to the subject. */
   public void playFromEndpoint(SingleSubject result, Command endpoint, Bundle extras) {
     if (after(offlineLoad, () -> playFromEndpoint(result, endpoint, extras))) {
+      offlineLoad.addListener(() -> { // one that a later command dropped ends as done
+        if (!result.hasValue()) {
+          result.onSuccess(PlaybackOptions.DEFAULT);
+        }
+      }, handler::post);
       return; // a downloaded video then plays from the device
     }
     PlaybackModeSetting outcome = playEndpoint(endpoint);
