@@ -58,7 +58,13 @@ public final class OfflineActionService implements ActionHandler {
             h = FutureChains.h(() -> refreshDownload(account, itemId, extras3), this.backgroundExecutor);
         } else if (i == 2) {
             h = FutureChains.h(() -> {
-                ((OfflineStore) this.sessionProvider.getSession()).getVideoRemover().removeVideo(itemId);
+                OfflineSession session = this.sessionProvider.getSession();
+                if (!account.getId().equals(session.getAccountId())) {
+                    ActionResultBuilder builder = ActionResult.RETRYABLE_FAILURE.toBuilder();
+                    ((ActionResultBuilderImpl) builder).errorCode = 35;
+                    return builder.build();
+                }
+                ((OfflineStore) session).getVideoRemover().removeVideo(itemId);
                 return ActionResult.SUCCESS;
             }, this.backgroundExecutor);
         } else if (i != 4) {
@@ -180,7 +186,7 @@ public final class OfflineActionService implements ActionHandler {
             ((ActionResultBuilderImpl) builder2).errorCode = 15;
             return builder2.build();
         }
-        OfflineRequestSender sender = session instanceof SenderSession ? ((SenderSession) this.sessionProvider.getSession()).getRequestSender() : null;
+        OfflineRequestSender sender = session instanceof SenderSession ? ((SenderSession) session).getRequestSender() : null;
         if (sender == null) {
             return ActionResult.SUCCESS;
         }
