@@ -74,8 +74,9 @@ public class OfflineStore implements SenderSession, OfflineDataManager {
         return videoId -> {
             mediaLinks.remove(videoId);
             itemStore.removeVideo(videoId);
-            if (current != null) {
-                current.entries().removeIf(entry -> entry.videoId.equals(videoId));
+            OfflineEntry loaded = current;
+            if (loaded != null) {
+                loaded.entries().removeIf(entry -> entry.videoId.equals(videoId));
             }
             deviceCopy.removeVideo(videoId);
         };
