@@ -54,7 +54,7 @@ public final class PermissionHelper implements Application.ActivityLifecycleCall
     }
 
     private void request(String permission, Optional callback) {
-        if (resumed == null && shown != null && state(context, permission) != PermissionState.PERMISSION_STATE_GRANTED) {
+        if ((resumed == null && shown != null || !pending.isEmpty()) && state(context, permission) != PermissionState.PERMISSION_STATE_GRANTED) {
             waiting.add(new Object[] {permission, callback});
             return;
         }

@@ -181,6 +181,24 @@ public class SideloadedMusicTest {
     }
 
     @Test
+    public void twoPermissionCommandsAskOneAfterTheOther() {
+        List<Object> events = new ArrayList<>();
+        ((DataSource) component.dataSourceProvider.a()).register(events::add);
+        CommandRouter command = (CommandRouter) component.commandRouterProvider.a();
+        ActivityController<MusicActivity> activity = Robolectric.buildActivity(MusicActivity.class).setup();
+        command.route(permissionCommand(PermissionType.WRITE_EXTERNAL_STORAGE), Collections.emptyMap());
+        command.route(permissionCommand(PermissionType.READ_MEDIA_AUDIO), Collections.emptyMap());
+        // The system shows one dialog at a time: the second is asked once the first is answered.
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
+        activity.pause().resume();
+        assertEquals(PermissionState.PERMISSION_STATE_DENIED, ((PermissionStateChanged) events.get(0)).outcome);
+        assertEquals(Manifest.permission.READ_MEDIA_AUDIO, shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        activity.pause().resume();
+        assertEquals(PermissionState.PERMISSION_STATE_GRANTED, ((PermissionStateChanged) events.get(1)).outcome);
+    }
+
+    @Test
     public void aPermissionCommandInTheStartIntentAsksTheUser() {
         List<Object> events = new ArrayList<>();
         ((DataSource) component.dataSourceProvider.a()).register(events::add);
