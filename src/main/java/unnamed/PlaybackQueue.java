@@ -95,7 +95,7 @@ public final class PlaybackQueue implements PlaybackList, MediaQueue {
     int old = currentIndex;
     currentIndex = section == 0 ? index : firstSectionSize + index;
     for (QueueListObserver o : items.observers) {
-      o.onItemRangeChanged(Math.max(0, Math.min(old, currentIndex)), Math.abs(currentIndex - old) + 1);
+      o.onItemRangeChanged(Math.max(0, Math.min(old, currentIndex)), Math.max(old, currentIndex) - Math.max(0, Math.min(old, currentIndex)) + 1);
     }
   }
 }
