@@ -44,6 +44,7 @@ public final class Player {
   public void requestAudioFocus() {
     if (audioManager.requestAudioFocus(focusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
         == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+      focusTimeout.cancel();
       audioFocusState = 1;
     }
   }
