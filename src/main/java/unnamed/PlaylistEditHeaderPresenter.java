@@ -423,7 +423,7 @@ public final class PlaylistEditHeaderPresenter implements ChipCloudBinder, Offse
                     }
                     if (parsePrivacyStatus == 0 && privacyOptionData.statusCase == 7) {
                         try {
-                            switch (((String)privacyOptionData.status).toUpperCase(Locale.getDefault())) {
+                            switch (((String)privacyOptionData.status).toUpperCase(Locale.ROOT)) {
                                 case "PRIVATE":
                                     parsePrivacyStatus = 1;
                                     break;
