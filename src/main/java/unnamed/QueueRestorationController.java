@@ -110,9 +110,10 @@ public final class QueueRestorationController {
           .onNext(RestoreState.notRestoring());
       return false;
     } else if (isRestoring() && restorationCallback != null) {
-      // A call during an in-flight load switches the pending callback to the new source. A new
-      // load still starts and replaces both restorationFuture and restorationCallback.
+      // A call during an in-flight load switches the pending callback to the new source. No new
+      // load starts; the pending load keeps restorationFuture and restorationCallback.
       restorationCallback.queueSource = queueSource;
+      return true;
     }
 
     queueSubject
