@@ -28,7 +28,7 @@ public final class ServiceQueue {
         WatchNextDetails details = (WatchNextDetails) WatchNextDetails.DEFAULT_INSTANCE.getParserForType().parseFrom(answer);
         listener.onClose();
         callback.onResult(new WatchNextResponse(details));
-      } catch (ActionException | IOException e) {
+      } catch (ActionException | IOException | RuntimeException e) {
         listener.onCancel();
         callback.onError(e instanceof ActionException ? (ActionException) e : new ActionException(e));
       }
