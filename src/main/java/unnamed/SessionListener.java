@@ -14,6 +14,9 @@ public final class SessionListener {
     }
 
     public void onEvent(Object event) {
+        if (session == null) {
+            return;
+        }
         session.lastEvent = event;
         session.updateStatus();
     }
