@@ -30,6 +30,7 @@ public final class ThumbnailPresenter implements Presenter  {
     public final RoundedImageView imageView;
     private String pendingUrl = null;
     private Disposable pendingSubscription = null;
+    private ValueAnimator selectionAnimator = null;
 
     @Override
     public final void onUnbind(UnbindContext unbindContext) {
@@ -50,6 +51,11 @@ public final class ThumbnailPresenter implements Presenter  {
             this.pendingSubscription = null;
         }
         this.imageView.setBackgroundDrawable(null);
+        this.imageView.setOnClickListener(null);
+        if (selectionAnimator != null) {
+            this.selectionAnimator.cancel();
+            this.selectionAnimator = null;
+        }
         // Resets padding left over from the selection animation.
         if (this.imageView.getPaddingTop() != 0) {
             this.imageView.setPadding(0, 0, 0, 0);
@@ -184,6 +190,7 @@ public final class ThumbnailPresenter implements Presenter  {
         ofInt.addUpdateListener(new PaddingAnimatorListener(this));
         // Each transition lasts 150 ms.
         ofInt.setDuration(150);
+        this.selectionAnimator = ofInt;
         ofInt.start();
     }
 
