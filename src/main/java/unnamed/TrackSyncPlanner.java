@@ -18,8 +18,8 @@ public class TrackSyncPlanner {
         for (Object id : playlistIds) {
             Set<String> ids = new HashSet<>();
             Object mode = syncModes.get(id);
-            if (mode != null && (Integer) mode == 2 && tracksWithFiles.get(id) != null) {
-                ids.addAll((Set<String>) tracksWithFiles.get(id));
+            if (mode != null && (Integer) mode == 2) {
+                ids.addAll((Set<String>) tracksWithFiles.getOrDefault(id, Set.of()));
             } else {
                 for (Object track : (List) tracks.getOrDefault(id, List.of())) {
                     ids.add(((OfflineItem) track).getId());
