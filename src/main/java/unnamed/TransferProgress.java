@@ -26,7 +26,7 @@ final class TransferProgress {
     /**
      * The status is built lazily. Every accepted update clears it, so the next call rebuilds it.
      */
-    final TransferBatchStatus getState() {
+    final synchronized TransferBatchStatus getState() {
         if (this.cachedState == null) {
             refreshSize();
             this.cachedState = new TransferBatchStatus(request.id, pendingIds.size(), failedCount, progress);
