@@ -118,8 +118,9 @@ public final class TreeNodeComponent extends ComponentSpec {
         TreeNodeResult treeNodeResult = this.treeNodeResult;
         DataLayerSelector materializer = this.materializer;
         ComponentTreeResult treeResult = componentTreeResultState.treeResult;
-        boolean isObservable = componentTreeResultState.isObservable;
-        // Relies on treeResult being set whenever isObservable is true. The flag is cleared
+        boolean isObservable =
+                componentTreeResultState.isObservable && treeResult != null;
+        // The flag only takes effect once treeResult has been set. The flag is cleared
         // synchronously before the element is read, and the materialized context replaces the
         // contextValues prop.
         if (isObservable) {
