@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -63,7 +64,7 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
         if (eventLogger != null) {
             eventLogger.logEvent(MapValues.get(clickTrackingParams, "com.google.android.libraries.youtube.innertube.endpoint.tag", null), AdsDebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_APP_INSTALL);
         }
-        Preconditions2.check(requestContext.hasExtension(AppStoreEndpointOuterClass.appStoreEndpoint));
+        Preconditions.checkArgument(requestContext.hasExtension(AppStoreEndpointOuterClass.appStoreEndpoint));
 
         // The endpoint and tag are kept for onActivityResult, and every later command overwrites
         // them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 
 import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
@@ -12,7 +13,7 @@ public final class AudioTrackPickerCommandHandler implements CommandHandler {
 
   @Override
   public final void handleCommand(Command requestContext, Map clickTrackingParams) {
-    Preconditions2.check(requestContext.hasExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint));
+    Preconditions.checkArgument(requestContext.hasExtension(AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint));
 
     Context initialized_context = context;
     // The context must be a FragmentHostActivity, or this cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -154,7 +155,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
   @Override
   public final void handleCommand(Command commandContext, Map map) {
     Command initializedCommandContext = commandContext;
-    Preconditions2.check(initializedCommandContext.hasExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand));
+    Preconditions.checkArgument(initializedCommandContext.hasExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand));
 
     AutoconnectGateCommandOuterClass$AutoconnectGateCommand command = (AutoconnectGateCommandOuterClass$AutoconnectGateCommand) initializedCommandContext.getExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand);
 

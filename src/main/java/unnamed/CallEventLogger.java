@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Logs one call event. Only one of recordSuccess or recordFailure may be called; a second call
  * throws in flush.
@@ -31,7 +33,7 @@ final class CallEventLogger {
   }
 
   private final void flush() {
-    Preconditions2.checkState(!this.finished);
+    Preconditions.checkState(!this.finished);
     ClearcutEventBuilder newBuilder = ClearcutEvent.newBuilder();
     long nowMillis = this.factory.clock.nowMillis() - this.startTimeMillis;
     CallEventBuilder builderVar = this.builder;

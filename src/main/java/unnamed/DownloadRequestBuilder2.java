@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Optional;
 
 public final class DownloadRequestBuilder2 {
@@ -29,7 +30,7 @@ public final class DownloadRequestBuilder2 {
         String innerTubeID = MediaIdCodec.toDownloadRequestKey(requestKey);
         // A null key throws NullPointerException; an empty key fails the argument check.
         innerTubeID.getClass();
-        Preconditions2.checkArgument(!innerTubeID.isEmpty(), "key cannot be empty");
+        Preconditions.checkArgument(!innerTubeID.isEmpty(), "key cannot be empty");
 
         DownloadRequestDataBuilder downloadRequestBuilder = (DownloadRequestDataBuilder) DownloadRequestData.DEFAULT_INSTANCE.newBuilderForType();
         downloadRequestBuilder.ensureMutable();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +83,7 @@ public final class GetWatchRequest extends ServiceRequest {
    @Override
    protected void validate() {
       // Fails when neither part has been set.
-      Preconditions2.checkArgument(this.playerRequest.isPresent() || this.watchNextRequest.isPresent());
+      Preconditions.checkArgument(this.playerRequest.isPresent() || this.watchNextRequest.isPresent());
       if(this.playerRequest.isPresent()) {
          Object request = this.playerRequest.get();
          // The player request is merged from a freshly created player builder.

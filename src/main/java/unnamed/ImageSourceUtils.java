@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -163,8 +164,8 @@ public final class ImageSourceUtils {
 
     if (builder == null) {
       // A negative target size throws here, before any candidate is scored.
-      Preconditions2.checkArgument(targetWidth >= 0);
-      Preconditions2.checkArgument(targetHeight >= 0);
+      Preconditions.checkArgument(targetWidth >= 0);
+      Preconditions.checkArgument(targetHeight >= 0);
 
       ImageCandidate bestSource = null;
       int minArea = 0;

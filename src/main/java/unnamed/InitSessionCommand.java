@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.os.Build;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class InitSessionCommand implements CommandHandler {
     @Override
     public final void handleCommand(Command command, Map args) {
         // Only commands that carry the session-init extension may reach this handler.
-        Preconditions2.checkArgument(command.hasExtension(SessionEndpoints.initSessionEndpoint));
+        Preconditions.checkArgument(command.hasExtension(SessionEndpoints.initSessionEndpoint));
         if (this.controller.getState() == 1) {
             // In state 1 there may be no active session, and then nothing happens.
             if (!(this.controller.getActiveSession() == null)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -63,7 +64,7 @@ public final class LiveSharingManager implements LiveSharingController {
         this.executor = ExecutorWrapper.wrap(executorService);
         Optional executorOptional = Optional.of(executorService);
         Optional emptyOptional = Optional.empty();
-        Preconditions2.checkArgument(true, "Expected 'cloudProjectNumber' to be provided.");
+        Preconditions.checkArgument(true, "Expected 'cloudProjectNumber' to be provided.");
         Object sharedContext;
         // One registry per process. The first manager creates it, and later ones reuse it. A later
         // manager whose stored project number differs makes construction throw.
@@ -100,7 +101,7 @@ public final class LiveSharingManager implements LiveSharingController {
             context.getClass();
             context.getApplicationContext().getClass();
             context.getApplicationContext().getPackageName().getClass();
-            Preconditions2.checkState(!((MeetingRegistry) meetingContext).statusReceiver.isPresent(), "Unexpected call to registerMeetingStatusListener before calling unRegisterMeetingStatusListener");
+            Preconditions.checkState(!((MeetingRegistry) meetingContext).statusReceiver.isPresent(), "Unexpected call to registerMeetingStatusListener before calling unRegisterMeetingStatusListener");
             Optional of = Optional.of(new MeetingStatusReceiver(stateSubjectListener, context.getApplicationContext().getPackageName(), ((MeetingRegistry) meetingContext).registryId));
             ((MeetingRegistry) meetingContext).statusReceiver = of;
             ReceiverRegistrar.register(context, empty, (BroadcastReceiver) ((MeetingRegistry) meetingContext).statusReceiver.get(), Optional.empty(), ((MeetingRegistry) meetingContext).registryId);
@@ -216,7 +217,7 @@ public final class LiveSharingManager implements LiveSharingController {
                     synchronized (MeetingRegistry.LOCK) {
                         context.getClass();
                         context.getApplicationContext().getClass();
-                        Preconditions2.checkState(((MeetingRegistry) meetingContext).statusReceiver.isPresent(), "Unexpected call to `unRegisterMeetingStatusListener` before calling `registerStatusListener`");
+                        Preconditions.checkState(((MeetingRegistry) meetingContext).statusReceiver.isPresent(), "Unexpected call to `unRegisterMeetingStatusListener` before calling `registerStatusListener`");
                         context.unregisterReceiver((BroadcastReceiver) ((MeetingRegistry) meetingContext).statusReceiver.get());
                         ((MeetingRegistry) meetingContext).statusReceiver = Optional.empty();
                     }
@@ -262,9 +263,9 @@ public final class LiveSharingManager implements LiveSharingController {
             meetingConnectionBuilder.coWatching = Optional.of(coWatchingSession);
             Context context = this.context;
             meetingConnectionBuilder.coDoing.isPresent();
-            Preconditions2.checkState(meetingConnectionBuilder.coWatching.isPresent(), "Expected either withCoWatching() or withCoDoing() to have been called.");
+            Preconditions.checkState(meetingConnectionBuilder.coWatching.isPresent(), "Expected either withCoWatching() or withCoDoing() to have been called.");
             // Throws if the registry already holds an active connection.
-            Preconditions2.checkState(!((MeetingRegistry) meetingConnectionBuilder.client).activeConnection.isPresent(), "Cannot call begin() while a meeting connection already exists.");
+            Preconditions.checkState(!((MeetingRegistry) meetingConnectionBuilder.client).activeConnection.isPresent(), "Cannot call begin() while a meeting connection already exists.");
             // Queued before the async begin, so a second call sees it and returns early.
             setState(MeetingState.STARTING_CO_WATCHING);
             MeetIpcClient client = meetingConnectionBuilder.client;
@@ -293,14 +294,14 @@ public final class LiveSharingManager implements LiveSharingController {
      */
     public final synchronized void finishPendingState(MeetingState meetingState, MeetingState meetingState2, boolean z, Runnable runnable) {
         if (this.state == MeetingState.NOT_CONNECTED) {
-            Preconditions2.checkState(this.pendingStates.isEmpty());
+            Preconditions.checkState(this.pendingStates.isEmpty());
             return;
         }
         if (this.pendingStates.isEmpty()) {
             throw new IllegalStateException(String.format("No pending tasks when %s %s.", meetingState, true != z ? "failed" : "succeeded"));
         }
         // The newest pending state must be the current one.
-        Preconditions2.checkState(this.pendingStates.getLast() == this.state);
+        Preconditions.checkState(this.pendingStates.getLast() == this.state);
         MeetingState meetingState3 = (MeetingState) this.pendingStates.getFirst();
         if (meetingState3 != meetingState) {
             throw new IllegalStateException(String.format("Illegal pending state %s when %s %s.", meetingState3, meetingState, Boolean.valueOf(z)));
@@ -358,12 +359,12 @@ public final class LiveSharingManager implements LiveSharingController {
             if (meetingState == MeetingState.NOT_CONNECTED) {
                 this.pendingStates.clear();
             } else {
-                Preconditions2.checkState(this.pendingStates.isEmpty());
+                Preconditions.checkState(this.pendingStates.isEmpty());
             }
             updateStableState(meetingState);
         } else {
             // Throws if the same pending state is already the newest entry.
-            Preconditions2.checkState(this.pendingStates.isEmpty() || this.pendingStates.getLast() != meetingState);
+            Preconditions.checkState(this.pendingStates.isEmpty() || this.pendingStates.getLast() != meetingState);
             LiveSharingLog.info("YTLiveSharingManager2", String.format("Adding pending state %s.", meetingState));
             this.pendingStates.addLast(meetingState);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 public abstract class MusicContainerModelBuilder {
@@ -27,7 +28,7 @@ public abstract class MusicContainerModelBuilder {
     public final MusicContainerModel build() {
         if (getTrackUniqueIdList() != null && !getTrackUniqueIdList().isEmpty()) {
             // Sizes must match before buildModel runs.
-            Preconditions2.check(getTrackList().size() == getTrackUniqueIdList().size());
+            Preconditions.checkArgument(getTrackList().size() == getTrackUniqueIdList().size());
         }
         return buildModel();
     }

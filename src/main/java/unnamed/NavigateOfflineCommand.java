@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class NavigateOfflineCommand implements CommandHandler {
 
     @Override
     public final void handleCommand(Command command, Map args) {
-        Preconditions2.checkArgument(command.hasExtension(OfflineEndpointOuterClass.offlineEndpoint));
+        Preconditions.checkArgument(command.hasExtension(OfflineEndpointOuterClass.offlineEndpoint));
         Provider commandRouterProvider = this.commandRouterProvider;
         // The router is taken from the provider on each call, not held.
         Command browseCommand = BrowseCommands.forBrowseId("FEmusic_offline");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -21,7 +22,7 @@ public final class PermissionRequestCommand implements CommandHandler {
    @Override
    public final void handleCommand(Command commandContext, Map map) {
       // The permission endpoint extension is required, and checkTrue rejects commands without it.
-      Preconditions2.checkTrue(commandContext.hasExtension(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint));
+      Preconditions.checkArgument(commandContext.hasExtension(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint));
       PermissionEndpointOuterClass$PermissionEndpoint permissionEndpoint = (PermissionEndpointOuterClass$PermissionEndpoint)commandContext.getExtension(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint);
       PermissionRequest permissionRequest = permissionEndpoint.request;
       // A missing request falls back to DEFAULT. An unrecognised type number becomes INVALID,

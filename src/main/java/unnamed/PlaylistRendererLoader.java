@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Optional;
 import com.google.common.collect.ImmutableMap;
 
@@ -18,7 +19,7 @@ public final class PlaylistRendererLoader implements Function2 {
         MusicContainerModel musicContainerModel = (MusicContainerModel) obj;
         Optional entity = musicContainerModel.getEntity();
         // A container without an entity fails this argument check.
-        Preconditions2.checkArgument(entity.isPresent());
+        Preconditions.checkArgument(entity.isPresent());
         // The entity must be a PlaylistModel.
         PlaylistModel playlistModel = (PlaylistModel) entity.get();
         // The custom data comes from the container ID together with the value 2.

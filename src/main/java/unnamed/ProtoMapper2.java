@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
@@ -96,7 +97,7 @@ public final class ProtoMapper2 {
     public MetadataEntry buildMetadataEntry(VideoItem item) {
         String videoId = MediaIdCodec.toVideoKey(item.getVideoId());
         videoId.getClass();
-        Preconditions2.checkArgument(!videoId.isEmpty(), "key cannot be empty");
+        Preconditions.checkArgument(!videoId.isEmpty(), "key cannot be empty");
 
         VideoEntityDataBuilder metadataBuilder = (VideoEntityDataBuilder) VideoEntityData.DEFAULT_INSTANCE.newBuilderForType();
         metadataBuilder.ensureMutable();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
@@ -188,7 +189,7 @@ public final class SabrSegmentBuffer {
     private synchronized boolean truncateFrom(MediaSegment mediaSegmentTracker,
                                          int indexToTruncate,
                                          boolean allowSwitch) {
-        Preconditions2.checkArgument(indexToTruncate >= 0 && indexToTruncate < segments.size());
+        Preconditions.checkArgument(indexToTruncate >= 0 && indexToTruncate < segments.size());
         // A segment with no written samples has nothing in the sample queue to discard.
         if (mediaSegmentTracker.writtenSamples.get() > 0) {
             if (mediaSegmentTracker.getStartTimeUs() <= bufferController.getLargestQueuedTimestampUs()) {
@@ -290,7 +291,7 @@ public final class SabrSegmentBuffer {
                 MediaSegment segment = segments.get(i);
                 if (i != 0) {
                     // Segment numbers in the buffer are consecutive.
-                    Preconditions2.checkArgument((segments.get(i - 1).segmentNumber + 1) == segment.segmentNumber);
+                    Preconditions.checkArgument((segments.get(i - 1).segmentNumber + 1) == segment.segmentNumber);
                 }
                 if (segment.isComplete) {
                     // A complete segment extends the open range when its format and timescale
@@ -549,7 +550,7 @@ public final class SabrSegmentBuffer {
                     QoeErrors.reportError(stateListener, "sabr.switchforce", details);
                     // With allowSwitch true, truncateFrom always returns true, so this check never
                     // fails.
-                    Preconditions2.checkState(truncateFrom(currentSegment, segmentIndex, true));
+                    Preconditions.checkState(truncateFrom(currentSegment, segmentIndex, true));
                     return CacheLookupResult.NOT_FOUND;
                 }
             } else {

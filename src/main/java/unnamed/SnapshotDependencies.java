@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -82,7 +83,7 @@ public final class SnapshotDependencies implements OfflineEntityProvider
 	{
 		final int type = EntityKeys.getFieldNumber(id);
 		final String itemId = EntityKeys.getId(id);
-		Preconditions2.checkArgument(MessageTypeRegistry.messageTypes.containsKey(type));
+		Preconditions.checkArgument(MessageTypeRegistry.messageTypes.containsKey(type));
 		switch (type)
 		{
 			case 17:
@@ -129,7 +130,7 @@ public final class SnapshotDependencies implements OfflineEntityProvider
 
 		// A distinct count of 1 means every key has the same field number, e.g. three keys all of
 		// type 28.
-		Preconditions2.checkArgumentWithMessage(
+		Preconditions.checkArgument(
 			Collection$_EL.stream(keyList)
 				.map(ItemTypeFunction.INSTANCE)
 				.distinct().count() == 1L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import unnamed.Elements.ComponentFactory;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
@@ -51,7 +52,7 @@ public final class SubscriptionCallable implements Callable {
                 EventStream templateObservable;
                 {
                     // Templates with event options must be ParsedTemplateNode instances.
-                    Preconditions2.checkArgument(template2 instanceof ParsedTemplateNode);
+                    Preconditions.checkArgument(template2 instanceof ParsedTemplateNode);
                     List arrayList = new ArrayList();
 
                     if (template2.hasOptions() && template2.getOptions().hasExtension(EventTypeOptions.EXTENSION)) {
