@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.PlaybackStateAdapter.PlaybackState;
 import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
@@ -658,18 +659,18 @@ public static final Optional<TimeRange> computeTimeRange(AdBreakDetails adBreakD
 }
     /**
      * The four image adapters all transform the same source future through
-     * DirectExecutor.INSTANCE. The adapter slot id comes from layoutContext, while slotId names
+     * the direct executor. The adapter slot id comes from layoutContext, while slotId names
      * the new slot.
      */
     public static final AdSlot createImmersiveSlot(String slotId, LayoutContext layoutContext, PlaybackSession playbackSession, VideoModel videoModel, ListenableFuture listenableFuture, String layoutId, ImmersiveState immersiveState, TriggerSet triggerSet) {
-    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new ImageFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(ImageExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new ThumbnailFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(ThumbnailExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new BannerFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(BannerExtractor.EXTRACTOR), DirectExecutor.INSTANCE)), new OverlayFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(OverlayExtractor.EXTRACTOR), DirectExecutor.INSTANCE)));
+    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new ImageFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(ImageExtractor.EXTRACTOR), MoreExecutors.directExecutor())), new ThumbnailFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(ThumbnailExtractor.EXTRACTOR), MoreExecutors.directExecutor())), new BannerFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(BannerExtractor.EXTRACTOR), MoreExecutors.directExecutor())), new OverlayFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(OverlayExtractor.EXTRACTOR), MoreExecutors.directExecutor())));
     SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE;
     // triggerSet must be a SlotParams; any other implementation throws ClassCastException.
     SlotParams slotParams = (SlotParams) triggerSet;
     return AdSlot.create(slotId, slotType, slotParams.entryTriggers, slotParams.timeRangeTriggers, slotParams.exitTriggers, adSlotAdapters);
 }
     public static final AdSlot createBelowPlayerSlot(String slotId, LayoutContext layoutContext, PlaybackSession playbackSession, String videoId, VideoModel videoModel, ListenableFuture listenableFuture, String layoutId, ImmersiveState immersiveState, TriggerSet triggerSet) {
-    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new SlotIdStringAdapter(videoId), new BelowPlayerFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(BelowPlayerImageExtractor.EXTRACTOR), DirectExecutor.INSTANCE)));
+    AdSlotAdapters adSlotAdapters = AdSlotAdapters.of(new SlotIdAdapter(layoutContext.getSlotId()), new PlaybackStateAdapter(new PlaybackState(playbackSession)), new VideoModelAdapter(videoModel), new LayoutIdAdapter(layoutId), new ImmersiveStateAdapter(immersiveState), new SlotIdStringAdapter(videoId), new BelowPlayerFutureAdapter(Futures.transform(listenableFuture, FunctionWrappers.wrap(BelowPlayerImageExtractor.EXTRACTOR), MoreExecutors.directExecutor())));
     SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER;
     // triggerSet must be a SlotParams; any other implementation throws ClassCastException.
     SlotParams slotParams = (SlotParams) triggerSet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 import com.google.protobuf.ExtensionLite;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -59,7 +60,7 @@ final class AppCommandRouter {
             // The removal of a track from the offline mixtape carries the playlist context it came from. The
             // stored mixtape it reads as it is routed is written back then, before the next removal reads it.
             resolvers.put(PlaylistContextExtensions.playlistContext, () -> RemoveTrackFromPlaylistCommandFactory.create((DataSource) c.dataSourceProvider.a(),
-                    new DownloadController(new MixtapeController((MusicEntityStore) c.itemRepositoryProvider.a(), DirectExecutor.INSTANCE,
+                    new DownloadController(new MixtapeController((MusicEntityStore) c.itemRepositoryProvider.a(), MoreExecutors.directExecutor(),
                     (MusicPlaylistDownloadController) c.playlistDownloaderProvider.a()))));
             resolvers.put(PermissionEndpointOuterClass$PermissionEndpoint.permissionEndpoint, () -> PermissionRequestCommandFactory.newInstance(
                     (Context) c.contextProvider.a(), (PermissionHelper) c.permissionHelperProvider.a(),

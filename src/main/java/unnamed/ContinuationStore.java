@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -21,6 +22,6 @@ public final class ContinuationStore {
 
   /** Reads, transforms and writes the PlaybackState, after any update queued before. */
   public ListenableFuture update(arpv transform) {
-    return dataStore.b(transform, DirectExecutor.INSTANCE);
+    return dataStore.b(transform, MoreExecutors.directExecutor());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Preconditions;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -276,7 +277,7 @@ public final class LiveSharingManager implements LiveSharingController {
             ListenableFuture build = Futures.transformAsync(FutureUtils.submitAsync(new BeginMeetingTask((MeetingRegistry) client, context, packageName, callback), ((MeetingRegistry) client).executor), new BeginConnectionFunction(meetingConnectionBuilder), IpcExecutors.DEFAULT);
             FutureCallbacks.addCallback(build, this.executor, new StartCoWatchingFailureCallback(this), new StartCoWatchingSuccessCallback(this, coWatchingSession));
             // The future resolves to null; state changes happen only in the callbacks above.
-            return FutureChains.transform(build, NullResultTransform.INSTANCE, DirectExecutor.INSTANCE);
+            return FutureChains.transform(build, NullResultTransform.INSTANCE, MoreExecutors.directExecutor());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -190,7 +191,7 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
         ((SearchRequest) searchRequest).requestType = 3;
 
         FutureUtil.addCallback(playbackHelper.searchService.search((SearchRequest) searchRequest),
-            DirectExecutor.INSTANCE,
+            MoreExecutors.directExecutor(),
             new SearchFailedCallback(resultSubject),
             new SearchLoadedCallback(playbackHelper, resultSubject, bundle));
       } else {
@@ -213,7 +214,7 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
       }
     } else {
       resultSubject = SingleSubject.create();
-      FutureUtil.addCallbackWithPolicy(playbackHelper.queryResolver.resolve(query), DirectExecutor.INSTANCE,
+      FutureUtil.addCallbackWithPolicy(playbackHelper.queryResolver.resolve(query), MoreExecutors.directExecutor(),
           new QueryFailedCallback(resultSubject),
           new QueryLoadedCallback(playbackHelper, resultSubject, bundle),
           CallbackPolicy.DEFAULT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -88,7 +89,7 @@ public final class PersistentQueueStore implements QueueStore {
     // interleaved with transforms. The task runs directly on whichever thread completes the
     // previous step.
     WriteStateTask writeStateTask = new WriteStateTask(this, newState);
-    sequencer.enqueue(writeStateTask, DirectExecutor.INSTANCE);
+    sequencer.enqueue(writeStateTask, MoreExecutors.directExecutor());
   }
 
   /**
@@ -100,7 +101,7 @@ public final class PersistentQueueStore implements QueueStore {
     // A transform reads the state left by every earlier queued write or transform. For example, a
     // timestamp update enqueued after saveQueue applies to the newly saved state.
     TransformStateTask transformStateTask = new TransformStateTask(this, updater);
-    sequencer.enqueue(transformStateTask, DirectExecutor.INSTANCE);
+    sequencer.enqueue(transformStateTask, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -112,7 +113,7 @@ public final class PersistentQueueStore implements QueueStore {
             .transform(
                 sequencer.current(),
                 TraceWrappers.function(new GetStateOrDefaultFunction(this)),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
 
     // Each side read falls back through its own handler on any Throwable, so a missing or
     // unreadable entry does not fail the whole load.
@@ -120,14 +121,14 @@ public final class PersistentQueueStore implements QueueStore {
         Futures.catching(((ProtoStore) storeProvider.get()).read(
                     getScopedKey("VideoList"), new VideoListDeserializer(this)),
                 Throwable.class, TraceWrappers.function(ReadStoredVideosErrorHandler.INSTANCE),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
 
     ListenableFuture nextContinuationLoaded =
         Futures.catching(((ProtoStore) storeProvider.get()).read(
                     getScopedKey("NextContinuation"), ProtoParsers.of(NextContinuationData.DEFAULT_INSTANCE)),
                 Throwable.class,
                 TraceWrappers.function(ReadContinuationErrorHandler.INSTANCE),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
 
     ListenableFuture previousContinuationLoaded =
         Futures.catching(((ProtoStore) storeProvider.get()).read(
@@ -135,7 +136,7 @@ public final class PersistentQueueStore implements QueueStore {
                     ProtoParsers.of(PreviousContinuationData.DEFAULT_INSTANCE)),
                 Throwable.class,
                 TraceWrappers.function(ReadPreviousContinuationErrorHandler.INSTANCE),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
 
     ListenableFuture nextRadioContinuationLoaded =
         Futures.catching(((ProtoStore) storeProvider.get()).read(
@@ -143,7 +144,7 @@ public final class PersistentQueueStore implements QueueStore {
                     ProtoParsers.of(NextRadioContinuationData.DEFAULT_INSTANCE)),
                 Throwable.class,
                 TraceWrappers.function(ReadRadioContinuationErrorHandler.INSTANCE),
-                DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
 
     // whenAllComplete waits for all five reads, failed ones included, before the callable combines
     // their results into the restored queue.
@@ -159,7 +160,7 @@ public final class PersistentQueueStore implements QueueStore {
                         nextContinuationLoaded,
                         previousContinuationLoaded,
                         nextRadioContinuationLoaded)),
-            DirectExecutor.INSTANCE);
+            MoreExecutors.directExecutor());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -74,7 +75,7 @@ public final class ResponseDispatcher implements BooleanConsumer {
                                                                 .map(TrackKeyMapper.INSTANCE)
                                                                 .collect(ListCollectors.TO_LIST)),
                                         ResolvedTracksMapper.INSTANCE,
-                                        DirectExecutor.INSTANCE)
+                                        MoreExecutors.directExecutor())
                                         : FutureResults.immediate(playlist.getTracks()))
                         .transformAsync(items -> session.loadItems((List) items), session.executor);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,7 +15,7 @@ public final class TaskSequencer {
   private ListenableFuture current;
 
   public TaskSequencer(AsyncCallable first) {
-    current = sequencer.submitAsync(first, DirectExecutor.INSTANCE);
+    current = sequencer.submitAsync(first, MoreExecutors.directExecutor());
   }
 
   public synchronized ListenableFuture enqueue(AsyncCallable step, Executor executor) {
