@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -136,7 +137,7 @@ final class ActionClickListener implements View.OnClickListener {
                 AddLikeTask addLikeTask = new AddLikeTask(commandRouter, eventDispatcher, sharedPreferences, accountStore, likedSongsCache, snackbarHelper, playlistCache, offlineStore, musicLibrary, executor, built, next, listener);
                 // The response goes to the task and a failure to the callback, both on
                 // callbackExecutor.
-                ListenableFuture future = manager2.likeService.like(request, aspz.INSTANCE);
+                ListenableFuture future = manager2.likeService.like(request, MoreExecutors.directExecutor());
                 Executor callbackExecutor = manager2.callbackExecutor;
                 AddLikeFailureCallback failureCallback = new AddLikeFailureCallback(manager2, previousStatus, next, addLikeTask);
                 addLikeTask.getClass();
@@ -246,7 +247,7 @@ final class ActionClickListener implements View.OnClickListener {
                 built.getClass();
                 LikeTask likeTask = new LikeTask(commandRouter, eventDispatcher, sharedPreferences, accountStore, likedSongsCache, snackbarHelper, playlistCache, offlineStore, musicLibrary, executor, built, next, listener);
                 // A failure reverts to previousStatus through LikeFailureCallback.
-                ListenableFuture future = manager2.likeService.removeLike(request, aspz.INSTANCE);
+                ListenableFuture future = manager2.likeService.removeLike(request, MoreExecutors.directExecutor());
                 Executor callbackExecutor = manager2.callbackExecutor;
                 LikeFailureCallback likeFailureCallback = new LikeFailureCallback(manager2, previousStatus, next, likeTask);
                 likeTask.getClass();

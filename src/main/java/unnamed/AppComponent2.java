@@ -7345,7 +7345,7 @@ public final class AppComponent2 extends ComponentBase {
         return ((InnerTubeConfig) appComponent.innerTubeConfigProvider.a()).retryPolicy;
     }
     static RequestThrottler createRequestThrottler(AppComponent2 appComponent) {
-        return new RequestThrottler(appComponent.throttleStateProvider, new ThrottleConfig(0, 0L, aspz.INSTANCE));
+        return new RequestThrottler(appComponent.throttleStateProvider, new ThrottleConfig(0, 0L, MoreExecutors.directExecutor()));
     }
     static RequestQueue createRequestQueue(AppComponent2 appComponent) {
         // Every call asks the factory for a queue with RequestPriority.DEFAULT and the same true

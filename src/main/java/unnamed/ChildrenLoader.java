@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -95,7 +96,7 @@ final class ChildrenLoader implements ResponseListener {
             // errors may cancel this lookup.
             fetcher.pendingFuture = fetcher.containerTypes.loadLocalKeys(clientId);
             FutureCallbacks.addCallback(
-                fetcher.pendingFuture, aspz.INSTANCE,
+                fetcher.pendingFuture, MoreExecutors.directExecutor(),
                 new ChildrenFallbackHandler(this, response),
                 value -> loadChildren(response, (Set) value)
             );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 /** Sends a dislike request; a failure restores the buttons' old status. */
 public final class DislikeSubmission implements Runnable {
     private final ActionController manager;
@@ -21,7 +23,7 @@ public final class DislikeSubmission implements Runnable {
 
     @Override
     public void run() {
-        FutureCallbacks.addCallbacks(manager.likeService.dislike(request, aspz.INSTANCE), manager.callbackExecutor,
+        FutureCallbacks.addCallbacks(manager.likeService.dislike(request, MoreExecutors.directExecutor()), manager.callbackExecutor,
             new LikeDislikeFailureCallback(manager, previous, action, task), task::handleResponse, after);
     }
 }

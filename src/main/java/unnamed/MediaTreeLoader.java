@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -73,7 +74,7 @@ final class MediaTreeLoader implements ResponseListener {
             if (entry != null) {
                 BrowseRequest request = fetcher.buildRequest(clientId, entry.extras, false);
                 FutureCallbacks.addCallback(
-                    fetcher.requestFactory.fetch(request), aspz.INSTANCE,
+                    fetcher.requestFactory.fetch(request), MoreExecutors.directExecutor(),
                     new TreeRefreshErrorForwarder(entry),
                     value -> entry.handleTreeResponse((TreeResponse) value)
                 );
@@ -126,7 +127,7 @@ final class MediaTreeLoader implements ResponseListener {
     public void loadFromLocalStore(TreeResponse response, Set extraKeys) {
         FutureCallbacks.addCallback(
             fetcher.offlineSettings.readyFuture,
-            aspz.INSTANCE,
+            MoreExecutors.directExecutor(),
             new TreeFallbackRetryHandler(this, response),
             new TreeCacheCallback(this, response, extraKeys)
         );
@@ -261,13 +262,13 @@ final class MediaTreeLoader implements ResponseListener {
             if (fetcher.featureFlags.awaitOfflineState()
                     && fetcher.offlineSettings.readyFuture != null) {
                 FutureCallbacks.addCallback(
-                    fetcher.pendingFuture, aspz.INSTANCE,
+                    fetcher.pendingFuture, MoreExecutors.directExecutor(),
                     new TreeLoadFallbackHandler(this, response),
                     value -> loadFromLocalStore(response, (Set) value)
                 );
             } else {
                 FutureCallbacks.addCallback(
-                    fetcher.pendingFuture, aspz.INSTANCE,
+                    fetcher.pendingFuture, MoreExecutors.directExecutor(),
                     new TreeRefreshFallbackHandler(this, response),
                     value -> persistTree(response, (Set) value)
                 );

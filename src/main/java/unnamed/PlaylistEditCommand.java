@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.SharedPreferences;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -230,7 +231,7 @@ public final class PlaylistEditCommand implements CommandHandler {
         );
 
 
-        ListenableFuture eventFuture = this.actionEventFactory.dispatcher.dispatch(actionEventBuilder, aspz.INSTANCE);
+        ListenableFuture eventFuture = this.actionEventFactory.dispatcher.dispatch(actionEventBuilder, MoreExecutors.directExecutor());
 
 
         // With a spinner, success goes through DelayedDismissResultHandler and failure to

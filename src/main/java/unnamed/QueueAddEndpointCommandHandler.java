@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
 
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class QueueAddEndpointCommandHandler implements CommandHandler {
                     asck logger = asdb.a;
                     // The result of j.a is passed to asrc.s with an lri callback bound to these
                     // settings and this uid, and with localQueueSettings.b.
-                    asrc.s(localQueueSettings.j.a(command, aspz.INSTANCE),
+                    asrc.s(localQueueSettings.j.a(command, MoreExecutors.directExecutor()),
                             aril.f(new lri(localQueueSettings, localUid)),
                             localQueueSettings.b);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8218,7 +8219,7 @@ public final class SwitchingProvider3 implements bkso {
         // Optional.of throws NullPointerException on a null argument, so both executor providers
         // must return non-null values here. The background executor is the first of the two
         // Optionals, the general executor the second.
-        return queueFactory.createQueue(diskCache, RequestQueueConfig.create(policy, null), null, "glide-http-request-queue", Optional.of(backgroundExecutor), Optional.of(executor), aspz.INSTANCE);
+        return queueFactory.createQueue(diskCache, RequestQueueConfig.create(policy, null), null, "glide-http-request-queue", Optional.of(backgroundExecutor), Optional.of(executor), MoreExecutors.directExecutor());
       }
 
       case 1280: {
