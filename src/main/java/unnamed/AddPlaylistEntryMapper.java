@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.MapFieldLite;
 
 /**
  * Records in the prompt-count store that the confirmation prompt has been handled for the current
  * id.
  */
-public final class AddPlaylistEntryMapper implements Function2 {
+public final class AddPlaylistEntryMapper implements Function {
     public final IdSource playlistIdSource;
     public final int index;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import j$.util.Collection$_EL;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import com.google.common.collect.ImmutableList;
  * Keeps the list's order and drops empty Optionals before unwrapping, because the extractor calls
  * get().
  */
-public final class CollectPlayableItems implements Function2 {
+public final class CollectPlayableItems implements Function {
 
   public static final CollectPlayableItems INSTANCE = new CollectPlayableItems();
 

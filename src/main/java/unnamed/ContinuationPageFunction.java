@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Builds a shelf response from the continuation results once the optional page title has loaded.
  */
-public final class ContinuationPageFunction implements Function2 {
+public final class ContinuationPageFunction implements Function {
   public final BrowsePageController controller;
   public final List continuationResults;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CrashFlagClearer implements Function2<LogEventProto, LogEventProto> {
+import com.google.common.base.Function;
+
+public final class CrashFlagClearer implements Function<LogEventProto, LogEventProto> {
     public static final CrashFlagClearer INSTANCE = new CrashFlagClearer();
 
     private CrashFlagClearer() {

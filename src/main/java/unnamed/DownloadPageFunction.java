@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Builds a playlist response from downloaded tracks once the optional title has loaded.
  */
-public final class DownloadPageFunction implements Function2 {
+public final class DownloadPageFunction implements Function {
   public final BrowsePageController controller;
   public final List tracks;
 

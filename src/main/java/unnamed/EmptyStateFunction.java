@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import java.util.Optional;
@@ -8,7 +9,7 @@ import java.util.Optional;
  * Builds the browse response for an empty section. It is a shelf holding the optional title, then
  * one icon item with the message and, when the flag allows, a button.
  */
-public final class EmptyStateFunction implements Function2 {
+public final class EmptyStateFunction implements Function {
   public final BrowsePageController controller;
 
   public EmptyStateFunction(BrowsePageController controller) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 
-public final class EntryListFunction implements Function2 {
+public final class EntryListFunction implements Function {
     public final EntryOperations service;
     public final String playlistId;
 

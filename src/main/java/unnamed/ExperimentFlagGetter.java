@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExperimentFlagGetter implements Function2<LogEventProto, Boolean> {
+import com.google.common.base.Function;
+
+public final class ExperimentFlagGetter implements Function<LogEventProto, Boolean> {
     public static final ExperimentFlagGetter INSTANCE = new ExperimentFlagGetter();
 
     private ExperimentFlagGetter() {

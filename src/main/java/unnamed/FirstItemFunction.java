@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 
 /**
  * Returns element 0 of an ItemList, so the input must hold at least one item.
  */
-public final class FirstItemFunction implements Function2 {
+public final class FirstItemFunction implements Function {
     public static final FirstItemFunction INSTANCE;
 
     @Override

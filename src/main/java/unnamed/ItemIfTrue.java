@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class ItemIfTrue
-implements Function2 {
+implements Function {
     public final OfflineItem item;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import j$.util.Collection$_EL;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FluentFuture;
 
-public final class LegacyPlaylistSyncer implements Function2 {
+public final class LegacyPlaylistSyncer implements Function {
     public final LegacyCascadeMusicPlaylistEntityController controller;
     public final Account account;
     public final ImmutableList requestedIds;

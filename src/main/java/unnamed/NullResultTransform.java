@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Stateless singleton that drops the connection, so the caller's future completes with null.
  */
-public final class NullResultTransform implements Function2 {
+public final class NullResultTransform implements Function {
   public static final NullResultTransform INSTANCE;
 
   static {

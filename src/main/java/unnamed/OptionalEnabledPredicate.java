@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
-public final class OptionalEnabledPredicate implements Function2 {
+public final class OptionalEnabledPredicate implements Function {
 
   public static final OptionalEnabledPredicate INSTANCE = new OptionalEnabledPredicate();
 

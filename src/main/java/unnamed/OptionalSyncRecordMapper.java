@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 /**
  * Mapper used in SnapshotDependencies.getEntity to wrap results of a store lookup in an Optional
  */
-public final class OptionalSyncRecordMapper implements Function2
+public final class OptionalSyncRecordMapper implements Function
 {
 	public final SnapshotDependencies owner;
 

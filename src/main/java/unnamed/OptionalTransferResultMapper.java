@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 /**
  * Mapper used in SnapshotDependencies.getEntity to wrap results of a store lookup in an Optional
  */
-public final class OptionalTransferResultMapper implements Function2
+public final class OptionalTransferResultMapper implements Function
 {
 	public final SnapshotDependencies owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
-public final class OutOfDateStateUpdater implements Function2 {
+public final class OutOfDateStateUpdater implements Function {
     public final LegacyCascadeMusicPlaylistEntityController controller;
     public final Account account;
 

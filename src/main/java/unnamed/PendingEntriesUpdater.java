@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.time.Instant;
 
 import java.util.Iterator;
 import java.util.Map;
 import com.google.common.collect.ImmutableList;
 
-public final class PendingEntriesUpdater implements Function2 {
+public final class PendingEntriesUpdater implements Function {
     public final LegacyCascadeMusicPlaylistEntityController controller;
     public final String playlistId;
     public final ImmutableList entries;

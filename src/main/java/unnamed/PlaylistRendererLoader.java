@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import java.util.Optional;
 import com.google.common.collect.ImmutableMap;
@@ -7,7 +8,7 @@ import com.google.common.collect.ImmutableMap;
 /**
  * Maps a loaded playlist container to a PlaylistRenderer.
  */
-public final class PlaylistRendererLoader implements Function2 {
+public final class PlaylistRendererLoader implements Function {
     public final SideloadedPlaylistService service;
 
     public PlaylistRendererLoader(SideloadedPlaylistService sideloadedPlaylistService) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import com.google.common.collect.ImmutableMap;
  * podcast show metadata.
  */
 public final class PlaylistSyncMapper
-implements Function2 {
+implements Function {
     public static final PlaylistSyncMapper INSTANCE;
 
     @Override

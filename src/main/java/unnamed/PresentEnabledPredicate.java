@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
 /** Returns true if the optional status is present and enabled. */
-public final class PresentEnabledPredicate implements Function2 {
+public final class PresentEnabledPredicate implements Function {
 
   public static final PresentEnabledPredicate INSTANCE = new PresentEnabledPredicate();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultDelegateHandler implements Function2 {
+import com.google.common.base.Function;
+
+public final class ResultDelegateHandler implements Function {
 
   public final ResponseCallback resultCallback;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SecondFlagGetter implements Function2<LogEventProto, Boolean> {
+import com.google.common.base.Function;
+
+public final class SecondFlagGetter implements Function<LogEventProto, Boolean> {
     public static final SecondFlagGetter INSTANCE = new SecondFlagGetter();
 
     private SecondFlagGetter() {

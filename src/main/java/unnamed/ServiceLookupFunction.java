@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceLookupFunction implements Function2 {
+import com.google.common.base.Function;
+
+public final class ServiceLookupFunction implements Function {
     public final LegacyCascadeMusicPlaylistEntityController controller;
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import unnamed.MediaStreaming.PlaybackState;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 /** Creates a loader for the given track. */
-public final class SessionFactoryFunction implements Function2 {
+public final class SessionFactoryFunction implements Function {
 
   public final Context context;
   public final String appId;

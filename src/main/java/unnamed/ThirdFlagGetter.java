@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThirdFlagGetter implements Function2<LogEventProto, Boolean> {
+import com.google.common.base.Function;
+
+public final class ThirdFlagGetter implements Function<LogEventProto, Boolean> {
     public static final ThirdFlagGetter INSTANCE = new ThirdFlagGetter();
 
     private ThirdFlagGetter() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 
-public final class ThrowableDeserializer implements Function2<LogEventProto, Throwable> {
+public final class ThrowableDeserializer implements Function<LogEventProto, Throwable> {
     @Override
     public Throwable apply(LogEventProto logEventProto) {
         Throwable throwable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.ByteString;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -9,7 +10,7 @@ import java.io.ObjectOutputStream;
  * Stores the throwable into the event using Java serialization and stamps the event with the
  * current time.
  */
-public final class ThrowableSerializer implements Function2<LogEventProto, LogEventProto> {
+public final class ThrowableSerializer implements Function<LogEventProto, LogEventProto> {
     public final Throwable throwable;
     public final CrashStore crashStore;
 

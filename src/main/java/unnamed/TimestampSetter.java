@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampSetter implements Function2<LogEventProto, LogEventProto> {
+import com.google.common.base.Function;
+
+public final class TimestampSetter implements Function<LogEventProto, LogEventProto> {
     public final CrashStore crashStore;
 
     public TimestampSetter(CrashStore crashStore) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-public final class TrackRefListMapper implements Function2
+public final class TrackRefListMapper implements com.google.common.base.Function
 {
 	public final List keys;
 	public final boolean isExtractor;
