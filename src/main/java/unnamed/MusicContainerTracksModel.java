@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Optional;
@@ -90,12 +91,12 @@ final class MusicContainerTracksModel extends MusicContainerModel {
             return false;
         }
         final MusicContainerModel tracksModel = (MusicContainerModel) object;
-        // List fields are compared with ListComparisons.elementsEqual rather than equals. The two
+        // List fields are compared with Iterables.elementsEqual rather than equals. The two
         // Optionals and containerId use equals.
-        if (entity.equals(tracksModel.getEntity()) && downloadMetadataEntity.equals(tracksModel.getDownloadMetadataEntity()) && ListComparisons.elementsEqual(trackList, tracksModel.getTrackList()) && ListComparisons.elementsEqual(trackDownloadMetadataList, tracksModel.getTrackDownloadMetadataList())) {
+        if (entity.equals(tracksModel.getEntity()) && downloadMetadataEntity.equals(tracksModel.getDownloadMetadataEntity()) && Iterables.elementsEqual(trackList, tracksModel.getTrackList()) && Iterables.elementsEqual(trackDownloadMetadataList, tracksModel.getTrackDownloadMetadataList())) {
             ImmutableList other = trackUniqueIdList;
             // A null trackUniqueIdList matches only a null list on the other side.
-            if ((other == null) ? (tracksModel.getTrackUniqueIdList() == null) : ListComparisons.elementsEqual(other, tracksModel.getTrackUniqueIdList())) {
+            if ((other == null) ? (tracksModel.getTrackUniqueIdList() == null) : Iterables.elementsEqual(other, tracksModel.getTrackUniqueIdList())) {
                 if (containerId.equals(tracksModel.getContainerId())) {
                     final String title = this.title;
                     // title and thumbnailDetails are both compared null-safely. The two branches

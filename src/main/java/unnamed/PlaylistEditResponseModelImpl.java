@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -36,7 +37,7 @@ final class PlaylistEditResponseModelImpl extends PlaylistEditResponseModel {
         final PlaylistEditResponseModel audiobookHeroBannerModel = (PlaylistEditResponseModel) object;
         // commandList is non-null and compared element by element. headerRenderer is then compared
         // null-safely.
-        if (!ListComparisons.elementsEqual(commandList, audiobookHeroBannerModel.getCommandList())) {
+        if (!Iterables.elementsEqual(commandList, audiobookHeroBannerModel.getCommandList())) {
             return false;
         }
         final ProtoMessage headerRenderer = this.headerRenderer;
