@@ -511,7 +511,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         return (ImmutableList) Collection$_EL.stream(list)
             .filter(ItemFilter.INSTANCE)
             .map(ItemMapper.INSTANCE)
-            .collect(ItemCollectors.TO_LIST);
+            .collect(ImmutableList.toImmutableList());
     }
 
     /**
