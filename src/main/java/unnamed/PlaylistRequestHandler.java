@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -11,7 +12,7 @@ import com.google.common.collect.ImmutableList;
  * Builds a playlist model for the given tracks and returns the response as an already completed
  * future.
  */
-public final class PlaylistRequestHandler implements AsyncTransform {
+public final class PlaylistRequestHandler implements AsyncFunction {
     public final MusicDownloadsResponseGenerationBlockImpl session;
     public final String playlistType;
 
