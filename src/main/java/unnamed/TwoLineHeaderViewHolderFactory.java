@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ public final class TwoLineHeaderViewHolderFactory implements ViewGroupPresenterF
     @Override
     public final Presenter create(ViewGroup viewGroup) {
         HeaderDependencies dependencies = this.component;
-        DependencyProvider contextProvider = dependencies.contextProvider;
+        Provider contextProvider = dependencies.contextProvider;
         // Dependencies are fetched fresh on every create. A null from any provider throws
         // NullPointerException here. Every holder gets the same parentView.
         return new TwoLineHeaderViewHolder(Objects.requireNonNull((Context) contextProvider.get()), Objects.requireNonNull((HeaderController) dependencies.headerControllerProvider.get()), Objects.requireNonNull((HeaderConfig) dependencies.headerConfigProvider.get()), this.parentView);
