@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -26,14 +27,14 @@ public final class AccountScopedComponent extends AccountModuleBase
 
   @Override
   public final SyncSystemMonitor syncSystemMonitor() {
-    // The monitor set is always asaj.a. The arqn.b check, per its message, admits only an empty
+    // The monitor set is always asaj.a. The checkArgument, per its message, admits only an empty
     // set, so monitors cannot be provided at account level.
     AppComponent2 parent = this.component;
     Object o = parent.syncMonitorFactory();
 
     Set set = asaj.a;
     bipe bipeValue = bipi.a;
-    arqn.b(set.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
+    Preconditions.checkArgument(set.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
     return new AccountSyncSystemMonitor((SyncMonitorFactory) o, new SyncMonitorSet(set), bipeValue);
 
 
@@ -50,7 +51,7 @@ public final class AccountScopedComponent extends AccountModuleBase
    */
   public final AccountId requireAccountId() {
     AccountId accountId = this.accountId;
-    arqn.k(accountId != null, "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module");
+    Preconditions.checkState(accountId != null, "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module");
     accountId.getClass();
     return accountId;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Context;
@@ -9059,7 +9060,7 @@ public final class AppComponent2 extends ComponentBase {
             // acquire() and release() bracket the rebuild of this store. The list is filled and
             // the state set to 2 before release(), so release is the last step.
             store.acquire();
-            arqn.j(store.segments.isEmpty());
+            Preconditions.checkState(store.segments.isEmpty());
             Segment newest = null;
             File[] files = null;
             // listFiles() returns null when the directory is missing or cannot be read, and may
@@ -9962,7 +9963,7 @@ public final class AppComponent2 extends ComponentBase {
       Set emptySet = asaj.a;
       // The condition holds only when both bipi.a's set and asaj.a are empty; the message is for
       // the other case.
-      arqn.b(((Set)((bipf)bipi.a).a).isEmpty() && emptySet.isEmpty(),
+      Preconditions.checkArgument(((Set)((bipf)bipi.a).a).isEmpty() && emptySet.isEmpty(),
             "Can't provide @AccountSyncMonitor monitors into application scope.");
       return new areb(monitor, firstSet, secondSet);
    }
@@ -10688,7 +10689,7 @@ public final class AppComponent2 extends ComponentBase {
         Context appContext = (Context) context.a();
         // The check runs before the intent is built. Its message says vertical app variants need
         // their own help intent.
-        arqn.b(!VerticalApps.isVertical(appVariant()), "need to add mdx help intent for verticals");
+        Preconditions.checkArgument(!VerticalApps.isVertical(appVariant()), "need to add mdx help intent for verticals");
         return new Intent(appContext, PairWithTvActivity.class);
     }
     public final PackageManager packageManager() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -22,7 +23,7 @@ public final class ApplicationSettingsCommandHandler implements CommandHandler {
 
     @Override
     public void handleCommand(Command command, Map map) {
-        arqn.a(command.f(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint));
+        Preconditions.checkArgument(command.f(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint));
         avax applicationSettingsEndpoint = (avax) command.e(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
 
         // "music_settings_subtitles" opens the system captioning settings; ids not found in msc.b

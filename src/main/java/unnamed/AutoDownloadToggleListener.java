@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Handles the current auto-download state. True asks to turn it off through a confirm dialog;
  * anything else writes a setting that turns it on.
@@ -38,7 +40,7 @@ public final class AutoDownloadToggleListener implements ResultListener {
             // Throws on a null key before the emptiness check runs.
             settingKey.getClass();
             // An empty key fails with this message before any setting is built.
-            arqn.k(!settingKey.isEmpty(), "key cannot be empty");
+            Preconditions.checkState(!settingKey.isEmpty(), "key cannot be empty");
             AutoSyncSettingBuilder keyBuilder;
             keyBuilder = (AutoSyncSettingBuilder) AutoSyncSetting.DEFAULT_INSTANCE.newBuilderForType();
             // Each field is written after copyOnWrite with its presence bit: 1 for the key, 4 for

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -65,10 +66,10 @@ public final class CacheImageFunction implements aspe {
         }
         String key = this.cacheKey;
         EntityStore entityStore = this.dataStore;
-        // A null key fails here and an empty key is rejected by arqn.k, before any record is
+        // A null key fails here and an empty key is rejected by checkState, before any record is
         // built.
         key.getClass();
-        arqn.k(!key.isEmpty(), "key cannot be empty");
+        Preconditions.checkState(!key.isEmpty(), "key cannot be empty");
         ImageRecordBuilder recordBuilder = (ImageRecordBuilder) ImageRecord.DEFAULT_INSTANCE.newBuilderForType();
         recordBuilder.ensureMutable();
         ImageRecord record = (ImageRecord) recordBuilder.instance();

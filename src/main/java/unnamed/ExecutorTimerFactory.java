@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.youtube.media.interfaces.Closure;
 import com.google.android.libraries.youtube.media.interfaces.Executor;
 import com.google.android.libraries.youtube.media.interfaces.Timer;
@@ -14,10 +15,10 @@ final class ExecutorTimerFactory extends TimerFactory {
 
   @Override
   public final Timer createTimer(Executor executor, Closure callback, long delayNanos, long periodNanos, long timeoutNanos) {
-    arqn.a(executor != null);
-    arqn.a(callback != null);
+    Preconditions.checkArgument(executor != null);
+    Preconditions.checkArgument(callback != null);
     boolean isTimeoutExecutor = executor instanceof TimeoutExecutor;
-    arqn.a(isTimeoutExecutor);
+    Preconditions.checkArgument(isTimeoutExecutor);
 
     // When the executor is not a TimeoutExecutor or the callback is null, this returns null.
     if (callback != null && isTimeoutExecutor) {

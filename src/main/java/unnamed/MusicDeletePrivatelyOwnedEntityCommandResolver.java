@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.MusicDeletePrivatelyOwnedEntityCommandOuterClass;
@@ -30,7 +31,7 @@ public final class MusicDeletePrivatelyOwnedEntityCommandResolver implements Com
 
     @Override
     public final void resolve(Command command, Map map) {
-        arqn.a(command.f(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand));
+        Preconditions.checkArgument(command.f(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand));
         MusicDeletePrivatelyOwnedEntityCommand deleteCommand = (MusicDeletePrivatelyOwnedEntityCommand) command.e(MusicDeletePrivatelyOwnedEntityCommandOuterClass.musicDeletePrivatelyOwnedEntityCommand);
         // Nested commands are routed before the request is sent and whatever its result, so their
         // effects remain even if the delete later fails.
@@ -42,7 +43,7 @@ public final class MusicDeletePrivatelyOwnedEntityCommandResolver implements Com
         DeleteEntityService service = ((DeleteEntityEntryPoint) AccountEntryPoints.get(serviceLocator.context, DeleteEntityEntryPoint.class, accountRequest)).deleteEntityService();
         DeleteEntityRequest deleteEntityRequest = new DeleteEntityRequest(service.requestContext, service.identitySource.current());
         String entityId = deleteCommand.entityId;
-        arqn.a(!TextUtils.isEmpty(entityId));
+        Preconditions.checkArgument(!TextUtils.isEmpty(entityId));
         deleteEntityRequest.entityId = entityId;
         // Tracking params are copied only when bit 0 of the command's flags is set. Otherwise any
         // tracking params on the request are cleared.

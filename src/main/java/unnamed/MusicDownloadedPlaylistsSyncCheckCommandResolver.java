@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class MusicDownloadedPlaylistsSyncCheckCommandResolver implements C
 
     @Override
     public final void resolve(Command command, Map map) {
-        arqn.a(command.f(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.musicDownloadedPlaylistsSyncCheckCommand));
+        Preconditions.checkArgument(command.f(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.musicDownloadedPlaylistsSyncCheckCommand));
         for (String playlistId : (Iterable<String>) ((MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand) command.e(MusicDownloadedPlaylistsSyncCheckCommandOuterClass$MusicDownloadedPlaylistsSyncCheckCommand.musicDownloadedPlaylistsSyncCheckCommand)).playlistIds) {
             PlaylistSyncManager playlistSyncManager = this.playlistSyncManager;
             // The current account is read again for each id, so an account switch partway through

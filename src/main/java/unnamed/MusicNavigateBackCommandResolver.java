@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class MusicNavigateBackCommandResolver implements CommandResolver {
 
     @Override
     public final void resolve(Command command, Map map) {
-        arqn.a(command.f(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand));
+        Preconditions.checkArgument(command.f(MusicNavigateBackCommandOuterClass$MusicNavigateBackCommand.musicNavigateBackCommand));
         this.activity.onBackPressed();
     }
 }

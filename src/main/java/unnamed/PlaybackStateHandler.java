@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint;
@@ -78,7 +79,7 @@ public final class PlaybackStateHandler
                 return;
             }
             final atup checkedEndpoint = event.getNavigationEndpoint();
-            arqn.a(!checkedEndpoint.f(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint) && !checkedEndpoint.f(WatchEndpointOuterClass.watchEndpoint) && !checkedEndpoint.f(OfflineWatchEndpointOuterClass.offlineWatchEndpoint) ? checkedEndpoint.f(AlternateEndpointExtensions.alternateWatchEndpoint) : true);
+            Preconditions.checkArgument(!checkedEndpoint.f(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint) && !checkedEndpoint.f(WatchEndpointOuterClass.watchEndpoint) && !checkedEndpoint.f(OfflineWatchEndpointOuterClass.offlineWatchEndpoint) ? checkedEndpoint.f(AlternateEndpointExtensions.alternateWatchEndpoint) : true);
             // Playlist endpoints and endpoints without a video id fall back to ATV when it is enabled.
             checkVideoId: {
                 // A playlist endpoint goes straight to the ATV check. Watch, offline-watch and

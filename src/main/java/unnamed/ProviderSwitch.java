@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -389,7 +390,7 @@ final class ProviderSwitch implements bkso {
                 ClickableLabel label = new ClickableLabel(labelView);
                 QueueHeader header = queueController.header;
                 // The check runs on header.label before it is assigned below.
-                arqn.j(header.label == null);
+                Preconditions.checkState(header.label == null);
                 header.label = label;
                 // The click listener is attached through the label just stored on the header. It
                 // wraps the header, not the label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
 
@@ -16,7 +17,7 @@ public final class QueueAddEndpointCommandHandler implements CommandHandler {
 
     @Override
     public void handleCommand(Command command, Map map) {
-        arqn.a(command.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint));
+        Preconditions.checkArgument(command.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint));
         QueueAddEndpointOuterClass$QueueAddEndpoint queueAddEndpoint = (QueueAddEndpointOuterClass$QueueAddEndpoint) command.e(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint);
         // An empty e list skips the sync call entirely.
         if (queueAddEndpoint.e.size() > 0) {

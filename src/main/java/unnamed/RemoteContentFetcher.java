@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -129,8 +130,8 @@ public final class RemoteContentFetcher {
         // empty clientId.
         String cacheKey = cacheRegistry.generate(context, clientId, forceWrite);
 
-        arqn.a(!TextUtils.isEmpty(clientId));
-        arqn.a(!TextUtils.isEmpty(cacheKey));
+        Preconditions.checkArgument(!TextUtils.isEmpty(clientId));
+        Preconditions.checkArgument(!TextUtils.isEmpty(cacheKey));
         request.clientPackage = clientId;
         request.cacheKey = cacheKey;
         request.requestType = 2;

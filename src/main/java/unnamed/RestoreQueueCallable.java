@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.util.Base64;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -82,7 +83,7 @@ public final class RestoreQueueCallable implements Callable {
         }
         int videoPreferenceId = queueState.videoPreferenceId;
         // The lookup below relies on the stored id being present in BY_ID.
-        arqn.a(VideoPreference.BY_ID.containsKey(videoPreferenceId));
+        Preconditions.checkArgument(VideoPreference.BY_ID.containsKey(videoPreferenceId));
         VideoPreference videoPreference = (VideoPreference) VideoPreference.BY_ID.get(videoPreferenceId);
         queueBuilderS.videoPreference = arqk.j(videoPreference);
         // This second wrapper of the restored preference is applied only to the wrapper at the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.SaveQueueToPlaylistCommandOuterClass;
 
 import com.google.protobuf.ByteString;
@@ -24,7 +25,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
 
     @Override
     public void handleCommand(Command command, Map map) {
-        arqn.a(command.f(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand));
+        Preconditions.checkArgument(command.f(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand));
 
         // When h() is true the handler returns before anything is saved or any click is logged.
         if (((lrj) settingsProvider.a()).h()) {

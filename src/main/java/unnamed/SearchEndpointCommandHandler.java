@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class SearchEndpointCommandHandler implements CommandHandler {
     @Override
     public void handleCommand(Command command, Map map) {
         // Commands go to the search handler unchanged, with the caller's map.
-        arqn.a(command.f(SearchEndpointOuterClass.searchEndpoint));
+        Preconditions.checkArgument(command.f(SearchEndpointOuterClass.searchEndpoint));
         searchHandler.g(command, map);
     }
 }

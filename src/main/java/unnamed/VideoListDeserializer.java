@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
@@ -36,7 +37,7 @@ public final class VideoListDeserializer implements BlobDeserializer {
       if (zIsEnabled) {
         // Prefixes are read as big-endian ints, which is ByteBuffer's default order.
         int i = byteBufferWrap.getInt();
-        arqn.a(VideoListType.VALUES_BY_ID.containsKey(i));
+        Preconditions.checkArgument(VideoListType.VALUES_BY_ID.containsKey(i));
         // A known type other than the two handled below leaves the video null, which discards the
         // whole list.
         VideoListType panelVideoType = (VideoListType) VideoListType.VALUES_BY_ID.get(i);
