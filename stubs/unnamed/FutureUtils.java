@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -70,7 +71,7 @@ public final class FutureUtils {
     }
 
     /** The function runs on the completing thread while the activity waits for the value. */
-    public static ListenableFuture transform(df activity, ListenableFuture future, arpv function) {
+    public static ListenableFuture transform(df activity, ListenableFuture future, Function function) {
         return FutureCallbacks.transform(activity, future, function);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Returns a copy of the playback state with this queue state stored under the continuation store's
  * key, replacing any earlier entry.
  */
-public final class AddPlaybackStateMapper implements arpv {
+public final class AddPlaybackStateMapper implements Function {
 
   public final PersistentQueueStore store;
 

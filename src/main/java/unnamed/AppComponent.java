@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.content.Context;
 
 import java.util.Set;
@@ -993,7 +994,7 @@ public final class AppComponent implements ComponentEntryPoints
      * stored here.
      */
     @Override
-    public final bjrg combinedBinding(arpv first, arpv second) {
+    public final bjrg combinedBinding(Function first, Function second) {
         return ScopeModule.provide(this, first, second);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import android.accounts.AccountManager;
 import android.app.Application;
@@ -9967,7 +9968,7 @@ public final class AppComponent2 extends ComponentBase {
             "Can't provide @AccountSyncMonitor monitors into application scope.");
       return new areb(monitor, firstSet, secondSet);
    }
-   public final arpv createArpvProvider() {
+   public final Function createArpvProvider() {
       arhk source = (arhk)this.arhkProvider.a();
       // Null-checking the source here makes a missing arhk fail when this method runs, not later
       // when a callback is wrapped.

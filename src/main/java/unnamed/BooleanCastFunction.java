@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanCastFunction implements arpv {
+import com.google.common.base.Function;
+
+public final class BooleanCastFunction implements Function {
     public static final BooleanCastFunction instance = new BooleanCastFunction();
     private BooleanCastFunction() { }
     @Override

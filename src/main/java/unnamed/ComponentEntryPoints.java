@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public interface ComponentEntryPoints {
   bjrg binding32();
   bjrg binding49();
@@ -31,5 +33,5 @@ public interface ComponentEntryPoints {
   DataTracker dataTracker();
   bjrg binding40();
   bjrg binding106();
-  bjrg combinedBinding(arpv first, arpv second);
+  bjrg combinedBinding(Function first, Function second);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -21,7 +22,7 @@ public final class ContinuationStore {
   }
 
   /** Reads, transforms and writes the PlaybackState, after any update queued before. */
-  public ListenableFuture update(arpv transform) {
+  public ListenableFuture update(Function transform) {
     return dataStore.b(transform, MoreExecutors.directExecutor());
   }
 }

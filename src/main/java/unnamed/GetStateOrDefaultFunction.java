@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import j$.util.Map$_EL;
 
 import java.util.Collections;
@@ -8,7 +9,7 @@ import java.util.Collections;
  * Picks this store's queue state from the playback state by key, or DEFAULT_INSTANCE when none is
  * stored.
  */
-public final class GetStateOrDefaultFunction implements arpv {
+public final class GetStateOrDefaultFunction implements Function {
 
   public final PersistentQueueStore store;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Maps an account request to that account's library navigation through its entry point.
  */
-public final class LibraryNavigationFunction implements arpv {
+public final class LibraryNavigationFunction implements Function {
     public final MusicLibraryPersistLaunchNavigationCommandResolver resolver;
 
     public LibraryNavigationFunction(MusicLibraryPersistLaunchNavigationCommandResolver resolver) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
-public final class OptionalMusicVideoUnwrapper implements arpv {
+public final class OptionalMusicVideoUnwrapper implements Function {
     public static final OptionalMusicVideoUnwrapper instance = new OptionalMusicVideoUnwrapper();
 
     private OptionalMusicVideoUnwrapper() { }

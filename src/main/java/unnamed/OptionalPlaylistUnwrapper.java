@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Optional;
 
-public final class OptionalPlaylistUnwrapper implements arpv {
+public final class OptionalPlaylistUnwrapper implements Function {
     public static final OptionalPlaylistUnwrapper instance = new OptionalPlaylistUnwrapper();
 
     private OptionalPlaylistUnwrapper() { }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Map;
 
 /**
  * Returns the rate stored under the current key, or the default entry's rate when the key is
  * absent.
  */
-public final class PlaybackRateReader implements arpv
+public final class PlaybackRateReader implements Function
 {
     public final PlaybackRateStore owner;
     

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.MapFieldLite;
 
 /**
  * Returns a copy of the settings with this rate stored under the current preference key, replacing
  * any earlier entry for that key.
  */
-public final class PlaybackRateWriter implements arpv
+public final class PlaybackRateWriter implements Function
 {
     public final PlaybackRateStore owner;
     public final float rate;

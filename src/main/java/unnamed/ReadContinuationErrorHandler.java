@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Logs a failed continuation read and yields null in place of the value.
  */
-public final class ReadContinuationErrorHandler implements arpv {
+public final class ReadContinuationErrorHandler implements Function {
 
   public static final ReadContinuationErrorHandler INSTANCE = new ReadContinuationErrorHandler();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Logs a failed previous continuation read and yields null in place of the value.
  */
-public final class ReadPreviousContinuationErrorHandler implements arpv {
+public final class ReadPreviousContinuationErrorHandler implements Function {
 
   public static final ReadPreviousContinuationErrorHandler INSTANCE = new ReadPreviousContinuationErrorHandler();
 

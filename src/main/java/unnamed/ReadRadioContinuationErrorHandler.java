@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Logs a failed radio continuation read and yields null in place of the value.
  */
-public final class ReadRadioContinuationErrorHandler implements arpv {
+public final class ReadRadioContinuationErrorHandler implements Function {
 
   public static final ReadRadioContinuationErrorHandler INSTANCE = new ReadRadioContinuationErrorHandler();
 

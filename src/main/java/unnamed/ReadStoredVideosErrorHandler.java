@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Logs a failed read of stored videos and yields null in place of the list.
  */
-public final class ReadStoredVideosErrorHandler implements arpv {
+public final class ReadStoredVideosErrorHandler implements Function {
 
   public static final ReadStoredVideosErrorHandler INSTANCE = new ReadStoredVideosErrorHandler();
 

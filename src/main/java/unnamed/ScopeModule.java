@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class ScopeModule {
-  public static bjrg provide(AppComponent appComponent, arpv arpv1, arpv arpv2) {
+  public static bjrg provide(AppComponent appComponent, Function first, Function second) {
     return null;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.content.Context;
 
 import java.util.Objects;
@@ -1254,7 +1255,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	 * Delegates to amri.a with this component and both arguments in the given order.
 	 */
 	@Override
-	public final bjrg F(final arpv first, final arpv second) {
+	public final bjrg F(final Function first, final Function second) {
 
 		return amri.a(this, first, second);
 	}

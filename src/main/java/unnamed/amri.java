@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public final class amri {
-  public static bjrg a(ServiceGraph serviceGraph, arpv arpv1, arpv arpv2) {
+  public static bjrg a(ServiceGraph serviceGraph, Function first, Function second) {
     return null;
   }
 }

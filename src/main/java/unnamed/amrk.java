@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 public interface amrk {
   bjrg A();
   bjrg B();
@@ -31,5 +33,5 @@ public interface amrk {
   andt w();
   bjrg y();
   bjrg z();
-  bjrg F(final arpv first, final arpv second);
+  bjrg F(final Function first, final Function second);
 }
