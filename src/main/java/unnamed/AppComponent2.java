@@ -7819,7 +7819,7 @@ public final class AppComponent2 extends ComponentBase {
      * requestDecoratorProvider and gets persistentStateProvider as a provider.
      */
     static ApiResponseHandler createApiResponseHandler(AppComponent2 component) {
-        return new ApiResponseHandler((ApiClient) component.apiClientProvider.a(), arpf.a,
+        return new ApiResponseHandler((ApiClient) component.apiClientProvider.a(), com.google.common.base.Optional.absent(),
                 component.persistentStateProvider, (RequestDecorator) component.requestDecoratorProvider.a());
     }
     static LogUploader createLogUploader(AppComponent2 component) {

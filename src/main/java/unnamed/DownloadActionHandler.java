@@ -377,7 +377,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
             OfflineData offlineData = download.getOfflineData();
             // Starts empty and is replaced only when a token is present. The check below relies on
             // that.
-            Optional modifications = arpf.a;
+            Optional modifications = Optional.absent();
 
             if (offlineData != null && (offlineData.message.bitField0_ & 0x100) != 0) {
                 // The entry carries an offline token, collect it with the timestamps.

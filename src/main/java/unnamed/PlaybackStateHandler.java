@@ -49,7 +49,7 @@ public final class PlaybackStateHandler
                 maybe = arqk.j((forNumber2 == null) ? MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : forNumber2);
             }
             else {
-                maybe = arpf.a;
+                maybe = Optional.absent();
             }
             // An UNKNOWN type is treated as no type at all and falls through to the endpoint and
             // response rules below.

@@ -5429,9 +5429,9 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 822:
-        // Returns the shared arpf.a instance, the same object on every call. The cases that use
+        // Returns the shared absent instance, the same object on every call. The cases that use
         // new return a fresh object each time.
-        return arpf.a;
+        return com.google.common.base.Optional.absent();
 
       case 823:
         return SecureStore.create((Context) this.component.context.a());
@@ -5861,7 +5861,7 @@ public final class SwitchingProvider3 implements bkso {
 
       case 889: {
         Object pushHandlerInstance = this.component.pushHandlerProvider.a();
-        com.google.common.base.Optional absent = arpf.a;
+        com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
         PushHandler pushHandler = (PushHandler) pushHandlerInstance;
         return new PushChannel(absent);
       }
@@ -8207,7 +8207,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1278: {
 
         Context context = (Context) appComponent.contextProvider.a();
-        return (ImageCache) arpf.a.or(new ContextImageCache(context));
+        return (ImageCache) com.google.common.base.Optional.absent().or(new ContextImageCache(context));
       }
       case 1279: {
 
