@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import android.net.Uri;
 
@@ -36,9 +37,9 @@ public final class CacheImageFunction implements aspe {
         Optional optional = (Optional) obj;
         ImageReference imageReference = this.imageInfo;
         String url = imageReference.url;
-        // If arqj.a finds the stored remote URL matches, the image counts as cached and nothing is
+        // If the stored remote URL matches, the image counts as cached and nothing is
         // downloaded.
-        if (optional.isPresent() && arqj.a(imageReference.url, ((ImageEntity) optional.get()).getRemoteImageUrl())) {
+        if (optional.isPresent() && Objects.equal(imageReference.url, ((ImageEntity) optional.get()).getRemoteImageUrl())) {
             return asrc.i(ActionResult.SUCCESS);
         }
         OfflineFileStore fileStore = this.imageStore.getFileStore(this.account);
