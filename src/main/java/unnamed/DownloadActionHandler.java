@@ -107,7 +107,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
             bjsa response = FutureChains.map(metadataLoader.load(account, requestIds));
             // Null results are dropped, so an id with nothing loaded is absent from the map, and
             // callers read that as no stored entry.
-            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(asaa.a).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(ImmutableList.of()).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         }
     }
 
@@ -196,7 +196,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
     public ListenableFuture executeAll(Account account, ImmutableList action) {
         // An empty batch returns at once, without any database or queue work.
         if (action.isEmpty()) {
-            return asrc.i(asaa.a);
+            return asrc.i(ImmutableList.of());
         }
 
         // The first request's type decides the path for the whole batch.

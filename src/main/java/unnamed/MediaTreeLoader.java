@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Bundle;
 import android.os.Handler;
@@ -95,7 +96,7 @@ final class MediaTreeLoader implements ResponseListener {
     /**
      * Without a listener, only clientLoadSignal fires. With one, the root is sent to it; on
      * Android Auto clientLoadSignal also fires, and if sendRoot returns false the listener gets
-     * asaa.a.
+     * ImmutableList.of().
      */
     private void finishLoading() {
         if (listener == null) {
@@ -106,7 +107,7 @@ final class MediaTreeLoader implements ResponseListener {
             boolean inCar = DeviceTypes.isAuto(fetcher.context);
             if (!stored) {
                 int ignored = arwo.d;
-                listener.sendResult(asaa.a);
+                listener.sendResult(ImmutableList.of());
             }
             if (inCar) {
                 fetcher.clientLoadSignal.emit(clientId);

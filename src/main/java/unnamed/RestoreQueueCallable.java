@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.base.Preconditions;
 import android.util.Base64;
 
@@ -55,7 +56,7 @@ public final class RestoreQueueCallable implements Callable {
       // These defaults mean no remaining items, nothing more to load and the default title. They
       // are replaced below only when a list was restored.
       QueueBuilder queueBuilderS = new QueueBuilder();
-      queueBuilderS.setRemaining(asaa.a);
+      queueBuilderS.setRemaining(ImmutableList.of());
       queueBuilderS.setHasMore(false);
       queueBuilderS.setTitle(QueueTitle.DEFAULT_INSTANCE);
       // A missing or empty video list also clears storage and returns null, even when the state is

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
- * A failure or an empty result answers the listener with asaa.a; otherwise the results go through
+ * A failure or an empty result answers the listener with ImmutableList.of(); otherwise the results go through
  * sendSearchResults.
  */
 final class SearchResultLoader implements ResponseListener {
@@ -34,7 +36,7 @@ final class SearchResultLoader implements ResponseListener {
             String.format("MBS: onSearch error for client %s", clientId));
         eventLogger.logTick("mbs_c");
         int ignored = arwo.d;
-        listener.c(asaa.a);
+        listener.c(ImmutableList.of());
     }
 
     @Override
@@ -55,7 +57,7 @@ final class SearchResultLoader implements ResponseListener {
             fetcher.eventLog.log(
                 String.format("MBS: onSearch empty response for client %s", clientId));
             int ignored = arwo.d;
-            listener.c(asaa.a);
+            listener.c(ImmutableList.of());
         } else {
             fetcher.eventLog.log(
                 String.format("MBS: onSearch result returned for client %s", clientId));
