@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Preconditions;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +23,7 @@ public final class AccountScopedComponent extends AccountModuleBase
 
   @Override
   public final Map providerMap() {
-    return asaf.b;
+    return ImmutableMap.of();
   }
 
   @Override

@@ -9430,8 +9430,8 @@ public final class AppComponent2 extends ComponentBase {
     * Picks the one tjz to use; more than one configuration in the set is rejected.
     */
    public final tjz getThreadMonitoringConfiguration() {
-      ImmutableMap configurations = asaf.b;
-      // The number of configurations in asaf.b drives the switch below.
+      ImmutableMap configurations = ImmutableMap.of();
+      // The number of configurations in ImmutableMap.of() drives the switch below.
       int count = configurations.size();
       bkso defaultProvider = this.tjzProvider;
       tjz configuration;
@@ -9555,7 +9555,7 @@ public final class AppComponent2 extends ComponentBase {
    }
    public final xoz createXozProvider() {
       Context context = (Context)this.contextProvider.a();
-      ImmutableMap configurations = asaf.b;
+      ImmutableMap configurations = ImmutableMap.of();
       return new xoz(context, configurations);
    }
    public final ydv createYdvProvider() {

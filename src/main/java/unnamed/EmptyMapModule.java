@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 public final class EmptyMapModule extends EmptyMapModuleBase {
 
   /**
-   * Returns the same static asaf.b map on every call.
+   * Returns the same static ImmutableMap.of() map on every call.
    */
   @Override
   public final Map providerMap() {
-    return asaf.b;
+    return ImmutableMap.of();
   }
 }

@@ -112,7 +112,7 @@ final class ProviderSwitch implements bkso {
                 BindingHost host = this.activityComponent;
                 // The same classBindings map feeds the first three registry tables directly. Only
                 // the pair table gets a re-keyed copy.
-                ImmutableMap classBindings = asaf.b;
+                ImmutableMap classBindings = ImmutableMap.of();
                 Map pairBindings = new HashMap<>();
                 // Each ClassPairKey is rebuilt as a ClassPair from its two classes. If two keys
                 // yield equal ClassPair values, HashMap keeps the later entry. A value that is not
@@ -221,7 +221,7 @@ final class ProviderSwitch implements bkso {
                 // Class objects compare by identity, so the lookup matches only the activity's
                 // exact runtime class. A subclass of a registered activity gets the default
                 // ActivityAction.
-                Map actions = asaf.b;
+                Map actions = ImmutableMap.of();
                 if (actions.get(activity.getClass()) != null) {
                     // When an entry exists, the default built above is discarded and the entry's
                     // provider supplies the action. The getClass() call below rejects a null

@@ -2021,7 +2021,7 @@ public final class SwitchingProvider3 implements bkso {
             arqk.j(component.createMessageBackend()),
             (Prober) component.proberProvider.a(),
             component.getSessionRouteMap(),
-            asaf.b,
+            ImmutableMap.of(),
             component.getSessionHandlerMap(),
             component.createRouterPolicy(),
             component.getRouterConfig());
