@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Preconditions;
 import java.util.Map;
@@ -28,12 +29,12 @@ public final class AccountScopedComponent extends AccountModuleBase
 
   @Override
   public final SyncSystemMonitor syncSystemMonitor() {
-    // The monitor set is always asaj.a. The checkArgument, per its message, admits only an empty
+    // The monitor set is always ImmutableSet.of(). The checkArgument, per its message, admits only an empty
     // set, so monitors cannot be provided at account level.
     AppComponent2 parent = this.component;
     Object o = parent.syncMonitorFactory();
 
-    Set set = asaj.a;
+    Set set = ImmutableSet.of();
     bipe bipeValue = bipi.a;
     Preconditions.checkArgument(set.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
     return new AccountSyncSystemMonitor((SyncMonitorFactory) o, new SyncMonitorSet(set), bipeValue);

@@ -3105,11 +3105,11 @@ public final class AppComponent2 extends ComponentBase {
         return builder.a();
     }
     /**
-     * Returns the shared asaj.a instance, not a fresh set. createSecondEmptySet returns that same
+     * Returns the shared ImmutableSet.of() instance, not a fresh set. createSecondEmptySet returns that same
      * object.
      */
     public static final Set createEmptySet() {
-        final Set emptySet = asaj.a;
+        final Set emptySet = ImmutableSet.of();
         Objects.requireNonNull(emptySet);
         return emptySet;
     }
@@ -3142,10 +3142,10 @@ public final class AppComponent2 extends ComponentBase {
         return name;
     }
     /**
-     * Same asaj.a instance as createEmptySet.
+     * Same ImmutableSet.of() instance as createEmptySet.
      */
     public static final Set createSecondEmptySet() {
-        final Set emptySet = asaj.a;
+        final Set emptySet = ImmutableSet.of();
         Objects.requireNonNull(emptySet);
         return emptySet;
     }
@@ -9627,7 +9627,7 @@ public final class AppComponent2 extends ComponentBase {
    }
    @Override
    public final Set getAsajSet() {
-      return asaj.a;
+      return ImmutableSet.of();
    }
    public final aigb createAigbProvider() {
       bjrg first = (bjrg)this.bjrg1Provider.a();
@@ -9961,8 +9961,8 @@ public final class AppComponent2 extends ComponentBase {
       ardu monitor = this.createArduProvider();
       bipe firstSet = bipi.a;
       bipe secondSet = bipi.a;
-      Set emptySet = asaj.a;
-      // The condition holds only when both bipi.a's set and asaj.a are empty; the message is for
+      Set emptySet = ImmutableSet.of();
+      // The condition holds only when both bipi.a's set and ImmutableSet.of() are empty; the message is for
       // the other case.
       Preconditions.checkArgument(((Set)((bipf)bipi.a).a).isEmpty() && emptySet.isEmpty(),
             "Can't provide @AccountSyncMonitor monitors into application scope.");
@@ -10382,11 +10382,11 @@ public final class AppComponent2 extends ComponentBase {
     public final Set sdkGatedFeatureFlags() {
         ImmutableSet set;
         // API level 30 is Android 11. On older releases sdkFeatureFlagProvider is never resolved
-        // and asaj.a is returned instead.
+        // and ImmutableSet.of() is returned instead.
         if (Build.VERSION.SDK_INT >= 30) {
             set = arxl.s((FeatureFlag) sdkFeatureFlagProvider.a());
         } else {
-            set = asaj.a;
+            set = ImmutableSet.of();
         }
         set.getClass();
         return set;
@@ -10399,7 +10399,7 @@ public final class AppComponent2 extends ComponentBase {
         if (PlatformCheck.isAvailable()) {
             set = arxl.s((FeatureFlag) platformFeatureFlagProvider.a());
         } else {
-            set = asaj.a;
+            set = ImmutableSet.of();
         }
         set.getClass();
         return set;
@@ -10414,8 +10414,8 @@ public final class AppComponent2 extends ComponentBase {
     }
     @Override
     public final Set extraFeatureFlags() {
-        // Returns asaj.a, the same value the gated methods return when their check fails.
-        return asaj.a;
+        // Returns ImmutableSet.of(), the same value the gated methods return when their check fails.
+        return ImmutableSet.of();
     }
     public final Set serviceFeatureFlags() {
         arqk.j(serviceFeatureGuardProvider);
@@ -10425,7 +10425,7 @@ public final class AppComponent2 extends ComponentBase {
         if (ServiceCheck.isAvailable()) {
             set = arxl.s((FeatureFlag) serviceFeatureFlagProvider.a());
         } else {
-            set = asaj.a;
+            set = ImmutableSet.of();
         }
         set.getClass();
         return set;
@@ -10493,7 +10493,7 @@ public final class AppComponent2 extends ComponentBase {
         if (FeatureCheck.isAvailable()) {
             set = arxl.s((FeatureFlag) optionalFeatureFlagProvider.a());
         } else {
-            set = asaj.a;
+            set = ImmutableSet.of();
         }
         set.getClass();
         return set;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
- * If the key lookup fails, the children are still stored, converted with asaj.a in place of the
+ * If the key lookup fails, the children are still stored, converted with ImmutableSet.of() in place of the
  * loaded keys.
  */
 public final class ChildrenFallbackHandler implements FailureCallback {
@@ -13,7 +15,7 @@ public final class ChildrenFallbackHandler implements FailureCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        handler.loadChildren(response, asaj.a);
+        handler.loadChildren(response, ImmutableSet.of());
     }
 
     @Override

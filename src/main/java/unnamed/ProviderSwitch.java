@@ -158,7 +158,7 @@ final class ProviderSwitch implements bkso {
             }
             case 615: {
                 Activity activity = (Activity) this.activityComponent.activityProvider.a();
-                ImmutableSet value = asaj.a;
+                ImmutableSet value = ImmutableSet.of();
                 return new ActivityViewBinder(activity, value);
             }
             case 616: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Function;
 import android.content.Context;
 
@@ -1691,7 +1692,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 
 	// The pairing flow asks the watch for no extra capabilities.
 	static Set supportedCapabilities() {
-		return asaj.a;
+		return ImmutableSet.of();
 	}
 
 	// Bindings that the application component's members read from this graph.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 public final class SetModuleImpl extends SetModuleBase {
@@ -23,6 +24,6 @@ public final class SetModuleImpl extends SetModuleBase {
 
   @Override
   public final Set bindings() {
-    return asaj.a;
+    return ImmutableSet.of();
   }
 }

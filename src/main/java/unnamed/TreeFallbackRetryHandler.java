@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
- * If offline readiness fails, the tree is persisted anyway with asaj.a, and the keys already
+ * If offline readiness fails, the tree is persisted anyway with ImmutableSet.of(), and the keys already
  * loaded are discarded.
  */
 public final class TreeFallbackRetryHandler implements FailureCallback {
@@ -16,7 +18,7 @@ public final class TreeFallbackRetryHandler implements FailureCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        holder.persistTree(response, asaj.a);
+        holder.persistTree(response, ImmutableSet.of());
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
- * If the key lookup fails, the loader still waits for offline readiness, using asaj.a in place of
+ * If the key lookup fails, the loader still waits for offline readiness, using ImmutableSet.of() in place of
  * the loaded keys.
  */
 public final class TreeLoadFallbackHandler implements FailureCallback {
@@ -16,7 +18,7 @@ public final class TreeLoadFallbackHandler implements FailureCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        holder.loadFromLocalStore(response, asaj.a);
+        holder.loadFromLocalStore(response, ImmutableSet.of());
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
- * If the key lookup fails, the tree is persisted anyway with asaj.a in place of the loaded keys.
+ * If the key lookup fails, the tree is persisted anyway with ImmutableSet.of() in place of the loaded keys.
  */
 public final class TreeRefreshFallbackHandler implements FailureCallback {
 
@@ -15,7 +17,7 @@ public final class TreeRefreshFallbackHandler implements FailureCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        holder.persistTree(response, asaj.a);
+        holder.persistTree(response, ImmutableSet.of());
     }
 
     @Override
