@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
 import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
 
@@ -52,7 +53,7 @@ public final class MusicLanguageSelectionFormBinderCommandResolver implements Co
                 List values = str == null ? new ArrayList() : aryz.d(str.split(","));
                 values.addAll(list);
                 ArrayList nonEmptyValues = aryz.b(aryg.a(values, NonEmptyStringPredicate.INSTANCE));
-                String joined = arqe.d(",").e().f(nonEmptyValues);
+                String joined = Joiner.on(",").skipNulls().join(nonEmptyValues);
                 setSettingEndpointBuilder.ensureMutable();
                 SetSettingEndpointOuterClass$SetSettingEndpoint updated = (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.instance();
                 // The merged text is stored as the string value (case 2), which replaces a value
