@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Lists;
 import com.google.common.base.Joiner;
 import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
 import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
@@ -50,9 +51,9 @@ public final class MusicLanguageSelectionFormBinderCommandResolver implements Co
                 // pieces are dropped, including the lone "" that comes from splitting an empty
                 // string. Duplicates are kept, and the map's list must hold Strings because the
                 // filter casts each element.
-                List values = str == null ? new ArrayList() : aryz.d(str.split(","));
+                List values = str == null ? new ArrayList() : Lists.newArrayList(str.split(","));
                 values.addAll(list);
-                ArrayList nonEmptyValues = aryz.b(aryg.a(values, NonEmptyStringPredicate.INSTANCE));
+                ArrayList nonEmptyValues = Lists.newArrayList(aryg.a(values, NonEmptyStringPredicate.INSTANCE));
                 String joined = Joiner.on(",").skipNulls().join(nonEmptyValues);
                 setSettingEndpointBuilder.ensureMutable();
                 SetSettingEndpointOuterClass$SetSettingEndpoint updated = (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.instance();
