@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import android.accounts.AccountManager;
@@ -9442,7 +9443,7 @@ public final class AppComponent2 extends ComponentBase {
             break;
          case 1:
             // The only element of the set is taken as the configuration.
-            configuration = (tjz)aryg.f(configurations.values());
+            configuration = (tjz)Iterables.getOnlyElement(configurations.values());
             break;
          default:
             // The message carries the default provider's toString(), not the conflicting

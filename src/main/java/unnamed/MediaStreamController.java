@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.SabrLiveProtos.SabrLiveMetadata;
@@ -124,14 +125,14 @@ final class MediaStreamController implements StreamSession {
     }
 
     BufferedRangeOuterClass$BufferedRange bufferedRange =
-        (BufferedRangeOuterClass$BufferedRange) aryg.m(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges());
+        (BufferedRangeOuterClass$BufferedRange) Iterables.getLast(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_AUDIO).getBufferedRanges(), null);
     if (bufferedRange != null) {
       description.append(";aMinSq=").append(bufferedRange.f);
       description.append(";aMaxSq=").append(bufferedRange.g);
     }
 
     bufferedRange =
-        (BufferedRangeOuterClass$BufferedRange) aryg.m(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_VIDEO).getBufferedRanges());
+        (BufferedRangeOuterClass$BufferedRange) Iterables.getLast(mediaSource.getTrack(SabrStreamHost.TRACK_TYPE_VIDEO).getBufferedRanges(), null);
     if (bufferedRange != null) {
       description.append(";vMinSq=").append(bufferedRange.f);
       description.append(";vMaxSq=").append(bufferedRange.g);

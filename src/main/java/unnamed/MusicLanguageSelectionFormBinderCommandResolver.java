@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.google.common.base.Joiner;
 import com.google.protos.youtube.api.innertube.MusicLanguageSelectionFormBinderCommandOuterClass;
@@ -53,7 +54,7 @@ public final class MusicLanguageSelectionFormBinderCommandResolver implements Co
                 // filter casts each element.
                 List values = str == null ? new ArrayList() : Lists.newArrayList(str.split(","));
                 values.addAll(list);
-                ArrayList nonEmptyValues = Lists.newArrayList(aryg.a(values, NonEmptyStringPredicate.INSTANCE));
+                ArrayList nonEmptyValues = Lists.newArrayList(Iterables.filter(values, NonEmptyStringPredicate.INSTANCE));
                 String joined = Joiner.on(",").skipNulls().join(nonEmptyValues);
                 setSettingEndpointBuilder.ensureMutable();
                 SetSettingEndpointOuterClass$SetSettingEndpoint updated = (SetSettingEndpointOuterClass$SetSettingEndpoint) setSettingEndpointBuilder.instance();
