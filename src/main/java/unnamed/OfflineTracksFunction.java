@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -23,7 +24,7 @@ public final class OfflineTracksFunction implements aspe {
         // offlineManager, with the presenter's executor passed along.
         if (optional.isPresent()) {
             PlaylistOfflineBadgePresenter playlistOfflineBadgePresenter = presenter;
-            future = asov.e(playlistOfflineBadgePresenter.offlineManager.b(
+            future = Futures.transform(playlistOfflineBadgePresenter.offlineManager.b(
                         (List) Collection$_EL.stream(((ikl) optional.get()).b()).filter(nxg.a)
                         .map(nxh.a).collect(Collectors.toList())),
                     aril.a(nxi.a), playlistOfflineBadgePresenter.executor);
