@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Application;
 import android.content.Context;
@@ -2068,7 +2069,7 @@ public final class SwitchingProvider3 implements bkso {
             component.getStoreBuilderMap(),
             (ListeningExecutorService) component.listeningExecutorProvider.a());
       case 336:
-        return asqj.a();
+        return ExecutionSequencer.create();
       case 337:
         return new ConnectionHelper((Context) component.context.a());
       case 338:
