@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.io.Files;
 import android.text.TextUtils;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,7 +40,7 @@ public abstract class ProtoCache {
             if (!this.file.file.exists()) {
                 data = null;
             } else {
-                try { data = asil.f(this.file.file); } catch (IOException e) { data = null; }
+                try { data = Files.toByteArray(this.file.file); } catch (IOException e) { data = null; }
             }
             CachedResponseProto parsed;
             if (data == null) {
