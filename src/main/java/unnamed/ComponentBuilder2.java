@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 final class ComponentBuilder2 implements BuiltComponent.Builder {
   private final AppComponent2 component;
 
@@ -25,11 +27,11 @@ final class ComponentBuilder2 implements BuiltComponent.Builder {
 
   @Override
   public final BuiltComponent build() {
-    bipg.a(name, String.class);
-    bipg.a(priority, Integer.class);
-    bipg.a(hostConfig, HostConfig.class);
-    bipg.a(serviceConfig, ServiceConfig.class);
-    bipg.a(enabled, Boolean.class);
+    Preconditions.checkBuilderRequirement(name, String.class);
+    Preconditions.checkBuilderRequirement(priority, Integer.class);
+    Preconditions.checkBuilderRequirement(hostConfig, HostConfig.class);
+    Preconditions.checkBuilderRequirement(serviceConfig, ServiceConfig.class);
+    Preconditions.checkBuilderRequirement(enabled, Boolean.class);
     BuiltComponentImpl builtComponent = new BuiltComponentImpl(component, parentComponent, name, sessionConfig, sessionInfo, priority, hostConfig, serviceConfig, enabled, cardConfig, viewConfig);
     return builtComponent;
   }
