@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -99,7 +100,7 @@ class HiltFragmentBase extends ci implements dagger.hilt.internal.GeneratedCompo
     ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach must use the same activity. A retained fragment reattached to a new activity
     // fails here.
-    bipa.a(contextWrapper == null || biol.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || biol.a(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }
