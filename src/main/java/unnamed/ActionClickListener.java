@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Runnables;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -78,7 +79,7 @@ final class ActionClickListener implements View.OnClickListener {
         // popup dismissal below runs.
         if (manager2.authState.isSignedIn()) {
             LikeButtonModel built = (LikeButtonModel) builder.build();
-            Runnable runnable = assb.a;
+            Runnable runnable = Runnables.doNothing();
             LikeButtonModelBuilder modelBuilder = (LikeButtonModelBuilder) built.toBuilder();
             Optional command = LikeEndpoints.find(next.endpointKey, modelBuilder);
             LikeStatus status = LikeStatus.forNumber(built.likeStatus);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Runnables;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
 import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint;
@@ -65,6 +66,6 @@ public final class WatchHistoryPausedSettingCommandHandler implements CommandHan
         // The callback keeps the paused value, so what is stored matches what was sent.
         WatchHistoryPausedSuccessCallback successCallback = new WatchHistoryPausedSuccessCallback(this, paused);
         // Both callbacks run on the given executor.
-        FutureCallbacks.addCallbacks(future, executor, failureCallback, successCallback, assb.a);
+        FutureCallbacks.addCallbacks(future, executor, failureCallback, successCallback, Runnables.doNothing());
     }
 }
