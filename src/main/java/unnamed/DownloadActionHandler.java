@@ -340,8 +340,8 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
         if (!events.isEmpty()) {
             QueueRequest executed = ((QueueProvider) dataStoreProvider.a()).create();
             executed.add((List<QueueEvent>) events);
-            // With no client state from any queued request, atti.b is used.
-            executed.setState(clientState == null ? atti.b : clientState);
+            // With no client state from any queued request, ByteString.EMPTY is used.
+            executed.setState(clientState == null ? ByteString.EMPTY : clientState);
             queueRequest = executed;
         }
 
@@ -356,7 +356,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
      * A request is rejected with UNKNOWN and code 26 when it has no stored entry, or when the
      * entry has no offline token (bit 0x100). Each other request gets an event with its
      * timestamps, its index if set, its token and its mode. Unlike queued events, the request
-     * state is always atti.b.
+     * state is always ByteString.EMPTY.
      */
     final ListenableFuture buildOfflineResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
         ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
@@ -473,7 +473,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
         if (!events.isEmpty()) {
             QueueRequest queueRequest = ((QueueProvider) dataStoreProvider.a()).create();
             queueRequest.add((List<QueueEvent>) events);
-            queueRequest.setState(atti.b);
+            queueRequest.setState(ByteString.EMPTY);
             request = queueRequest;
         }
 

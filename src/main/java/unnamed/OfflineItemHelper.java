@@ -169,7 +169,7 @@ public final class OfflineItemHelper {
         requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.bitField |= 0x40;
         requestDetails.sourceType = requestSource.number;
-        ByteString bytes = atti.w(byArray);
+        ByteString bytes = ByteString.copyFrom(byArray);
         detailsBuilder.ensureMutable();
         requestDetails = (RequestDetails)detailsBuilder.instance();
         requestDetails.bitField |= 1;

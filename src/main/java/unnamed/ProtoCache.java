@@ -115,7 +115,7 @@ public abstract class ProtoCache {
         // The write time comes from the store's clock, not the system clock.
         proto.timestamp_ = store.clock.currentTimeMillis();
 
-        ByteString bytes = atti.w(serialize(value));
+        ByteString bytes = ByteString.copyFrom(serialize(value));
         builder.ensureMutable();
         CachedResponseProto proto2 = (CachedResponseProto) builder.instance();
         proto2.bitField0_ |= 4;
