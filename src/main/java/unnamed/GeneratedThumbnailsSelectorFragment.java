@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import android.animation.AnimatorSet;
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
@@ -465,7 +466,7 @@ public final class GeneratedThumbnailsSelectorFragment
                 // flexbox can wrap between words.
                 ArrayList parts = new ArrayList();
                 Iterable$_EL.forEach(
-                        arrj.c(" ").e().a().f(chip.text),
+                        Splitter.on(" ").trimResults().omitEmptyStrings().split(chip.text),
                         new ilx(parts));
 
                 for (int j = 0; j < parts.size(); j++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
@@ -191,8 +192,8 @@ public final class RemoteContentFetcher {
             int j = 0;
             while (j < rawSignals.size()) {
                 String signal = (String) rawSignals.get(j);
-                List parts = arrj.b(':')
-                    .h(signal);
+                List parts = Splitter.on(':')
+                    .splitToList(signal);
                 // An entry that does not split into exactly two parts is logged and skipped; the
                 // remaining entries are still read.
                 if (parts.size() != 2) {
