@@ -101,13 +101,13 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
         DatabaseSession session = databaseProvider.getSession(account);
 
         if (experiments.isBulkLoad()) {
-            return (ImmutableMap) Collection$_EL.stream((ImmutableSet) session.getByIds(ids).J()).map(EntryKeyMapper.INSTANCE).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableSet) session.getByIds(ids).J()).map(EntryKeyMapper.INSTANCE).collect(ImmutableMap.toImmutableMap(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         } else {
-            List<String> requestIds = (List) Collection$_EL.stream(ids).map(id -> DownloadEntry.key((String) id)).collect(aruc.a);
+            List<String> requestIds = (List) Collection$_EL.stream(ids).map(id -> DownloadEntry.key((String) id)).collect(ImmutableList.toImmutableList());
             bjsa response = FutureChains.map(metadataLoader.load(account, requestIds));
             // Null results are dropped, so an id with nothing loaded is absent from the map, and
             // callers read that as no stored entry.
-            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(ImmutableList.of()).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(aruc.a(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(ImmutableList.of()).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(ImmutableMap.toImmutableMap(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         }
     }
 
@@ -214,7 +214,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
                 ((ActionResultBuilderImpl) builder).errorCode = 23;
                 ActionResult result = builder.build();
                 // One identical UNKNOWN result per request, in request order.
-                return asrc.i((ImmutableList) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(aruc.a));
+                return asrc.i((ImmutableList) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(ImmutableList.toImmutableList()));
             }
         }
     }
@@ -226,7 +226,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
      * null].
      */
     final ListenableFuture buildQueueResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
-        ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
+        ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(ImmutableSet.toImmutableSet()));
         List<QueueEvent> events = new ArrayList();
         ByteString clientState = null;
         for (int i_downloads = 0; i_downloads < requests.size(); i_downloads++) {
@@ -359,7 +359,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
      * state is always ByteString.EMPTY.
      */
     final ListenableFuture buildOfflineResult(Account account, ImmutableList requests, ActionResult[] updateOutputs) {
-        ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(aruc.b));
+        ImmutableMap entryMap = loadDownloadsMap(account, (ImmutableSet) Collection$_EL.stream(requests).map(RequestIdMapper.INSTANCE).collect(ImmutableSet.toImmutableSet()));
         List<QueueEvent> events = new ArrayList();
         for (int i_downloads = 0; i_downloads < requests.size(); i_downloads++) {
             DownloadRequest action = (DownloadRequest) requests.get(i_downloads);

@@ -164,7 +164,7 @@ public final class GeneratedThumbnailsSelectorFragment
             for (int i = 0; i < selectorRenderer.chipClouds.size(); i++) {
                 ImmutableList embrollMapping = (ImmutableList) Collection$_EL.stream(chipSelectionState.getChips(i))
                         .map(new ilv())
-                        .collect(aruc.a);
+                        .collect(ImmutableList.toImmutableList());
                 request.chipIndices.add(embrollMapping.indexOf((String) chipSelectionState.selectedTexts.get(i)));
             }
         }
@@ -406,7 +406,7 @@ public final class GeneratedThumbnailsSelectorFragment
             ChipCloudRenderer chipCloud = getChipCloudRenderer(selectorRenderer, i);
             ImmutableList chipIds = (ImmutableList) Collection$_EL.stream(chipCloud.chips)
                     .map(ilo.a)
-                    .collect(aruc.a);
+                    .collect(ImmutableList.toImmutableList());
             state.chipClouds.add(chipIds);
             state.selectionBehaviors.add(ChipCloudSelectionBehavior.forNumber(chipCloud.selectionBehavior) == null
                     ? ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN
