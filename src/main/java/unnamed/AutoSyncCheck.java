@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -20,8 +21,8 @@ public final class AutoSyncCheck implements Callable<Boolean> {
 
     @Override
     public Boolean call() throws Exception {
-        Optional settingsOpt = (Optional) asrc.q(settingsFuture);
-        Optional playlistsOpt = (Optional) asrc.q(metadataFuture);
+        Optional settingsOpt = (Optional) Futures.getDone(settingsFuture);
+        Optional playlistsOpt = (Optional) Futures.getDone(metadataFuture);
         // True only when both values are present and the auto-sync type is metadata and streams.
         // Any other type gives false.
         return playlistsOpt.isPresent()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import android.net.Uri;
@@ -40,13 +41,13 @@ public final class CacheImageFunction implements aspe {
         // If the stored remote URL matches, the image counts as cached and nothing is
         // downloaded.
         if (optional.isPresent() && Objects.equal(imageReference.url, ((ImageEntity) optional.get()).getRemoteImageUrl())) {
-            return asrc.i(ActionResult.SUCCESS);
+            return Futures.immediateFuture(ActionResult.SUCCESS);
         }
         OfflineFileStore fileStore = this.imageStore.getFileStore(this.account);
         if (fileStore == null) {
             ActionResultBuilder builder = ActionResult.RETRYABLE_FAILURE.toBuilder();
             ((ActionResultBuilderImpl) builder).errorCode = 26;
-            return asrc.i(builder.build());
+            return Futures.immediateFuture(builder.build());
         }
         // The images directory is created lazily under the store's root
         if (fileStore.imagesDir == null) {
@@ -59,11 +60,11 @@ public final class CacheImageFunction implements aspe {
         } catch (DownloadException | ExecutionException e) {
             ActionResultBuilder builder2 = ActionResult.RETRYABLE_FAILURE.toBuilder();
             ((ActionResultBuilderImpl) builder2).errorCode = 4;
-            return asrc.i(builder2.build());
+            return Futures.immediateFuture(builder2.build());
         } catch (IOException e2) {
             ActionResultBuilder builder3 = ActionResult.PERMANENT_FAILURE.toBuilder();
             ((ActionResultBuilderImpl) builder3).errorCode = 19;
-            return asrc.i(builder3.build());
+            return Futures.immediateFuture(builder3.build());
         }
         String key = this.cacheKey;
         EntityStore entityStore = this.dataStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -187,7 +188,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
             default: {
                 ActionResultBuilder builder = ActionResult.UNKNOWN.toBuilder();
                 ((ActionResultBuilderImpl) builder).errorCode = 23;
-                return asrc.i(builder.build());
+                return Futures.immediateFuture(builder.build());
             }
         }
     }
@@ -196,7 +197,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
     public ListenableFuture executeAll(Account account, ImmutableList action) {
         // An empty batch returns at once, without any database or queue work.
         if (action.isEmpty()) {
-            return asrc.i(ImmutableList.of());
+            return Futures.immediateFuture(ImmutableList.of());
         }
 
         // The first request's type decides the path for the whole batch.
@@ -214,7 +215,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
                 ((ActionResultBuilderImpl) builder).errorCode = 23;
                 ActionResult result = builder.build();
                 // One identical UNKNOWN result per request, in request order.
-                return asrc.i((ImmutableList) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(ImmutableList.toImmutableList()));
+                return Futures.immediateFuture((ImmutableList) Collection$_EL.stream(action).map(new UniformStateMapper(result)).collect(ImmutableList.toImmutableList()));
             }
         }
     }
@@ -347,7 +348,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
 
         // With nothing queued, nothing is submitted and the default response stands in for the
         // submit result.
-        ListenableFuture result = queueRequest != null ? ((QueueProvider) dataStoreProvider.a()).submit(queueRequest, executor) : asrc.i(TrackingResponse.DEFAULT);
+        ListenableFuture result = queueRequest != null ? ((QueueProvider) dataStoreProvider.a()).submit(queueRequest, executor) : Futures.immediateFuture(TrackingResponse.DEFAULT);
 
         return result;
     }
@@ -477,7 +478,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
             request = queueRequest;
         }
 
-        ListenableFuture result = request != null ? ((QueueProvider) dataStoreProvider.a()).submit(request, executor) : asrc.i(TrackingResponse.DEFAULT);
+        ListenableFuture result = request != null ? ((QueueProvider) dataStoreProvider.a()).submit(request, executor) : Futures.immediateFuture(TrackingResponse.DEFAULT);
         return result;
     }
 }

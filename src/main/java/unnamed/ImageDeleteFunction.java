@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -23,7 +24,7 @@ public final class ImageDeleteFunction implements aspe {
         Optional optional = (Optional) obj;
         // No stored entity means nothing to delete, which counts as success.
         if (!optional.isPresent()) {
-            h = asrc.i(ActionResult.SUCCESS);
+            h = Futures.immediateFuture(ActionResult.SUCCESS);
         } else {
             ImageEntity entity = (ImageEntity) optional.get();
             // The local file is deleted first. The record is deleted only when there is no local
@@ -39,7 +40,7 @@ public final class ImageDeleteFunction implements aspe {
             } else {
                 ActionResultBuilder builder = ActionResult.RETRYABLE_FAILURE.toBuilder();
                 ((ActionResultBuilderImpl) builder).errorCode = 20;
-                return asrc.i(builder.build());
+                return Futures.immediateFuture(builder.build());
             }
         }
         return h;

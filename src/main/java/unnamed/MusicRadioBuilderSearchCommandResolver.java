@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 
 import java.util.Map;
@@ -26,6 +27,6 @@ public final class MusicRadioBuilderSearchCommandResolver implements CommandReso
         ListenableFutureTask task = ListenableFutureTask.create(new RadioBuilderSearchTask(this, searchCommand));
         // The task is started before its completion handler is attached.
         this.executor.execute(task);
-        asrc.s(task, CallbackTracing.wrap(new RadioBuilderSearchCallback()), this.executor);
+        Futures.addCallback(task, CallbackTracing.wrap(new RadioBuilderSearchCallback()), this.executor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -70,7 +71,7 @@ public final class OfflineActionService implements ActionHandler {
         } else if (i != 4) {
             ActionResultBuilder builder = ActionResult.PERMANENT_FAILURE.toBuilder();
             ((ActionResultBuilderImpl) builder).errorCode = 23;
-            return asrc.i(builder.build());
+            return Futures.immediateFuture(builder.build());
         } else {
             atup data = request.data;
             if (data != null) {
@@ -82,7 +83,7 @@ public final class OfflineActionService implements ActionHandler {
             h = FutureChains.h(new DownloadStateTask(this, downloadRequest, account, itemId), this.backgroundExecutor);
         }
         // All four accepted kinds get the same 30-second figure and the same timeout executor.
-        return asrc.p(h, 30, TimeUnit.SECONDS, this.timeoutExecutor);
+        return Futures.withTimeout(h, 30, TimeUnit.SECONDS, this.timeoutExecutor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,14 +44,14 @@ public final class OfflineMetadataService implements ActionHandler {
         } else if (i != 4) {
             ActionResultBuilder builder = ActionResult.PERMANENT_FAILURE.toBuilder();
             ((ActionResultBuilderImpl) builder).errorCode = 23;
-            return asrc.i(builder.build());
+            return Futures.immediateFuture(builder.build());
         } else {
             ActionData data = request.data;
             // Missing data becomes ActionData.DEFAULT, so the set task always has extras to read.
             ActionData extras = data != null ? data : ActionData.DEFAULT;
             h = FutureChains.h(new SetLastModifiedTask(this, account, itemId, extras), this.backgroundExecutor);
         }
-        return asrc.p(h, 30, TimeUnit.SECONDS, this.timeoutExecutor);
+        return Futures.withTimeout(h, 30, TimeUnit.SECONDS, this.timeoutExecutor);
     }
 
     @Override

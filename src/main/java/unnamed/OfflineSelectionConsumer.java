@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.function.Consumer$_CC;
@@ -44,7 +45,7 @@ public final class OfflineSelectionConsumer implements Consumer {
       // The subtitle count is the track list size. With plural subtitles on, 3 tracks gives the
       // episodes_count quantity string for 3.
       thumbnailPageFuture =
-          asrc.i(
+          Futures.immediateFuture(
               pageHelper.createSelectionItem(
                   trackList,
                   pageHelper.textProvider.defaultTitle(),
@@ -56,7 +57,7 @@ public final class OfflineSelectionConsumer implements Consumer {
     } else if (container.getContainerId().equals("PPSV")) {
       int trackCount = container.getTrackList().size();
       thumbnailPageFuture =
-          asrc.i(
+          Futures.immediateFuture(
               this.controller.pageHelper.createSelectionItem(
                   container.getTrackList(),
                   this.controller.context.getString(R.string.artists_card_title),

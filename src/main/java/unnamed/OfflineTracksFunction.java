@@ -30,7 +30,7 @@ public final class OfflineTracksFunction implements aspe {
                     aril.a(nxi.a), playlistOfflineBadgePresenter.executor);
         } else {
             // An empty Optional yields a future of true without querying offlineManager.
-            future = asrc.i(true);
+            future = Futures.immediateFuture(true);
         }
         return future;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -21,7 +22,7 @@ public final class OptionalSyncFunction implements aspe {
             StoredEntity entity = (StoredEntity) optionalEntity.get();
             return this.controller.entitySyncer.sync(entity);
         } else {
-            return asrc.i(null);
+            return Futures.immediateFuture(null);
         }
     }
 }

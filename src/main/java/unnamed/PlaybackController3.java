@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -44,7 +45,7 @@ public final class PlaybackController3
         if (this.featureFlags.isAvailabilityCheckEnabled()) {
             return arjr.f(this.musicPlaybackState.fetch(this.settingsRepository.getCurrent())).h(new AvailabilityResultFunction(this), this.executor);
         }
-        return asrc.i(false);
+        return Futures.immediateFuture(false);
     }
 
     /**

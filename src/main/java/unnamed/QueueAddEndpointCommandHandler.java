@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
@@ -34,9 +35,9 @@ public final class QueueAddEndpointCommandHandler implements CommandHandler {
                 long localUid = localQueueItemId.longValue();
                 if (command.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)) {
                     asck logger = asdb.a;
-                    // The result of j.a is passed to asrc.s with an lri callback bound to these
+                    // The result of j.a is passed to Futures.addCallback with an lri callback bound to these
                     // settings and this uid, and with localQueueSettings.b.
-                    asrc.s(localQueueSettings.j.a(command, MoreExecutors.directExecutor()),
+                    Futures.addCallback(localQueueSettings.j.a(command, MoreExecutors.directExecutor()),
                             aril.f(new lri(localQueueSettings, localUid)),
                             localQueueSettings.b);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Preconditions;
 import android.util.Base64;
@@ -34,11 +35,11 @@ public final class RestoreQueueCallable implements Callable {
   public final Object call() throws Exception {
     // The results are read in constructor order. The queue state's fields are used without a
     // check, so this result must not be null.
-    QueueState queueState = (QueueState) asrc.q(this.stateFuture);
-    List list = (List) asrc.q(this.listFuture);
-    NextContinuationData continuation = (NextContinuationData) asrc.q(this.optionsFuture);
-    PreviousContinuationData previousContinuation = (PreviousContinuationData) asrc.q(this.sourceFuture);
-    NextRadioContinuationData settings = (NextRadioContinuationData) asrc.q(this.settingsFuture);
+    QueueState queueState = (QueueState) Futures.getDone(this.stateFuture);
+    List list = (List) Futures.getDone(this.listFuture);
+    NextContinuationData continuation = (NextContinuationData) Futures.getDone(this.optionsFuture);
+    PreviousContinuationData previousContinuation = (PreviousContinuationData) Futures.getDone(this.sourceFuture);
+    NextRadioContinuationData settings = (NextRadioContinuationData) Futures.getDone(this.settingsFuture);
     long savedTimeMillis = queueState.savedTimeMillis;
     QueueResult musicBuildVariant = null;
     // The age is measured on the store's clock. A state exactly EXPIRY_MILLIS old already counts

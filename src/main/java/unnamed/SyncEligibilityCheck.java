@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -21,7 +22,7 @@ public final class SyncEligibilityCheck implements aspe {
         Optional optional = (Optional) account;
         // An absent account resolves to true at once, without calling the service.
         return !optional.isPresent()
-                ? asrc.i(Boolean.valueOf(true))
+                ? Futures.immediateFuture(Boolean.valueOf(true))
                 : one((AccountInfo) optional.get());
     }
 
@@ -32,10 +33,10 @@ public final class SyncEligibilityCheck implements aspe {
         // Always-eligible takes precedence. Only accounts that require a check call the service,
         // and all others resolve to false.
         if (account.isAlwaysEligible())
-            return asrc.i(Boolean.valueOf(true));
+            return Futures.immediateFuture(Boolean.valueOf(true));
         if (account.requiresCheck())
             return arjx.j(service.check(account), BooleanCastFunction.instance, executor);
         else
-            return asrc.i(Boolean.valueOf(false));
+            return Futures.immediateFuture(Boolean.valueOf(false));
     }
 }
