@@ -105,7 +105,7 @@ public final class BrowsePageController {
   /** Asks for the section's next page; the listener gets the page, or the failure. */
   public void sendContinuationRequest(ContinuationRequest request, ResponseListener listener) {
     requestPending = true;
-    ListenableFuture result = new ContinuationLoader(this).a(request);
+    ListenableFuture result = new ContinuationLoader(this).apply(request);
     Futures.addCallback(result, new FutureCallback() {
       @Override
       public void onSuccess(Object value) {
@@ -121,7 +121,7 @@ public final class BrowsePageController {
 
   /** Builds the page of the continuation's items and hands its response to the listener. */
   public void sendResponse(ResponseListener listener) {
-    Futures.addCallback(new ItemsLoader(this).a(continuationResult.items), new FutureCallback() {
+    Futures.addCallback(new ItemsLoader(this).apply(continuationResult.items), new FutureCallback() {
       @Override
       public void onSuccess(Object page) {
         listener.onResponse(((BrowseResultFunction) page).response);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
@@ -18,7 +19,7 @@ import java.util.concurrent.ExecutionException;
  * written only after the download, so a failed commit leaves the file in place and reports
  * retryable 5.
  */
-public final class CacheImageFunction implements aspe {
+public final class CacheImageFunction implements AsyncFunction {
     public final AccountIdentity account;
     public final String cacheKey;
     public final EntityStore dataStore;
@@ -34,7 +35,7 @@ public final class CacheImageFunction implements aspe {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Optional optional = (Optional) obj;
         ImageReference imageReference = this.imageInfo;
         String url = imageReference.url;

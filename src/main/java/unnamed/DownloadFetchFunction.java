@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -10,13 +11,13 @@ import com.google.common.base.Optional;
  * settings that fetchItems applies to the captured items.
  */
 public final class DownloadFetchFunction
-implements aspe {
+implements AsyncFunction {
     public final OfflineItemHelper offlineHelper;
     public final OfflinePlaylist playlist;
     public final List items;
 
     @Override
-    public final ListenableFuture a(Object object) {
+    public final ListenableFuture apply(Object object) {
         return this.offlineHelper.fetchItems(this.playlist, (Optional)object, this.items);
     }
 

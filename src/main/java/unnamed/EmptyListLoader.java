@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Maps a track list to a page future. An empty list gives the empty page without loading the
  * title. Otherwise the title feeds DownloadPageFunction.
  */
-public final class EmptyListLoader implements aspe {
+public final class EmptyListLoader implements AsyncFunction {
   public final BrowsePageController controller;
 
   public EmptyListLoader(BrowsePageController controller) {
@@ -16,7 +17,7 @@ public final class EmptyListLoader implements aspe {
   }
 
   @Override
-  public ListenableFuture a(Object o) {
+  public ListenableFuture apply(Object o) {
     List tracks = (List) o;
     return tracks.isEmpty()
         ? this.controller.createEmptyPage()

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
 
-public final class ImageDeleteFunction implements aspe {
+public final class ImageDeleteFunction implements AsyncFunction {
     public final AccountIdentity account;
     public final EntityStore dataStore;
     public final String imageKey;
@@ -19,7 +20,7 @@ public final class ImageDeleteFunction implements aspe {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ListenableFuture h;
         Optional optional = (Optional) obj;
         // No stored entity means nothing to delete, which counts as success.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Maps continuation results to a page future. An empty list gives the empty page without loading
  * the title. Otherwise ContinuationPageFunction builds the shelf.
  */
-public final class ItemsLoader implements aspe {
+public final class ItemsLoader implements AsyncFunction {
   public final BrowsePageController controller;
 
   public ItemsLoader(BrowsePageController controller) {
@@ -16,7 +17,7 @@ public final class ItemsLoader implements aspe {
   }
 
   @Override
-  public ListenableFuture a(Object o) {
+  public ListenableFuture apply(Object o) {
     List continuationResults = (List) o;
     return continuationResults.isEmpty()
         ? this.controller.createEmptyPage()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,7 +10,7 @@ import java.util.stream.Collectors;
 
 import java.util.List;
 
-public final class OfflineTracksFunction implements aspe {
+public final class OfflineTracksFunction implements AsyncFunction {
     public final PlaylistOfflineBadgePresenter presenter;
 
     public OfflineTracksFunction(PlaylistOfflineBadgePresenter presenter) {
@@ -17,7 +18,7 @@ public final class OfflineTracksFunction implements aspe {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ListenableFuture future;
         Optional optional = (Optional) obj;
         // Only the present value's items, filtered by nxg and mapped by nxh, are sent to

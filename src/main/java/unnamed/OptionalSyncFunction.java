@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
 
-public final class OptionalSyncFunction implements aspe {
+public final class OptionalSyncFunction implements AsyncFunction {
 
     public final PlaylistDownloadController controller;
 
@@ -14,7 +15,7 @@ public final class OptionalSyncFunction implements aspe {
     }
 
     @Override
-    public ListenableFuture a(Object obj) {
+    public ListenableFuture apply(Object obj) {
         Optional optionalEntity = (Optional) obj;
         // An absent entity gives a future already completed with null, so later steps run without
         // syncing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,7 +10,7 @@ import com.google.common.base.Optional;
 /**
  * Resolves whether offline content can be synced for the given optional account.
  */
-public final class SyncEligibilityCheck implements aspe {
+public final class SyncEligibilityCheck implements AsyncFunction {
     public SyncEligibilityCheck(
             AccountEligibilityService service,
             Executor executor) {
@@ -18,7 +19,7 @@ public final class SyncEligibilityCheck implements aspe {
     }
 
     @Override
-    public ListenableFuture a(Object account) {
+    public ListenableFuture apply(Object account) {
         Optional optional = (Optional) account;
         // An absent account resolves to true at once, without calling the service.
         return !optional.isPresent()

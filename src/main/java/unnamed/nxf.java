@@ -30,7 +30,7 @@ public final class nxf implements Consumer {
       int failed = ((ikl) state.get()).b().size();
       CharSequence message = presenter.badgeView.getResources()
           .getQuantityString(R.plurals.offline_failed_count, failed, failed);
-      FutureCallbacks.addCallbackWithContext(presenter.fragment, new OfflineTracksFunction(presenter).a(state),
+      FutureCallbacks.addCallbackWithContext(presenter.fragment, new OfflineTracksFunction(presenter).apply(state),
           error -> new OfflineFailureHandler(presenter, message).a(error),
           result -> new OfflineCheckResultConsumer(presenter, message).a(result));
     }
