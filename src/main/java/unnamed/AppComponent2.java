@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.collect.Iterables;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
@@ -7862,7 +7863,7 @@ public final class AppComponent2 extends ComponentBase {
      * createEncryptedSegmentLoader.
      */
     static EncryptedStreamCache createEncryptedStreamCache(AppComponent2 component) {
-        arrr keySupplier = (arrr) component.keySupplierProvider.a();
+        Supplier keySupplier = (Supplier) component.keySupplierProvider.a();
         Key key = (Key) component.keyProvider.a();
         ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.a();
         MediaFeatures mediaFeatures = (MediaFeatures) component.mediaFeaturesProvider.a();
@@ -7939,7 +7940,7 @@ public final class AppComponent2 extends ComponentBase {
         // The MediaFeatures value is held as MediaFeatureSwitches, so MediaFeatures must be
         // assignable to that type.
         MediaFeatureSwitches cacheFeatures = (MediaFeatures) component.mediaFeaturesProvider.a();
-        arrr keySupplier = (arrr) component.keySupplierProvider.a();
+        Supplier keySupplier = (Supplier) component.keySupplierProvider.a();
         // The supplier from keySupplierProvider reaches the cache store only when
         // useProvidedSupplier() is true. Otherwise EmptyKeySupplier.INSTANCE is passed in its
         // place. The other arguments are fixed for every call.
@@ -8003,7 +8004,7 @@ public final class AppComponent2 extends ComponentBase {
      * executor.
      */
     static EncryptedSegmentLoader createEncryptedSegmentLoader(AppComponent2 component) {
-        arrr keySupplier = (arrr) component.keySupplierProvider.a();
+        Supplier keySupplier = (Supplier) component.keySupplierProvider.a();
         Key key = (Key) component.keyProvider.a();
         MediaFeatures mediaFeatures = (MediaFeatures) component.mediaFeaturesProvider.a();
         ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.a();
@@ -9983,20 +9984,20 @@ public final class AppComponent2 extends ComponentBase {
       // Always arqk.j(true); no provider is consulted.
       return arqk.j(true);
    }
-   public final arrr createZhfProvider() {
+   public final Supplier createZhfProvider() {
       zhg source = (zhg)this.zhgProvider.a();
       return new zhf(source);
    }
-   public final arrr getZhgEntryRef() {
+   public final Supplier getZhgEntryRef() {
       // A bound method reference evaluates its receiver now: zhg is resolved once, and a null
       // receiver throws NullPointerException at this point.
       return ((zhg)this.zhgProvider.a())::e;
    }
-   public final arrr createYolProvider() {
+   public final Supplier createYolProvider() {
       zhi source = (zhi)this.zhiProvider.a();
       return new yol(source);
    }
-   public final arrr createAghmProvider() {
+   public final Supplier createAghmProvider() {
       aift tracker = (aift)this.aiftProvider.a();
       ahzv source = (ahzv)this.ahzvProvider.a();
       ahzt options = new ahzt();

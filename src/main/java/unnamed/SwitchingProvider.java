@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import android.content.Context;
 import android.os.Handler;
 
@@ -507,7 +508,7 @@ final class SwitchingProvider implements bkso {
             case 80:
                 return LifecycleModule.create((biwf) AppComponent2.moduleRegistryProvider(component).a());
             case 81:
-                return BundleModule.create((arrr) AppComponent.bundleOptionsProvider(singletons).a(), (PlaybackRegistry) AppComponent.registryProvider(singletons).a(), (EventMerger) AppComponent.eventMergerProvider(singletons).a());
+                return BundleModule.create((Supplier) AppComponent.bundleOptionsProvider(singletons).a(), (PlaybackRegistry) AppComponent.registryProvider(singletons).a(), (EventMerger) AppComponent.eventMergerProvider(singletons).a());
             case 82:
                 return EventQueueViewModule.create((EventQueueView) AppComponent.eventQueueViewProvider(singletons).a());
             case 83:

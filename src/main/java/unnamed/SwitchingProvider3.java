@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Application;
@@ -1854,7 +1855,7 @@ public final class SwitchingProvider3 implements bkso {
     switch (providerId) {
       case 300:
         return new ConfigReader(
-            (arrr) component.configSourceProvider.a(),
+            (Supplier) component.configSourceProvider.a(),
             (Key) component.keyProvider.a(),
             (AccountSource) component.accountSourceProvider.a(),
             (ApiClient) component.apiClientProvider.a(),
@@ -3560,7 +3561,7 @@ public final class SwitchingProvider3 implements bkso {
                         (Executor) AppComponent2.backgroundExecutorProvider(this.component).a());
             }
             case 592: {
-                arrr digest = (arrr) AppComponent2.digestProvider(this.component).a();
+                Supplier digest = (Supplier) AppComponent2.digestProvider(this.component).a();
                 Key key = (Key) AppComponent2.encryptionKeyProvider(this.component).a();
                 ReportSerializer reportSerializer = (ReportSerializer) AppComponent2.reportSerializerProvider(this.component).a();
                 TimeSource timeSource = (TimeSource) AppComponent2.timeSourceProvider(this.component).a();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /** Named only by the dependency-injection wiring (AppComponent2). */
-public final class aghm implements arrr {
+public final class aghm implements Supplier {
   public aghm(Object a0, Object a1, Object a2) {}
-  public ExperimentFlags a() { return null; }
+  public ExperimentFlags get() { return null; }
 }
