@@ -7680,14 +7680,14 @@ public final class AppComponent2 extends ComponentBase {
      */
     static MediaNotificationManager createMediaNotificationManager(AppComponent2 component) {
         Context context = (Context) component.contextProvider.a();
-        // Each consumer wraps its own fetch of the channel config with arqk.j: the manager, the
+        // Each consumer wraps its own fetch of the channel config with Optional.of: the manager, the
         // presenter, the media controls style and the action buttons style.
-        com.google.common.base.Optional channelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional channelConfig = com.google.common.base.Optional.of((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         NotificationPermissionChecker permissionChecker =
                 (NotificationPermissionChecker) component.notificationPermissionCheckerProvider.a();
         NotificationFactory notificationFactory = (NotificationFactory) component.notificationFactoryProvider.a();
         Context presenterContext = (Context) component.contextProvider.a();
-        com.google.common.base.Optional presenterChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional presenterChannelConfig = com.google.common.base.Optional.of((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         ThumbnailFetcher thumbnailFetcher = (ThumbnailFetcher) component.thumbnailFetcherProvider.a();
         Context priorityContext = (Context) component.contextProvider.a();
         // notificationId() is called here and again for MediaControlsStyle. Both styles get the
@@ -7714,7 +7714,7 @@ public final class AppComponent2 extends ComponentBase {
         TimeSource controlsTimeSource = (TimeSource) component.timeSourceProvider.a();
         NotificationLogger controlsLogger = (NotificationLogger) component.notificationLoggerProvider.a();
         MediaSessionConnector sessionConnector = (MediaSessionConnector) component.mediaSessionConnectorProvider.a();
-        com.google.common.base.Optional controlsChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional controlsChannelConfig = com.google.common.base.Optional.of((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         MediaControlsStyle controlsStyle = new MediaControlsStyle(controlsContext, controlsNotificationId, smallIcon,
                 largeIcon, controlsDefaultIntent, controlsLaunchIntent, controlsTimeSource, controlsLogger,
                 sessionConnector, controlsChannelConfig);
@@ -7729,7 +7729,7 @@ public final class AppComponent2 extends ComponentBase {
         extraStyles[0] = new DeleteIntentStyle(deleteContext, deleteIntent, deleteConnectivity, deleteTimeSource);
         Context actionsContext = (Context) component.contextProvider.a();
         ConnectivityMonitor actionsConnectivity = (ConnectivityMonitor) component.connectivityMonitorProvider.a();
-        com.google.common.base.Optional actionsChannelConfig = arqk.j((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
+        com.google.common.base.Optional actionsChannelConfig = com.google.common.base.Optional.of((NotificationChannelConfig) component.notificationChannelConfigProvider.a());
         Intent actionsDefaultIntent = component.defaultIntent();
         Intent actionsLaunchIntent = component.launchIntent();
         ((NotificationIcons) component.notificationIconsProvider.a()).accentColor();
@@ -7744,7 +7744,7 @@ public final class AppComponent2 extends ComponentBase {
         NotificationPresenter presenter = new NotificationPresenter(presenterContext, presenterChannelConfig, styles,
                 notificationStateProvider, presenterConnectivity);
         Executor executor = (Executor) component.uiExecutorProvider.a();
-        com.google.common.base.Optional errorHandler = arqk.j((ServiceErrorHandler) component.serviceErrorHandlerProvider.a());
+        com.google.common.base.Optional errorHandler = com.google.common.base.Optional.of((ServiceErrorHandler) component.serviceErrorHandlerProvider.a());
         bkso managerStateProvider = component.notificationStateProvider;
         ConnectivityMonitor managerConnectivity = (ConnectivityMonitor) component.connectivityMonitorProvider.a();
         InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.a();
@@ -9423,8 +9423,8 @@ public final class AppComponent2 extends ComponentBase {
       return result;
    }
    public final tjy createTjyProvider() {
-      // tjy is always built with arqk.j(false), whatever the providers hold.
-      com.google.common.base.Optional disabled = arqk.j(false);
+      // tjy is always built with Optional.of(false), whatever the providers hold.
+      com.google.common.base.Optional disabled = com.google.common.base.Optional.of(false);
       ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.asroProvider.a();
       return new tjy(disabled);
    }
@@ -9528,8 +9528,8 @@ public final class AppComponent2 extends ComponentBase {
       );
    }
    public final wyd createWydProvider() {
-      arqk.j(this.wydOptionalInputProvider);
-      arqk.j(this.wydOptionalExtraProvider);
+      com.google.common.base.Optional.of(this.wydOptionalInputProvider);
+      com.google.common.base.Optional.of(this.wydOptionalExtraProvider);
       return new wyd();
    }
    public final xhg createXhgProvider() {
@@ -9717,8 +9717,8 @@ public final class AppComponent2 extends ComponentBase {
       return result;
    }
    public final anod createAnodProvider() {
-      // The Boolean flag is read once at build time and frozen into an arqk.
-      return new anod((aelw)this.aelwProvider.a(), (anov)this.anovProvider.a(), arqk.j((Boolean)this.anodFlagProvider.a()));
+      // The Boolean flag is read once at build time and frozen into a Guava Optional.
+      return new anod((aelw)this.aelwProvider.a(), (anov)this.anovProvider.a(), com.google.common.base.Optional.of((Boolean)this.anodFlagProvider.a()));
    }
    public final apjx createApjxProvider() {
       aelw events = (aelw)this.aelwProvider.a();
@@ -9881,7 +9881,7 @@ public final class AppComponent2 extends ComponentBase {
       xug storage = (xug)this.xugProvider.a();
       aqqf accountData;
       // The flag picks which executors back the account data.
-      if ((Boolean)arqk.j(aqqm.a()).get()) {
+      if ((Boolean)com.google.common.base.Optional.of(aqqm.a()).get()) {
          ListeningExecutorService firstExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
          ListeningExecutorService secondExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
          accountData = new aqqf(context, firstExecutor, storage);
@@ -9896,10 +9896,10 @@ public final class AppComponent2 extends ComponentBase {
       // data source of the migration step.
       aqqi migration = new aqqi(executor, accountData);
       aqrg store = this.buildAqrg();
-      com.google.common.base.Optional enabled = arqk.j(true);
+      com.google.common.base.Optional enabled = com.google.common.base.Optional.of(true);
       bipe emptySet = bipi.a;
       ListeningExecutorService handlerExecutor = this.getActiveAsrn();
-      // The handler is built with arqk.j(true) and an empty bipi.a set.
+      // The handler is built with Optional.of(true) and an empty bipi.a set.
       aqph handler = new aqph(store, enabled, emptySet, handlerExecutor);
       ListeningExecutorService storeExecutor = this.getActiveAsrn();
       aqzq builder = aqzr.h();
@@ -9981,8 +9981,8 @@ public final class AppComponent2 extends ComponentBase {
    }
    @Override
    public final com.google.common.base.Optional getArqkInstance() {
-      // Always arqk.j(true); no provider is consulted.
-      return arqk.j(true);
+      // Always Optional.of(true); no provider is consulted.
+      return com.google.common.base.Optional.of(true);
    }
    public final Supplier createZhfProvider() {
       zhg source = (zhg)this.zhgProvider.a();
@@ -10394,10 +10394,10 @@ public final class AppComponent2 extends ComponentBase {
         return set;
     }
     public final Set platformFeatureFlags() {
-        arqk.j(platformFeatureGuardProvider);
+        com.google.common.base.Optional.of(platformFeatureGuardProvider);
         ImmutableSet set;
         // The flag provider is resolved only when PlatformCheck.isAvailable() is true, so its
-        // object is never created otherwise. arqk.j on the guard runs first in both cases.
+        // object is never created otherwise. Optional.of on the guard runs first in both cases.
         if (PlatformCheck.isAvailable()) {
             set = arxl.s((FeatureFlag) platformFeatureFlagProvider.a());
         } else {
@@ -10407,7 +10407,7 @@ public final class AppComponent2 extends ComponentBase {
         return set;
     }
     public final Set defaultFeatureFlags() {
-        arqk.j(defaultFeatureGuardProvider);
+        com.google.common.base.Optional.of(defaultFeatureGuardProvider);
         // Unlike the gated sets, this one always contains the flag from
         // defaultFeatureFlagProvider. There is no availability check.
         Set set =
@@ -10420,7 +10420,7 @@ public final class AppComponent2 extends ComponentBase {
         return ImmutableSet.of();
     }
     public final Set serviceFeatureFlags() {
-        arqk.j(serviceFeatureGuardProvider);
+        com.google.common.base.Optional.of(serviceFeatureGuardProvider);
         ImmutableSet set;
         // Same pattern: serviceFeatureFlagProvider is resolved only when
         // ServiceCheck.isAvailable() is true.
@@ -10433,8 +10433,8 @@ public final class AppComponent2 extends ComponentBase {
         return set;
     }
     public final Set syncRunners() {
-        arqk.j(syncRunnerGuardProvider);
-        // Always holds exactly one sync runner, after arqk.j runs on its guard.
+        com.google.common.base.Optional.of(syncRunnerGuardProvider);
+        // Always holds exactly one sync runner, after Optional.of runs on its guard.
         Set set = arxl.s(
             (SyncRunner) syncRunnerProvider.a()
         );
@@ -10488,7 +10488,7 @@ public final class AppComponent2 extends ComponentBase {
         return set;
     }
     public final Set optionalFeatureFlags() {
-        arqk.j(optionalFeatureGuardProvider);
+        com.google.common.base.Optional.of(optionalFeatureGuardProvider);
         ImmutableSet set;
         // Same pattern: optionalFeatureFlagProvider is resolved only when
         // FeatureCheck.isAvailable() is true.
@@ -10501,7 +10501,7 @@ public final class AppComponent2 extends ComponentBase {
         return set;
     }
     public final Set commonFeatureFlags() {
-        arqk.j(commonFeatureGuardProvider);
+        com.google.common.base.Optional.of(commonFeatureGuardProvider);
         // Always holds the one common flag. There is no availability check.
         Set set = arxl.s((FeatureFlag) commonFeatureFlagProvider.a());
         return set;
@@ -10642,7 +10642,7 @@ public final class AppComponent2 extends ComponentBase {
             Flags.BIT_FLAGS
         );
         // The first set bit among 4, 8 and 16 picks the value; 16 when none is set.
-        return (Integer) arqk.j((4L & bits) != 0L ? 4 : (8L & bits) != 0L ? 8 : (bits & 0x10L) != 0L ? 12 : 16).or(4);
+        return (Integer) com.google.common.base.Optional.of((4L & bits) != 0L ? 4 : (8L & bits) != 0L ? 8 : (bits & 0x10L) != 0L ? 12 : 16).or(4);
     }
     public final int configValue() {
         NumericConfig config = (NumericConfig) numericConfigProvider.a();

@@ -401,7 +401,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
                 timestampsInstance.bitField0_ |= 4;
                 timestampsInstance.offlineToken = token;
 
-                modifications = arqk.j((Timestamps) ts.build());
+                modifications = Optional.of((Timestamps) ts.build());
             }
 
             if (!modifications.isPresent()) {

@@ -41,12 +41,12 @@ public final class PlaybackStateHandler
                 final WatchEndpointMusicConfig musicConfig = ((WatchEndpointProto) endpoint.e(WatchEndpointOuterClass.watchEndpoint)).musicConfig;
                 final PlaylistContentInfo playlistInfo = (musicConfig == null ? WatchEndpointMusicConfig.DEFAULT_INSTANCE : musicConfig).playlistInfo;
                 final MusicPlaylistContentType forNumber = MusicPlaylistContentType.forNumber((playlistInfo == null ? PlaylistContentInfo.DEFAULT_INSTANCE : playlistInfo).contentType);
-                maybe = arqk.j((forNumber == null) ? MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : forNumber);
+                maybe = Optional.of((forNumber == null) ? MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : forNumber);
             }
             else if ((((WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint) endpoint.e(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint)).bitField0 & 0x80) != 0x0) {
                 final WatchPlaylistMusicConfig playlistConfig = ((WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint) endpoint.e(WatchPlaylistEndpointOuterClass$WatchPlaylistEndpoint.watchPlaylistEndpoint)).musicConfig;
                 final MusicPlaylistContentType forNumber2 = MusicPlaylistContentType.forNumber((playlistConfig == null ? WatchPlaylistMusicConfig.DEFAULT_INSTANCE : playlistConfig).contentType);
-                maybe = arqk.j((forNumber2 == null) ? MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : forNumber2);
+                maybe = Optional.of((forNumber2 == null) ? MusicPlaylistContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : forNumber2);
             }
             else {
                 maybe = Optional.absent();

@@ -87,10 +87,10 @@ public final class RestoreQueueCallable implements Callable {
         // The lookup below relies on the stored id being present in BY_ID.
         Preconditions.checkArgument(VideoPreference.BY_ID.containsKey(videoPreferenceId));
         VideoPreference videoPreference = (VideoPreference) VideoPreference.BY_ID.get(videoPreferenceId);
-        queueBuilderS.videoPreference = arqk.j(videoPreference);
+        queueBuilderS.videoPreference = com.google.common.base.Optional.of(videoPreference);
         // This second wrapper of the restored preference is applied only to the wrapper at the
         // saved index.
-        com.google.common.base.Optional preferenceOptional = arqk.j(videoPreference);
+        com.google.common.base.Optional preferenceOptional = com.google.common.base.Optional.of(videoPreference);
         int i = queueState.index;
         queueBuilderS.setIndex(i);
         asck logContext = asdb.a;

@@ -1132,7 +1132,7 @@ public final class SwitchingProvider3 implements bkso {
             // backgroundExecutor(component) is read and before AutoConnectionFactory.create, so
             // that order holds on every call.
             AppComponent2.initAutoConnection(component);
-            return AutoConnectionFactory.create(p0, arqk.j(false));}
+            return AutoConnectionFactory.create(p0, com.google.common.base.Optional.of(false));}
 
         case 158:
           {
@@ -1161,7 +1161,7 @@ public final class SwitchingProvider3 implements bkso {
 
         case 162:
           {
-            return FeatureToggleFactory.create(AppComponent2.featureToggleEnabled(component), arqk.h());}
+            return FeatureToggleFactory.create(AppComponent2.featureToggleEnabled(component), com.google.common.base.Optional.absent());}
 
         case 163:
           {
@@ -2020,7 +2020,7 @@ public final class SwitchingProvider3 implements bkso {
             (ListeningScheduledExecutorService) component.scheduledExecutorProvider.a(),
             (ListeningExecutorService) component.listeningExecutorProvider.a(),
             (NetworkMonitor) component.networkMonitorProvider.a(),
-            arqk.j(component.createMessageBackend()),
+            com.google.common.base.Optional.of(component.createMessageBackend()),
             (Prober) component.proberProvider.a(),
             component.getSessionRouteMap(),
             ImmutableMap.of(),
@@ -2096,9 +2096,9 @@ public final class SwitchingProvider3 implements bkso {
                 component.createEventSinkConfig());
       case 342:
         {
-          // The value from arqk.j is discarded. The call still makes statsProviderProvider yield
+          // The value from Optional.of is discarded. The call still makes statsProviderProvider yield
           // before baseEventSourceProvider is asked.
-          arqk.j((StatsProvider) component.statsProviderProvider.a());
+          com.google.common.base.Optional.of((StatsProvider) component.statsProviderProvider.a());
           EventSource eventSource = (EventSource) component.baseEventSourceProvider.a();
           // A null event source throws here rather than being returned.
           if (eventSource == null) {
@@ -2153,7 +2153,7 @@ public final class SwitchingProvider3 implements bkso {
       case 353:
         return new Sender(
             (SenderBackend) component.createSenderBackend(),
-            arqk.j(component.senderDelegateProvider),
+            com.google.common.base.Optional.of(component.senderDelegateProvider),
             (ListeningScheduledExecutorService) component.monitorExecutorProvider.a());
       case 354:
         return ServiceFactory.create(
@@ -2580,11 +2580,11 @@ public final class SwitchingProvider3 implements bkso {
                 WorkerFactoryRegistry workerFactoryRegistry = AppComponent2.workerFactoryRegistry(this.component);
                 WorkPolicy workPolicy = (WorkPolicy)AppComponent2.workPolicyProvider(this.component).a();
                 WorkStore workStore = (WorkStore)AppComponent2.workStoreProvider(this.component).a();
-                com.google.common.base.Optional workObserver = arqk.j((WorkObserver)AppComponent2.workObserverProvider(this.component).a());
+                com.google.common.base.Optional workObserver = com.google.common.base.Optional.of((WorkObserver)AppComponent2.workObserverProvider(this.component).a());
                 SettingsMap settingsMap = (SettingsMap)AppComponent2.workSettingsProvider(this.component).a();
-                // Arguments are positional. The two arqk.h() calls sit in the ninth and thirteenth
-                // places, and the arqk.j wrappers must keep their order around them.
-                return BackgroundWorkFactory.create(context, executorService, workerTypes, workerFactoryRegistry, workPolicy, workStore, workObserver, settingsMap, arqk.h(), arqk.j((WorkListener)AppComponent2.workListenerProvider(this.component).a()), arqk.j((WorkReporter)AppComponent2.workReporterProvider(this.component).a()), (StorageInfo)AppComponent2.storageInfoProvider(this.component).a(), arqk.h(), arqk.j((WorkLogger)AppComponent2.workLoggerProvider(this.component).a()), arqk.j(AppComponent2.workTracer(this.component)));
+                // Arguments are positional. The two Optional.absent() calls sit in the ninth and thirteenth
+                // places, and the Optional.of wrappers must keep their order around them.
+                return BackgroundWorkFactory.create(context, executorService, workerTypes, workerFactoryRegistry, workPolicy, workStore, workObserver, settingsMap, com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((WorkListener)AppComponent2.workListenerProvider(this.component).a()), com.google.common.base.Optional.of((WorkReporter)AppComponent2.workReporterProvider(this.component).a()), (StorageInfo)AppComponent2.storageInfoProvider(this.component).a(), com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((WorkLogger)AppComponent2.workLoggerProvider(this.component).a()), com.google.common.base.Optional.of(AppComponent2.workTracer(this.component)));
             }
             case 436: {
                 return BackupAgentFactory.create(AppComponent2.backupOptions(this.component));
@@ -2602,7 +2602,7 @@ public final class SwitchingProvider3 implements bkso {
                 // The scheduled executor is resolved here as a ScheduledExecutorService. Case 488
                 // resolves it the same way and passes it separately from the background and
                 // lightweight executors.
-                return WorkTriggerFactory.create((Context)AppComponent2.contextProvider(this.component).a(), (ScheduledExecutorService)AppComponent2.scheduledExecutorProvider(this.component).a(), (WorkPolicy)AppComponent2.workPolicyProvider(this.component).a(), bipd.b(AppComponent2.workTriggerSettingsProvider(this.component)), arqk.j((WorkObserver)AppComponent2.workObserverProvider(this.component).a()), (WorkLogger)AppComponent2.workLoggerProvider(this.component).a());
+                return WorkTriggerFactory.create((Context)AppComponent2.contextProvider(this.component).a(), (ScheduledExecutorService)AppComponent2.scheduledExecutorProvider(this.component).a(), (WorkPolicy)AppComponent2.workPolicyProvider(this.component).a(), bipd.b(AppComponent2.workTriggerSettingsProvider(this.component)), com.google.common.base.Optional.of((WorkObserver)AppComponent2.workObserverProvider(this.component).a()), (WorkLogger)AppComponent2.workLoggerProvider(this.component).a());
             }
             case 441: {
                 return EventRecorderFactory.create((EventRecorder)AppComponent2.eventRecorderProvider(this.component).a());
@@ -2645,8 +2645,8 @@ public final class SwitchingProvider3 implements bkso {
                 ReportingSource reportingSource = (ReportingSource)AppComponent2.reportingSourceProvider(this.component).a();
                 bipd.b(AppComponent2.runtimeWarmupProvider(this.component));
                 // The same enabled-flag binding also feeds case 433. Both bindings therefore see
-                // one Boolean source, here wrapped with arqk.j instead of Optional.of.
-                return ElementsRuntimeFactory.create(logger3, traceContext, reportingSource, bipd.b(AppComponent2.runtimeServicesProvider(this.component)), (Context)AppComponent2.contextProvider(this.component).a(), (ResourceLoaderDelegate)AppComponent2.resourceLoaderDelegateProvider(this.component).a(), bipd.b(AppComponent2.runtimeCacheProvider(this.component)), arqk.j((Boolean)AppComponent2.enabledFlagProvider(this.component).a()), (RuntimeOptions)AppComponent2.runtimeOptionsProvider(this.component).a(), bipd.b(AppComponent2.runtimeMetricsProvider(this.component)));
+                // one Boolean source, here wrapped with Guava's Optional.of instead of java.util's.
+                return ElementsRuntimeFactory.create(logger3, traceContext, reportingSource, bipd.b(AppComponent2.runtimeServicesProvider(this.component)), (Context)AppComponent2.contextProvider(this.component).a(), (ResourceLoaderDelegate)AppComponent2.resourceLoaderDelegateProvider(this.component).a(), bipd.b(AppComponent2.runtimeCacheProvider(this.component)), com.google.common.base.Optional.of((Boolean)AppComponent2.enabledFlagProvider(this.component).a()), (RuntimeOptions)AppComponent2.runtimeOptionsProvider(this.component).a(), bipd.b(AppComponent2.runtimeMetricsProvider(this.component)));
             }
             case 451: {
                 return ElementsLoggerFactory.create((ElementsConfig)AppComponent2.elementsConfigProvider(this.component).a(), (Logger3)AppComponent2.loggerProvider(this.component).a(), bipd.b(AppComponent2.runtimeMetricsProvider(this.component)), bipd.b(AppComponent2.httpStackProvider(this.component)));
@@ -2694,16 +2694,16 @@ public final class SwitchingProvider3 implements bkso {
                 return false;
             }
             case 462: {
-                com.google.common.base.Optional renderingFlag = arqk.j((Boolean)AppComponent2.renderingFlagProvider(this.component).a());
-                return RenderingConfigFactory.create(renderingFlag, AppComponent2.renderingOptions(this.component), AppComponent2.renderingMode(this.component), (Context)AppComponent2.contextProvider(this.component).a(), arqk.j((ExecutorRegistry)AppComponent2.executorRegistryProvider(this.component).a()));
+                com.google.common.base.Optional renderingFlag = com.google.common.base.Optional.of((Boolean)AppComponent2.renderingFlagProvider(this.component).a());
+                return RenderingConfigFactory.create(renderingFlag, AppComponent2.renderingOptions(this.component), AppComponent2.renderingMode(this.component), (Context)AppComponent2.contextProvider(this.component).a(), com.google.common.base.Optional.of((ExecutorRegistry)AppComponent2.executorRegistryProvider(this.component).a()));
             }
             case 463: {
-                com.google.common.base.Optional renderingFlag = arqk.j((Boolean)AppComponent2.renderingFlagProvider(this.component).a());
+                com.google.common.base.Optional renderingFlag = com.google.common.base.Optional.of((Boolean)AppComponent2.renderingFlagProvider(this.component).a());
                 Context context = (Context)AppComponent2.contextProvider(this.component).a();
                 return RenderingEnvironmentFactory.create(renderingFlag, context, AppComponent2.renderingEnvironmentMode(this.component), (com.google.common.base.Optional)AppComponent2.renderingConfigProvider(this.component).a());
             }
             case 464: {
-                return arqk.j((ByteStore)AppComponent2.byteStoreProvider(this.component).a());
+                return com.google.common.base.Optional.of((ByteStore)AppComponent2.byteStoreProvider(this.component).a());
             }
             case 465: {
                 ElementsSession elementsSession = (ElementsSession)AppComponent2.elementsSessionProvider(this.component).a();
@@ -3308,7 +3308,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             case 556: {
                 DeviceInfo deviceInfo = (DeviceInfo) AppComponent2.deviceInfoProvider(this.component).a();
-                com.google.common.base.Optional emptyCollection = arqk.h();
+                com.google.common.base.Optional emptyCollection = com.google.common.base.Optional.absent();
                 bkso featureGateProvider = AppComponent2.featureGateProvider(this.component);
                 RegistrationStore registrationStore = (RegistrationStore) AppComponent2.registrationStoreProvider(this.component).a();
                 RegistrationClient registrationClient = AppComponent2.createRegistrationClient(this.component);
@@ -3528,7 +3528,7 @@ public final class SwitchingProvider3 implements bkso {
                 bkso storageReporterProvider = AppComponent2.storageReporterProvider(this.component);
                 StoragePolicy storagePolicy = (StoragePolicy) AppComponent2.storagePolicyProvider(this.component).a();
                 AppConfig appConfig = (AppConfig) AppComponent2.appConfigProvider(this.component).a();
-                com.google.common.base.Optional storageHandlers = arqk.j(AppComponent2.storageHandlers(this.component));
+                com.google.common.base.Optional storageHandlers = com.google.common.base.Optional.of(AppComponent2.storageHandlers(this.component));
                 Map storageHandlerMap = AppComponent2.storageHandlerMap(this.component);
                 StorageQuota storageQuota = (StorageQuota) AppComponent2.storageQuotaProvider(this.component).a();
                 StorageMetrics storageMetrics = AppComponent2.createStorageMetrics(this.component);
@@ -5081,9 +5081,9 @@ public final class SwitchingProvider3 implements bkso {
                 return new ClientConfigDeps(dataSource,eventDispatcher,clientIdentity,clientName,clientVersion,experimentConfig,networkStatus,flagSource,clientInfo,clock,executorProvider,flags);
             }
             case 768:
-                return PackageInfoModule.create(((Context) AppComponent2.contextProvider(component).a()),arqk.h());
+                return PackageInfoModule.create(((Context) AppComponent2.contextProvider(component).a()),com.google.common.base.Optional.absent());
             case 769:
-                return AppVersionModule.create(((Context) AppComponent2.contextProvider(component).a()),arqk.h());
+                return AppVersionModule.create(((Context) AppComponent2.contextProvider(component).a()),com.google.common.base.Optional.absent());
             case 770: {
                 DataSource dataSource = (DataSource) AppComponent2.dataSourceProvider(component).a();
                 Clock clock = (Clock) AppComponent2.clockProvider(component).a();
@@ -5344,7 +5344,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 810:
-        return LoggingFilterSet.create(arqk.j(LoggingFilter.create()));
+        return LoggingFilterSet.create(com.google.common.base.Optional.of(LoggingFilter.create()));
 
       case 811:
         // initProcessLifecycle runs before the facility is constructed, each time this case is
@@ -5501,7 +5501,7 @@ public final class SwitchingProvider3 implements bkso {
         return ClockActions.create((Clock) this.component.fallbackClockProvider.a());
 
       case 837:
-        return DeviceClockActions.create(arqk.j((Clock) this.component.clockProvider.a()));
+        return DeviceClockActions.create(com.google.common.base.Optional.of((Clock) this.component.clockProvider.a()));
 
       case 838: {
         Random random = (Random) this.component.randomProvider.a();
@@ -5560,7 +5560,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 847:
-        return TranscriptActions.create(arqk.j(this.component.transcriptActions));
+        return TranscriptActions.create(com.google.common.base.Optional.of(this.component.transcriptActions));
 
       case 848:
         return SettingsActions.create((Context) this.component.context.a());
@@ -5589,11 +5589,11 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 851:
-        return SettingsActionsModule.create(arqk.j(this.component.settingsActions));
+        return SettingsActionsModule.create(com.google.common.base.Optional.of(this.component.settingsActions));
 
       case 852: {
         bing lazySources = bipd.b(this.component.settingsSourcesProvider);
-        com.google.common.base.Optional overrides = arqk.j(this.component.settingsOverrides);
+        com.google.common.base.Optional overrides = com.google.common.base.Optional.of(this.component.settingsOverrides);
         Executor executor = (Executor) this.component.sequentialExecutor.a();
         return new SettingsLoader(lazySources, overrides, executor);
       }
@@ -5629,9 +5629,9 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 858: {
-        // The Looper given to Handler is the value read back from the a field after the arqk.j
+        // The Looper given to Handler is the value read back from the a field after the Optional.of
         // call. The Handler then posts to that Looper's thread.
-        Looper mainLooper = (Looper) arqk.j((Looper) this.component.mainLooperProvider.a()).get();
+        Looper mainLooper = (Looper) com.google.common.base.Optional.of((Looper) this.component.mainLooperProvider.a()).get();
         return new Handler(mainLooper);
       }
 
@@ -5664,7 +5664,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 863:
-        return DebugActions.create(arqk.j(this.component.debugActions));
+        return DebugActions.create(com.google.common.base.Optional.of(this.component.debugActions));
 
       case 864: {
         Context context = (Context) this.component.context.a();
@@ -5741,7 +5741,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 870:
-        return SyncActions.create(arqk.j(this.component.syncActions));
+        return SyncActions.create(com.google.common.base.Optional.of(this.component.syncActions));
 
       case 871: {
         bkso syncLoggers = this.component.syncLoggersProvider;
@@ -5803,7 +5803,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 879:
-        return LicenseActions.create(arqk.j(this.component.licenseActions));
+        return LicenseActions.create(com.google.common.base.Optional.of(this.component.licenseActions));
 
       case 880: {
         Context context = (Context) this.component.context.a();
@@ -5852,7 +5852,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 887:
-        return PushActions.create(arqk.j(this.component.pushActions));
+        return PushActions.create(com.google.common.base.Optional.of(this.component.pushActions));
 
       case 888: {
         Context context = (Context) this.component.context.a();
@@ -5894,7 +5894,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 892:
-        return UploadActions.create(arqk.j(this.component.uploadActions));
+        return UploadActions.create(com.google.common.base.Optional.of(this.component.uploadActions));
 
       case 893:
         return StateMachineConfigModule.createUploadConfig((AccountDataLinked) this.component.accountDataLinkedProvider.a());
@@ -6000,8 +6000,8 @@ public final class SwitchingProvider3 implements bkso {
 				return DeviceFeaturesModule.create((Context) AppComponent2.activityContext(component).a(), bipd.b(AppComponent2.deviceConfigProvider(component)));
 			case 912:
 				// The configured override goes first and the default from DefaultConfigModule
-				// second. Each is wrapped by arqk.j.
-				return OptionalBindingsModule.create(arqk.j(AppComponent2.configOverride(component)), arqk.j(DefaultConfigModule.create()));
+				// second. Each is wrapped by Optional.of.
+				return OptionalBindingsModule.create(com.google.common.base.Optional.of(AppComponent2.configOverride(component)), com.google.common.base.Optional.of(DefaultConfigModule.create()));
 			case 913:
 				return CapabilityDefaultsModule.create();
 			case 914:
@@ -6015,9 +6015,9 @@ public final class SwitchingProvider3 implements bkso {
 			case 917:
 				return LifecycleModule.create((LifecycleOwnerRef) AppComponent2.lifecycleOwnerRefProvider(component).a());
 			case 918:
-				// The storage client is wrapped by arqk.j before it is handed over. The executor,
+				// The storage client is wrapped by Optional.of before it is handed over. The executor,
 				// config and work manager reference are passed after their casts.
-				return StorageModule.create(arqk.j((StorageClient) AppComponent2.storageClientProvider(component).a()), (ListeningScheduledExecutorService) AppComponent2.storageExecutorProvider(component).a(),
+				return StorageModule.create(com.google.common.base.Optional.of((StorageClient) AppComponent2.storageClientProvider(component).a()), (ListeningScheduledExecutorService) AppComponent2.storageExecutorProvider(component).a(),
 						(StorageConfig) AppComponent2.storageConfigProvider(component).a(), (WorkManagerRef) AppComponent2.workManagerRefProvider(component).a());
 			case 919:
 				return SyncWorkerModule.create(AppComponent2.syncWorkers(component));
@@ -6293,9 +6293,9 @@ public final class SwitchingProvider3 implements bkso {
 			}
 			case 982:
 				// The account state store and chat account go in as bkso objects. The chat config
-				// is built by ChatConfigModule on every run and wrapped by arqk.j.
+				// is built by ChatConfigModule on every run and wrapped by Optional.of.
 				return new ChatSessionController(AppComponent2.accountStateStoreProvider(component), AppComponent2.chatAccountProvider(component),
-						(SessionManager) AppComponent2.sessionManagerProvider(component).a(), arqk.j(ChatConfigModule.create()),
+						(SessionManager) AppComponent2.sessionManagerProvider(component).a(), com.google.common.base.Optional.of(ChatConfigModule.create()),
 						(UserContext) AppComponent2.userContextProvider(component).a(), (Executor) AppComponent2.lightweightExecutorProvider(component).a(),
 						(Clock) AppComponent2.clockProvider(component).a(), (CacheManager) AppComponent2.cacheManagerProvider(component).a());
 			case 983: {
@@ -6319,10 +6319,10 @@ public final class SwitchingProvider3 implements bkso {
 				bkso accountStateStoreProvider = AppComponent2.accountStateStoreProvider(component);
 				ScheduledExecutorService service = (ScheduledExecutorService) AppComponent2.lightweightExecutorProvider(component).a();
 				// As in case 982, the chat config is built by ChatConfigModule on every run and
-				// wrapped by arqk.j.
+				// wrapped by Optional.of.
 				return ChatSessionModule.create(accountStateStoreProvider, service, AppComponent2.chatAccountProvider(component), (NetworkMonitor) AppComponent2.networkMonitorProvider(component).a(),
 						(ConversationStore) AppComponent2.conversationStoreProvider(component).a(), (ExperimentFlags) AppComponent2.experimentFlagsProvider(component).a(),
-						(SessionManager) AppComponent2.sessionManagerProvider(component).a(), arqk.j(ChatConfigModule.create()),
+						(SessionManager) AppComponent2.sessionManagerProvider(component).a(), com.google.common.base.Optional.of(ChatConfigModule.create()),
 						(Clock) AppComponent2.clockProvider(component).a(), (UserContext) AppComponent2.userContextProvider(component).a());
 			}
 			case 986: {
@@ -7381,7 +7381,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1123:
       {
         Context context = (Context) AppComponent2.contextProvider(component).a();
-        arqk.j(true);
+        com.google.common.base.Optional.of(true);
         return new Binding1123();
       }
       case 1124:
@@ -7528,7 +7528,7 @@ public final class SwitchingProvider3 implements bkso {
       // and swapping them changes which executor each task runs on.
       return Binding1168Factory.create((Context) AppComponent2.contextProvider(component).a(), (Binding1101Input3) AppComponent2.binding1101Input3Provider(component).a(), (Binding1106Input1) AppComponent2.binding1106Input1Provider(component).a(), (Binding1168Input4) AppComponent2.binding1168Input4Provider(component).a(), (Binding1168Input5) AppComponent2.binding1168Input5Provider(component).a(), (Binding1142Input1) AppComponent2.binding1142Input1Provider(component).a(), (Binding1156Input5) AppComponent2.binding1156Input5Provider(component).a(), (Binding1156Input6) AppComponent2.binding1156Input6Provider(component).a(), (SharedPreferences) AppComponent2.sharedPreferencesProvider(component).a(), (Binding1168Input10) AppComponent2.binding1168Input10Provider(component).a(), (Executor) AppComponent2.executorProvider(component).a(), (Executor) AppComponent2.binding1152Input3Provider(component).a(), (Binding1168Input13) AppComponent2.binding1168Input13Provider(component).a(), (Binding1168Input14) AppComponent2.binding1168Input14Provider(component).a(), (Binding1168Input15) AppComponent2.binding1168Input15Provider(component).a(), (Binding1168Input16) AppComponent2.binding1168Input16Provider(component).a(), (Binding1112Input18) AppComponent2.binding1112Input18Provider(component).a(), (Binding1168Input18) AppComponent2.binding1168Input18Provider(component).a(), (biwr) AppComponent2.binding1168Input19Provider(component).a());
       case 1169:
-      return Binding1169Factory.create(AppComponent2.binding1168Input16Provider(component), AppComponent2.binding1168Input5Provider(component), AppComponent2.binding1169Input3(component), AppComponent2.binding1169Input4Provider(component), arqk.j((Binding1169Input5) AppComponent2.binding1169Input5Provider(component).a()));
+      return Binding1169Factory.create(AppComponent2.binding1168Input16Provider(component), AppComponent2.binding1168Input5Provider(component), AppComponent2.binding1169Input3(component), AppComponent2.binding1169Input4Provider(component), com.google.common.base.Optional.of((Binding1169Input5) AppComponent2.binding1169Input5Provider(component).a()));
       case 1170:
       return Binding1170Factory.create((Binding1168Input16) AppComponent2.binding1168Input16Provider(component).a(), (Binding1102Input4) AppComponent2.binding1102Input4Provider(component).a(), AppComponent2.binding1170Input3(component));
       case 1171:
@@ -7777,7 +7777,7 @@ public final class SwitchingProvider3 implements bkso {
         return new ModuleManager(moduleLoader, moduleFactory, moduleState, downloadStore, downloadStore, moduleListener, moduleCatalog);
       }
       case 1221: {
-        arqk.j(appComponent.syncEngineOverrideProvider);
+        com.google.common.base.Optional.of(appComponent.syncEngineOverrideProvider);
         bkso syncEngineProvider = appComponent.syncEngineProvider;
         SyncEngine syncEngine;
         // The gate is read when this binding is built. When it is off, syncEngineProvider is never
@@ -7797,7 +7797,7 @@ public final class SwitchingProvider3 implements bkso {
         return syncEngine;
       }
       case 1222: {
-        arqk.j(appComponent.transferEngineOverrideProvider);
+        com.google.common.base.Optional.of(appComponent.transferEngineOverrideProvider);
         bkso transferEngineProvider = appComponent.transferEngineProvider;
         TransferEngine transferEngine;
         // Same pattern as the sync engine: transferEngineProvider is queried only while the gate
@@ -7821,7 +7821,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1224:
         return DefaultModules.INSTANCE.get();
       case 1225: {
-        arqk.j(appComponent.cacheEngineOverrideProvider);
+        com.google.common.base.Optional.of(appComponent.cacheEngineOverrideProvider);
         bkso cacheEngineProvider = appComponent.cacheEngineProvider;
         CacheEngine cacheEngine;
         // Same pattern again: cacheEngineProvider is queried only while the gate is on, otherwise
@@ -7837,7 +7837,7 @@ public final class SwitchingProvider3 implements bkso {
         return cacheEngine;
       }
       case 1226: {
-        arqk.j(appComponent.storageOverrideProvider);
+        com.google.common.base.Optional.of(appComponent.storageOverrideProvider);
         // The same provider is read again in case 1228 and cast to StorageReporter there, so its
         // object must satisfy both types.
         StorageMonitor storageMonitor = (StorageMonitor) appComponent.storageMonitorProvider.a();
@@ -7849,7 +7849,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1227:
         return new StorageCleaner();
       case 1228: {
-        arqk.j(appComponent.storageOverrideProvider);
+        com.google.common.base.Optional.of(appComponent.storageOverrideProvider);
         // This reads storageMonitorProvider, the same provider as case 1226, so the object it
         // supplies must also be a StorageReporter or this cast throws ClassCastException.
         StorageReporter storageReporter = (StorageReporter) appComponent.storageMonitorProvider.a();
@@ -8189,11 +8189,11 @@ public final class SwitchingProvider3 implements bkso {
       }
       case 1276: {
 
-        com.google.common.base.Optional fetcherOverride = arqk.j(appComponent.imageFetcherOverrideProvider);
-        com.google.common.base.Optional decoderOverride = arqk.j(appComponent.imageDecoderOverrideProvider);
+        com.google.common.base.Optional fetcherOverride = com.google.common.base.Optional.of(appComponent.imageFetcherOverrideProvider);
+        com.google.common.base.Optional decoderOverride = com.google.common.base.Optional.of(appComponent.imageDecoderOverrideProvider);
         bkso loaderSettings = appComponent.imageLoaderSettingsProvider;
         bkso imageRequest = appComponent.imageRequestProvider;
-        com.google.common.base.Optional listenerOverride = arqk.j(appComponent.imageListenerOverrideProvider);
+        com.google.common.base.Optional listenerOverride = com.google.common.base.Optional.of(appComponent.imageListenerOverrideProvider);
         bkso imageConfig = appComponent.imageConfigProvider;
         bkso imageFetcher = appComponent.imageFetcherProvider;
         return new ImageManager(imageFetcher, fetcherOverride, decoderOverride, loaderSettings, imageRequest, listenerOverride, imageConfig);
