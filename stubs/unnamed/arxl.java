@@ -11,16 +11,6 @@ public final class arxl {
     private arxl() {
     }
 
-    /** builder() */
-    public static <E> arxj<E> i() {
-        return new arxj<>();
-    }
-
-    /** builderWithExpectedSize(n); the size is only a hint */
-    public static <E> arxj<E> j(int expectedSize) {
-        return new arxj<>();
-    }
-
     /** copyOf(Collection) */
     public static <E> ImmutableSet<E> p(Collection<? extends E> elements) {
         return ImmutableSet.copyOf(elements);

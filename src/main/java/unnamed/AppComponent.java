@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Function;
 import android.content.Context;
 
@@ -333,19 +334,19 @@ public final class AppComponent implements ComponentEntryPoints
     }
 
     static Set moduleSet(AppComponent appComponent) {
-        // The 7 given to arxl.j equals the number of builder calls below, six h calls and one j.
+        // The 7 given to builderWithExpectedSize equals the number of builder calls below, six add calls and one addAll.
         // Keep them in step when a module is added or removed.
-        arxj builder = arxl.j(7);
-        builder.h(appComponent.component.baseModule());
-        builder.h(appComponent.component.coreModule());
-        builder.h((ContributedModule) appComponent.component.inputModuleProvider.a());
-        builder.h((ContributedModule) appComponent.component.eventModuleProvider.a());
-        builder.h((ContributedModule) appComponent.component.networkModuleProvider.a());
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(7);
+        builder.add(appComponent.component.baseModule());
+        builder.add(appComponent.component.coreModule());
+        builder.add((ContributedModule) appComponent.component.inputModuleProvider.a());
+        builder.add((ContributedModule) appComponent.component.eventModuleProvider.a());
+        builder.add((ContributedModule) appComponent.component.networkModuleProvider.a());
         // This call adds the whole set that ModuleSetFactory builds from provider19's
         // ModuleSource, not a single module.
-        builder.j(ModuleSetFactory.create((ModuleSource) appComponent.provider19.a()));
-        builder.h(appComponent.component.defaultModule());
-        return builder.g();
+        builder.addAll(ModuleSetFactory.create((ModuleSource) appComponent.provider19.a()));
+        builder.add(appComponent.component.defaultModule());
+        return builder.build();
     }
 
     static Set baseHandlerSet(AppComponent appComponent) {

@@ -8893,21 +8893,21 @@ public final class AppComponent2 extends ComponentBase {
         LocalSyncSource localSource = new LocalSyncSource((Context) component.context.a(), (SyncDatabase) component.syncDatabaseProvider.a(), (SyncScheduler) component.syncSchedulerProvider.a());
         RemoteSyncSource flaggedRemoteSource = component.createRemoteSyncSource();
         ExperimentFlags experimentFlags = (ExperimentFlags) component.syncFlagsProvider.a();
-        arxj builder = arxl.i();
-        builder.h(downloadSource);
+        ImmutableSet.Builder builder = ImmutableSet.builder();
+        builder.add(downloadSource);
         // The download source is always included. The provided remote source is added only when
         // the provider returns non-null.
         if (remoteSource != null) {
-            builder.h(remoteSource);
+            builder.add(remoteSource);
         }
         // Exactly one of the flagged remote source or the local source joins the set, chosen by
         // this flag. Both are built above either way.
         if (experimentFlags.isEnabled(45426416L)) {
-            builder.h(flaggedRemoteSource);
+            builder.add(flaggedRemoteSource);
         } else {
-            builder.h(localSource);
+            builder.add(localSource);
         }
-        ImmutableSet sources = builder.g();
+        ImmutableSet sources = builder.build();
         // getClass() throws NullPointerException if the builder returned null, so callers never
         // see a null set.
         sources.getClass();
@@ -10463,7 +10463,7 @@ public final class AppComponent2 extends ComponentBase {
             "pseudonymous",
             new PseudonymousAccountProvider()
         );
-        arxj builder = arxl.i();
+        ImmutableSet.Builder builder = ImmutableSet.builder();
         for (Map.Entry entry : (Iterable<Map.Entry>) providersByType.entrySet()) {
             String type = (String) entry.getKey();
             // A null type or provider stops the whole call with a NullPointerException whose
@@ -10475,9 +10475,9 @@ public final class AppComponent2 extends ComponentBase {
             if (provider == null) {
                 throw new NullPointerException("Null provider");
             }
-            builder.h(new AccountTypeEntry(type, provider));
+            builder.add(new AccountTypeEntry(type, provider));
         }
-        ImmutableSet set = builder.g();
+        ImmutableSet set = builder.build();
         set.getClass();
         return set;
     }

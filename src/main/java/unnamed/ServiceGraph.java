@@ -398,16 +398,16 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 
 		// The builder starts with size 6. Five values are added one at a time, then whatever
 		// amsd.b returns for binding19's value is added.
-		final arxj builder = arxl.j(6);
+		final ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(6);
 
-		builder.h(component.graph.createMdlPlaceholder());
-		builder.h(component.graph.createZthProvider());
+		builder.add(component.graph.createMdlPlaceholder());
+		builder.add(component.graph.createZthProvider());
 		// im, ej and kn are each resolved here, so building this set forces all three.
-		builder.h((amjs) component.graph.im.a());
-		builder.h((amjs) component.graph.ej.a());
-		builder.h((amjs) component.graph.kn.a());
-		builder.j(amsd.b((amgx) component.binding19.a()));
-		return builder.g();
+		builder.add((amjs) component.graph.im.a());
+		builder.add((amjs) component.graph.ej.a());
+		builder.add((amjs) component.graph.kn.a());
+		builder.addAll(amsd.b((amgx) component.binding19.a()));
+		return builder.build();
 	}
 
 	static Set amflSet(final ServiceGraph component) {

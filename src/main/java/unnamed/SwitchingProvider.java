@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Supplier;
 import android.content.Context;
 import android.os.Handler;
@@ -228,11 +229,11 @@ final class SwitchingProvider implements bkso {
                 app = singletons;
                 // Handlers are added in a fixed order: the command handler, then the fallback
                 // handler, then the extra handlers.
-                arxj builder = arxl.j(3);
-                builder.h((CommandHandler) AppComponent.commandHandlerProvider(app).a());
-                builder.h((CommandHandler) AppComponent.fallbackCommandHandlerProvider(singletons).a());
-                builder.j((Iterable) AppComponent.extraCommandHandlersProvider(singletons).a());
-                return builder.g();
+                ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
+                builder.add((CommandHandler) AppComponent.commandHandlerProvider(app).a());
+                builder.add((CommandHandler) AppComponent.fallbackCommandHandlerProvider(singletons).a());
+                builder.addAll((Iterable) AppComponent.extraCommandHandlersProvider(singletons).a());
+                return builder.build();
             case 38:
                 return ReportingModule.create((SyncCoordinator) AppComponent.syncCoordinatorProvider(singletons).a(), (ReportingSource) AppComponent2.reportingSourceProvider(component).a());
             case 39:

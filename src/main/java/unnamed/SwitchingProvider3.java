@@ -1381,22 +1381,22 @@ public final class SwitchingProvider3 implements bkso {
 
         case 190:
           {
-            arxj factories = arxl.j(9);
-            factories.h((DefaultPhenotypeFactory) AppComponent2.defaultPhenotypeFactoryProvider(component).a());
+            ImmutableSet.Builder factories = ImmutableSet.builderWithExpectedSize(9);
+            factories.add((DefaultPhenotypeFactory) AppComponent2.defaultPhenotypeFactoryProvider(component).a());
             // syncDefaultsProvider's value is cast to PhenotypeFactory here but to SyncDefaults in
             // case 116, so it must be both. A value that is only one of them makes the other case
             // throw ClassCastException.
-            factories.h((PhenotypeFactory) AppComponent2.syncDefaultsProvider(component).a());
-            factories.h(AppComponent2.corePhenotypeFactory(component));
-            factories.h((PhenotypeFactory) AppComponent2.accountPhenotypeFactoryProvider(component).a());
+            factories.add((PhenotypeFactory) AppComponent2.syncDefaultsProvider(component).a());
+            factories.add(AppComponent2.corePhenotypeFactory(component));
+            factories.add((PhenotypeFactory) AppComponent2.accountPhenotypeFactoryProvider(component).a());
             // This value is cast to Iterable, not PhenotypeFactory. It may therefore add any
             // number of entries, including none, between the fixed ones before and after it.
-            factories.j((Iterable) AppComponent2.extraPhenotypeFactoriesProvider(component).a());
-            factories.h((PhenotypeFactory) AppComponent2.uploadPhenotypeFactoryProvider(component).a());
-            factories.h((PhenotypeFactory) AppComponent2.taskPhenotypeFactoryProvider(component).a());
-            factories.h((PhenotypeFactory) AppComponent2.locationPhenotypeFactoryProvider(component).a());
-            factories.h((PhenotypeFactory) AppComponent2.networkPhenotypeFactoryProvider(component).a());
-            return factories.g();}
+            factories.addAll((Iterable) AppComponent2.extraPhenotypeFactoriesProvider(component).a());
+            factories.add((PhenotypeFactory) AppComponent2.uploadPhenotypeFactoryProvider(component).a());
+            factories.add((PhenotypeFactory) AppComponent2.taskPhenotypeFactoryProvider(component).a());
+            factories.add((PhenotypeFactory) AppComponent2.locationPhenotypeFactoryProvider(component).a());
+            factories.add((PhenotypeFactory) AppComponent2.networkPhenotypeFactoryProvider(component).a());
+            return factories.build();}
 
         case 191:
           {return PhenotypeDefaultsFactory.create();}
@@ -5353,23 +5353,23 @@ public final class SwitchingProvider3 implements bkso {
         return new ProcessLifecycleFacility();
 
       case 812: {
-        // The 11 passed to arxl.j matches the eleven calls that follow: nine j calls and two h
+        // The 11 passed to builderWithExpectedSize matches the eleven calls that follow: nine addAll calls and two add
         // calls. Keep the number in step if entries are added or removed. The entries are appended
         // in the order written.
-        arxj facilities = arxl.j(11);
-        facilities.j(this.component.experimentsFacilities());
-        facilities.j(this.component.processLifecycleFacilities());
-        facilities.j(this.component.appLifecycleFacilities());
-        facilities.j(this.component.participantIdFacilities());
-        facilities.j(this.component.refreshTokenFacilities());
-        facilities.j(AppComponent2.logsFacilities());
-        facilities.j(this.component.clearcutExpLoggingFacilities());
-        facilities.j(this.component.clearcutXpLoggingFacilities());
-        facilities.j(AppComponent2.registryFacilities());
-        // Unlike the j calls above, these two h calls each take a single LifecycleFacility.
-        facilities.h((LifecycleFacility) this.component.phenotypeUpdaterFacilityProvider.a());
-        facilities.h(this.component.experimentsLoaderFacility());
-        return facilities.g();
+        ImmutableSet.Builder facilities = ImmutableSet.builderWithExpectedSize(11);
+        facilities.addAll((Iterable) this.component.experimentsFacilities());
+        facilities.addAll((Iterable) this.component.processLifecycleFacilities());
+        facilities.addAll((Iterable) this.component.appLifecycleFacilities());
+        facilities.addAll((Iterable) this.component.participantIdFacilities());
+        facilities.addAll((Iterable) this.component.refreshTokenFacilities());
+        facilities.addAll(AppComponent2.logsFacilities());
+        facilities.addAll((Iterable) this.component.clearcutExpLoggingFacilities());
+        facilities.addAll((Iterable) this.component.clearcutXpLoggingFacilities());
+        facilities.addAll(AppComponent2.registryFacilities());
+        // Unlike the addAll calls above, these two add calls each take a single LifecycleFacility.
+        facilities.add((LifecycleFacility) this.component.phenotypeUpdaterFacilityProvider.a());
+        facilities.add(this.component.experimentsLoaderFacility());
+        return facilities.build();
       }
 
       case 813: {
