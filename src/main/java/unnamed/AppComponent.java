@@ -323,14 +323,14 @@ public final class AppComponent implements ComponentEntryPoints
      */
     static Set handlerSet(AppComponent appComponent) {
         AppComponent2 parent = appComponent.component;
-        return arxl.u(parent.primaryHandler(), parent.secondaryHandler(), (ContributedHandler) parent.handlerEntryProvider.a());
+        return ImmutableSet.of(parent.primaryHandler(), parent.secondaryHandler(), (ContributedHandler) parent.handlerEntryProvider.a());
     }
 
     /**
      * The one value from observerEntryProvider must be a ContributedObserver or the cast throws.
      */
     static Set observerSet(AppComponent appComponent) {
-        return arxl.s((ContributedObserver) appComponent.component.observerEntryProvider.a());
+        return ImmutableSet.of((ContributedObserver) appComponent.component.observerEntryProvider.a());
     }
 
     static Set moduleSet(AppComponent appComponent) {
@@ -353,7 +353,7 @@ public final class AppComponent implements ComponentEntryPoints
         AppComponent2 parent = appComponent.component;
         // The two handlers built here receive provider objects, not values. So registry, storage,
         // settings, key store and account are not resolved by this call.
-        return arxl.u(parent.baseHandler(),
+        return ImmutableSet.of(parent.baseHandler(),
                 new ProviderBackedHandler(parent.registryProvider, parent.storageProvider, parent.settingsProvider),
                 new PairedHandler(parent.keyStoreProvider, parent.accountProvider));
     }
@@ -401,7 +401,7 @@ public final class AppComponent implements ComponentEntryPoints
     static void initializeEagerBindings(AppComponent appComponent) {
         // Java evaluates these arguments left to right, so provider58's value is created first and
         // provider76's last. Reorder only if no binding here needs one listed after it.
-        arxl.x(appComponent.provider58.a(), appComponent.provider63.a(), appComponent.provider65.a(),
+        ImmutableSet.of(appComponent.provider58.a(), appComponent.provider63.a(), appComponent.provider65.a(),
                 appComponent.provider66.a(), appComponent.provider70.a(), appComponent.provider71.a(),
                 appComponent.provider72.a(), appComponent.provider73.a(), appComponent.provider74.a(),
                 appComponent.provider75.a(), appComponent.provider76.a());
@@ -420,7 +420,7 @@ public final class AppComponent implements ComponentEntryPoints
     static Set defaultHandlerSet() {
         // New DefaultHandlers and FallbackHandler objects are made on every call, and no provider
         // is involved.
-        return arxl.t(DefaultHandlers.create(), new FallbackHandler());
+        return ImmutableSet.of(DefaultHandlers.create(), new FallbackHandler());
     }
 
     static void injectInitTask(InitTask initTask) {

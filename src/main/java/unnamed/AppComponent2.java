@@ -3091,7 +3091,7 @@ public final class AppComponent2 extends ComponentBase {
      * caught at compile time.
      */
     static Set getWidgetProviderClasses() {
-        return arxl.u(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class,
+        return ImmutableSet.of(FreeformMusicWidgetProvider.class, NowPlayingWidgetProvider.class,
                 MusicWidgetProvider.class);
     }
     /**
@@ -3503,7 +3503,7 @@ public final class AppComponent2 extends ComponentBase {
   }
   static Set appSearchDocumentClasses() {
     // The set holds exactly the three offline document classes: video, playlist and album.
-    return arxl.u(MusicOfflineVideoAppSearchDocument.class, MusicOfflinePlaylistAppSearchDocument.class,
+    return ImmutableSet.of(MusicOfflineVideoAppSearchDocument.class, MusicOfflinePlaylistAppSearchDocument.class,
         MusicOfflineAlbumAppSearchDocument.class);
   }
   /**
@@ -7325,7 +7325,7 @@ public final class AppComponent2 extends ComponentBase {
     static EventDispatcher createEventDispatcher(AppComponent2 appComponent) {
         // Each dispatcher gets a new EventTimestamper, and each one triggers a fresh
         // clockProvider.a() call.
-        return new EventDispatcher(arxl.s(new EventTimestamper((Clock) appComponent.clockProvider.a())), (Executor) appComponent.backgroundExecutor.a());
+        return new EventDispatcher(ImmutableSet.of(new EventTimestamper((Clock) appComponent.clockProvider.a())), (Executor) appComponent.backgroundExecutor.a());
     }
     static ScheduledTaskRunner createScheduledTaskRunner(AppComponent2 appComponent) {
         // The value from scheduledExecutor must be an asro, or this cast throws
@@ -7735,7 +7735,7 @@ public final class AppComponent2 extends ComponentBase {
         ((NotificationIcons) component.notificationIconsProvider.a()).accentColor();
         extraStyles[1] = new ActionButtonsStyle(actionsContext, actionsConnectivity, actionsChannelConfig,
                 actionsDefaultIntent, actionsLaunchIntent);
-        ImmutableSet styles = arxl.x(priorityStyle, contentIntentStyle, silentStyle, groupStyle, colorStyle, controlsStyle,
+        ImmutableSet styles = ImmutableSet.of(priorityStyle, contentIntentStyle, silentStyle, groupStyle, colorStyle, controlsStyle,
                 extraStyles);
         // The presenter and the manager both receive notificationStateProvider itself rather than
         // a value taken from it.
@@ -8870,22 +8870,22 @@ public final class AppComponent2 extends ComponentBase {
         return handlers.c();
     }
     static Set provideTaskSet(AppComponent2 component) {
-        return arxl.s((AppInitializer) component.appInitializerProvider.a());
+        return ImmutableSet.of((AppInitializer) component.appInitializerProvider.a());
     }
     static Set buildSyncWorkerSet(AppComponent2 component) {
         AppWorkerFactory workerFactory = new AppWorkerFactory(component.notificationHandlerProvider, component.taskExecutor, component.workerDependencyProvider);
         // Keys are fully qualified worker class names as plain strings. They must match those
         // class names exactly, or the worker cannot be looked up by name.
         ImmutableMap workers = arwu.l("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", component.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", component.syncPeriodicWorkerProvider);
-        return arxl.t(workerFactory, new SyncWorkerFactory(workers, (WorkerConfiguration) component.workerConfigurationProvider.a()));
+        return ImmutableSet.of(workerFactory, new SyncWorkerFactory(workers, (WorkerConfiguration) component.workerConfigurationProvider.a()));
     }
     static Set buildAppLifecycleListeners(AppComponent2 component) {
         // sharedComponentProvider feeds this set as well as the activity listener set and the trim
         // memory set.
-        return arxl.t((AppLifecycleListener) component.startupComponentProvider.a(), (AppLifecycleListener) component.sharedComponentProvider.a());
+        return ImmutableSet.of((AppLifecycleListener) component.startupComponentProvider.a(), (AppLifecycleListener) component.sharedComponentProvider.a());
     }
     static Set buildActivityLifecycleListeners(AppComponent2 component) {
-        return arxl.s((ActivityLifecycleListener) component.sharedComponentProvider.a());
+        return ImmutableSet.of((ActivityLifecycleListener) component.sharedComponentProvider.a());
     }
     static Set buildSyncSourceSet(AppComponent2 component) {
         DownloadSyncSource downloadSource = component.createDownloadSyncSource();
@@ -8914,31 +8914,31 @@ public final class AppComponent2 extends ComponentBase {
         return sources;
     }
     static Set buildPreferenceSyncTasks(AppComponent2 component) {
-        return arxl.s(new PreferenceSyncTask((PrefsStore) component.prefsStoreProvider.a(), component.preferenceSyncDelegateProvider));
+        return ImmutableSet.of(new PreferenceSyncTask((PrefsStore) component.prefsStoreProvider.a(), component.preferenceSyncDelegateProvider));
     }
     static Set buildUploadTasks(AppComponent2 component) {
-        return arxl.t(new UploadTask((UploadQueue) component.uploadQueueProvider.a(), (UploadClient) component.uploadClientProvider.a(), (SyncFlags) component.syncFlagsProvider.a()), (UploadCleaner) component.uploadCleanerProvider.a());
+        return ImmutableSet.of(new UploadTask((UploadQueue) component.uploadQueueProvider.a(), (UploadClient) component.uploadClientProvider.a(), (SyncFlags) component.syncFlagsProvider.a()), (UploadCleaner) component.uploadCleanerProvider.a());
     }
     static Set buildComponentAppLifecycleListeners(AppComponent2 component) {
         // Six listeners are passed directly, plus an empty array for the variable-length tail. The
         // network component is in this set only. The log component appears only in the activity
         // set below.
-        return arxl.x((AppLifecycleListener) component.sessionComponentProvider.a(), (AppLifecycleListener) component.playbackComponentProvider.a(), (AppLifecycleListener) component.downloadComponentProvider.a(), (AppLifecycleListener) component.networkComponentProvider.a(), (AppLifecycleListener) component.accountComponentProvider.a(), (AppLifecycleListener) component.cacheComponentProvider.a(), new AppLifecycleListener[0]);
+        return ImmutableSet.of((AppLifecycleListener) component.sessionComponentProvider.a(), (AppLifecycleListener) component.playbackComponentProvider.a(), (AppLifecycleListener) component.downloadComponentProvider.a(), (AppLifecycleListener) component.networkComponentProvider.a(), (AppLifecycleListener) component.accountComponentProvider.a(), (AppLifecycleListener) component.cacheComponentProvider.a(), new AppLifecycleListener[0]);
     }
     static Set buildComponentActivityLifecycleListeners(AppComponent2 component) {
-        return arxl.x((ActivityLifecycleListener) component.sessionComponentProvider.a(), (ActivityLifecycleListener) component.playbackComponentProvider.a(), (ActivityLifecycleListener) component.downloadComponentProvider.a(), (ActivityLifecycleListener) component.accountComponentProvider.a(), (ActivityLifecycleListener) component.cacheComponentProvider.a(), (ActivityLifecycleListener) component.logComponentProvider.a(), new ActivityLifecycleListener[0]);
+        return ImmutableSet.of((ActivityLifecycleListener) component.sessionComponentProvider.a(), (ActivityLifecycleListener) component.playbackComponentProvider.a(), (ActivityLifecycleListener) component.downloadComponentProvider.a(), (ActivityLifecycleListener) component.accountComponentProvider.a(), (ActivityLifecycleListener) component.cacheComponentProvider.a(), (ActivityLifecycleListener) component.logComponentProvider.a(), new ActivityLifecycleListener[0]);
     }
     static Set buildConfigurationListeners(AppComponent2 component) {
-        return arxl.u((ConfigurationListener) component.playbackComponentProvider.a(), (ConfigurationListener) component.mediaComponentProvider.a(), (ConfigurationListener) component.configComponentProvider.a());
+        return ImmutableSet.of((ConfigurationListener) component.playbackComponentProvider.a(), (ConfigurationListener) component.mediaComponentProvider.a(), (ConfigurationListener) component.configComponentProvider.a());
     }
     static Set buildTrimMemoryListeners(AppComponent2 component) {
-        return arxl.u((TrimMemoryListener) component.playbackComponentProvider.a(), (TrimMemoryListener) component.mediaComponentProvider.a(), (TrimMemoryListener) component.sharedComponentProvider.a());
+        return ImmutableSet.of((TrimMemoryListener) component.playbackComponentProvider.a(), (TrimMemoryListener) component.mediaComponentProvider.a(), (TrimMemoryListener) component.sharedComponentProvider.a());
     }
     static Set buildDataSourceObservers(AppComponent2 component) {
-        return arxl.s(new DataSourceObserver((DataSource) component.dataSourceProvider.a()));
+        return ImmutableSet.of(new DataSourceObserver((DataSource) component.dataSourceProvider.a()));
     }
     static Set buildPlayerListeners(AppComponent2 component) {
-        return arxl.s((PlayerListener) component.playerListenerProvider.a());
+        return ImmutableSet.of((PlayerListener) component.playerListenerProvider.a());
     }
     static long getExperimentLong(AppComponent2 component) {
         ExperimentFlags experimentFlags = (ExperimentFlags) component.flags.a();
@@ -10386,7 +10386,7 @@ public final class AppComponent2 extends ComponentBase {
         // API level 30 is Android 11. On older releases sdkFeatureFlagProvider is never resolved
         // and ImmutableSet.of() is returned instead.
         if (Build.VERSION.SDK_INT >= 30) {
-            set = arxl.s((FeatureFlag) sdkFeatureFlagProvider.a());
+            set = ImmutableSet.of((FeatureFlag) sdkFeatureFlagProvider.a());
         } else {
             set = ImmutableSet.of();
         }
@@ -10399,7 +10399,7 @@ public final class AppComponent2 extends ComponentBase {
         // The flag provider is resolved only when PlatformCheck.isAvailable() is true, so its
         // object is never created otherwise. Optional.of on the guard runs first in both cases.
         if (PlatformCheck.isAvailable()) {
-            set = arxl.s((FeatureFlag) platformFeatureFlagProvider.a());
+            set = ImmutableSet.of((FeatureFlag) platformFeatureFlagProvider.a());
         } else {
             set = ImmutableSet.of();
         }
@@ -10411,7 +10411,7 @@ public final class AppComponent2 extends ComponentBase {
         // Unlike the gated sets, this one always contains the flag from
         // defaultFeatureFlagProvider. There is no availability check.
         Set set =
-        arxl.s((FeatureFlag) defaultFeatureFlagProvider.a());
+        ImmutableSet.of((FeatureFlag) defaultFeatureFlagProvider.a());
         return set;
     }
     @Override
@@ -10425,7 +10425,7 @@ public final class AppComponent2 extends ComponentBase {
         // Same pattern: serviceFeatureFlagProvider is resolved only when
         // ServiceCheck.isAvailable() is true.
         if (ServiceCheck.isAvailable()) {
-            set = arxl.s((FeatureFlag) serviceFeatureFlagProvider.a());
+            set = ImmutableSet.of((FeatureFlag) serviceFeatureFlagProvider.a());
         } else {
             set = ImmutableSet.of();
         }
@@ -10435,7 +10435,7 @@ public final class AppComponent2 extends ComponentBase {
     public final Set syncRunners() {
         com.google.common.base.Optional.of(syncRunnerGuardProvider);
         // Always holds exactly one sync runner, after Optional.of runs on its guard.
-        Set set = arxl.s(
+        Set set = ImmutableSet.of(
             (SyncRunner) syncRunnerProvider.a()
         );
         return set;
@@ -10482,7 +10482,7 @@ public final class AppComponent2 extends ComponentBase {
         return set;
     }
     public final Set appInitializers() {
-        Set set = arxl.s(
+        Set set = ImmutableSet.of(
             (AppInitializer) appInitializerProvider.a()
         );
         return set;
@@ -10493,7 +10493,7 @@ public final class AppComponent2 extends ComponentBase {
         // Same pattern: optionalFeatureFlagProvider is resolved only when
         // FeatureCheck.isAvailable() is true.
         if (FeatureCheck.isAvailable()) {
-            set = arxl.s((FeatureFlag) optionalFeatureFlagProvider.a());
+            set = ImmutableSet.of((FeatureFlag) optionalFeatureFlagProvider.a());
         } else {
             set = ImmutableSet.of();
         }
@@ -10503,7 +10503,7 @@ public final class AppComponent2 extends ComponentBase {
     public final Set commonFeatureFlags() {
         com.google.common.base.Optional.of(commonFeatureGuardProvider);
         // Always holds the one common flag. There is no availability check.
-        Set set = arxl.s((FeatureFlag) commonFeatureFlagProvider.a());
+        Set set = ImmutableSet.of((FeatureFlag) commonFeatureFlagProvider.a());
         return set;
     }
     public final Map wipeoutSynclets() {

@@ -386,12 +386,12 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 
 		// Three elements: two come from graph factory methods, and the third is resolved from
 		// graph.lV, whose value must be an anjq or the cast fails.
-		return arxl.u(graph.getAnjqInstance(), graph.createAkjjProvider(), (anjq) graph.lV.a());
+		return ImmutableSet.of(graph.getAnjqInstance(), graph.createAkjjProvider(), (anjq) graph.lV.a());
 	}
 
 	static Set amazSet(final ServiceGraph component) {
 
-		return arxl.s((amaz) component.graph.kt.a());
+		return ImmutableSet.of((amaz) component.graph.kt.a());
 	}
 
 	static Set amjsSet(final ServiceGraph component) {
@@ -414,7 +414,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 		final AppComponent2 graph = component.graph;
 		// All three elements are created fresh on every call; amfl and amjj receive providers, not
 		// values.
-		return arxl.u(graph.createAlylProvider(), new amfl(
+		return ImmutableSet.of(graph.createAlylProvider(), new amfl(
 				graph.i,
 				graph.providerDM,
 				graph.aI
@@ -557,7 +557,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 
 		// Java evaluates the arguments left to right, so the bindings resolve in the listed order,
 		// binding58 first and binding77 last.
-		arxl.x(
+		ImmutableSet.of(
 				component.binding58.a(),
 				component.binding64.a(),
 				component.binding66.a(),
@@ -587,7 +587,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 	static Set mbaSet() {
 
 		// Needs no component, because both elements are built without the graph.
-		return arxl.t(alfg.b(), new mba());
+		return ImmutableSet.of(alfg.b(), new mba());
 	}
 
 	static void injectAkxo(final akxo target) {

@@ -276,7 +276,7 @@ final class SwitchingProvider implements bkso {
                 TaskHandler prefetchHandler = (TaskHandler) AppComponent.prefetchTaskHandlerProvider(app).a();
                 // The six handlers are passed in this order, and the trailing empty array adds
                 // none.
-                return arxl.x(uploadHandler, syncHandler, cleanupHandler, sharedHandler, refreshHandler, prefetchHandler, new TaskHandler[0]);
+                return ImmutableSet.of(uploadHandler, syncHandler, cleanupHandler, sharedHandler, refreshHandler, prefetchHandler, new TaskHandler[0]);
             case 45:
                 StreamMonitor streamMonitor = (StreamMonitor) AppComponent.streamMonitorProvider(singletons).a();
                 executor = (Executor) AppComponent2.executorProvider(component).a();
@@ -534,7 +534,7 @@ final class SwitchingProvider implements bkso {
                 component2 = component;
                 // The handler groups are passed in this order: primary, secondary, then the single
                 // app command handler.
-                return arxl.u(AppComponent2.primaryCommandHandlers(component2), AppComponent2.secondaryCommandHandlers(component2), (CommandHandler) AppComponent2.appCommandHandlerProvider(component2).a());
+                return ImmutableSet.of(AppComponent2.primaryCommandHandlers(component2), AppComponent2.secondaryCommandHandlers(component2), (CommandHandler) AppComponent2.appCommandHandlerProvider(component2).a());
             case 89:
                 context = (Context) AppComponent2.contextProvider(component).a();
                 subject = (bkqw) AppComponent.queueEventsProvider(singletons).a();

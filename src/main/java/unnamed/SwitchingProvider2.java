@@ -352,8 +352,8 @@ final class SwitchingProvider2 implements bkso {
           }
 
           AppComponent2 component8 = this.component;
-          // The chosen action is the only entry passed to arxl.s.
-          ImmutableSet actionSet = arxl.s(mUri);
+          // The chosen action is the only entry passed to ImmutableSet.of.
+          ImmutableSet actionSet = ImmutableSet.of(mUri);
 
           bkso recommendationStoreProvider = component8.recommendationStoreProvider;
           bing recommendationStoreLazy = bipd.b(recommendationStoreProvider);

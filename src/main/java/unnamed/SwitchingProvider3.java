@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -719,7 +720,7 @@ public final class SwitchingProvider3 implements bkso {
             ComponentEntry p0 = (ComponentEntry) AppComponent2.firstEntryProvider(component).a();
             // All four arguments are ComponentEntry. Their order alone decides which parameter
             // each one fills: first entry, default entry, second entry, third entry.
-            return arxl.v(p0, AppComponent2.defaultEntry(component), (ComponentEntry) AppComponent2.secondEntryProvider(component).a(), (ComponentEntry) AppComponent2.thirdEntryProvider(component).a());}
+            return ImmutableSet.of(p0, AppComponent2.defaultEntry(component), (ComponentEntry) AppComponent2.secondEntryProvider(component).a(), (ComponentEntry) AppComponent2.thirdEntryProvider(component).a());}
 
         case 107:
           {
@@ -783,7 +784,7 @@ public final class SwitchingProvider3 implements bkso {
             // Arguments are positional. p0 to p13 fill the first fourteen parameters in the order
             // resolved above. Nine of them share the type bing, so swapping two of those lines
             // still compiles but hands the factory the wrong set.
-            return SyncManagerFactory.create(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, arxl.r(),
+            return SyncManagerFactory.create(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, ImmutableSet.of(),
                 (SyncStore) AppComponent2.syncStoreProvider(component).a(), (SyncMonitor) AppComponent2.syncMonitorProvider(component).a(),
                 (SyncLogger) AppComponent2.syncLoggerProvider(component).a(), (SyncNotifier) AppComponent2.syncNotifierProvider(component).a(),
                 (SyncRetryPolicy) AppComponent2.syncRetryPolicyProvider(component).a());}
@@ -2002,10 +2003,10 @@ public final class SwitchingProvider3 implements bkso {
               arwo.s(ConfigStore.forContext(context).getAll()));
         }
       case 324:
-        return arxl.s(component.createAccountStoreB());
+        return ImmutableSet.of(component.createAccountStoreB());
       case 325:
         return
-            arxl.u(
+            ImmutableSet.of(
               component.createPrimaryStoreHook(),
               component.createSecondaryStoreHook(),
               component.createTertiaryStoreHook());
@@ -2145,7 +2146,7 @@ public final class SwitchingProvider3 implements bkso {
       case 351:
         return new ResultPoller();
       case 352:
-        return arxl.v(
+        return ImmutableSet.of(
             component.createFirstSyncHook(),
             component.createSecondSyncHook(),
             component.createThirdSyncHook(),
@@ -2159,13 +2160,13 @@ public final class SwitchingProvider3 implements bkso {
         return ServiceFactory.create(
             component.createServiceConfig());
       case 355:
-        return arxl.s(component.createAccountStoreA());
+        return ImmutableSet.of(component.createAccountStoreA());
       case 356:
         // The value from backgroundExecutor is cast to asro here, to ScheduledExecutorService in
         // case 378 and to Executor in case 391. Whatever it yields must fit all three types, or
         // the other branches fail at run time.
         return
-            arxl.t(
+            ImmutableSet.of(
                 component.createPrimaryMessageHook(),
                 component.createSecondaryMessageHook());
       // Cases 320 and 321 differ only in which account store is registered. Both request a
@@ -2497,8 +2498,8 @@ public final class SwitchingProvider3 implements bkso {
             case 414: {
                 // The four upload steps are passed in primary, secondary, tertiary, final order.
                 // All four share the type UploadStep, so swapping two accessors still compiles but
-                // changes what arxl.v receives in each position.
-                return arxl.v((UploadStep)AppComponent2.primaryUploadStepProvider(this.component).a(), (UploadStep)AppComponent2.secondaryUploadStepProvider(this.component).a(), (UploadStep)AppComponent2.tertiaryUploadStepProvider(this.component).a(), (UploadStep)AppComponent2.finalUploadStepProvider(this.component).a());
+                // changes what ImmutableSet.of receives in each position.
+                return ImmutableSet.of((UploadStep)AppComponent2.primaryUploadStepProvider(this.component).a(), (UploadStep)AppComponent2.secondaryUploadStepProvider(this.component).a(), (UploadStep)AppComponent2.tertiaryUploadStepProvider(this.component).a(), (UploadStep)AppComponent2.finalUploadStepProvider(this.component).a());
             }
             case 415: {
                 return ActionDefaultsFactory.create();
@@ -2678,7 +2679,7 @@ public final class SwitchingProvider3 implements bkso {
                 return SyncStatusFactory.create(syncClient);
             }
             case 459: {
-                return arxl.s(AppComponent2.syncComponents(this.component));
+                return ImmutableSet.of(AppComponent2.syncComponents(this.component));
             }
             case 460: {
                 LogSink logSink = (LogSink)AppComponent2.logSinkProvider(this.component).a();
@@ -2736,7 +2737,7 @@ public final class SwitchingProvider3 implements bkso {
             }
             case 472: {
                 ImageDecoder imageDecoder = (ImageDecoder)AppComponent2.imageDecoderProvider(this.component).a();
-                return arxl.s(imageDecoder);
+                return ImmutableSet.of(imageDecoder);
             }
             case 473: {
                 return ImageDecoderFactory.create();
@@ -3017,7 +3018,7 @@ public final class SwitchingProvider3 implements bkso {
                 return new PrefsBackedSettings(prefsStore);
             }
             case 513: {
-                return arxl.p(AppComponent2.syncSourceSet(this.component));
+                return ImmutableSet.copyOf((Collection) AppComponent2.syncSourceSet(this.component));
             }
             case 514: {
                 return DownloadModule.create((Context) AppComponent2.contextProvider(this.component).a(),
@@ -3090,7 +3091,7 @@ public final class SwitchingProvider3 implements bkso {
                 return mediaStoreObserver;
             }
             case 528: {
-                return arxl.s(AppComponent2.createMediaSource(this.component));
+                return ImmutableSet.of(AppComponent2.createMediaSource(this.component));
             }
             case 529: {
                 return LifecycleModule.create((bwq) AppComponent2.processLifecycleProvider(this.component).a(),
@@ -3502,7 +3503,7 @@ public final class SwitchingProvider3 implements bkso {
                         (NotificationHelper) AppComponent2.notificationHelperProvider(this.component).a());
             }
             case 585: {
-                return arxl.t((StartupTask) AppComponent2.indexStartupTaskProvider(this.component).a(),
+                return ImmutableSet.of((StartupTask) AppComponent2.indexStartupTaskProvider(this.component).a(),
                         (StartupTask) AppComponent2.syncStartupTaskProvider(this.component).a());
             }
             case 586: {
@@ -3566,7 +3567,7 @@ public final class SwitchingProvider3 implements bkso {
                 ReportSerializer reportSerializer = (ReportSerializer) AppComponent2.reportSerializerProvider(this.component).a();
                 TimeSource timeSource = (TimeSource) AppComponent2.timeSourceProvider(this.component).a();
                 ReportFormatter reportFormatter = (ReportFormatter) AppComponent2.reportFormatterProvider(this.component).a();
-                // The index startup task is passed before the sync startup task, and arxl.t
+                // The index startup task is passed before the sync startup task, and ImmutableSet.of
                 // receives them in this order.
                 bwq processLifecycle = (bwq) AppComponent2.processLifecycleProvider(this.component).a();
                 Optional optional = Optional.empty();
@@ -5394,7 +5395,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 816:
-        return arxl.s(this.component.externalService());
+        return ImmutableSet.of(this.component.externalService());
 
       case 817: {
         DataSource dataSource = (DataSource) this.component.dataSourceProvider.a();
@@ -5976,8 +5977,8 @@ public final class SwitchingProvider3 implements bkso {
 				return ExecutorPairModule.create((ListeningScheduledExecutorService) AppComponent2.backgroundExecutorProvider(component).a(), (ListeningScheduledExecutorService) AppComponent2.scheduledExecutorProvider(component).a());
 			case 907:
 				// The two registrants are passed by position, first then second, in the order
-				// arxl.t receives them.
-				return arxl.t((Registrant) AppComponent2.firstRegistrantProvider(component).a(), (Registrant) AppComponent2.secondRegistrantProvider(component).a());
+				// ImmutableSet.of receives them.
+				return ImmutableSet.of((Registrant) AppComponent2.firstRegistrantProvider(component).a(), (Registrant) AppComponent2.secondRegistrantProvider(component).a());
 			case 908:
 				// deviceConfigProvider goes through bipd.b instead of being requested directly,
 				// unlike the context and shared state next to it.
@@ -6011,7 +6012,7 @@ public final class SwitchingProvider3 implements bkso {
 			case 915:
 				return TimeSourceModule.create();
 			case 916:
-				return arxl.s(AppComponent2.defaultRegistrant(component));
+				return ImmutableSet.of(AppComponent2.defaultRegistrant(component));
 			case 917:
 				return LifecycleModule.create((LifecycleOwnerRef) AppComponent2.lifecycleOwnerRefProvider(component).a());
 			case 918:
@@ -6163,8 +6164,8 @@ public final class SwitchingProvider3 implements bkso {
 			}
 			case 953:
 				// The first six listeners go in as separate arguments and the last two in a
-				// trailing array. The order written is the order arxl.x receives them.
-				return arxl.x((StartupListener) AppComponent2.cacheWarmupListenerProvider(component).a(), (StartupListener) AppComponent2.appStartupHandlerProvider(component).a(),
+				// trailing array. The order written is the order ImmutableSet.of receives them.
+				return ImmutableSet.of((StartupListener) AppComponent2.cacheWarmupListenerProvider(component).a(), (StartupListener) AppComponent2.appStartupHandlerProvider(component).a(),
 						(StartupListener) AppComponent2.loggingStartupListenerProvider(component).a(), (StartupListener) AppComponent2.promotionRegistryProvider(component).a(),
 						(StartupListener) AppComponent2.accountStateStoreProvider(component).a(), (StartupListener) AppComponent2.syncStartupListenerProvider(component).a(),
 						new StartupListener[]{(StartupListener) AppComponent2.notificationStartupListenerProvider(component).a(), (StartupListener) AppComponent2.widgetStartupListenerProvider(component).a()});
@@ -7339,11 +7340,11 @@ public final class SwitchingProvider3 implements bkso {
       case 1112:
       return new Binding1112(bipd.b(AppComponent2.binding1112Input1Provider(component)), (Binding1112Input2) AppComponent2.binding1112Input2Provider(component).a(), (Binding1106Input1) AppComponent2.binding1106Input1Provider(component).a(), bipd.b(AppComponent2.binding1112Input4Provider(component)), (Binding1112Input5) AppComponent2.binding1112Input5Provider(component).a(), (Binding1112Input6) AppComponent2.binding1112Input6Provider(component).a(), bipd.b(AppComponent2.binding1112Input7Provider(component)), bipd.b(bipi.b()), bipd.b(AppComponent2.binding1112Input9Provider(component)), (Binding1101Input3) AppComponent2.binding1101Input3Provider(component).a(), bipd.b(AppComponent2.binding1112Input11Provider(component)), bipd.b(AppComponent2.setProvider(component)), bipd.b(AppComponent2.binding1112Input13Provider(component)), (Binding1102Input6) AppComponent2.binding1102Input6Provider(component).a(), bipd.b(AppComponent2.binding1112Input15Provider(component)), bipd.b(AppComponent2.binding1112Input16Provider(component)), (Context) AppComponent2.contextProvider(component).a(), bipd.b(AppComponent2.binding1112Input18Provider(component)));
       case 1113:
-      return arxl.s(AppComponent2.binding1113Element(component));
+      return ImmutableSet.of(AppComponent2.binding1113Element(component));
       case 1114:
       return new Binding1114((Binding1112Input1) AppComponent2.binding1112Input1Provider(component).a(), (Binding1112Input4) AppComponent2.binding1112Input4Provider(component).a(), (Set) AppComponent2.setProvider(component).a());
       case 1115:
-      return arxl.s(AppComponent2.binding1115Element(component));
+      return ImmutableSet.of(AppComponent2.binding1115Element(component));
       case 1116:
       // The first argument is always an empty Optional. binding1116Input3 is called without the
       // component.
@@ -7387,7 +7388,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1124:
       return Binding1124Factory.create();
       case 1125:
-      return Binding1125Factory.create(arxl.r());
+      return Binding1125Factory.create(ImmutableSet.of());
       case 1126:
       return new Binding1126(AppComponent2.binding1126Input1Provider(component), (Context) AppComponent2.contextProvider(component).a(), AppComponent2.binding1126Input3Provider(component), AppComponent2.binding1126Input4Provider(component), AppComponent2.binding1106Input6Provider(component));
       case 1127:
@@ -7428,7 +7429,7 @@ public final class SwitchingProvider3 implements bkso {
       // Ten elements are passed: six as separate arguments and four in the trailing array. The
       // ninth element comes from binding1130Input15Provider, the same source 1130 passes as its
       // fifteenth argument.
-      return arxl.x((Binding1132Element) AppComponent2.binding1132Input1Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input2Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input3Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input4Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input5Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input6Provider(component).a(), new Binding1132Element[]{(Binding1132Element) AppComponent2.binding1132Input7Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input8Provider(component).a(), (Binding1132Element) AppComponent2.binding1130Input15Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input10Provider(component).a()});
+      return ImmutableSet.of((Binding1132Element) AppComponent2.binding1132Input1Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input2Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input3Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input4Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input5Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input6Provider(component).a(), new Binding1132Element[]{(Binding1132Element) AppComponent2.binding1132Input7Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input8Provider(component).a(), (Binding1132Element) AppComponent2.binding1130Input15Provider(component).a(), (Binding1132Element) AppComponent2.binding1132Input10Provider(component).a()});
       case 1133:
       {
         // Same shape as 1121: the instance comes from a separate source and is initialized before
@@ -9966,7 +9967,7 @@ public final class SwitchingProvider3 implements bkso {
 
           case 1624:return SearchModule.create((SearchIndex) AppComponent2.getSearchIndexProvider(component).a(), (SearchQueryParser) AppComponent2.getSearchQueryParserProvider(component).a(), (PlayerController) AppComponent2.getPlayerControllerProvider(component).a(), (FlagSource) AppComponent2.getFlagSourceProvider(component).a(), (FeatureFlag) AppComponent2.getFeatureFlagProviderB(component).a(), (ProcessLifecycle) AppComponent2.getProcessLifecycleProvider(component).a());
 
-          case 1625:return new BackgroundSyncService((ImageFetcher) AppComponent2.getImageFetcherProvider(component).a(), (UserContext) AppComponent2.getUserContext(component).a(), (StorageQuotaTracker) AppComponent2.getStorageQuotaTrackerProvider(component).a(), (ReportingSource) AppComponent2.getReportingSource(component).a(), arxl.r(), AppComponent2.createSyncTrigger(component), (AppDataSource) AppComponent2.getDataSource(component).a(), (ReportStore) AppComponent2.getReportStoreProvider(component).a(), (NetworkScheduler) AppComponent2.getNetworkSchedulerProvider(component).a(), (AppVisibility) AppComponent2.getAppVisibilityProvider(component).a());
+          case 1625:return new BackgroundSyncService((ImageFetcher) AppComponent2.getImageFetcherProvider(component).a(), (UserContext) AppComponent2.getUserContext(component).a(), (StorageQuotaTracker) AppComponent2.getStorageQuotaTrackerProvider(component).a(), (ReportingSource) AppComponent2.getReportingSource(component).a(), ImmutableSet.of(), AppComponent2.createSyncTrigger(component), (AppDataSource) AppComponent2.getDataSource(component).a(), (ReportStore) AppComponent2.getReportStoreProvider(component).a(), (NetworkScheduler) AppComponent2.getNetworkSchedulerProvider(component).a(), (AppVisibility) AppComponent2.getAppVisibilityProvider(component).a());
 
           case 1626: {
             // Reading this static field forces DownloadCoordinator's class initialization before
