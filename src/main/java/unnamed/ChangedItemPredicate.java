@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChangedItemPredicate implements bjtl {
+import io.reactivex.rxjava3.functions.Predicate;
+
+public final class ChangedItemPredicate implements Predicate {
     public final nyb presenter;
 
     public ChangedItemPredicate(nyb presenter) {
@@ -11,7 +13,7 @@ public final class ChangedItemPredicate implements bjtl {
      * Compares references, so an equal but distinct instance still passes.
      */
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         nyb presenter = this.presenter;
         return presenter.e != ((nec) obj);
     }
