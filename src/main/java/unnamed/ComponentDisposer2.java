@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Cancellable;
 import com.google.android.libraries.elements.interfaces.Component;
 
 import io.grpc.Status;
 
-public final class ComponentDisposer2 implements bjth {
+public final class ComponentDisposer2 implements Cancellable {
   public final ComponentSession pipeline;
   public final ComponentHandle debugSession;
   public final Component component;
@@ -26,7 +27,7 @@ public final class ComponentDisposer2 implements bjth {
    * logged with code 28 and not thrown.
    */
   @Override
-  public final void a() {
+  public final void cancel() {
     ComponentHandle sharedComponentType_OpaqueModelHandle = this.debugSession;
     if (sharedComponentType_OpaqueModelHandle != null) {
       sharedComponentType_OpaqueModelHandle.dispose();
