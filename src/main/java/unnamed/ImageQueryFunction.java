@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.google.common.collect.ImmutableSet;
 
-public final class ImageQueryFunction implements bjtk {
+public final class ImageQueryFunction implements Function {
     public final EntityStore dataStore;
     public final String imageKey;
 
@@ -12,7 +13,7 @@ public final class ImageQueryFunction implements bjtk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         ImmutableSet keys = (ImmutableSet) obj;
         // Only an empty key collection leads to observing imageKey as an ImageEntity; anything
         // else yields bjrk.n().

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OfflineStateMapper implements bjtk {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class OfflineStateMapper implements Function {
     public final nyb presenter;
 
     public OfflineStateMapper(nyb presenter) {
@@ -11,7 +13,7 @@ public final class OfflineStateMapper implements bjtk {
      * presenter.i is read on every call, so later changes to i take effect.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         return ((lfd) obj).b(presenter.i);
     }
 }
