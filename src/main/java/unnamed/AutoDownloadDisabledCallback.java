@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AutoDownloadDisabledCallback implements bjtd {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class AutoDownloadDisabledCallback implements Action {
     public final AutoDownloadActionsController controller;
     public final ResultListener callback;
 
@@ -10,7 +12,7 @@ public final class AutoDownloadDisabledCallback implements bjtd {
     }
 
     @Override
-    public void a() {
+    public void run() {
         // The listener hears false before the turn-off snackbar appears.
         callback.onResult(false);
         controller.showSnackbar(false);

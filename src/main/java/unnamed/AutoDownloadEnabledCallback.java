@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AutoDownloadEnabledCallback implements bjtd {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class AutoDownloadEnabledCallback implements Action {
     public final AutoDownloadActionsController controller;
     public final ResultListener callback;
 
@@ -10,7 +12,7 @@ public final class AutoDownloadEnabledCallback implements bjtd {
     }
 
     @Override
-    public void a() {
+    public void run() {
         // The listener hears true before the turn-on snackbar appears.
         callback.onResult(true);
         controller.showSnackbar(true);

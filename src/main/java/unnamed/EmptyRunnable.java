@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyRunnable implements bjtd {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class EmptyRunnable implements Action {
 
   /**
    * Does nothing. Serves as the no-op action in ResolverCallable.call.
    */
   @Override
-  public final void a() {
+  public final void run() {
   }
 }
