@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentItemConsumer implements bjti {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class CurrentItemConsumer implements Consumer {
     public final nyb presenter;
 
     public CurrentItemConsumer(nyb presenter) {
@@ -11,7 +13,7 @@ public final class CurrentItemConsumer implements bjti {
      * e is set before u runs, so u already sees this item as current.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         nec item = (nec) obj;
         nyb presenter = this.presenter;
         presenter.e = item;

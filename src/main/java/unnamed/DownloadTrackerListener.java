@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DownloadTrackerListener implements bjti {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class DownloadTrackerListener implements Consumer {
     public final DownloadTracker tracker;
 
     public DownloadTrackerListener(DownloadTracker tracker) {
@@ -11,7 +13,7 @@ public final class DownloadTrackerListener implements bjti {
      * Once the tracker is done, every later event is ignored.
      */
     @Override
-    public final void a(Object object) {
+    public final void accept(Object object) {
         DownloadTracker tracker = this.tracker;
         OrchestrationResult event = (OrchestrationResult) object;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OfflineStatusConsumer implements bjti {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class OfflineStatusConsumer implements Consumer {
     public final PresenterHolder holder;
 
     public OfflineStatusConsumer(PresenterHolder holder) {
@@ -11,7 +13,7 @@ public final class OfflineStatusConsumer implements bjti {
      * Only ever passes false to t, and only when amdb.b accepts the status.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         if (amdb.b(((amdc) obj).i)) {
             holder.presenter.t(false);
         }

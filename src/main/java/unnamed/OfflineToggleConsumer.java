@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OfflineToggleConsumer implements bjti {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class OfflineToggleConsumer implements Consumer {
     public final nyb presenter;
 
     public OfflineToggleConsumer(nyb presenter) {
@@ -11,7 +13,7 @@ public final class OfflineToggleConsumer implements bjti {
      * j is stored first; v() is then computed once, and the same result goes to both q and r.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         nyb presenter = this.presenter;
         presenter.j = booleanValue;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
  * Logs each playback exception as one "E <reason> <message> retriable=<bool>" line.
  */
-public final class PlaybackErrorLogger implements bjti
+public final class PlaybackErrorLogger implements Consumer
 {
     public final PlaybackLifecycle state;
     
@@ -15,7 +16,7 @@ public final class PlaybackErrorLogger implements bjti
     }
     
     @Override
-    public final void a(final Object o) {
+    public final void accept(final Object o) {
         final PlaybackServiceException exception = (PlaybackServiceException)o;
         final String s = "E " + ErrorReasons.name(exception.reason) + " " + exception.message + " retriable=" + exception.retriable;
         final PlaybackLifecycle state = this.state;

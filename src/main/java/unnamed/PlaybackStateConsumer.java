@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackStateConsumer implements bjti {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class PlaybackStateConsumer implements Consumer {
     public final PresenterHolder holder;
 
     public PlaybackStateConsumer(PresenterHolder holder) {
@@ -11,7 +13,7 @@ public final class PlaybackStateConsumer implements bjti {
      * Passes true only when all three hold; if j is false, d.O() is not evaluated.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         alde playbackState = (alde) obj;
         nyb presenter = holder.presenter;
         presenter.t(presenter.j && presenter.d.O() && playbackState.a() == 2);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import android.text.TextUtils;
 
 /**
  * Builds one "V ..." feedback line per player state event, followed by flags from the shared
  * player status.
  */
-public final class PlayerStateLogger implements bjti
+public final class PlayerStateLogger implements Consumer
 {
     public final PlaybackLifecycle state;
     
@@ -15,7 +16,7 @@ public final class PlayerStateLogger implements bjti
     }
     
     @Override
-    public final void a(final Object o) {
+    public final void accept(final Object o) {
         final PlayerStateEvent event = (PlayerStateEvent)o;
         final StringBuilder sb = new StringBuilder();
         sb.append("V ");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Logs "S <stage>", followed by the video id whenever a player response exists.
  */
-public final class SequencerStateLogger implements bjti
+public final class SequencerStateLogger implements Consumer
 {
     public final PlaybackLifecycle state;
     
@@ -12,7 +14,7 @@ public final class SequencerStateLogger implements bjti
     }
     
     @Override
-    public final void a(final Object o) {
+    public final void accept(final Object o) {
         final SequencerStageEvent event = (SequencerStageEvent) o;
         final PlayerResponse playerResponse = event.getPlayerResponse();
         final StringBuilder sb = new StringBuilder();

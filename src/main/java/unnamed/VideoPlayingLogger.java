@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Logs VIDEO_PLAYING with video id and CPN. On every stage event it refreshes the suspended flag
  * and reapplies the current mode.
  */
-public final class VideoPlayingLogger implements bjti
+public final class VideoPlayingLogger implements Consumer
 {
     public final PlaybackLifecycle state;
     
@@ -13,7 +15,7 @@ public final class VideoPlayingLogger implements bjti
     }
     
     @Override
-    public final void a(final Object o) {
+    public final void accept(final Object o) {
         final VideoStageEvent event = (VideoStageEvent)o;
         final VideoStage stage = event.getStage();
         final PlaybackLifecycle state = this.state;
