@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 /** RxJava's ObservableOnSubscribe under its shrunk name: {@code a} is {@code subscribe}. */
 public interface bjrr<T> extends ObservableOnSubscribe<T> {
-    void a(bjrq<T> emitter);
+    void a(ObservableEmitter<T> emitter);
 
     @Override
     default void subscribe(ObservableEmitter<T> emitter) {
-        a(new bjrq<>(emitter));
+        a(emitter);
     }
 }

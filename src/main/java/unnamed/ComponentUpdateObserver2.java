@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.google.android.libraries.elements.interfaces.Component;
 import com.google.android.libraries.elements.interfaces.ComponentObserver;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
@@ -22,7 +23,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
   final RequestEventSink eventSink;
   final String templateUri;
   final Component component;
-  final bjrq emitter;
+  final ObservableEmitter emitter;
   final ComponentHandle handle;
   /**
    * Also written by ComponentUpdater's first materialization. Read and written only while holding
@@ -36,7 +37,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
       RequestEventSink requestSessionOpaqueEventSink,
       String str,
       Component component,
-      bjrq emitter,
+      ObservableEmitter emitter,
       ComponentHandle sharedComponentType_OpaqueModelHandle) {
     this.pipeline = componentSession;
     this.host = conjureUidContext;
@@ -49,7 +50,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
 
   /**
    * Returns the failure status instead of logging it, and also reports the failure through
-   * emitter.h. Exceptions thrown inside propagate after finishMaterialization.
+   * emitter.tryOnError. Exceptions thrown inside propagate after finishMaterialization.
    */
   @Override
   public final Status componentDidUpdate(Component component) {
@@ -92,7 +93,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
           if (materializationResult == null || materializationResult.size() == 0) {
             ComponentException noResultException =
                 new ComponentException("Error materializing SharedComponentType: No FBS result.");
-            this.emitter.h(noResultException);
+            this.emitter.tryOnError(noResultException);
             status = Status.fromThrowable(noResultException);
           } else {
             materializationNumber = materializationResult.materializationNumber();
@@ -104,7 +105,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
               new ComponentException(
                   ErrorMessages.format(materializeWithResult.status, "Error materializing SharedComponentType: "),
                   materializeWithResult.status.asException());
-          this.emitter.h(componentException);
+          this.emitter.tryOnError(componentException);
           status = Status.fromThrowable(componentException);
         }
       } else {
@@ -130,7 +131,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
               new ComponentException(
                   ErrorMessages.format(materialize.status, "Error materializing SharedComponentType: "),
                   materialize.status.asException());
-          this.emitter.h(componentException2);
+          this.emitter.tryOnError(componentException2);
           status = Status.fromThrowable(componentException2);
         }
       }
@@ -164,7 +165,7 @@ final class ComponentUpdateObserver2 extends ComponentObserver {
         // result numbered 0 is never emitted.
         if (materializationNumber > this.lastMaterializationNumber) {
           this.lastMaterializationNumber = materializationNumber;
-          this.emitter.d(
+          this.emitter.onNext(
               componentValue);
         }
       }

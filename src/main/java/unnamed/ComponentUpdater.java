@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.text.TextUtils;
 
 import com.google.android.libraries.elements.interfaces.Component;
@@ -46,7 +47,7 @@ public final class ComponentUpdater implements bjrr {
   }
 
   @Override
-  public final void a(bjrq emitter) {
+  public final void a(ObservableEmitter emitter) {
     ComponentState componentState;
     ComponentSession boeSessionProvider = this.pipeline;
     // The session initializer runs before any component is created.
@@ -64,7 +65,7 @@ public final class ComponentUpdater implements bjrr {
     }
     Component component;
     try {
-      // On creation failure, the error goes to emitter.c and the method returns. No observer is
+      // On creation failure, the error goes to emitter.onError and the method returns. No observer is
       // set and no disposer is registered.
       component =
           (Component) Component.createWithElement(
@@ -76,7 +77,7 @@ public final class ComponentUpdater implements bjrr {
                   componentState)
               .a(ComponentErrorMapper3.INSTANCE);
     } catch (ComponentException componentException3) {
-      emitter.c(componentException3);
+      emitter.onError(componentException3);
       return;
     }
     // State is written back only when it is non-empty, so empty states never enter the store.
@@ -111,7 +112,7 @@ public final class ComponentUpdater implements bjrr {
         gemEventSink.pipeline.debugFlags.isTimelineEnabled()
             ? DebugUtils.newEventId((DebuggerClient) gemEventSink.pipeline.debuggerClientProvider.a(), gemEventSink.host)
             : null;
-    // status stays OK unless materialization fails. Failures are sent to emitter.h and logged
+    // status stays OK unless materialization fails. Failures are sent to emitter.tryOnError and logged
     // below, never thrown from here.
     Status status = Status.OK;
     int materializationNumber = 0;
@@ -147,7 +148,7 @@ public final class ComponentUpdater implements bjrr {
           if (materializationResult == null || materializationResult.size() == 0) {
             ComponentException noResultException =
                 new ComponentException("Error materializing SharedComponentType: No FBS result.");
-            gemEventSink.emitter.h(noResultException);
+            gemEventSink.emitter.tryOnError(noResultException);
             status = Status.fromThrowable(noResultException);
           } else {
             materializationNumber = materializationResult.materializationNumber();
@@ -159,7 +160,7 @@ public final class ComponentUpdater implements bjrr {
               new ComponentException(
                   ErrorMessages.format(materializeWithResult.status, "Error materializing SharedComponentType: "),
                   materializeWithResult.status.asException());
-          gemEventSink.emitter.h(componentException);
+          gemEventSink.emitter.tryOnError(componentException);
           status = Status.fromThrowable(componentException);
         }
       } else {
@@ -185,7 +186,7 @@ public final class ComponentUpdater implements bjrr {
               new ComponentException(
                   ErrorMessages.format(materialize.status, "Error materializing SharedComponentType: "),
                   materialize.status.asException());
-          gemEventSink.emitter.h(componentException2);
+          gemEventSink.emitter.tryOnError(componentException2);
           status = Status.fromThrowable(componentException2);
         }
       }
@@ -218,7 +219,7 @@ public final class ComponentUpdater implements bjrr {
       synchronized (gemEventSink) {
         if (materializationNumber > gemEventSink.lastMaterializationNumber) {
           gemEventSink.lastMaterializationNumber = materializationNumber;
-          emitter.d(
+          emitter.onNext(
               componentValue);
         }
       }
@@ -240,6 +241,6 @@ public final class ComponentUpdater implements bjrr {
     Component component3 = component;
     // Registered on every path after successful creation, including a failed first
     // materialization.
-    emitter.e(new ComponentDisposer2(this.pipeline, sharedComponentType_OpaqueModelHandle3, component3, this.host));
+    emitter.setCancellable(new ComponentDisposer2(this.pipeline, sharedComponentType_OpaqueModelHandle3, component3, this.host));
   }
 }
