@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import android.text.TextUtils;
 
@@ -20,7 +21,7 @@ import com.google.protobuf.Timestamp;
  * Creates the Component and materializes it once. Later updates go to ComponentUpdateObserver2,
  * and disposal is registered on the emitter.
  */
-public final class ComponentUpdater implements bjrr {
+public final class ComponentUpdater implements ObservableOnSubscribe {
   public final ComponentSession pipeline;
   public final fgm context;
   public final ConversionContext host;
@@ -47,7 +48,7 @@ public final class ComponentUpdater implements bjrr {
   }
 
   @Override
-  public final void a(ObservableEmitter emitter) {
+  public final void subscribe(ObservableEmitter emitter) {
     ComponentState componentState;
     ComponentSession boeSessionProvider = this.pipeline;
     // The session initializer runs before any component is created.
