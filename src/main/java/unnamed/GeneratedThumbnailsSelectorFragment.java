@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Splitter;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.animation.AnimatorSet;
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
@@ -366,10 +367,10 @@ public final class GeneratedThumbnailsSelectorFragment
         chipSelectionState = null;
         chipCloudController = null;
 
-        // The subscription goes through bkpu.f before the field is dropped. It is created in
+        // The subscription goes through DisposableHelper.dispose before the field is dropped. It is created in
         // bindThumbnails, so it exists only after a bind.
         if (subscription != null) {
-            bkpu.f((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
             subscription = null;
         }
     }
@@ -522,11 +523,11 @@ public final class GeneratedThumbnailsSelectorFragment
             bindBottomThumbnails(thumbnailRenderer);
         }
 
-        // The previous subscription goes through bkpu.f before a new one is stored, so repeated
+        // The previous subscription goes through DisposableHelper.dispose before a new one is stored, so repeated
         // binds keep only one subscription. Errors from the selection stream are logged, not
         // rethrown.
         if (subscription != null) {
-            bkpu.f((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
         }
 
         subscription = chipSelectionState.selectionUpdates.a()
