@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Supplier;
 import com.google.common.collect.Iterables;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import android.accounts.AccountManager;
@@ -3178,12 +3179,12 @@ public final class AppComponent2 extends ComponentBase {
      */
     static void registerPlaybackListener(final AppComponent2 appComponent2, final PlaybackListener listener) {
         final PlaybackEventSource eventSource = (PlaybackEventSource) appComponent2.providerDD.a();
-        final bjsl subscriptions = new bjsl();
+        final CompositeDisposable subscriptions = new CompositeDisposable();
         // Playback updates are unwrapped to their payload before reaching the listener. State
         // events are forwarded as they arrive.
-        subscriptions.c(EventStreams.map(eventSource.playbackEvents(), update -> ((PlaybackUpdate) update).payload())
+        subscriptions.add(EventStreams.map(eventSource.playbackEvents(), update -> ((PlaybackUpdate) update).payload())
                 .ab(new PlaybackEventForwarder(listener), error -> ErrorLogger.log((Throwable) error)));
-        subscriptions.c(eventSource.stateEvents().ab(new StateEventForwarder(listener),
+        subscriptions.add(eventSource.stateEvents().ab(new StateEventForwarder(listener),
                 error -> ErrorLogger.log((Throwable) error)));
     }
     /**
@@ -3341,23 +3342,23 @@ public final class AppComponent2 extends ComponentBase {
     listener.eventDispatcher.register(listener);
   }
   static void startPlayerStateObserver(PlayerStateObserver observer) {
-    bjsl disposables = new bjsl();
+    CompositeDisposable disposables = new CompositeDisposable();
     // When observation is disabled, nothing is subscribed. Every subscription below reads the same
     // stateStream, and five of them each project one kind of event out of every state.
     if (FeatureChecks.isObservationEnabled(observer.settings)) {
-      disposables.c(observer.stateStream.aa(new StateConsumer(observer)));
-      disposables.c(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).stateEvents()).aa(event -> observer.onStateEvent((StateEvent) event)));
-      disposables.c(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).queueEvents()).aa(new QueueEventConsumer(observer)));
-      disposables.c(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).statusEvents()).aa(event -> observer.onStatusEvent((StatusEvent) event)));
-      disposables.c(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).changeEvents()).aa(event -> observer.onChangeEvent((ChangeEvent) event)));
-      disposables.c(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).modeEvents()).aa(new ModeEventConsumer(observer)));
+      disposables.add(observer.stateStream.aa(new StateConsumer(observer)));
+      disposables.add(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).stateEvents()).aa(event -> observer.onStateEvent((StateEvent) event)));
+      disposables.add(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).queueEvents()).aa(new QueueEventConsumer(observer)));
+      disposables.add(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).statusEvents()).aa(event -> observer.onStatusEvent((StatusEvent) event)));
+      disposables.add(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).changeEvents()).aa(event -> observer.onChangeEvent((ChangeEvent) event)));
+      disposables.add(RxHelpers.select(observer.stateStream, state -> ((PlayerState) state).modeEvents()).aa(new ModeEventConsumer(observer)));
     }
   }
   static void subscribeEvents(AppComponent2 component, EventHandler handler) {
     EventSource eventSource = (EventSource) component.eventSourceProvider.a();
     // Events go to EventConsumer for the handler. Stream errors are logged through ErrorLogger
     // instead of propagating.
-    new bjsl().c(eventSource.events().ab(new EventConsumer(handler), error -> ErrorLogger.log((Throwable) error)));
+    new CompositeDisposable().add(eventSource.events().ab(new EventConsumer(handler), error -> ErrorLogger.log((Throwable) error)));
   }
   static void startListenerTracker(ListenerTracker tracker) {
     // This uses the same order as startSyncListener: initialize first, then register.
@@ -9642,7 +9643,7 @@ public final class AppComponent2 extends ComponentBase {
       // without them.
       if (result.g) {
          // Subscribes the instance to each of its four sources.
-         result.a.e(result.b.F().n().aa(new aifx(result)), result.c.F().n().aa(new aify(result)),
+         result.a.addAll(result.b.F().n().aa(new aifx(result)), result.c.F().n().aa(new aify(result)),
                result.d.F().n().aa(new aifz(result)), result.e.F().n().aa(new aiga(result)));
       }
       return result;
@@ -20102,7 +20103,7 @@ public final class AppComponent2 extends ComponentBase {
     PlaybackCoordinator player = (PlaybackCoordinator) playbackControlsProvider.a();
     PlayerEventBus bus = player.eventBus;
     PlaybackController3 mode = (PlaybackController3) playbackController3Provider.a();
-    mode.subscriptions.c(bus.events(SequencerStageEvent.class).subscribe(e -> mode.playbackStateHandler.onPlaybackEvent(e, player.status.videoDisabled)));
+    mode.subscriptions.add(bus.events(SequencerStageEvent.class).subscribe(e -> mode.playbackStateHandler.onPlaybackEvent(e, player.status.videoDisabled)));
     PlaybackRateCheckScheduler checks = playbackRateCheckScheduler();
     bus.register(checks.playbackHandler);
     bus.register(checks.mdxHandler);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -35,7 +36,7 @@ public final class PlaybackController3
     private final AudioModeListener mediaListener;
     public final AudioModeState atvPreference;
     public final PlaybackStateHandler playbackStateHandler;
-    public final bjsl subscriptions;
+    public final CompositeDisposable subscriptions;
 
     /**
      * Resolves to false without touching the playback state store when the availability check flag
@@ -114,6 +115,6 @@ public final class PlaybackController3
         atvPreference.addListener(this.mediaListener);
         musicPlayerStatus.addListener(new QueueIndexHandler(this));
         this.playbackStateHandler = new PlaybackStateHandler(this);
-        this.subscriptions = new bjsl();
+        this.subscriptions = new CompositeDisposable();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -29,7 +30,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
     private final bjrz observeScheduler;
     private final bjrz dataScheduler;
     public final kse settings;
-    private final bjsl disposables;
+    private final CompositeDisposable disposables;
     public final kbz offlineManager;
     private aeof interactionLogger;
     /**
@@ -54,7 +55,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
         this.downloadStatus = downloadStatus;
         this.eventBus = eventBus;
         this.playlistStore = playlistStore;
-        disposables = new bjsl();
+        disposables = new CompositeDisposable();
         badgeView = offlineBadgeView;
         secondaryView = view;
         this.commandRouter = commandRouter;
@@ -89,7 +90,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
     public final void b(aogs recycler) {
         showLoading();
         badgeView.setOnClickListener(null);
-        disposables.b();
+        disposables.clear();
         playlistId = null;
         summary = null;
         badgeData = null;
@@ -117,8 +118,8 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
         }
         // disposables is reset first, so only the current playlist's subscription stays
         // registered. Results are delivered on observeScheduler.
-        disposables.b();
-        disposables.c(bjrp.l(arwo.t(jzn.c(offlineManager, playlistId, dataScheduler),
+        disposables.clear();
+        disposables.add(bjrp.l(arwo.t(jzn.c(offlineManager, playlistId, dataScheduler),
                     jzn.b(offlineManager, playlistId)), nxe.a)
                 .T(observeScheduler)
                 .aj(new nxf(this)));

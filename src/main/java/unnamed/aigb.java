@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 /** Named only by the dependency-injection wiring (AppComponent2). */
 public final class aigb {
-  public bjsl a;
+  public CompositeDisposable a;
   public FlowableSource b;
   public FlowableSource c;
   public FlowableSource d;
