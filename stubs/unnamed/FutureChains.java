@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
@@ -57,8 +58,8 @@ public final class FutureChains {
     }
 
     /** The future as an RxJava Single of its value. */
-    public static bjsa map(ListenableFuture future) {
-        return new bjsa<>(io.reactivex.rxjava3.core.Single.fromFuture(future));
+    public static Single map(ListenableFuture future) {
+        return Single.fromFuture(future);
     }
 
     /** Combines the futures once all have succeeded. */

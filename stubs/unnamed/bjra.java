@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -26,8 +27,8 @@ public class bjra extends Completable {
     }
 
     /** andThen(single) */
-    public final <T> bjsa<T> L(SingleSource<T> next) {
-        return bjsa.of(andThen(next));
+    public final <T> Single<T> L(SingleSource<T> next) {
+        return andThen(next);
     }
 
     /** subscribe() */

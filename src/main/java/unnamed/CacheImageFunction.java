@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Single;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import android.net.Uri;
@@ -95,9 +96,9 @@ public final class CacheImageFunction implements AsyncFunction {
         record3.localPath = absolutePath;
         EntityTransaction transaction = entityStore.newTransaction();
         transaction.put(entity);
-        bjsa result = transaction.commit().L(bjsa.x(ActionResult.SUCCESS));
+        Single result = transaction.commit().L(Single.just(ActionResult.SUCCESS));
         ActionResultBuilder failure = ActionResult.RETRYABLE_FAILURE.toBuilder();
         ((ActionResultBuilderImpl) failure).errorCode = 5;
-        return RxFutures.toListenableFuture(result.B(failure.build()));
+        return RxFutures.toListenableFuture(result.onErrorReturnItem(failure.build()));
     }
 }

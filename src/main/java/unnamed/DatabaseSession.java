@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 /** One account's offline database: an entity store read by key and written through editors. */
 public class DatabaseSession extends EntityStore {
     /** The entity stored under the key now, or empty. */
@@ -12,7 +14,7 @@ public class DatabaseSession extends EntityStore {
     }
 
     /** The downloads stored for the video ids, each with its video's current state. */
-    public final bjsa getByIds(com.google.common.collect.ImmutableSet ids) {
+    public final Single getByIds(com.google.common.collect.ImmutableSet ids) {
         com.google.common.collect.ImmutableSet.Builder found = com.google.common.collect.ImmutableSet.builder();
         for (Object id : ids) {
             DownloadEntry entry = get(DownloadEntry.key((String) id), DownloadEntry.class);
@@ -20,17 +22,17 @@ public class DatabaseSession extends EntityStore {
                 found.add(entry.withState(get((String) id, DownloadState.class)));
             }
         }
-        return bjsa.x(found.build());
+        return Single.just(found.build());
     }
 
     /** The keys of what is stored for a video. */
-    public final bjsa queryKeys(String videoId) {
+    public final Single queryKeys(String videoId) {
         com.google.common.collect.ImmutableSet.Builder keys = com.google.common.collect.ImmutableSet.builder();
         for (String key : keys()) {
             if (IdCodec.decode(key).equals(videoId)) {
                 keys.add(key);
             }
         }
-        return bjsa.x(keys.build());
+        return Single.just(keys.build());
     }
 }

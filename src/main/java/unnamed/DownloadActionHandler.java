@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Single;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -102,13 +103,13 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
         DatabaseSession session = databaseProvider.getSession(account);
 
         if (experiments.isBulkLoad()) {
-            return (ImmutableMap) Collection$_EL.stream((ImmutableSet) session.getByIds(ids).J()).map(EntryKeyMapper.INSTANCE).collect(ImmutableMap.toImmutableMap(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableSet) session.getByIds(ids).blockingGet()).map(EntryKeyMapper.INSTANCE).collect(ImmutableMap.toImmutableMap(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         } else {
             List<String> requestIds = (List) Collection$_EL.stream(ids).map(id -> DownloadEntry.key((String) id)).collect(ImmutableList.toImmutableList());
-            bjsa response = FutureChains.map(metadataLoader.load(account, requestIds));
+            Single response = FutureChains.map(metadataLoader.load(account, requestIds));
             // Null results are dropped, so an id with nothing loaded is absent from the map, and
             // callers read that as no stored entry.
-            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.B(ImmutableList.of()).J()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(ImmutableMap.toImmutableMap(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
+            return (ImmutableMap) Collection$_EL.stream((ImmutableList) response.onErrorReturnItem(ImmutableList.of()).blockingGet()).filter(NonNullPredicate.INSTANCE).map(new EntryStateMapper(session)).collect(ImmutableMap.toImmutableMap(EntryIdMapper.INSTANCE, EntryValueMapper.INSTANCE));
         }
     }
 

@@ -43,7 +43,7 @@ public final class DownloadStateHelper {
      * or there are no keys.
      */
     public static DownloadEntry findFirstDownload(DatabaseSession session, String videoId) {
-        ImmutableSet ids = (ImmutableSet) session.queryKeys(videoId).J();
+        ImmutableSet ids = (ImmutableSet) session.queryKeys(videoId).blockingGet();
 
         for (Iterator it = ids.iterator(); it.hasNext(); ) {
             String id = (String) it.next();

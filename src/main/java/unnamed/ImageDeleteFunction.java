@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Single;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -34,10 +35,10 @@ public final class ImageDeleteFunction implements AsyncFunction {
             if (!entity.hasLocalImageUrl() || this.imageStore.deleteImage(this.account, entity.getLocalImageUrl())) {
                 EntityTransaction transaction = this.dataStore.newTransaction();
                 transaction.delete(this.imageKey);
-                bjsa result = transaction.commitDeletes().L(bjsa.x(ActionResult.SUCCESS));
+                Single result = transaction.commitDeletes().L(Single.just(ActionResult.SUCCESS));
                 ActionResultBuilder failure = ActionResult.RETRYABLE_FAILURE.toBuilder();
                 ((ActionResultBuilderImpl) failure).errorCode = 5;
-                h = RxFutures.toListenableFuture(result.B(failure.build()));
+                h = RxFutures.toListenableFuture(result.onErrorReturnItem(failure.build()));
             } else {
                 ActionResultBuilder builder = ActionResult.RETRYABLE_FAILURE.toBuilder();
                 ((ActionResultBuilderImpl) builder).errorCode = 20;
