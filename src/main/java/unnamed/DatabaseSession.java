@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 /** One account's offline database: an entity store read by key and written through editors. */
 public class DatabaseSession extends EntityStore {
     /** The entity stored under the key now, or empty. */
-    public final bjrk query(String key) {
+    public final Maybe query(String key) {
         return observe(key);
     }
 

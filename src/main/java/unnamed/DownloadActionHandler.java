@@ -140,7 +140,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
      */
     private OfflineModeType getOfflineModeType(Account account, String videoId) {
         DatabaseSession session = databaseProvider.getSession(account);
-        OfflineModeHolder holder = (OfflineModeHolder) session.query(IdCodec.build(461, IdCodec.decode(videoId))).g(OfflineModeHolder.class).P();
+        OfflineModeHolder holder = (OfflineModeHolder) session.query(IdCodec.build(461, IdCodec.decode(videoId))).ofType(OfflineModeHolder.class).blockingGet();
         return holder == null ? OfflineModeType.OFFLINE_TYPE_UNKNOWN : holder.getOfflineModeType();
     }
 

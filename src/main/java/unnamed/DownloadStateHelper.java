@@ -49,7 +49,7 @@ public final class DownloadStateHelper {
             String id = (String) it.next();
 
             try {
-                return (DownloadEntry) session.query(id).g(DownloadEntry.class).P();
+                return (DownloadEntry) session.query(id).ofType(DownloadEntry.class).blockingGet();
             } catch (ClassCastException ignored) {
             }
         }

@@ -14,8 +14,8 @@ public class EntityStore {
     }
 
     /** The entity stored under the key now, or empty. */
-    public final bjrk observe(String key) {
-        return new bjrk<>(Maybe.fromCallable(() -> get(key)));
+    public final Maybe observe(String key) {
+        return Maybe.fromCallable(() -> get(key));
     }
 
     /** The keys stored now. */

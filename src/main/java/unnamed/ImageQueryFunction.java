@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 import com.google.common.collect.ImmutableSet;
 
@@ -16,7 +17,7 @@ public final class ImageQueryFunction implements Function {
     public final Object apply(Object obj) {
         ImmutableSet keys = (ImmutableSet) obj;
         // Only an empty key collection leads to observing imageKey as an ImageEntity; anything
-        // else yields bjrk.n().
-        return keys.isEmpty() ? this.dataStore.observe(this.imageKey).g(ImageEntity.class) : bjrk.n();
+        // else yields Maybe.empty().
+        return keys.isEmpty() ? this.dataStore.observe(this.imageKey).ofType(ImageEntity.class) : Maybe.empty();
     }
 }

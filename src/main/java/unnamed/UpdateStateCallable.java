@@ -21,7 +21,7 @@ public final class UpdateStateCallable implements Callable {
             // Only downloads waiting for a refreshed player response are updated.
             Account accountValue = account;
             DatabaseSession session = service.databaseProvider.getSession(accountValue);
-            DownloadState downloadState = (DownloadState) session.query(videoId).g(DownloadState.class).P();
+            DownloadState downloadState = (DownloadState) session.query(videoId).ofType(DownloadState.class).blockingGet();
 
             // Any other stored state, or none, is left as it is and still reports OK.
             if (downloadState == null || downloadState.getTransferState() != TransferState.TRANSFER_STATE_WAITING_FOR_PLAYER_RESPONSE_REFRESH) {

@@ -32,7 +32,7 @@ public class AutoDownloadToggleTest {
   }
 
   private Object stored(String key) {
-    return ((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(key).P();
+    return ((EntityStoreFactory) app.entityStoreFactoryProvider.a()).forIdentity(account).observe(key).blockingGet();
   }
 
   /** The offline playlist command's action 11 on PL1. */
