@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+
 final class AutoDownloadRemovalAction implements ConfirmListener {
     final AutoDownloadActionsController controller;
     final String playlistId;
@@ -24,11 +26,11 @@ final class AutoDownloadRemovalAction implements ConfirmListener {
         EntityBatch batch = controller.entityStore.forIdentity(accounts.getIdentity()).newBatch();
         batch.delete(MediaIdCodec.toSettingKey(playlistId));
         batch.delete(MediaIdCodec.toPlaylistKey(playlistId));
-        bjra completable = batch.commit().p(AutoDownloadRemoveErrorLogger.instance);
+        Completable completable = batch.commit().doOnError(AutoDownloadRemoveErrorLogger.instance);
         ResultListener callback = this.callback;
         // After the commit, the listener sees false and the turn-off snackbar shows. Errors go to
         // the removal logger.
-        completable.o(new AutoDownloadDisabledCallback(controller, callback)).N();
+        completable.doOnComplete(new AutoDownloadDisabledCallback(controller, callback)).subscribe();
     }
 
 

@@ -66,7 +66,7 @@ public final class AutoDownloadToggleListener implements ResultListener {
             AutoDownloadEnabledCallback enabledCallback = new AutoDownloadEnabledCallback(controller, onAutoDownloadActionsCompleteListener);
             // The setting is written for the current identity. The enabled callback reports true
             // and shows the turn-on snackbar.
-            controller.offlineManager.update(controller.accounts.getIdentity(), entityBuilder).o(enabledCallback).N();
+            controller.offlineManager.update(controller.accounts.getIdentity(), entityBuilder).doOnComplete(enabledCallback).subscribe();
         }
     }
 

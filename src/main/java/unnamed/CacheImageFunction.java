@@ -96,7 +96,7 @@ public final class CacheImageFunction implements AsyncFunction {
         record3.localPath = absolutePath;
         EntityTransaction transaction = entityStore.newTransaction();
         transaction.put(entity);
-        Single result = transaction.commit().L(Single.just(ActionResult.SUCCESS));
+        Single result = transaction.commit().andThen(Single.just(ActionResult.SUCCESS));
         ActionResultBuilder failure = ActionResult.RETRYABLE_FAILURE.toBuilder();
         ((ActionResultBuilderImpl) failure).errorCode = 5;
         return RxFutures.toListenableFuture(result.onErrorReturnItem(failure.build()));

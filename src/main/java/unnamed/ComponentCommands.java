@@ -168,10 +168,10 @@ public final class ComponentCommands {
       senderStateBuilder.setExtension(LayoutInfo.extension, layoutInfo);
       mutableCommandEvent.senderState = (SenderStateOuterClass$SenderState) senderStateBuilder.build();
     }
-    // The result of route is consumed by N() whether or not a sender state was attached.
+    // The result of route is consumed by subscribe() whether or not a sender state was attached.
     commandRouter
         .route(command, commandEventBase.build())
-        .N();
+        .subscribe();
   }
 
   /**

@@ -13,8 +13,8 @@ public final class ElementsCommands {
     Runnable resolve(CommandOuterClass$Command command, CommandEventBase event);
 
     /** The command's work, run when the result is subscribed to. */
-    default bjra route(CommandOuterClass$Command command, CommandEventBase event) {
-      return bjra.of(Completable.fromRunnable(resolve(command, event)));
+    default Completable route(CommandOuterClass$Command command, CommandEventBase event) {
+      return Completable.fromRunnable(resolve(command, event));
     }
   }
 

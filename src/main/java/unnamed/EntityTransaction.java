@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,11 +30,11 @@ public class EntityTransaction {
         deletes.add(key);
     }
 
-    public final bjra commit() {
-        return new bjra(store.apply(new LinkedHashMap<>(puts), new ArrayList<>(deletes)));
+    public final Completable commit() {
+        return store.apply(new LinkedHashMap<>(puts), new ArrayList<>(deletes));
     }
 
-    public final bjra commitDeletes() {
-        return new bjra(store.apply(new LinkedHashMap<>(), new ArrayList<>(deletes)));
+    public final Completable commitDeletes() {
+        return store.apply(new LinkedHashMap<>(), new ArrayList<>(deletes));
     }
 }

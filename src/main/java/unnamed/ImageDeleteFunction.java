@@ -35,7 +35,7 @@ public final class ImageDeleteFunction implements AsyncFunction {
             if (!entity.hasLocalImageUrl() || this.imageStore.deleteImage(this.account, entity.getLocalImageUrl())) {
                 EntityTransaction transaction = this.dataStore.newTransaction();
                 transaction.delete(this.imageKey);
-                Single result = transaction.commitDeletes().L(Single.just(ActionResult.SUCCESS));
+                Single result = transaction.commitDeletes().andThen(Single.just(ActionResult.SUCCESS));
                 ActionResultBuilder failure = ActionResult.RETRYABLE_FAILURE.toBuilder();
                 ((ActionResultBuilderImpl) failure).errorCode = 5;
                 h = RxFutures.toListenableFuture(result.onErrorReturnItem(failure.build()));

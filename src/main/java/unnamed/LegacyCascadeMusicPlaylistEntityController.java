@@ -1087,6 +1087,6 @@ public final class LegacyCascadeMusicPlaylistEntityController
     public final void saveEntity(AccountIdentity account, StoredEntity entity) {
         EntityTransaction transaction = entityStoreProvider.forAccount(account).newTransaction();
         transaction.putEntity(entity.getEntityKey(), entity);
-        transaction.commit().p(MetadataCommitLogger.INSTANCE).onErrorComplete().subscribe();
+        transaction.commit().doOnError(MetadataCommitLogger.INSTANCE).onErrorComplete().subscribe();
     }
 }

@@ -17,13 +17,13 @@ public final class MusicEntityStore implements ItemRepository, LibraryRepository
   public void put(String key, Object entity) {
     EntityTransaction transaction = store.newTransaction();
     transaction.putEntity(key, entity);
-    transaction.commit().Q();
+    transaction.commit().blockingAwait();
   }
 
   public void delete(String key) {
     EntityTransaction transaction = store.newTransaction();
     transaction.delete(key);
-    transaction.commit().Q();
+    transaction.commit().blockingAwait();
   }
 
   /** The entity under key, or an empty Optional. */

@@ -10,7 +10,7 @@ public final class RemoveVideoCallable implements Callable {
      */
     @Override
     public final Object call() {
-        service.databaseProvider.getSession(account).edit().withVideoId(videoId).commit().Q();
+        service.databaseProvider.getSession(account).edit().withVideoId(videoId).commit().blockingAwait();
         return ActionResult.OK;
     }
 

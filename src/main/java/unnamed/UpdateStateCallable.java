@@ -44,7 +44,7 @@ public final class UpdateStateCallable implements Callable {
             try {
                 DatabaseEditor editor = session.edit();
                 editor.update(builder);
-                editor.commit().Q();
+                editor.commit().blockingAwait();
             } catch (RuntimeException e) {
                 // The state could not be stored.
                 ActionResultBuilder result = ActionResult.ERROR.toBuilder();
