@@ -3,5 +3,5 @@ package unnamed;
 import com.android.volley.toolbox.NoCache;
 
 /** Volley's NoCache under its short name. */
-public final class els extends NoCache implements elc {
+public final class els extends NoCache {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.android.volley.Cache;
+
 final class StorageEventModule {
-    static StorageEventModule create(elc elc, StorageEventDispatcher storageEventDispatcher) {
+    static StorageEventModule create(Cache cache, StorageEventDispatcher storageEventDispatcher) {
         return new StorageEventModule();
     }
 }

@@ -3507,7 +3507,7 @@ public final class SwitchingProvider3 implements bkso {
                         (StartupTask) AppComponent2.syncStartupTaskProvider(this.component).a());
             }
             case 586: {
-                return StorageEventModule.create((elc) AppComponent2.lifecycleProvider(this.component).a(),
+                return StorageEventModule.create((com.android.volley.Cache) AppComponent2.lifecycleProvider(this.component).a(),
                         (StorageEventDispatcher) AppComponent2.storageEventDispatcherProvider(this.component).a());
             }
             case 587: {
@@ -8215,7 +8215,7 @@ public final class SwitchingProvider3 implements bkso {
       case 1279: {
 
         RequestQueueFactory queueFactory = (RequestQueueFactory) appComponent.requestQueueFactoryProvider.a();
-        elc diskCache = (elc) appComponent.diskCacheProvider.a();
+        com.android.volley.Cache diskCache = (com.android.volley.Cache) appComponent.diskCacheProvider.a();
         RequestPolicy policy = RequestPolicies.defaultPolicy();
         ExecutorService executor = (ExecutorService) appComponent.executorProvider.a();
         ExecutorService backgroundExecutor = (ExecutorService) appComponent.backgroundExecutorProvider.a();
@@ -8235,10 +8235,10 @@ public final class SwitchingProvider3 implements bkso {
         if (cacheDir.isDirectory() || cacheDir.mkdirs()) {
           // 262144000 is 250 × 1024 × 1024. The directory sits under Context.getCacheDir(), whose
           // files the system may delete when storage runs low.
-          elc diskCache = new AppDiskCache(cacheDir, 262144000);
-          // c() runs on the new cache before it is returned, so every consumer gets it only after
+          com.android.volley.Cache diskCache = new AppDiskCache(cacheDir, 262144000);
+          // initialize() runs on the new cache before it is returned, so every consumer gets it only after
           // that call. The els fallback gets no such call.
-          diskCache.c();
+          diskCache.initialize();
           return diskCache;
         } else {
           return new els();
