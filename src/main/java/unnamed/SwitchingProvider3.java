@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ExecutionSequencer;
+import com.android.volley.toolbox.NoCache;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Application;
 import android.content.Context;
@@ -8230,18 +8231,18 @@ public final class SwitchingProvider3 implements bkso {
         Context context = (Context) appComponent.contextProvider.a();
         File cacheDir = new File(context.getCacheDir(), "glide_disk_cache");
         // File.mkdirs returns false when the directory already exists, so isDirectory is checked
-        // first; without it an existing cache directory would drop to the els branch. A directory
-        // that cannot be created also ends in the els branch rather than an exception here.
+        // first; without it an existing cache directory would drop to the NoCache branch. A directory
+        // that cannot be created also ends in the NoCache branch rather than an exception here.
         if (cacheDir.isDirectory() || cacheDir.mkdirs()) {
           // 262144000 is 250 × 1024 × 1024. The directory sits under Context.getCacheDir(), whose
           // files the system may delete when storage runs low.
           com.android.volley.Cache diskCache = new AppDiskCache(cacheDir, 262144000);
           // initialize() runs on the new cache before it is returned, so every consumer gets it only after
-          // that call. The els fallback gets no such call.
+          // that call. The NoCache fallback gets no such call.
           diskCache.initialize();
           return diskCache;
         } else {
-          return new els();
+          return new NoCache();
         }
       }
       case 1281: {
