@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import android.app.Activity;
 import android.net.Uri;
 import android.support.v7.widget.LinearLayoutManager;
@@ -69,7 +70,7 @@ public final class BrowsePageHandler implements CommandHandler {
       }
 
       @Override
-      public void onErrorResponse(elp error) {
+      public void onErrorResponse(VolleyError error) {
         BrowsePageHandler.this.onErrorResponse(command);
       }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 /**
- * Routes a failed future to ChildrenLoader.onErrorResponse, wrapping the cause in elp.
+ * Routes a failed future to ChildrenLoader.onErrorResponse, wrapping the cause in a VolleyError.
  */
 public final class ChildrenErrorForwarder implements FailureCallback {
 
@@ -13,7 +15,7 @@ public final class ChildrenErrorForwarder implements FailureCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        handler.onErrorResponse(new elp(throwable));
+        handler.onErrorResponse(new VolleyError(throwable));
     }
 
     @Override

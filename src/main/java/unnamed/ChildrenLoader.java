@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ final class ChildrenLoader implements ResponseListener {
     }
 
     @Override
-    public void onErrorResponse(elp exception) {
+    public void onErrorResponse(VolleyError exception) {
         // Both mbgc_rr and mbgc_c are ticked on failure, so the error path records the same pair
         // of ticks as a success.
         eventLogger.logTick("mbgc_rr");

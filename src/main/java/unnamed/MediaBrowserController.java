@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
@@ -160,7 +161,7 @@ public final class MediaBrowserController implements TreeErrorListener {
       ChildrenLoader children = new ChildrenLoader(loader, clientId, parentId, latency);
       ErrorAwareCallback failed = new ErrorAwareCallback(answer, request, parentId);
       FutureCallbacks.addCallback(loader.requestFactory.fetch(request), Runnable::run,
-          error -> { children.onErrorResponse(new elp(error)); failed.onFailure(error); },
+          error -> { children.onErrorResponse(new VolleyError(error)); failed.onFailure(error); },
           value -> {
             // Children are stored a little later, and signalled then: the client is answered from the store.
             ChildrenResponse response = (ChildrenResponse) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ final class MediaTreeLoader implements ResponseListener {
     }
 
     @Override
-    public void onErrorResponse(elp exception) {
+    public void onErrorResponse(VolleyError exception) {
         eventLogger.logTick("mbgr_rr");
         String msg;
         if (exception.getMessage() != null) {

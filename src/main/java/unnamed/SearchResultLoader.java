@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -22,7 +23,7 @@ final class SearchResultLoader implements ResponseListener {
     }
 
     @Override
-    public void onErrorResponse(elp exception) {
+    public void onErrorResponse(VolleyError exception) {
         // On error both ticks are logged, mbs_rr first and then mbs_c.
         eventLogger.logTick("mbs_rr");
         String msg;

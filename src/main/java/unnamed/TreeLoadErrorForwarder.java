@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 /**
  * Routes a failure to MediaTreeLoader.onErrorResponse, so it counts toward that loader's retry
  * limit.
@@ -14,7 +16,7 @@ public final class TreeLoadErrorForwarder implements FailureCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        handler.onErrorResponse(new elp(throwable));
+        handler.onErrorResponse(new VolleyError(throwable));
     }
 
     @Override

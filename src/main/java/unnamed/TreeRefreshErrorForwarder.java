@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 /**
  * Routes a failed re-fetch from scheduleRetry into MediaTreeLoader.onErrorResponse, which
  * schedules the next retry.
@@ -14,7 +16,7 @@ public final class TreeRefreshErrorForwarder implements FailureCallback {
 
     @Override
     public void onFailure(Throwable throwable) {
-        handler.onErrorResponse(new elp(throwable));
+        handler.onErrorResponse(new VolleyError(throwable));
     }
 
     @Override
