@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
+
 /** Flogger's Android log-tag key under its short name: a = the tag's MetadataKey. */
 public final class asdb {
-  public static final asck<String> a = LogKeys.TAG;
+  public static final MetadataKey<String> a = LogKeys.TAG;
 
   private asdb() {}
 }

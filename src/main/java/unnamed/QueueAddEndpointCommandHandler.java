@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.MetadataKey;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
@@ -34,7 +35,7 @@ public final class QueueAddEndpointCommandHandler implements CommandHandler {
                 lrj localQueueSettings = (lrj) localQueueProvider.a();
                 long localUid = localQueueItemId.longValue();
                 if (command.f(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)) {
-                    asck logger = asdb.a;
+                    MetadataKey logger = asdb.a;
                     // The result of j.a is passed to Futures.addCallback with an lri callback bound to these
                     // settings and this uid, and with localQueueSettings.b.
                     Futures.addCallback(localQueueSettings.j.a(command, MoreExecutors.directExecutor()),

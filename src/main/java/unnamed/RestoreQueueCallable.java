@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.MetadataKey;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Preconditions;
 import android.util.Base64;
@@ -63,7 +64,7 @@ public final class RestoreQueueCallable implements Callable {
       // A missing or empty video list also clears storage and returns null, even when the state is
       // still fresh.
       if (list == null || list.isEmpty()) {
-        asck logContext = asdb.a;
+        MetadataKey logContext = asdb.a;
         this.store.clear();
       } else {
         List<String> encodedItemDataList = queueState.encodedItemData;
@@ -93,7 +94,7 @@ public final class RestoreQueueCallable implements Callable {
         com.google.common.base.Optional preferenceOptional = com.google.common.base.Optional.of(videoPreference);
         int i = queueState.index;
         queueBuilderS.setIndex(i);
-        asck logContext = asdb.a;
+        MetadataKey logContext = asdb.a;
         // Every restored item has its endpoint command reset to Command.DEFAULT. The items are
         // changed in place in the list that is handed to the builder.
         for (int i2 = 0; i2 < list.size(); i2++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.MetadataKey;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,7 +69,7 @@ public final class ShareEntityCommandHandler implements CommandHandler {
                     // The panel is shown only when the activity is a df; the whole command is
                     // passed as bytes under "navigation_endpoint".
                     if (!(activity instanceof df)) {
-                        asck logger = asdb.a;
+                        MetadataKey logger = asdb.a;
                     } else {
                         apef sharePanelFragment = (apef) sharePanelFragmentProvider.a();
                         apeg fragment = new apeg();
@@ -90,12 +91,12 @@ public final class ShareEntityCommandHandler implements CommandHandler {
                         }
                         dispatcher.route(command2, map);
                     } else {
-                        asck logger = asdb.a;
+                        MetadataKey logger = asdb.a;
                     }
                     break;
                 // Other values do nothing.
                 default:
-                    asck logger = asdb.a;
+                    MetadataKey logger = asdb.a;
                     break;
             }
         }
