@@ -14,11 +14,11 @@ public final class asbr {
     return new asbr(GoogleLogger.forInjectedClassName(className));
   }
 
-  public asch b() {
-    return new asbo(logger.atSevere());
+  public GoogleLogger.Api b() {
+    return logger.atSevere();
   }
 
-  public asch c() {
-    return new asbo(logger.atWarning());
+  public GoogleLogger.Api c() {
+    return logger.atWarning();
   }
 }

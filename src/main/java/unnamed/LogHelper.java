@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /** Logs a failure with its cause at an injected log site. */
 public final class LogHelper {
     private LogHelper() {}
@@ -25,8 +27,8 @@ public final class LogHelper {
         log.withCause((Throwable) error).withSourceLocation(className, methodName, line, sourceFile).log(message);
     }
 
-    public static void logWithCause(asch api, String message, String className, String methodName, char line,
+    public static void logWithCause(GoogleLogger.Api api, String message, String className, String methodName, char line,
             String sourceFile, Throwable cause) {
-        ((asbo) api).h(cause).j(className, methodName, line, sourceFile).r(message);
+        api.withCause(cause).withInjectedLogSite(className, methodName, line, sourceFile).log(message);
     }
 }

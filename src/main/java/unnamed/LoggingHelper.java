@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 /** Gives the interaction logger: the event bus that log events travel on. */
 public final class LoggingHelper {
     private final DataSource logger;
@@ -12,9 +14,9 @@ public final class LoggingHelper {
         return logger;
     }
 
-    /** Logs the message with its cause at the injected log site, on a logger's api (an asbo). */
-    public static void logWithCause(asch api, Object cause, String message, String className, String methodName,
+    /** Logs the message with its cause at the injected log site, on a logger's api. */
+    public static void logWithCause(GoogleLogger.Api api, Object cause, String message, String className, String methodName,
             char line, String sourceFile) {
-        ((asbo) api).h((Throwable) cause).j(className, methodName, line, sourceFile).r(message);
+        api.withCause((Throwable) cause).withInjectedLogSite(className, methodName, line, sourceFile).log(message);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
@@ -95,10 +96,10 @@ public final class MusicCommandRouter implements CommandRouter, CommandHandler {
     }
 
     private void logUnknownCommandException(Command command, UnknownCommandException unknownCommandException) {
-        asbo loggingApi = (asbo) ((asbo) ((asbo) LOGGER.b()).h(unknownCommandException)).j("com/google/android/apps/youtube/music/command/MusicCommandRouter", "logUnknownCommandException", 87, "MusicCommandRouter.java");
+        GoogleLogger.Api loggingApi = LOGGER.b().withCause(unknownCommandException).withInjectedLogSite("com/google/android/apps/youtube/music/command/MusicCommandRouter", "logUnknownCommandException", 87, "MusicCommandRouter.java");
         // Flag 2 is Base64.NO_WRAP, so the encoded command stays on a single line.
         String valueOf = String.valueOf(Base64.encodeToString(command.toByteArray(), 2));
-        loggingApi.u("%s", "Unknown command not resolved; Base64 representation:\n".concat(valueOf));
+        loggingApi.log("%s", "Unknown command not resolved; Base64 representation:\n".concat(valueOf));
         Logger.log(LogLevel.ERROR, LogCategory.music, unknownCommandException.getMessage(), unknownCommandException);
     }
 }

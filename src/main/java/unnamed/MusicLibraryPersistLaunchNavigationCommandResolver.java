@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.base.Preconditions;
 import android.content.Context;
 
@@ -43,8 +44,8 @@ public final class MusicLibraryPersistLaunchNavigationCommandResolver implements
             FutureUtils.addSuccessCallback(FutureUtils.transform(this.fragmentManager, this.accountManager.resolve(this.accountRequestProvider.current()), new LibraryNavigationFunction(this)), new MusicLibraryPersistLaunchNavigationCallback(persistCommand));
             return;
         }
-        asch logBuilder = LOGGER.b();
-        logBuilder.E(asdb.a, "MusicLibraryPLNCR");
-        ((asbo) ((asbo) logBuilder).j("com/google/android/apps/youtube/music/command/MusicLibraryPersistLaunchNavigationCommandResolver", "resolve", 70, "MusicLibraryPersistLaunchNavigationCommandResolver.java")).r("Received MusicLibraryPersistLaunchNavigationCommand with no command");
+        GoogleLogger.Api logBuilder = LOGGER.b();
+        logBuilder.with(asdb.a, "MusicLibraryPLNCR");
+        logBuilder.withInjectedLogSite("com/google/android/apps/youtube/music/command/MusicLibraryPersistLaunchNavigationCommandResolver", "resolve", 70, "MusicLibraryPersistLaunchNavigationCommandResolver.java").log("Received MusicLibraryPersistLaunchNavigationCommand with no command");
     }
 }

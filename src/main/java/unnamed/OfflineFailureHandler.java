@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class OfflineFailureHandler implements abpr {
 
     public final PlaylistOfflineBadgePresenter presenter;
@@ -16,8 +18,8 @@ public final class OfflineFailureHandler implements abpr {
      */
     @Override
     public final void a(Object obj) {
-        asch logApi = PlaylistOfflineBadgePresenter.logger.b();
-        logApi.E(asdb.a, "PlOfflineBadgePresenter");
+        GoogleLogger.Api logApi = PlaylistOfflineBadgePresenter.logger.b();
+        logApi.with(asdb.a, "PlOfflineBadgePresenter");
         a.v(logApi, obj, "Failed to check for legitimate failed playlist downloads",
                 "com/google/android/apps/youtube/music/ui/presenter/PlaylistOfflineBadgePresenter",
                 "lambda$verifyLegitimateFailedDownloadsAndShowBadge$2", '\u010c',

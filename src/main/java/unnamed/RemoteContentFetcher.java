@@ -198,11 +198,11 @@ public final class RemoteContentFetcher {
                 // remaining entries are still read.
                 if (parts.size() != 2) {
                     asbr logger = LOGGER;
-                    ((asbo) ((asbo) logger.c())
-                        .j("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher",
+                    logger.c()
+                        .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher",
                             "computeContextualSignals",
-                            336, "RemoteContentFetcher.java"))
-                        .u("Received an invalid contextual signal: %s", signal);
+                            336, "RemoteContentFetcher.java")
+                        .log("Received an invalid contextual signal: %s", signal);
                 } else {
                     try {
                         String numStr = (String) parts.get(1);
@@ -228,11 +228,11 @@ public final class RemoteContentFetcher {
                         resultList.add((ContextualSignal) builder.build());
                     } catch (NumberFormatException e) {
                         asbr logger = LOGGER;
-                        ((asbo) ((asbo) ((asbo) logger.c()).h(e))
-                            .j("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher",
+                        logger.c().withCause(e)
+                            .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher",
                                 "computeContextualSignals",
-                                347, "RemoteContentFetcher.java"))
-                            .u("Received an invalid contextual signal: %s", signal);
+                                347, "RemoteContentFetcher.java")
+                            .log("Received an invalid contextual signal: %s", signal);
                     }
                 }
                 j++;

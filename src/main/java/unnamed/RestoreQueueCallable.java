@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.MetadataKey;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Preconditions;
@@ -46,12 +47,12 @@ public final class RestoreQueueCallable implements Callable {
     // The age is measured on the store's clock. A state exactly EXPIRY_MILLIS old already counts
     // as expired. A saved time in the future gives a negative age, so that state is kept.
     if (this.store.clock.currentTimeMillis() - savedTimeMillis >= PersistentQueueStore.EXPIRY_MILLIS) {
-      asch logApi = PersistentQueueStore.LOGGER.c();
-      logApi.E(asdb.a, "PersistentQueuePDS");
-      ((asbo) ((asbo) logApi).j(
+      GoogleLogger.Api logApi = PersistentQueueStore.LOGGER.c();
+      logApi.with(asdb.a, "PersistentQueuePDS");
+      logApi.withInjectedLogSite(
           "com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore",
           "createMusicPlaybackQueueState", 271,
-          "PersistentQueueStoreProtoDataStore.java")).r("Restored queue exceeds expiry, clearing storage.");
+          "PersistentQueueStoreProtoDataStore.java").log("Restored queue exceeds expiry, clearing storage.");
       // Expired state is discarded and null is returned, so the caller starts with no queue.
       this.store.clear();
     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 public final class WatchHistoryPausedFailureCallback implements FailureCallback {
     public final WatchHistoryPausedSettingCommandHandler owner;
 
@@ -11,8 +13,8 @@ public final class WatchHistoryPausedFailureCallback implements FailureCallback 
     @Override
     public final void onFailure(Throwable t) {
         owner.errorLogger.e(t);
-        asch api = WatchHistoryPausedSettingCommandHandler.LOGGER.c();
-        api.E(asdb.a, "SetWatchHistoryPaused");
+        GoogleLogger.Api api = WatchHistoryPausedSettingCommandHandler.LOGGER.c();
+        api.with(asdb.a, "SetWatchHistoryPaused");
         LogHelper.logWithCause(api, "Error requesting SetSetting",
                 "com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand",
                 "lambda$resolve$0", '\\', "SetWatchHistoryPausedSettingCommand.java", t);
