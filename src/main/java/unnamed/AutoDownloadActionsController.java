@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 
 /**
@@ -10,7 +11,7 @@ public final class AutoDownloadActionsController {
     /**
      * Shared by the toggle and removal error loggers.
      */
-    public static final asbr logger = asbr.i("com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflinePlaylistAutoDownloadActionsController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflinePlaylistAutoDownloadActionsController");
 
     public final ItemRepository preferences;
     public final OfflineSettingsManager offlineManager;

@@ -9,6 +9,6 @@ public final class AutoDownloadToggleErrorLogger implements ResultListener {
     public void onResult(Object throwable) {
         // Logs the toggle failure under the controller's logger, with the throwable attached as
         // the cause.
-        LoggingHelper.logWithCause(AutoDownloadActionsController.logger.c(), throwable, "Failed to toggle auto downloads.", "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflinePlaylistAutoDownloadActionsController", "lambda$onToggleAutoDownload$1", 's', "MusicOfflinePlaylistAutoDownloadActionsController.java");
+        LoggingHelper.logWithCause(AutoDownloadActionsController.logger.atWarning(), throwable, "Failed to toggle auto downloads.", "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflinePlaylistAutoDownloadActionsController", "lambda$onToggleAutoDownload$1", 's', "MusicOfflinePlaylistAutoDownloadActionsController.java");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Splitter;
+import com.google.common.flogger.GoogleLogger;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.animation.AnimatorSet;
 import android.app.Dialog;
@@ -45,7 +46,7 @@ public final class GeneratedThumbnailsSelectorFragment
     /**
      * Logger tag is the class path as a literal, so it does not follow a package rename.
      */
-    public static final asbr logger = asbr.i(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/youtube/music/generatedthumbnails/GeneratedThumbnailsSelectorFragment");
 
     public ButtonPresenterFactory viewHolderFactory;

@@ -14,7 +14,7 @@ import java.util.Map;
  * snackbar.
  */
 public final class MusicCommandRouter implements CommandRouter, CommandHandler {
-    private static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/MusicCommandRouter");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/MusicCommandRouter");
     private final CommandResolverRegistry commandRegistry;
     private final Context context;
     private final EndpointLogger endpointLogger;
@@ -96,7 +96,7 @@ public final class MusicCommandRouter implements CommandRouter, CommandHandler {
     }
 
     private void logUnknownCommandException(Command command, UnknownCommandException unknownCommandException) {
-        GoogleLogger.Api loggingApi = LOGGER.b().withCause(unknownCommandException).withInjectedLogSite("com/google/android/apps/youtube/music/command/MusicCommandRouter", "logUnknownCommandException", 87, "MusicCommandRouter.java");
+        GoogleLogger.Api loggingApi = LOGGER.atSevere().withCause(unknownCommandException).withInjectedLogSite("com/google/android/apps/youtube/music/command/MusicCommandRouter", "logUnknownCommandException", 87, "MusicCommandRouter.java");
         // Flag 2 is Base64.NO_WRAP, so the encoded command stays on a single line.
         String valueOf = String.valueOf(Base64.encodeToString(command.toByteArray(), 2));
         loggingApi.log("%s", "Unknown command not resolved; Base64 representation:\n".concat(valueOf));

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class MusicLibraryPersistLaunchNavigationCommandResolver implements CommandResolver {
     public static final int INIT_TRIGGER;
-    private static final asbr LOGGER;
+    private static final GoogleLogger LOGGER;
     public final Context context;
     private final df fragmentManager;
     private final AccountIdResolver accountManager;
@@ -22,7 +22,7 @@ public final class MusicLibraryPersistLaunchNavigationCommandResolver implements
 
     static {
         INIT_TRIGGER = 0;
-        LOGGER = asbr.i("com/google/android/apps/youtube/music/command/MusicLibraryPersistLaunchNavigationCommandResolver");
+        LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/MusicLibraryPersistLaunchNavigationCommandResolver");
     }
 
     public MusicLibraryPersistLaunchNavigationCommandResolver(Context context, AccountIdResolver accountManager, df fragmentManager, AccountIdProvider accountRequestProvider) {
@@ -44,7 +44,7 @@ public final class MusicLibraryPersistLaunchNavigationCommandResolver implements
             FutureUtils.addSuccessCallback(FutureUtils.transform(this.fragmentManager, this.accountManager.resolve(this.accountRequestProvider.current()), new LibraryNavigationFunction(this)), new MusicLibraryPersistLaunchNavigationCallback(persistCommand));
             return;
         }
-        GoogleLogger.Api logBuilder = LOGGER.b();
+        GoogleLogger.Api logBuilder = LOGGER.atSevere();
         logBuilder.with(asdb.a, "MusicLibraryPLNCR");
         logBuilder.withInjectedLogSite("com/google/android/apps/youtube/music/command/MusicLibraryPersistLaunchNavigationCommandResolver", "resolve", 70, "MusicLibraryPersistLaunchNavigationCommandResolver.java").log("Received MusicLibraryPersistLaunchNavigationCommand with no command");
     }

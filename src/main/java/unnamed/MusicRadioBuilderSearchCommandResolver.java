@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.flogger.GoogleLogger;
 import com.google.protos.youtube.api.innertube.MusicRadioBuilderSearchCommandOuterClass$MusicRadioBuilderSearchCommand;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ import com.google.common.util.concurrent.ListenableFutureTask;
  * resolve returns at once.
  */
 public final class MusicRadioBuilderSearchCommandResolver implements CommandResolver {
-    public static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/MusicRadioBuilderSearchCommandResolver");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/MusicRadioBuilderSearchCommandResolver");
     public final SearchService searchService;
     private final Executor executor;
 

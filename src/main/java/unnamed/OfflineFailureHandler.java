@@ -18,7 +18,7 @@ public final class OfflineFailureHandler implements abpr {
      */
     @Override
     public final void a(Object obj) {
-        GoogleLogger.Api logApi = PlaylistOfflineBadgePresenter.logger.b();
+        GoogleLogger.Api logApi = PlaylistOfflineBadgePresenter.logger.atSevere();
         logApi.with(asdb.a, "PlOfflineBadgePresenter");
         a.v(logApi, obj, "Failed to check for legitimate failed playlist downloads",
                 "com/google/android/apps/youtube/music/ui/presenter/PlaylistOfflineBadgePresenter",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.io.File;
@@ -11,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class OfflineResponseStore {
 
-    public static final asbr logger = asbr.i("com/google/android/apps/youtube/music/offline/OfflineInnerTubeResponseStore");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/OfflineInnerTubeResponseStore");
 
     public final Clock clock;
     public final IdentityProvider account;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
@@ -18,8 +19,8 @@ public final class PersistentQueueStore implements QueueStore {
   /**
    * Tag used when this store writes log entries.
    */
-  public static final asbr LOGGER = asbr
-      .i(
+  public static final GoogleLogger LOGGER = GoogleLogger
+      .forInjectedClassName(
           "com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
 
   /** A saved queue this old (or older) is dropped at restore. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -19,7 +20,7 @@ import com.google.protobuf.ExtensionLite;
  */
 public final class PlaylistOfflineBadgePresenter implements View.OnClickListener, aogj {
 
-    public static final asbr logger = asbr.i("com/google/android/apps/youtube/music/ui/presenter/PlaylistOfflineBadgePresenter");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/ui/presenter/PlaylistOfflineBadgePresenter");
     private final acrf commandRouter;
     private final View secondaryView;
     public final jvf playlistStore;

@@ -18,6 +18,6 @@ final class RadioBuilderSearchCallback implements FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         // Search errors are already logged by the task, so this only sees other failures.
-        LogHelper.logWithCause(MusicRadioBuilderSearchCommandResolver.LOGGER.b(), "Error fetching radio builder search suggestions", "com/google/android/apps/youtube/music/command/MusicRadioBuilderSearchCommandResolver$1", "onFailure", 'O', "MusicRadioBuilderSearchCommandResolver.java", th);
+        LogHelper.logWithCause(MusicRadioBuilderSearchCommandResolver.LOGGER.atSevere(), "Error fetching radio builder search suggestions", "com/google/android/apps/youtube/music/command/MusicRadioBuilderSearchCommandResolver$1", "onFailure", 'O', "MusicRadioBuilderSearchCommandResolver.java", th);
     }
 }

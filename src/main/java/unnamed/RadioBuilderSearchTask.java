@@ -28,7 +28,7 @@ public final class RadioBuilderSearchTask implements Callable {
         try {
             searchResults = resolver.searchService.fetchSuggestions(query, "", params, clientParams);
         } catch (SearchException e) {
-            LogHelper.logWithCause(MusicRadioBuilderSearchCommandResolver.LOGGER.b(), "Error fetching radio builder search suggestions", "com/google/android/apps/youtube/music/command/MusicRadioBuilderSearchCommandResolver", "fetchSearchResults", '@', "MusicRadioBuilderSearchCommandResolver.java", e);
+            LogHelper.logWithCause(MusicRadioBuilderSearchCommandResolver.LOGGER.atSevere(), "Error fetching radio builder search suggestions", "com/google/android/apps/youtube/music/command/MusicRadioBuilderSearchCommandResolver", "fetchSearchResults", '@', "MusicRadioBuilderSearchCommandResolver.java", e);
             searchResults = null;
         }
         return searchResults;

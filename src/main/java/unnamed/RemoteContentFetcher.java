@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Splitter;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public final class RemoteContentFetcher {
     public final bkso executorProvider;
     public final OfflineReadiness offlineSettings;
     public final FeatureFlags featureFlags;
-    private static final asbr LOGGER = asbr.i(
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
         "com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher");
 
     /**
@@ -197,8 +198,8 @@ public final class RemoteContentFetcher {
                 // An entry that does not split into exactly two parts is logged and skipped; the
                 // remaining entries are still read.
                 if (parts.size() != 2) {
-                    asbr logger = LOGGER;
-                    logger.c()
+                    GoogleLogger logger = LOGGER;
+                    logger.atWarning()
                         .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher",
                             "computeContextualSignals",
                             336, "RemoteContentFetcher.java")
@@ -227,8 +228,8 @@ public final class RemoteContentFetcher {
                         msg2.enabled = enabled;
                         resultList.add((ContextualSignal) builder.build());
                     } catch (NumberFormatException e) {
-                        asbr logger = LOGGER;
-                        logger.c().withCause(e)
+                        GoogleLogger logger = LOGGER;
+                        logger.atWarning().withCause(e)
                             .withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher",
                                 "computeContextualSignals",
                                 347, "RemoteContentFetcher.java")

@@ -47,7 +47,7 @@ public final class RestoreQueueCallable implements Callable {
     // The age is measured on the store's clock. A state exactly EXPIRY_MILLIS old already counts
     // as expired. A saved time in the future gives a negative age, so that state is kept.
     if (this.store.clock.currentTimeMillis() - savedTimeMillis >= PersistentQueueStore.EXPIRY_MILLIS) {
-      GoogleLogger.Api logApi = PersistentQueueStore.LOGGER.c();
+      GoogleLogger.Api logApi = PersistentQueueStore.LOGGER.atWarning();
       logApi.with(asdb.a, "PersistentQueuePDS");
       logApi.withInjectedLogSite(
           "com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore",

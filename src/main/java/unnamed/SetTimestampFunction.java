@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -15,7 +16,7 @@ public final class SetTimestampFunction implements Function {
   @Override
   public final Object apply(Object obj) {
     QueueState queueState = (QueueState) obj;
-    asbr logger = PersistentQueueStore.LOGGER;
+    GoogleLogger logger = PersistentQueueStore.LOGGER;
     QueueStateBuilder queueStateBuilder = (QueueStateBuilder) queueState.toBuilder();
     queueStateBuilder.ensureMutable();
     QueueState queueState2 = (QueueState) queueStateBuilder.instance();

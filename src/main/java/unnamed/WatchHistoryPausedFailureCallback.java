@@ -13,7 +13,7 @@ public final class WatchHistoryPausedFailureCallback implements FailureCallback 
     @Override
     public final void onFailure(Throwable t) {
         owner.errorLogger.e(t);
-        GoogleLogger.Api api = WatchHistoryPausedSettingCommandHandler.LOGGER.c();
+        GoogleLogger.Api api = WatchHistoryPausedSettingCommandHandler.LOGGER.atWarning();
         api.with(asdb.a, "SetWatchHistoryPaused");
         LogHelper.logWithCause(api, "Error requesting SetSetting",
                 "com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand",

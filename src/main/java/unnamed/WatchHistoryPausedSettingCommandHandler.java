@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Runnables;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
 import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint;
@@ -13,7 +14,7 @@ import java.util.concurrent.Executor;
  * in the success callback.
  */
 public final class WatchHistoryPausedSettingCommandHandler implements CommandHandler {
-    public static final asbr LOGGER = asbr.i("com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand");
     private final aefe settingsEndpointResolver;
     public final AppPreferences settingsStore;
     public final CommandRouter endpointSender;
