@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuView;
 import android.content.Context;
 import android.support.v7.view.menu.MenuItemImpl;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ public class nw implements oy {
     protected final Context a;
     public final LayoutInflater d;
     public oj c;
-    public pa f;
+    public MenuView f;
     public Context b;
     public ox e;
 
