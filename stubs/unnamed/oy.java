@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.SubMenuBuilder;
 import android.content.Context;
 import android.support.v7.view.menu.MenuItemImpl;
 
@@ -17,7 +18,7 @@ public interface oy {
 
   boolean e();
 
-  boolean f(pg subMenu);
+  boolean f(SubMenuBuilder subMenu);
 
   boolean g(MenuItemImpl item);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.SubMenuBuilder;
 import android.support.v7.view.menu.MenuView;
 import android.content.Context;
 import android.support.v7.view.menu.MenuItemImpl;
@@ -49,7 +50,7 @@ public class nw implements oy {
     }
 
     @Override
-    public boolean f(pg subMenu) {
+    public boolean f(SubMenuBuilder subMenu) {
         throw null;
     }
 
