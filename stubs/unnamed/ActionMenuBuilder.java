@@ -5,7 +5,7 @@ import android.support.v7.view.menu.MenuBuilder;
 import android.view.MenuItem;
 
 /** appcompat's MenuBuilder under a readable name, with its callback as a field. */
-public class ActionMenuBuilder extends oj {
+public class ActionMenuBuilder extends MenuBuilder {
   public MenuCallback callback;
 
   public ActionMenuBuilder(Context context) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 /** appcompat's MenuPresenter.Callback under its short name: a is onCloseMenu, b onOpenSubMenu. */
 public interface ox {
-  void a(oj menu, boolean allMenusAreClosing);
+  void a(MenuBuilder menu, boolean allMenusAreClosing);
 
-  boolean b(oj subMenu);
+  boolean b(MenuBuilder subMenu);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.SubMenuBuilder;
 import android.content.Context;
 import android.support.v7.view.menu.MenuItemImpl;
@@ -10,9 +11,9 @@ import android.support.v7.view.menu.MenuItemImpl;
  * i updateMenuView.
  */
 public interface oy {
-  void b(Context context, oj menu);
+  void b(Context context, MenuBuilder menu);
 
-  void c(oj menu, boolean allMenusAreClosing);
+  void c(MenuBuilder menu, boolean allMenusAreClosing);
 
   void d(ox callback);
 

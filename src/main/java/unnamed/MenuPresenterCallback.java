@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
+
 final class MenuPresenterCallback implements ox
 {
     private boolean closing;
@@ -14,19 +16,19 @@ final class MenuPresenterCallback implements ox
      * set if either call throws.
      */
     @Override
-    public final void a(final oj oj, final boolean b) {
+    public final void a(final MenuBuilder menu, final boolean b) {
         if (this.closing) {
             return;
         }
         this.closing = true;
         this.owner.a.dismissPopups();
-        this.owner.b.onPanelClosed(108, oj);
+        this.owner.b.onPanelClosed(108, menu);
         this.closing = false;
     }
     
     @Override
-    public final boolean b(final oj oj) {
-        this.owner.b.onMenuOpened(108, oj);
+    public final boolean b(final MenuBuilder menu) {
+        this.owner.b.onMenuOpened(108, menu);
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.SubMenuBuilder;
 import android.support.v7.view.menu.MenuView;
 import android.content.Context;
@@ -15,7 +16,7 @@ import android.view.ViewGroup;
 public class nw implements oy {
     protected final Context a;
     public final LayoutInflater d;
-    public oj c;
+    public MenuBuilder c;
     public MenuView f;
     public Context b;
     public ox e;
@@ -30,12 +31,12 @@ public class nw implements oy {
     }
 
     @Override
-    public void b(Context context, oj menu) {
+    public void b(Context context, MenuBuilder menu) {
         throw null;
     }
 
     @Override
-    public void c(oj menu, boolean allMenusAreClosing) {
+    public void c(MenuBuilder menu, boolean allMenusAreClosing) {
         throw null;
     }
 
