@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuPresenter;
 import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.SubMenuBuilder;
 import android.content.Context;
@@ -15,7 +16,7 @@ public interface oy {
 
   void c(MenuBuilder menu, boolean allMenusAreClosing);
 
-  void d(ox callback);
+  void d(MenuPresenter.Callback callback);
 
   boolean e();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuPresenter;
 import android.support.v7.view.menu.MenuBuilder;
 
-final class MenuPresenterCallback implements ox
+final class MenuPresenterCallback implements MenuPresenter.Callback
 {
     private boolean closing;
     final lq owner;
@@ -16,7 +17,7 @@ final class MenuPresenterCallback implements ox
      * set if either call throws.
      */
     @Override
-    public final void a(final MenuBuilder menu, final boolean b) {
+    public final void onCloseMenu(final MenuBuilder menu, final boolean b) {
         if (this.closing) {
             return;
         }
@@ -27,7 +28,7 @@ final class MenuPresenterCallback implements ox
     }
     
     @Override
-    public final boolean b(final MenuBuilder menu) {
+    public final boolean onOpenSubMenu(final MenuBuilder menu) {
         this.owner.b.onMenuOpened(108, menu);
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.view.menu.MenuPresenter;
 import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.SubMenuBuilder;
 import android.support.v7.view.menu.MenuView;
@@ -19,7 +20,7 @@ public class nw implements oy {
     public MenuBuilder c;
     public MenuView f;
     public Context b;
-    public ox e;
+    public MenuPresenter.Callback e;
 
     public nw(Context context) {
         this.a = context;
@@ -41,7 +42,7 @@ public class nw implements oy {
     }
 
     @Override
-    public final void d(ox callback) {
+    public final void d(MenuPresenter.Callback callback) {
         throw null;
     }
 
