@@ -10,16 +10,6 @@ public final class arwu {
     private arwu() {
     }
 
-    /** builder() */
-    public static <K, V> arws<K, V> g() {
-        return new arws<>();
-    }
-
-    /** builderWithExpectedSize(n); the size is only a hint */
-    public static <K, V> arws<K, V> h(int expectedSize) {
-        return new arws<>();
-    }
-
     /** of() */
     public static <K, V> ImmutableMap<K, V> j() {
         return ImmutableMap.of();

@@ -3417,86 +3417,86 @@ public final class AppComponent2 extends ComponentBase {
   static Map typeRegistry() {
     // The capacity of 76 equals the number of entries below. Keep the two in step when ids are
     // added or removed, and give each id exactly one instance.
-    arws builder = arwu.h(76);
-    builder.f(281L, Type281.DEFAULT_INSTANCE);
-    builder.f(179L, Type179.DEFAULT_INSTANCE);
-    builder.f(225L, Type225.DEFAULT_INSTANCE);
-    builder.f(218L, Type218.DEFAULT_INSTANCE);
-    builder.f(390L, Type390.DEFAULT_INSTANCE);
-    builder.f(369L, Type369.DEFAULT_INSTANCE);
-    builder.f(215L, Type215.DEFAULT_INSTANCE);
-    builder.f(327L, Type327.DEFAULT_INSTANCE);
-    builder.f(214L, Type214.DEFAULT_INSTANCE);
-    builder.f(220L, Type220.DEFAULT_INSTANCE);
-    builder.f(166L, Type166.DEFAULT_INSTANCE);
-    builder.f(276L, Type276.DEFAULT_INSTANCE);
-    builder.f(471L, Type471.DEFAULT_INSTANCE);
-    builder.f(303L, Type303.DEFAULT_INSTANCE);
-    builder.f(146L, Type146.DEFAULT_INSTANCE);
-    builder.f(404L, Type404.DEFAULT_INSTANCE);
-    builder.f(44L, Type44.DEFAULT_INSTANCE);
-    builder.f(252L, Type252.DEFAULT_INSTANCE);
-    builder.f(229L, Type229.DEFAULT_INSTANCE);
-    builder.f(62L, Type62.DEFAULT_INSTANCE);
-    builder.f(197L, Type197.DEFAULT_INSTANCE);
-    builder.f(414L, Type414.DEFAULT_INSTANCE);
-    builder.f(196L, Type196.DEFAULT_INSTANCE);
-    builder.f(259L, Type259.DEFAULT_INSTANCE);
-    builder.f(18L, Type18.DEFAULT_INSTANCE);
-    builder.f(17L, Type17.DEFAULT_INSTANCE);
-    builder.f(19L, Type19.DEFAULT_INSTANCE);
-    builder.f(21L, Type21.DEFAULT_INSTANCE);
-    builder.f(20L, Type20.DEFAULT_INSTANCE);
-    builder.f(22L, Type22.DEFAULT_INSTANCE);
-    builder.f(447L, Type447.DEFAULT_INSTANCE);
-    builder.f(23L, Type23.DEFAULT_INSTANCE);
-    builder.f(395L, Type395.DEFAULT_INSTANCE);
-    builder.f(294L, Type294.DEFAULT_INSTANCE);
-    builder.f(257L, Type257.DEFAULT_INSTANCE);
-    builder.f(145L, Type145.DEFAULT_INSTANCE);
-    builder.f(144L, Type144.DEFAULT_INSTANCE);
-    builder.f(348L, Type348.DEFAULT_INSTANCE);
-    builder.f(121L, Type121.DEFAULT_INSTANCE);
-    builder.f(424L, Type424.DEFAULT_INSTANCE);
-    builder.f(318L, Type318.DEFAULT_INSTANCE);
-    builder.f(452L, Type452.DEFAULT_INSTANCE);
-    builder.f(295L, Type295.DEFAULT_INSTANCE);
-    builder.f(248L, Type248.DEFAULT_INSTANCE);
-    builder.f(25L, Type25.DEFAULT_INSTANCE);
-    builder.f(24L, Type24.DEFAULT_INSTANCE);
-    builder.f(27L, Type27.DEFAULT_INSTANCE);
-    builder.f(26L, Type26.DEFAULT_INSTANCE);
-    builder.f(258L, Type258.DEFAULT_INSTANCE);
-    builder.f(453L, Type453.DEFAULT_INSTANCE);
-    builder.f(405L, Type405.DEFAULT_INSTANCE);
-    builder.f(100L, Type100.DEFAULT_INSTANCE);
-    builder.f(385L, Type385.DEFAULT_INSTANCE);
-    builder.f(234L, Type234.DEFAULT_INSTANCE);
-    builder.f(29L, Type29.DEFAULT_INSTANCE);
-    builder.f(28L, Type28.DEFAULT_INSTANCE);
-    builder.f(30L, Type30.DEFAULT_INSTANCE);
-    builder.f(169L, Type169.DEFAULT_INSTANCE);
-    builder.f(130L, Type130.DEFAULT_INSTANCE);
-    builder.f(198L, Type198.DEFAULT_INSTANCE);
-    builder.f(235L, Type235.DEFAULT_INSTANCE);
-    builder.f(119L, Type119.DEFAULT_INSTANCE);
-    builder.f(249L, Type249.DEFAULT_INSTANCE);
-    builder.f(352L, Type352.DEFAULT_INSTANCE);
-    builder.f(148L, Type148.DEFAULT_INSTANCE);
-    builder.f(231L, Type231.DEFAULT_INSTANCE);
-    builder.f(256L, Type256.DEFAULT_INSTANCE);
-    builder.f(334L, Type334.DEFAULT_INSTANCE);
-    builder.f(254L, Type254.DEFAULT_INSTANCE);
-    builder.f(170L, Type170.DEFAULT_INSTANCE);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(76);
+    builder.put(281L, Type281.DEFAULT_INSTANCE);
+    builder.put(179L, Type179.DEFAULT_INSTANCE);
+    builder.put(225L, Type225.DEFAULT_INSTANCE);
+    builder.put(218L, Type218.DEFAULT_INSTANCE);
+    builder.put(390L, Type390.DEFAULT_INSTANCE);
+    builder.put(369L, Type369.DEFAULT_INSTANCE);
+    builder.put(215L, Type215.DEFAULT_INSTANCE);
+    builder.put(327L, Type327.DEFAULT_INSTANCE);
+    builder.put(214L, Type214.DEFAULT_INSTANCE);
+    builder.put(220L, Type220.DEFAULT_INSTANCE);
+    builder.put(166L, Type166.DEFAULT_INSTANCE);
+    builder.put(276L, Type276.DEFAULT_INSTANCE);
+    builder.put(471L, Type471.DEFAULT_INSTANCE);
+    builder.put(303L, Type303.DEFAULT_INSTANCE);
+    builder.put(146L, Type146.DEFAULT_INSTANCE);
+    builder.put(404L, Type404.DEFAULT_INSTANCE);
+    builder.put(44L, Type44.DEFAULT_INSTANCE);
+    builder.put(252L, Type252.DEFAULT_INSTANCE);
+    builder.put(229L, Type229.DEFAULT_INSTANCE);
+    builder.put(62L, Type62.DEFAULT_INSTANCE);
+    builder.put(197L, Type197.DEFAULT_INSTANCE);
+    builder.put(414L, Type414.DEFAULT_INSTANCE);
+    builder.put(196L, Type196.DEFAULT_INSTANCE);
+    builder.put(259L, Type259.DEFAULT_INSTANCE);
+    builder.put(18L, Type18.DEFAULT_INSTANCE);
+    builder.put(17L, Type17.DEFAULT_INSTANCE);
+    builder.put(19L, Type19.DEFAULT_INSTANCE);
+    builder.put(21L, Type21.DEFAULT_INSTANCE);
+    builder.put(20L, Type20.DEFAULT_INSTANCE);
+    builder.put(22L, Type22.DEFAULT_INSTANCE);
+    builder.put(447L, Type447.DEFAULT_INSTANCE);
+    builder.put(23L, Type23.DEFAULT_INSTANCE);
+    builder.put(395L, Type395.DEFAULT_INSTANCE);
+    builder.put(294L, Type294.DEFAULT_INSTANCE);
+    builder.put(257L, Type257.DEFAULT_INSTANCE);
+    builder.put(145L, Type145.DEFAULT_INSTANCE);
+    builder.put(144L, Type144.DEFAULT_INSTANCE);
+    builder.put(348L, Type348.DEFAULT_INSTANCE);
+    builder.put(121L, Type121.DEFAULT_INSTANCE);
+    builder.put(424L, Type424.DEFAULT_INSTANCE);
+    builder.put(318L, Type318.DEFAULT_INSTANCE);
+    builder.put(452L, Type452.DEFAULT_INSTANCE);
+    builder.put(295L, Type295.DEFAULT_INSTANCE);
+    builder.put(248L, Type248.DEFAULT_INSTANCE);
+    builder.put(25L, Type25.DEFAULT_INSTANCE);
+    builder.put(24L, Type24.DEFAULT_INSTANCE);
+    builder.put(27L, Type27.DEFAULT_INSTANCE);
+    builder.put(26L, Type26.DEFAULT_INSTANCE);
+    builder.put(258L, Type258.DEFAULT_INSTANCE);
+    builder.put(453L, Type453.DEFAULT_INSTANCE);
+    builder.put(405L, Type405.DEFAULT_INSTANCE);
+    builder.put(100L, Type100.DEFAULT_INSTANCE);
+    builder.put(385L, Type385.DEFAULT_INSTANCE);
+    builder.put(234L, Type234.DEFAULT_INSTANCE);
+    builder.put(29L, Type29.DEFAULT_INSTANCE);
+    builder.put(28L, Type28.DEFAULT_INSTANCE);
+    builder.put(30L, Type30.DEFAULT_INSTANCE);
+    builder.put(169L, Type169.DEFAULT_INSTANCE);
+    builder.put(130L, Type130.DEFAULT_INSTANCE);
+    builder.put(198L, Type198.DEFAULT_INSTANCE);
+    builder.put(235L, Type235.DEFAULT_INSTANCE);
+    builder.put(119L, Type119.DEFAULT_INSTANCE);
+    builder.put(249L, Type249.DEFAULT_INSTANCE);
+    builder.put(352L, Type352.DEFAULT_INSTANCE);
+    builder.put(148L, Type148.DEFAULT_INSTANCE);
+    builder.put(231L, Type231.DEFAULT_INSTANCE);
+    builder.put(256L, Type256.DEFAULT_INSTANCE);
+    builder.put(334L, Type334.DEFAULT_INSTANCE);
+    builder.put(254L, Type254.DEFAULT_INSTANCE);
+    builder.put(170L, Type170.DEFAULT_INSTANCE);
     // Type120 exposes INSTANCE rather than DEFAULT_INSTANCE. The registry takes whichever static
     // instance each type provides.
-    builder.f(120L, Type120.INSTANCE);
-    builder.f(126L, Type126.DEFAULT_INSTANCE);
-    builder.f(461L, Type461.DEFAULT_INSTANCE);
-    builder.f(76L, Type76.DEFAULT_INSTANCE);
-    builder.f(441L, Type441.DEFAULT_INSTANCE);
-    builder.f(376L, Type376.DEFAULT_INSTANCE);
-    return builder.c();
+    builder.put(120L, Type120.INSTANCE);
+    builder.put(126L, Type126.DEFAULT_INSTANCE);
+    builder.put(461L, Type461.DEFAULT_INSTANCE);
+    builder.put(76L, Type76.DEFAULT_INSTANCE);
+    builder.put(441L, Type441.DEFAULT_INSTANCE);
+    builder.put(376L, Type376.DEFAULT_INSTANCE);
+    return builder.buildOrThrow();
   }
   static Map experimentMap() {
     // The map has a single entry keyed by the experiment's name, and create() runs on every call.
@@ -8833,42 +8833,42 @@ public final class AppComponent2 extends ComponentBase {
         // executors, resolvers and flags are obtained from their providers once, when the map is
         // built. mediaBrowserProvider, trackActionsProvider and cardConverterDependencyProvider
         // are handed over as provider objects, with no a() call here.
-        arws converters = arwu.h(20);
-        converters.f(ConversionKeys.of(TrackModel.class, CardRenderer.class), new TrackToCardConverter(component.cardConverterDependencyProvider, (Executor) component.converterExecutor.a()));
-        converters.f(ConversionKeys.of(TrackModel.class, ListItemRenderer.class), new TrackToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider, component.trackActionsProvider, (Executor) component.converterExecutor.a(), (AppStateMonitor) component.appStateMonitorProvider.a()));
-        converters.f(ConversionKeys.of(TrackModel.class, GridItemRenderer.class), new TrackToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (AppStateMonitor) component.appStateMonitorProvider.a()));
-        converters.f(ConversionKeys.of(TrackModel.class, ShelfRenderer.class), new TrackToShelfConverter((Context) component.context.a(), component.mediaBrowserProvider, (ThumbnailResolver) component.thumbnailResolverProvider.a(), (EntityStore) component.entityStoreProvider.a(), component.createListItemFormatter(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(MusicItem.class, HeaderRenderer.class), new MusicItemToHeaderConverter((Context) component.context.a(), (IconResolver) component.iconResolverProvider.a(), component.mediaBrowserProvider));
-        converters.f(ConversionKeys.of(AlbumModel.class, ListItemRenderer.class), new AlbumToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(PlaylistModel.class, ListItemRenderer.class), new PlaylistToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(AlbumModel.class, GridItemRenderer.class), new AlbumToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(PlaylistModel.class, GridItemRenderer.class), new PlaylistToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(PlaylistModel.class, MenuRenderer.class), new PlaylistToMenuConverter((Context) component.context.a(), (PlaylistUtil) component.playlistUtilProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(ArtistModel.class, MenuRenderer.class), new ArtistToMenuConverter((Context) component.context.a()));
-        converters.f(ConversionKeys.of(AlbumModel.class, MenuRenderer.class), new AlbumToMenuConverter((Context) component.context.a(), (PlaylistUtil) component.playlistUtilProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(AlbumModel.class, ChipRenderer.class), new AlbumToChipConverter((Context) component.context.a(), component.mediaBrowserProvider));
-        converters.f(ConversionKeys.of(MusicItem.class, BadgeRenderer.class), new MusicItemToBadgeConverter((Context) component.context.a(), component.mediaBrowserProvider));
-        converters.f(ConversionKeys.of(PlaylistModel.class, CarouselRenderer.class), new PlaylistToCarouselConverter((Context) component.context.a(), component.mediaBrowserProvider));
-        converters.f(ConversionKeys.of(ArtistModel.class, ListItemRenderer.class), new ArtistToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider));
-        converters.f(ConversionKeys.of(ArtistModel.class, GridItemRenderer.class), new ArtistToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider));
-        converters.f(ConversionKeys.of(ArtistModel.class, ButtonRenderer.class), new ArtistToButtonConverter());
-        converters.f(ConversionKeys.of(TrackModel.class, MenuRenderer.class), new TrackToMenuConverter((Context) component.context.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (OfflineStatusStore) component.offlineStatusStoreProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
-        converters.f(ConversionKeys.of(LibraryItem.class, TileRenderer.class), new LibraryItemToTileConverter());
-        return converters.c();
+        ImmutableMap.Builder converters = ImmutableMap.builderWithExpectedSize(20);
+        converters.put(ConversionKeys.of(TrackModel.class, CardRenderer.class), new TrackToCardConverter(component.cardConverterDependencyProvider, (Executor) component.converterExecutor.a()));
+        converters.put(ConversionKeys.of(TrackModel.class, ListItemRenderer.class), new TrackToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider, component.trackActionsProvider, (Executor) component.converterExecutor.a(), (AppStateMonitor) component.appStateMonitorProvider.a()));
+        converters.put(ConversionKeys.of(TrackModel.class, GridItemRenderer.class), new TrackToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (AppStateMonitor) component.appStateMonitorProvider.a()));
+        converters.put(ConversionKeys.of(TrackModel.class, ShelfRenderer.class), new TrackToShelfConverter((Context) component.context.a(), component.mediaBrowserProvider, (ThumbnailResolver) component.thumbnailResolverProvider.a(), (EntityStore) component.entityStoreProvider.a(), component.createListItemFormatter(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(MusicItem.class, HeaderRenderer.class), new MusicItemToHeaderConverter((Context) component.context.a(), (IconResolver) component.iconResolverProvider.a(), component.mediaBrowserProvider));
+        converters.put(ConversionKeys.of(AlbumModel.class, ListItemRenderer.class), new AlbumToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(PlaylistModel.class, ListItemRenderer.class), new PlaylistToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(AlbumModel.class, GridItemRenderer.class), new AlbumToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(PlaylistModel.class, GridItemRenderer.class), new PlaylistToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider, (PlaylistUtil) component.playlistUtilProvider.a(), (AppStateMonitor) component.appStateMonitorProvider.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(PlaylistModel.class, MenuRenderer.class), new PlaylistToMenuConverter((Context) component.context.a(), (PlaylistUtil) component.playlistUtilProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(ArtistModel.class, MenuRenderer.class), new ArtistToMenuConverter((Context) component.context.a()));
+        converters.put(ConversionKeys.of(AlbumModel.class, MenuRenderer.class), new AlbumToMenuConverter((Context) component.context.a(), (PlaylistUtil) component.playlistUtilProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(AlbumModel.class, ChipRenderer.class), new AlbumToChipConverter((Context) component.context.a(), component.mediaBrowserProvider));
+        converters.put(ConversionKeys.of(MusicItem.class, BadgeRenderer.class), new MusicItemToBadgeConverter((Context) component.context.a(), component.mediaBrowserProvider));
+        converters.put(ConversionKeys.of(PlaylistModel.class, CarouselRenderer.class), new PlaylistToCarouselConverter((Context) component.context.a(), component.mediaBrowserProvider));
+        converters.put(ConversionKeys.of(ArtistModel.class, ListItemRenderer.class), new ArtistToListItemConverter((Context) component.context.a(), component.mediaBrowserProvider));
+        converters.put(ConversionKeys.of(ArtistModel.class, GridItemRenderer.class), new ArtistToGridItemConverter((Context) component.context.a(), component.mediaBrowserProvider));
+        converters.put(ConversionKeys.of(ArtistModel.class, ButtonRenderer.class), new ArtistToButtonConverter());
+        converters.put(ConversionKeys.of(TrackModel.class, MenuRenderer.class), new TrackToMenuConverter((Context) component.context.a(), (ThumbnailResolver) component.thumbnailResolverProvider.a(), (OfflineStatusStore) component.offlineStatusStoreProvider.a(), (BrowseFlags) component.browseFlagsProvider.a()));
+        converters.put(ConversionKeys.of(LibraryItem.class, TileRenderer.class), new LibraryItemToTileConverter());
+        return converters.buildOrThrow();
     }
     // Command handler providers keyed by command type.
     static Map buildEventHandlers(AppComponent2 component) {
         // The 6 passed here equals the number of entries added below. Values are the provider
         // fields themselves, not instances obtained from them. Each command type is keyed by its
         // class, so one class can have one handler.
-        arws handlers = arwu.h(6);
-        handlers.f(NavigationCommand.class, component.navigationCommandHandlerProvider);
-        handlers.f(ServiceCommand.class, component.serviceCommandHandlerProvider);
-        handlers.f(QueueAddEndpointOuterClass$QueueAddEndpoint.class, component.queueAddHandlerProvider);
-        handlers.f(SignalCommand.class, component.signalCommandHandlerProvider);
-        handlers.f(AddToToastActionOuterClass$AddToToastAction.class, component.addToToastHandlerProvider);
-        handlers.f(CoWatchCommandOuterClass$CoWatchCommand.class, component.coWatchHandlerProvider);
-        return handlers.c();
+        ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(6);
+        handlers.put(NavigationCommand.class, component.navigationCommandHandlerProvider);
+        handlers.put(ServiceCommand.class, component.serviceCommandHandlerProvider);
+        handlers.put(QueueAddEndpointOuterClass$QueueAddEndpoint.class, component.queueAddHandlerProvider);
+        handlers.put(SignalCommand.class, component.signalCommandHandlerProvider);
+        handlers.put(AddToToastActionOuterClass$AddToToastAction.class, component.addToToastHandlerProvider);
+        handlers.put(CoWatchCommandOuterClass$CoWatchCommand.class, component.coWatchHandlerProvider);
+        return handlers.buildOrThrow();
     }
     static Set provideTaskSet(AppComponent2 component) {
         return ImmutableSet.of((AppInitializer) component.appInitializerProvider.a());
@@ -10519,32 +10519,32 @@ public final class AppComponent2 extends ComponentBase {
         // The 6 equals the number of entries put below. Each handler provider is resolved here, so
         // building this map builds all six handlers. The startup, sync and wipeout maps instead
         // hold unresolved providers.
-        arws builder = arwu.h(6);
-        builder.f(
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+        builder.put(
             Integer.valueOf(198),
             (CommandHandler) commandHandler198Provider.a()
         );
-        builder.f(
+        builder.put(
             Integer.valueOf(120),
             (CommandHandler) commandHandler120Provider.a()
         );
-        builder.f(
+        builder.put(
             Integer.valueOf(130),
             (CommandHandler) commandHandler130Provider.a()
         );
-        builder.f(
+        builder.put(
             Integer.valueOf(119),
             (CommandHandler) commandHandler119Provider.a()
         );
-        builder.f(
+        builder.put(
             Integer.valueOf(76),
             (CommandHandler) commandHandler76Provider.a()
         );
-        builder.f(
+        builder.put(
             Integer.valueOf(452),
             (CommandHandler) commandHandler452Provider.a()
         );
-        Map map = builder.c();
+        Map map = builder.buildOrThrow();
         return map;
     }
     public final Map serviceBindings() {
@@ -10571,14 +10571,14 @@ public final class AppComponent2 extends ComponentBase {
         );
         // The 6 equals the six named listeners put below. Values are providers, not instances, so
         // no listener is created while the map is built.
-        arws builder = arwu.h(6);
-        builder.f("Set BlockableFutures failure mode", blockableFuturesFailureModeProvider);
-        builder.f("PrimesMetricServices", primesMetricServicesProvider);
-        builder.f("PrngFixes", prngFixesProvider);
-        builder.f("SslGuard", sslGuardProvider);
-        builder.f("Lottie", lottieProvider);
-        builder.f("RxThreadPoolStartupListener", rxThreadPoolStartupListenerProvider);
-        ImmutableMap listeners = builder.c();
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+        builder.put("Set BlockableFutures failure mode", blockableFuturesFailureModeProvider);
+        builder.put("PrimesMetricServices", primesMetricServicesProvider);
+        builder.put("PrngFixes", prngFixesProvider);
+        builder.put("SslGuard", sslGuardProvider);
+        builder.put("Lottie", lottieProvider);
+        builder.put("RxThreadPoolStartupListener", rxThreadPoolStartupListenerProvider);
+        ImmutableMap listeners = builder.buildOrThrow();
         // Three phases map to one object each. Only the clock is resolved now. The logging and
         // uncaught-exception-handler providers are passed in unresolved.
         Map map = arwu.m(

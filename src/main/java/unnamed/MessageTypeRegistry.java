@@ -12,20 +12,20 @@ public final class MessageTypeRegistry {
 
   static {
     // Codes are not in numeric order; pick a new code not already listed here.
-    arws builder = arwu.g();
-    builder.f(0x103, GenreEntity.class);
-    builder.f(0x11, AlbumEntity.class);
-    builder.f(0x101, EntityType257.class);
-    builder.f(0xF8, ArtistEntity.class);
-    builder.f(0x18, TrackEntity.class);
-    builder.f(0xea, PlaybackRecord.class);
-    builder.f(0x1c, MetadataEntry.class);
-    builder.f(0x82, PolicyEntry.class);
-    builder.f(0xc6, StateRecord.class);
-    builder.f(0x77, SyncRecord.class);
-    builder.f(0x78, TransferRecord.class);
-    builder.f(0x4c, EntityType76.class);
-    builder.f(0x1c4, SyncSettings.class);
-    messageTypes = builder.c();
+    ImmutableMap.Builder builder = ImmutableMap.builder();
+    builder.put(0x103, GenreEntity.class);
+    builder.put(0x11, AlbumEntity.class);
+    builder.put(0x101, EntityType257.class);
+    builder.put(0xF8, ArtistEntity.class);
+    builder.put(0x18, TrackEntity.class);
+    builder.put(0xea, PlaybackRecord.class);
+    builder.put(0x1c, MetadataEntry.class);
+    builder.put(0x82, PolicyEntry.class);
+    builder.put(0xc6, StateRecord.class);
+    builder.put(0x77, SyncRecord.class);
+    builder.put(0x78, TransferRecord.class);
+    builder.put(0x4c, EntityType76.class);
+    builder.put(0x1c4, SyncSettings.class);
+    messageTypes = builder.buildOrThrow();
   }
 }

@@ -8807,33 +8807,33 @@ public final class SwitchingProvider3 implements bkso {
                 );
             case 1362: {
                 // Ad URL macros keyed by their placeholder names.
-                arws builder = arwu.h(21);
-                // The 21 f calls below match the count of 21 passed to arwu.h; keep the two in
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(21);
+                // The 21 put calls below match the 21 passed to builderWithExpectedSize; keep the two in
                 // step when adding or removing a macro. All 21 keys are distinct. AD_CPN and
                 // VSS_AD_CPN both take their value from adCpnMacroProvider. YT_ERROR_CODE and
                 // ERRORCODE come from two different providers.
-                builder.f("VIEWABILITY", (AdMacro) AppComponent2.viewabilityMacroProvider(component).a());
-                builder.f("AD_CPN", (AdMacro) AppComponent2.adCpnMacroProvider(component).a());
-                builder.f("VSS_AD_CPN", (AdMacro) AppComponent2.adCpnMacroProvider(component).a());
-                builder.f("AD_MT", (AdMacro) AppComponent2.adMediaTimeMacroProvider(component).a());
-                builder.f("RWT", (AdMacro) AppComponent2.rwtMacroProvider(component).a());
-                builder.f("VSS_AD_STATE", (AdMacro) AppComponent2.vssAdStateMacroProvider(component).a());
-                builder.f("BLOCKING_ERROR", (AdMacro) AppComponent2.blockingErrorMacroProvider(component).a());
-                builder.f("CPN", (AdMacro) AppComponent2.cpnMacroProvider(component).a());
-                builder.f("MT", (AdMacro) AppComponent2.mediaTimeMacroProvider(component).a());
-                builder.f("YT_ERROR_CODE", (AdMacro) AppComponent2.errorCodeMacroProvider(component).a());
-                builder.f("ERROR_MSG", (AdMacro) AppComponent2.errorMessageMacroProvider(component).a());
-                builder.f("GOOGLE_VIEWABILITY", (AdMacro) AppComponent2.googleViewabilityMacroProvider(component).a());
-                builder.f("INTERNAL_ID", (AdMacro) AppComponent2.internalIdMacroProvider(component).a());
-                builder.f("MIDROLL_POS", (AdMacro) AppComponent2.midrollPositionMacroProvider(component).a());
-                builder.f("P_H", (AdMacro) AppComponent2.playerHeightMacroProvider(component).a());
-                builder.f("VIS", (AdMacro) AppComponent2.visibilityMacroProvider(component).a());
-                builder.f("P_W", (AdMacro) AppComponent2.playerWidthMacroProvider(component).a());
-                builder.f("I_X", (AdMacro) AppComponent2.positionXMacroProvider(component).a());
-                builder.f("I_Y", (AdMacro) AppComponent2.positionYMacroProvider(component).a());
-                builder.f("ERRORCODE", (AdMacro) AppComponent2.legacyErrorCodeMacroProvider(component).a());
-                builder.f("VSS_AD_CMT", (AdMacro) AppComponent2.vssAdMediaTimeMacroProvider(component).a());
-                return builder.b();
+                builder.put("VIEWABILITY", (AdMacro) AppComponent2.viewabilityMacroProvider(component).a());
+                builder.put("AD_CPN", (AdMacro) AppComponent2.adCpnMacroProvider(component).a());
+                builder.put("VSS_AD_CPN", (AdMacro) AppComponent2.adCpnMacroProvider(component).a());
+                builder.put("AD_MT", (AdMacro) AppComponent2.adMediaTimeMacroProvider(component).a());
+                builder.put("RWT", (AdMacro) AppComponent2.rwtMacroProvider(component).a());
+                builder.put("VSS_AD_STATE", (AdMacro) AppComponent2.vssAdStateMacroProvider(component).a());
+                builder.put("BLOCKING_ERROR", (AdMacro) AppComponent2.blockingErrorMacroProvider(component).a());
+                builder.put("CPN", (AdMacro) AppComponent2.cpnMacroProvider(component).a());
+                builder.put("MT", (AdMacro) AppComponent2.mediaTimeMacroProvider(component).a());
+                builder.put("YT_ERROR_CODE", (AdMacro) AppComponent2.errorCodeMacroProvider(component).a());
+                builder.put("ERROR_MSG", (AdMacro) AppComponent2.errorMessageMacroProvider(component).a());
+                builder.put("GOOGLE_VIEWABILITY", (AdMacro) AppComponent2.googleViewabilityMacroProvider(component).a());
+                builder.put("INTERNAL_ID", (AdMacro) AppComponent2.internalIdMacroProvider(component).a());
+                builder.put("MIDROLL_POS", (AdMacro) AppComponent2.midrollPositionMacroProvider(component).a());
+                builder.put("P_H", (AdMacro) AppComponent2.playerHeightMacroProvider(component).a());
+                builder.put("VIS", (AdMacro) AppComponent2.visibilityMacroProvider(component).a());
+                builder.put("P_W", (AdMacro) AppComponent2.playerWidthMacroProvider(component).a());
+                builder.put("I_X", (AdMacro) AppComponent2.positionXMacroProvider(component).a());
+                builder.put("I_Y", (AdMacro) AppComponent2.positionYMacroProvider(component).a());
+                builder.put("ERRORCODE", (AdMacro) AppComponent2.legacyErrorCodeMacroProvider(component).a());
+                builder.put("VSS_AD_CMT", (AdMacro) AppComponent2.vssAdMediaTimeMacroProvider(component).a());
+                return builder.buildOrThrow();
             }
             case 1363:
                 // adContextProvider is cast to MacroContext here and in 1373, to AdContext in
