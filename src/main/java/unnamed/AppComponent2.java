@@ -3126,14 +3126,14 @@ public final class AppComponent2 extends ComponentBase {
         final Long shortValue = 500L;
         final Integer secondId = 120;
         final Long longValue = 2000L;
-        return arwu.o(firstId, shortValue, secondId, longValue, 130, longValue, 119, longValue, 76, shortValue);
+        return ImmutableMap.of(firstId, shortValue, secondId, longValue, 130, longValue, 119, longValue, 76, shortValue);
     }
     /**
      * Worker classes are named by string, not class literal. Renaming either worker class will not
      * update these names and the compiler will not flag it.
      */
     public static final Map createWorkerClassNames() {
-        return arwu.l(arco.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", arcy.class,
+        return ImmutableMap.of(arco.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", arcy.class,
                 "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker");
     }
     /**
@@ -3500,7 +3500,7 @@ public final class AppComponent2 extends ComponentBase {
   }
   static Map experimentMap() {
     // The map has a single entry keyed by the experiment's name, and create() runs on every call.
-    return arwu.k("SignInFlowPolishExperiment", SignInFlowExperiment.create());
+    return ImmutableMap.of("SignInFlowPolishExperiment", SignInFlowExperiment.create());
   }
   static Set appSearchDocumentClasses() {
     // The set holds exactly the three offline document classes: video, playlist and album.
@@ -8877,7 +8877,7 @@ public final class AppComponent2 extends ComponentBase {
         AppWorkerFactory workerFactory = new AppWorkerFactory(component.notificationHandlerProvider, component.taskExecutor, component.workerDependencyProvider);
         // Keys are fully qualified worker class names as plain strings. They must match those
         // class names exactly, or the worker cannot be looked up by name.
-        ImmutableMap workers = arwu.l("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", component.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", component.syncPeriodicWorkerProvider);
+        ImmutableMap workers = ImmutableMap.of("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", component.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", component.syncPeriodicWorkerProvider);
         return ImmutableSet.of(workerFactory, new SyncWorkerFactory(workers, (WorkerConfiguration) component.workerConfigurationProvider.a()));
     }
     static Set buildAppLifecycleListeners(AppComponent2 component) {
@@ -10445,7 +10445,7 @@ public final class AppComponent2 extends ComponentBase {
         // Each account type string maps to one provider. The first three each get the background
         // executor and the account identity store. The pseudonymous provider takes no
         // dependencies.
-        ImmutableMap providersByType = arwu.n(
+        ImmutableMap providersByType = ImmutableMap.of(
             "youtube-delegated",
             new DelegatedAccountProvider(
                     (ListeningExecutorService) backgroundExecutor.a(),
@@ -10509,7 +10509,7 @@ public final class AppComponent2 extends ComponentBase {
     }
     public final Map wipeoutSynclets() {
         // The value is the provider, so the synclet is not built while this map is.
-        Map map = arwu.k(
+        Map map = ImmutableMap.of(
             "WipeoutSynclet",
             wipeoutSyncletProvider
         );
@@ -10550,7 +10550,7 @@ public final class AppComponent2 extends ComponentBase {
     public final Map serviceBindings() {
         // serviceFactory() and the settings are fetched on every call, so each returned map holds
         // its own ServiceBinding.
-        Map map = arwu.k(
+        Map map = ImmutableMap.of(
             BoundService.class, new ServiceBinding
             (
                 serviceFactory(),
@@ -10563,7 +10563,7 @@ public final class AppComponent2 extends ComponentBase {
         StartupConfig config = startupConfig();
         // These two listeners are kept out of the six below and reach StartupListenerGroup as a
         // separate argument.
-        ImmutableMap earlyListeners = arwu.l(
+        ImmutableMap earlyListeners = ImmutableMap.of(
             "ActivityLifecycleCallbacks",
             lifecycleCallbacksListenerProvider,
             "AfterPackageReplaced",
@@ -10581,7 +10581,7 @@ public final class AppComponent2 extends ComponentBase {
         ImmutableMap listeners = builder.buildOrThrow();
         // Three phases map to one object each. Only the clock is resolved now. The logging and
         // uncaught-exception-handler providers are passed in unresolved.
-        Map map = arwu.m(
+        Map map = ImmutableMap.of(
             StartupPhase.STARTUP_LISTENERS,
             new StartupListenerGroup(
                 config,
@@ -10604,14 +10604,14 @@ public final class AppComponent2 extends ComponentBase {
     }
     public final Map processServices() {
         // The value is the provider, so the service is not built while this map is.
-        Map map = arwu.k(
+        Map map = ImmutableMap.of(
             "main_process_service_key",
             mainProcessServiceProvider
         );
         return map;
     }
     public final Map accountWipeouts() {
-        Map map = arwu.k(
+        Map map = ImmutableMap.of(
             "AccountWipeout",
             new AccountWipeoutTask(
                 (Clock) clockProvider.a(),
@@ -10628,7 +10628,7 @@ public final class AppComponent2 extends ComponentBase {
     }
     public final Map syncConstraints() {
         // Each constraint maps to its provider. None of them is resolved while the map is built.
-        Map map = arwu.m(
+        Map map = ImmutableMap.of(
             SyncConstraint.ON_CHARGER,
             onChargerProvider,
             SyncConstraint.ON_NETWORK_CONNECTED,

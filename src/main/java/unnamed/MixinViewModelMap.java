@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 public final class MixinViewModelMap extends MixinModuleBase {
@@ -20,7 +21,7 @@ public final class MixinViewModelMap extends MixinModuleBase {
     // that view model.
     bkso subscriptionMixinProvider = this.subscriptionMixinProvider;
 
-    return arwu.l("com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel", futuresMixinProvider, "com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel", subscriptionMixinProvider);
+    return ImmutableMap.of("com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel", futuresMixinProvider, "com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel", subscriptionMixinProvider);
   }
 
 

@@ -165,7 +165,7 @@ final class ProviderSwitch implements bkso {
                 Activity activity = (Activity) this.activityComponent.activityProvider.a();
                 // The view provider is chosen by the activity's runtime class, then invoked. Its
                 // result is cast to ViewGroup, so any other type fails with ClassCastException.
-                ViewGroup view = (ViewGroup) ((bkso) arwu.k(MusicActivity.class, this.activityComponent.musicActivityViewProvider)
+                ViewGroup view = (ViewGroup) ((bkso) ImmutableMap.of(MusicActivity.class, this.activityComponent.musicActivityViewProvider)
                         .get(activity.getClass())).a();
                 // getClass() throws NullPointerException when the resolved view is null, so a
                 // missing view fails here and is never handed out.
@@ -3568,11 +3568,11 @@ final class ProviderSwitch implements bkso {
                 // code and reads nothing from either component.
                 return 2131427385;
             case 509:
-                // The Activity is resolved before arwu.j() is evaluated, following left-to-right
+                // The Activity is resolved before ImmutableMap.of() is evaluated, following left-to-right
                 // argument order.
-                return LeadingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), arwu.j());
+                return LeadingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), ImmutableMap.of());
             case 510:
-                return TrailingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), arwu.j());
+                return TrailingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), ImmutableMap.of());
             case 511:
                 return TitleSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(),
                         BindingHost.titleSlotEntries(this.activityComponent));
@@ -3595,7 +3595,7 @@ final class ProviderSwitch implements bkso {
             case 518:
                 return NavigationActionModule.provide((NavigationState) BindingHost.navigationStateProvider(this.activityComponent).a());
             case 519:
-                return BadgeSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), arwu.j());
+                return BadgeSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), ImmutableMap.of());
             case 520:
                 // Built from the application context rather than the Activity; every input of this
                 // case comes from the app component.
@@ -4123,9 +4123,9 @@ final class ProviderSwitch implements bkso {
                 // bipd.b.
                 return CompactActionSetModule.provide(BindingHost.activityActions(this.activityComponent));
             case 575:
-                return CompactLeadingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), arwu.j());
+                return CompactLeadingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), ImmutableMap.of());
             case 576:
-                return CompactTrailingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), arwu.j());
+                return CompactTrailingSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), ImmutableMap.of());
             case 577:
                 return CompactTitleSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(),
                         BindingHost.compactTitleSlotEntries(this.activityComponent));
@@ -4152,7 +4152,7 @@ final class ProviderSwitch implements bkso {
                 // Passes the provider itself, so the app info is not resolved here.
                 return CompactNavigationActionModule.provide((NavigationState) BindingHost.navigationStateProvider(this.activityComponent).a());
             case 585:
-                return CompactBadgeSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), arwu.j());
+                return CompactBadgeSlotModule.provide((Activity) BindingHost.activityProvider(this.activityComponent).a(), ImmutableMap.of());
             // The listener registry is resolved now, but miniplayer visibility is handed over as a
             // provider.
             case 586:

@@ -59,7 +59,7 @@ public final class RemoteContentFetcher {
      * ElementTypes.fromId for it.
      */
     public static final ImmutableMap KNOWN_CLIENTS
-        = arwu.o(
+        = ImmutableMap.of(
             "com.google.android.projection.gearhead",
             VisualElementTypes.of(61635),
             "com.google.android.deskclock",

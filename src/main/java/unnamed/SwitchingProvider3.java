@@ -7476,10 +7476,10 @@ public final class SwitchingProvider3 implements bkso {
       case 1147:
       return new Binding1147((Binding1147Input1) AppComponent2.binding1147Input1Provider(component).a(), AppComponent2.binding1147Input2(component), (Binding1147Input3) AppComponent2.binding1147Input3Provider(component).a(), (Binding1101Input3) AppComponent2.binding1101Input3Provider(component).a(), (Binding1101Input5) AppComponent2.binding1101Input5Provider(component).a());
       case 1148:
-      // The sixth argument is arwu.j() rather than a component source. The executor comes from
+      // The sixth argument is ImmutableMap.of() rather than a component source. The executor comes from
       // binding1148Input8Provider, not from executorProvider or the scheduled executor. The third,
       // fourth, fifth, seventh and last arguments pass providers rather than values.
-      return SourceRegistryFactory.createRegistry((Flags) AppComponent2.flagsProvider(component).a(), (ClockSource) AppComponent2.clockSourceProvider(component).a(), AppComponent2.eventLoggerProvider(component), AppComponent2.clearcutProvider(component), AppComponent2.binding1148Input5Provider(component), arwu.j(), AppComponent2.logSinkProvider(component), (Executor) AppComponent2.binding1148Input8Provider(component).a(), AppComponent2.identityStoreProvider(component));
+      return SourceRegistryFactory.createRegistry((Flags) AppComponent2.flagsProvider(component).a(), (ClockSource) AppComponent2.clockSourceProvider(component).a(), AppComponent2.eventLoggerProvider(component), AppComponent2.clearcutProvider(component), AppComponent2.binding1148Input5Provider(component), ImmutableMap.of(), AppComponent2.logSinkProvider(component), (Executor) AppComponent2.binding1148Input8Provider(component).a(), AppComponent2.identityStoreProvider(component));
       case 1149:
       {
         Binding1149 instance = Binding1149Factory.create((Binding1112Input5) AppComponent2.binding1112Input5Provider(component).a(), AppComponent2.binding1149Input2(component));
