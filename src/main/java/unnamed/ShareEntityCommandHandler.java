@@ -55,7 +55,7 @@ public final class ShareEntityCommandHandler implements CommandHandler {
                         .appendPath("channel").appendPath(str).appendQueryParameter("feature", "share").build();
                 shareUri(uri);
             } else {
-                ((abll) panelProvider.a()).c();
+                ((SharePanelOpener) panelProvider.a()).c();
             }
         } else if (ohe.d(activity)) {
             // An unset value (0) counts as 2, so it lands in case 1; value 3 gives case 2.

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.support.v4.app.FragmentActivity;
 
 /** Opens the share panel of the current screen: c(). */
-public class abll {
+public class SharePanelOpener {
     private final Activity activity;
 
-    public abll(Activity activity) {
+    public SharePanelOpener(Activity activity) {
         this.activity = activity;
     }
 
