@@ -9624,7 +9624,7 @@ public final class AppComponent2 extends ComponentBase {
    }
    public final ahzk createAhzkProvider() {
       aift tracker = (aift)this.aiftProvider.a();
-      abaf settings = (abaf)this.abafProvider.a();
+      SharePanelConfig settings = (SharePanelConfig)this.abafProvider.a();
       tcx clock = (tcx)this.tcxProvider.a();
       return new ahzk(tracker, settings, clock);
    }
@@ -9637,7 +9637,7 @@ public final class AppComponent2 extends ComponentBase {
       bjrg second = (bjrg)this.bjrg2Provider.a();
       bjrg third = (bjrg)this.bjrg3Provider.a();
       bjrg fourth = (bjrg)this.bjrg4Provider.a();
-      abaf settings = (abaf)this.abafProvider.a();
+      SharePanelConfig settings = (SharePanelConfig)this.abafProvider.a();
       aigb result = new aigb(first, second, third, fourth, settings);
       // Subscriptions are made only when g is set on the new instance; otherwise it is returned
       // without them.
@@ -20237,7 +20237,7 @@ public final class AppComponent2 extends ComponentBase {
   }
   // The share settings (the server's; the unified share panel is off until it says so).
   {
-    abafProvider = bipd.c(() -> new abaf(false));
+    abafProvider = bipd.c(() -> new SharePanelConfig(false));
   }
 
   // The Elements session of component streams (ElementsSession, case 465): the app's Elements logger,

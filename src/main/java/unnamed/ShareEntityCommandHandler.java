@@ -12,12 +12,12 @@ import java.util.Map;
 
 public final class ShareEntityCommandHandler implements CommandHandler {
     private final Activity activity;
-    private final abaf shareConfig;
+    private final SharePanelConfig shareConfig;
     private final CommandRouter commandDispatcher;
     private final bkso panelProvider;
     private final bkso sharePanelFragmentProvider;
 
-    public ShareEntityCommandHandler(Activity activity, abaf shareConfig, CommandRouter commandDispatcher,
+    public ShareEntityCommandHandler(Activity activity, SharePanelConfig shareConfig, CommandRouter commandDispatcher,
             bkso panelProvider, bkso sharePanelFragmentProvider) {
         this.activity = activity;
         this.shareConfig = shareConfig;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Share settings: m() is whether sharing goes through the unified share panel. */
-public class abaf {
+public class SharePanelConfig {
     private final boolean unifiedSharePanel;
 
-    public abaf(boolean unifiedSharePanel) {
+    public SharePanelConfig(boolean unifiedSharePanel) {
         this.unifiedSharePanel = unifiedSharePanel;
     }
 
