@@ -114,7 +114,7 @@ final class AppCommandRouter {
                     (CommandRouter) c.commandRouterProvider.a(), new joz((android.content.SharedPreferences) c.sharedPreferencesProvider.a())));
             resolvers.put(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint,
                     () -> new WatchHistoryPausedSettingCommandHandler(new aefe((ServiceRequester) c.serviceRequesterProvider.a()),
-                    (CommandRouter) c.commandRouterProvider.a(), new abkz(), (AppPreferences) c.appPreferencesProvider.a(), (Executor) c.mainExecutorProvider.a(),
+                    (CommandRouter) c.commandRouterProvider.a(), new RequestErrorLogger(), (AppPreferences) c.appPreferencesProvider.a(), (Executor) c.mainExecutorProvider.a(),
                     new aish((IdentitySource) c.identitySourceProvider.a(), (AccountLookup) c.accountLookupProvider.a())));
             // A setting a form sets (its chosen languages): sent for the current account.
             resolvers.put(com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint,

@@ -469,7 +469,7 @@ public final class ServiceGraph implements amrk, ServiceGraphApi {
 								component.graph.eG,
 								(akve) component.graph.ko.a()
 						),
-						(abkz) component.graph.aY.a(),
+						(RequestErrorLogger) component.graph.aY.a(),
 						(akmj) component.graph.fg.a(),
 						(acte) component.graph.K.a(),
 						component.graph.createBiwdProvider()

@@ -18,12 +18,12 @@ public final class WatchHistoryPausedSettingCommandHandler implements CommandHan
     private final aefe settingsEndpointResolver;
     public final AppPreferences settingsStore;
     public final CommandRouter endpointSender;
-    public final abkz errorLogger;
+    public final RequestErrorLogger errorLogger;
     private final Executor executor;
     private final aish accountProvider;
 
     public WatchHistoryPausedSettingCommandHandler(aefe settingsEndpointResolver,
-            CommandRouter endpointSender, abkz errorLogger,
+            CommandRouter endpointSender, RequestErrorLogger errorLogger,
             AppPreferences settingsStore, Executor executor, aish accountProvider) {
         this.settingsEndpointResolver = settingsEndpointResolver;
         this.settingsStore = settingsStore;
