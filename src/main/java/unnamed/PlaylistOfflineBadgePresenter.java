@@ -68,7 +68,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
      * view, hiding it would hide the badge too.
      */
     private void hideSecondaryView() {
-        abmb.g(badgeView, true);
+        ViewVisibilityUtil.g(badgeView, true);
         OfflineBadgeView badgeView2 = badgeView;
         if (badgeView2 != secondaryView) {
             secondaryView.setVisibility(8);
