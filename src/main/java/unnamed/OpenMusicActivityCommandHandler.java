@@ -15,8 +15,8 @@ public final class OpenMusicActivityCommandHandler implements CommandHandler {
 
     @Override
     public final void handleCommand(Command command, Map map) {
-        // Nothing is launched when either abrm check on the activity is true.
-        if (abrm.d(activity) || abrm.e(activity)) {
+        // Nothing is launched when either ActivityStateUtil check on the activity is true.
+        if (ActivityStateUtil.d(activity) || ActivityStateUtil.e(activity)) {
             return;
         }
 

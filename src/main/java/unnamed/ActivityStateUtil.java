@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /** Activity state checks: d = finishing, e = destroyed. */
-public final class abrm {
-    private abrm() {
+public final class ActivityStateUtil {
+    private ActivityStateUtil() {
     }
 
     public static boolean d(Activity activity) {
