@@ -30,7 +30,7 @@ public final class ShareEntityCommandHandler implements CommandHandler {
      * Opens a chooser whose EXTRA_TEXT is the URI's string form.
      */
     private final void shareUri(Uri uri) {
-        Intent intent = absp.b();
+        Intent intent = ShareIntents.b();
         intent.putExtra("android.intent.extra.TEXT", uri.toString());
         Intent chooser = Intent.createChooser(intent, activity.getText(2132018115));
         aril.i(activity, chooser);

@@ -20,7 +20,7 @@ public class apeg extends DialogFragment {
         return new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.menu_share)
                 .setPositiveButton(android.R.string.ok, (d, which) -> {
-                    Intent send = absp.b().putExtra("navigation_endpoint", endpoint);
+                    Intent send = ShareIntents.b().putExtra("navigation_endpoint", endpoint);
                     aril.i(getActivity(), Intent.createChooser(send, getText(R.string.menu_share)));
                 })
                 .create();

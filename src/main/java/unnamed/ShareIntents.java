@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Intent;
 
 /** Share intents: b() is a plain-text ACTION_SEND. */
-public final class absp {
-    private absp() {
+public final class ShareIntents {
+    private ShareIntents() {
     }
 
     public static Intent b() {
