@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineCheckResultConsumer implements abpr {
+public final class OfflineCheckResultConsumer implements ValueCallback {
 
     public final PlaylistOfflineBadgePresenter presenter;
     public final CharSequence message;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
 
-public final class OfflineFailureHandler implements abpr {
+public final class OfflineFailureHandler implements ValueCallback {
 
     public final PlaylistOfflineBadgePresenter presenter;
     public final CharSequence message;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A callback with one value: a receives it. */
-public interface abpr {
+public interface ValueCallback {
   void a(Object value);
 }
