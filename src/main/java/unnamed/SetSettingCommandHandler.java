@@ -25,7 +25,7 @@ public final class SetSettingCommandHandler implements CommandHandler {
     public void handleCommand(Command command, Map map) {
         aefc service = settings.a(accounts.b());
         aefb request = service.a();
-        request.o(acrg.a(command));
+        request.o(ClickTrackingParamsUtil.a(command));
         request.d((SetSettingEndpointOuterClass$SetSettingEndpoint) command.getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint));
         FutureUtils.addCallbacks(service.c(request), executor, error -> ErrorLogger.log((Throwable) error),
                 response -> router.routeAll(((azkl) response).c, null));

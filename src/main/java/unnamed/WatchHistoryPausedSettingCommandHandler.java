@@ -60,7 +60,7 @@ public final class WatchHistoryPausedSettingCommandHandler implements CommandHan
         builderInstance2.value = Boolean.valueOf(paused);
         SetSettingEndpointOuterClass$SetSettingEndpoint setSettingEndpoint = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.build();
         aefb request = settingService.a();
-        request.o(acrg.a(command));
+        request.o(ClickTrackingParamsUtil.a(command));
         request.d(setSettingEndpoint);
         ListenableFuture future = settingService.c(request);
         FailureCallback failureCallback = new WatchHistoryPausedFailureCallback(this);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /** Reads a command's click tracking params: a(command). */
-public final class acrg {
-    private acrg() {
+public final class ClickTrackingParamsUtil {
+    private ClickTrackingParamsUtil() {
     }
 
     public static ByteString a(Command command) {
