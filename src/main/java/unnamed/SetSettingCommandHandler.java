@@ -24,7 +24,7 @@ public final class SetSettingCommandHandler implements CommandHandler {
     @Override
     public void handleCommand(Command command, Map map) {
         aefc service = settings.a(accounts.b());
-        aefb request = service.a();
+        SetSettingRequest request = service.a();
         request.o(ClickTrackingParamsUtil.a(command));
         request.d((SetSettingEndpointOuterClass$SetSettingEndpoint) command.getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint));
         FutureUtils.addCallbacks(service.c(request), executor, error -> ErrorLogger.log((Throwable) error),

@@ -59,7 +59,7 @@ public final class WatchHistoryPausedSettingCommandHandler implements CommandHan
         builderInstance2.valueCase = 3;
         builderInstance2.value = Boolean.valueOf(paused);
         SetSettingEndpointOuterClass$SetSettingEndpoint setSettingEndpoint = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.build();
-        aefb request = settingService.a();
+        SetSettingRequest request = settingService.a();
         request.o(ClickTrackingParamsUtil.a(command));
         request.d(setSettingEndpoint);
         ListenableFuture future = settingService.c(request);

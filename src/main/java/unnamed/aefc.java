@@ -12,11 +12,11 @@ public final class aefc {
         this.account = account;
     }
 
-    public aefb a() {
-        return new aefb(account);
+    public SetSettingRequest a() {
+        return new SetSettingRequest(account);
     }
 
-    public ListenableFuture c(aefb request) {
+    public ListenableFuture c(SetSettingRequest request) {
         return requester.send(request, null);
     }
 }

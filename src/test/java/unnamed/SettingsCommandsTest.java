@@ -98,7 +98,7 @@ public class SettingsCommandsTest {
       handler.route(cmd, Collections.singletonMap(MapParams.ENDPOINT_TAG, true));
       AppIdle.settle(app);
       org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
-      aefb request = server.request("account/set_setting", 0, aefb.DEFAULT_INSTANCE);
+      SetSettingRequest request = server.request("account/set_setting", 0, SetSettingRequest.DEFAULT_INSTANCE);
       assertEquals(ByteString.copyFrom(new byte[] {9}), request.clickTrackingParams);
       assertEquals("watch_history_item", request.endpoint.settingItemId);
       assertEquals(3, request.endpoint.valueCase);
@@ -110,7 +110,7 @@ public class SettingsCommandsTest {
       handler.route(cmd, Collections.emptyMap());
       AppIdle.settle(app);
       org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
-      assertEquals(false, ((aefb) server.request("account/set_setting", 1, aefb.DEFAULT_INSTANCE)).endpoint.value);
+      assertEquals(false, ((SetSettingRequest) server.request("account/set_setting", 1, SetSettingRequest.DEFAULT_INSTANCE)).endpoint.value);
       assertTrue(prefs.getBoolean("pause_watch_history", false));
       assertEquals(1, events.size());
     }
@@ -186,7 +186,7 @@ public class SettingsCommandsTest {
           command(MusicLanguageSelectionFormBinderCommandOuterClass.musicLanguageSelectionFormBinderCommand, bind), (byte) 1), map)).isEmpty());
       AppIdle.settle(app);
       org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the answer is handled on the UI thread
-      aefb request = server.request("account/set_setting", 0, aefb.DEFAULT_INSTANCE);
+      SetSettingRequest request = server.request("account/set_setting", 0, SetSettingRequest.DEFAULT_INSTANCE);
       assertEquals("en,fr,de", request.endpoint.value);
       assertEquals("languages", request.endpoint.settingItemId);
       assertEquals(ByteString.copyFrom(new byte[] {1}), request.clickTrackingParams);

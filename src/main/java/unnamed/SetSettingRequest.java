@@ -5,13 +5,13 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
 
 /** A SetSetting request for an account: o sets the click tracking params, d the setting to set. */
-public final class aefb extends atut implements ServerRequest {
-    public static final aefb DEFAULT_INSTANCE = new aefb(null);
+public final class SetSettingRequest extends atut implements ServerRequest {
+    public static final SetSettingRequest DEFAULT_INSTANCE = new SetSettingRequest(null);
     public final AccountIdentity account;
     public ByteString clickTrackingParams = ByteString.EMPTY;
     public SetSettingEndpointOuterClass$SetSettingEndpoint endpoint;
 
-    aefb(AccountIdentity account) {
+    SetSettingRequest(AccountIdentity account) {
         this.account = account;
     }
 
@@ -24,7 +24,7 @@ public final class aefb extends atut implements ServerRequest {
     }
 
     static {
-        register(DEFAULT_INSTANCE, () -> new aefb(null), () -> new atum(DEFAULT_INSTANCE),
+        register(DEFAULT_INSTANCE, () -> new SetSettingRequest(null), () -> new atum(DEFAULT_INSTANCE),
             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0009", "clickTrackingParams", "endpoint");
     }
 
