@@ -23,7 +23,7 @@ public final class SetSettingCommandHandler implements CommandHandler {
 
     @Override
     public void handleCommand(Command command, Map map) {
-        aefc service = settings.a(accounts.b());
+        SetSettingService service = settings.a(accounts.b());
         SetSettingRequest request = service.a();
         request.o(ClickTrackingParamsUtil.a(command));
         request.d((SetSettingEndpointOuterClass$SetSettingEndpoint) command.getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint));

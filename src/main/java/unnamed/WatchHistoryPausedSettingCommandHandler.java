@@ -35,7 +35,7 @@ public final class WatchHistoryPausedSettingCommandHandler implements CommandHan
 
     @Override
     public final void handleCommand(Command command, Map map) {
-        aefc settingService = settingsEndpointResolver.a(accountProvider.b());
+        SetSettingService settingService = settingsEndpointResolver.a(accountProvider.b());
         // The paused value comes from the endpoint tag entry in the map, with false as the
         // fallback.
         boolean paused = (Boolean) MapValues.get(map, "com.google.android.libraries.youtube.innertube.endpoint.tag", false);

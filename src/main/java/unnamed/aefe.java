@@ -8,7 +8,7 @@ public class aefe {
         this.requester = requester;
     }
 
-    public aefc a(AccountIdentity account) {
-        return new aefc(requester, account);
+    public SetSettingService a(AccountIdentity account) {
+        return new SetSettingService(requester, account);
     }
 }

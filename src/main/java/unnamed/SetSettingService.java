@@ -3,11 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Sends an account's SetSetting requests: a() starts one, c(request) sends it (the future gives an azkl). */
-public final class aefc {
+public final class SetSettingService {
     private final ServiceRequester requester;
     private final AccountIdentity account;
 
-    aefc(ServiceRequester requester, AccountIdentity account) {
+    SetSettingService(ServiceRequester requester, AccountIdentity account) {
         this.requester = requester;
         this.account = account;
     }
