@@ -113,12 +113,12 @@ final class AppCommandRouter {
             resolvers.put(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint, () -> new SetClientSettingCommandHandler(
                     (CommandRouter) c.commandRouterProvider.a(), new joz((android.content.SharedPreferences) c.sharedPreferencesProvider.a())));
             resolvers.put(SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint,
-                    () -> new WatchHistoryPausedSettingCommandHandler(new aefe((ServiceRequester) c.serviceRequesterProvider.a()),
+                    () -> new WatchHistoryPausedSettingCommandHandler(new SetSettingServiceFactory((ServiceRequester) c.serviceRequesterProvider.a()),
                     (CommandRouter) c.commandRouterProvider.a(), new RequestErrorLogger(), (AppPreferences) c.appPreferencesProvider.a(), (Executor) c.mainExecutorProvider.a(),
                     new aish((IdentitySource) c.identitySourceProvider.a(), (AccountLookup) c.accountLookupProvider.a())));
             // A setting a form sets (its chosen languages): sent for the current account.
             resolvers.put(com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint,
-                    () -> new SetSettingCommandHandler(new aefe((ServiceRequester) c.serviceRequesterProvider.a()), (CommandRouter) c.commandRouterProvider.a(),
+                    () -> new SetSettingCommandHandler(new SetSettingServiceFactory((ServiceRequester) c.serviceRequesterProvider.a()), (CommandRouter) c.commandRouterProvider.a(),
                     (Executor) c.mainExecutorProvider.a(), new aish((IdentitySource) c.identitySourceProvider.a(), (AccountLookup) c.accountLookupProvider.a())));
             resolvers.put(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, c.binding643);
             return new CommandResolverRegistry(resolvers);

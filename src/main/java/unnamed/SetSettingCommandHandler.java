@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
  * SetSetting request; the answer's commands are then routed.
  */
 public final class SetSettingCommandHandler implements CommandHandler {
-    private final aefe settings;
+    private final SetSettingServiceFactory settings;
     private final CommandRouter router;
     private final Executor executor;
     private final aish accounts;
 
-    public SetSettingCommandHandler(aefe settings, CommandRouter router, Executor executor, aish accounts) {
+    public SetSettingCommandHandler(SetSettingServiceFactory settings, CommandRouter router, Executor executor, aish accounts) {
         this.settings = settings;
         this.router = router;
         this.executor = executor;

@@ -15,14 +15,14 @@ import java.util.concurrent.Executor;
  */
 public final class WatchHistoryPausedSettingCommandHandler implements CommandHandler {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/command/SetWatchHistoryPausedSettingCommand");
-    private final aefe settingsEndpointResolver;
+    private final SetSettingServiceFactory settingsEndpointResolver;
     public final AppPreferences settingsStore;
     public final CommandRouter endpointSender;
     public final RequestErrorLogger errorLogger;
     private final Executor executor;
     private final aish accountProvider;
 
-    public WatchHistoryPausedSettingCommandHandler(aefe settingsEndpointResolver,
+    public WatchHistoryPausedSettingCommandHandler(SetSettingServiceFactory settingsEndpointResolver,
             CommandRouter endpointSender, RequestErrorLogger errorLogger,
             AppPreferences settingsStore, Executor executor, aish accountProvider) {
         this.settingsEndpointResolver = settingsEndpointResolver;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Gives the SetSetting service of an account: a(account). */
-public class aefe {
+public class SetSettingServiceFactory {
     private final ServiceRequester requester;
 
-    public aefe(ServiceRequester requester) {
+    public SetSettingServiceFactory(ServiceRequester requester) {
         this.requester = requester;
     }
 
