@@ -19987,7 +19987,7 @@ public final class AppComponent2 extends ComponentBase {
   // Save the queue as a playlist (the activity's handler): the app's play queue (its queue section),
   // the queue settings that case 643 reads, and its dialog over the activity, which sends the new
   // playlist's command through the nested-command router that case 643 takes.
-  public bkso playQueueProvider = () -> new altk(((PlaybackQueue) builtPlaybackQueue.a()).getSection(0));
+  public bkso playQueueProvider = () -> new PlayQueueItems(((PlaybackQueue) builtPlaybackQueue.a()).getSection(0));
   public SaveQueueToPlaylistCommandHandler saveQueueToPlaylistHandler(Context activity) {
     mgl dialog = new mgl(activity, (CommandRouter) scriptLoadingTimerProvider.a());
     return SaveQueueToPlaylistCommandHandlerFactory.create(() -> playQueueProvider.a(), () -> playbackCommandRouterProvider.a(), dialog, new mgp(dialog));

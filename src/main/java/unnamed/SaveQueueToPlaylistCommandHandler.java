@@ -39,7 +39,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
         // nothing happens.
         if (((lrj) settingsProvider.a()).j()) {
             ByteString trackingParams = command.clickTrackingParams;
-            List<MusicItem> queue = ((altk) queueProvider.a()).v();
+            List<MusicItem> queue = ((PlayQueueItems) queueProvider.a()).v();
             List<String> videoIds = new ArrayList(queue.size());
             for (int i = 0; i < queue.size(); i++) {
                 // Every queue item contributes its q() value in queue order, duplicates included.
@@ -57,7 +57,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
 
             playlistSaver.a(videoIds, trackingParams, interactionLogger);
         } else if (((lrj) settingsProvider.a()).i()) {
-            List<MusicItem> queue = ((altk) queueProvider.a()).v();
+            List<MusicItem> queue = ((PlayQueueItems) queueProvider.a()).v();
             List<String> videoIds = new ArrayList(queue.size());
             for (int i = 0; i < queue.size(); i++) {
                 WatchEndpointProto endpoint = mcd.c(((MusicItem) queue.get(i)).j());
