@@ -14,7 +14,7 @@ public final class PlaybackStateConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        alde playbackState = (alde) obj;
+        PlaybackStatus playbackState = (PlaybackStatus) obj;
         nyb presenter = holder.presenter;
         presenter.t(presenter.j && presenter.d.O() && playbackState.a() == 2);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A playback state (a): 1 paused, 2 playing, 3 ended. */
-public final class alde {
+public final class PlaybackStatus {
     private final int state;
 
-    public alde(int state) {
+    public PlaybackStatus(int state) {
         this.state = state;
     }
 
