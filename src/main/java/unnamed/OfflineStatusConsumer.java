@@ -10,11 +10,11 @@ public final class OfflineStatusConsumer implements Consumer {
     }
 
     /**
-     * Only ever passes false to t, and only when amdb.b accepts the status.
+     * Only ever passes false to t, and only when OfflineStatusUtil.b accepts the status.
      */
     @Override
     public final void accept(Object obj) {
-        if (amdb.b(((amdc) obj).i)) {
+        if (OfflineStatusUtil.b(((amdc) obj).i)) {
             holder.presenter.t(false);
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Offline statuses. */
-public final class amdb {
-    private amdb() {}
+public final class OfflineStatusUtil {
+    private OfflineStatusUtil() {}
 
     /** Whether the status leaves the item without a playable download (failed or removed). */
     public static boolean b(int status) {
