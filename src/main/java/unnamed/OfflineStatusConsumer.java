@@ -14,7 +14,7 @@ public final class OfflineStatusConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        if (OfflineStatusUtil.b(((amdc) obj).i)) {
+        if (OfflineStatusUtil.b(((ItemOfflineStatus) obj).i)) {
             holder.presenter.t(false);
         }
     }
