@@ -232,7 +232,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
         if (interactionLogger != null && badgeData.b() != acto.b) {
             interactionLogger.l(
                     azrp.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                    new aeoc(badgeData.b()), null);
+                    new TrackedVisualElement(badgeData.b()), null);
         }
 
         acrf router = commandRouter;

@@ -50,7 +50,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
             // still receives them even if null.
             if (trackingParams != null && interactionLogger != null) {
                 interactionLogger.l(azrp.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                        new aeoc(
+                        new TrackedVisualElement(
                                 trackingParams),
                         null);
             }
