@@ -9674,7 +9674,7 @@ public final class AppComponent2 extends ComponentBase {
       return new aezo((aelw)this.aelwProvider.a());
    }
    public final aezr createAezrProvider() {
-      return new aezr((aeof)this.aeofProvider.a());
+      return new aezr((TrackedInteractionLogger)this.aeofProvider.a());
    }
    public final afby createAfbyProvider() {
       bkso inputProvider = this.afcaInputProvider;

@@ -33,7 +33,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
     public final kse settings;
     private final CompositeDisposable disposables;
     public final kbz offlineManager;
-    private aeof interactionLogger;
+    private TrackedInteractionLogger interactionLogger;
     /**
      * Stays 0 until a show method runs; onClick throws on 0.
      */

@@ -32,8 +32,8 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
             return;
         }
 
-        aeof interactionLogger = (aeof) MapParams.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger",
-                aeof.class);
+        TrackedInteractionLogger interactionLogger = (TrackedInteractionLogger) MapParams.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger",
+                TrackedInteractionLogger.class);
 
         // j() is checked before i(), so when both are true only this branch runs; when neither is,
         // nothing happens.

@@ -2,9 +2,9 @@ package unnamed;
 
 /** What a presenter is bound with besides its model: the interaction logger of the screen. */
 public final class aogh {
-  public final aeof a;
+  public final TrackedInteractionLogger a;
 
-  public aogh(aeof interactionLogger) {
+  public aogh(TrackedInteractionLogger interactionLogger) {
     this.a = interactionLogger;
   }
 }

@@ -20,7 +20,7 @@ public final class mgl {
     this.router = router;
   }
 
-  public void a(List<String> videoIds, ByteString trackingParams, aeof logger) {
+  public void a(List<String> videoIds, ByteString trackingParams, TrackedInteractionLogger logger) {
     EditText name = new EditText(context);
     new AlertDialog.Builder(context)
         .setTitle(context.getResources().getQuantityString(R.plurals.save_queue_to_playlist, videoIds.size(), videoIds.size()))

@@ -10,7 +10,7 @@ public final class mgp {
     this.dialog = dialog;
   }
 
-  public void a(List<String> videoIds, aeof logger) {
+  public void a(List<String> videoIds, TrackedInteractionLogger logger) {
     dialog.a(videoIds, null, logger);
   }
 }

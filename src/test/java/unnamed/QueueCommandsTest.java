@@ -78,7 +78,7 @@ public class QueueCommandsTest {
     Robolectric.buildActivity(MusicActivity.class).setup();
     BrowserClient.until(() -> ((PlaybackQueue) c.builtPlaybackQueue.a()).items.size() == 2);
     ((CommandRouter) c.commandRouterProvider.a()).route(withExtension(SaveQueueToPlaylistCommandOuterClass.saveQueueToPlaylistCommand,
-        SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, ByteString.EMPTY), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", new aeof()));
+        SaveQueueToPlaylistCommand.DEFAULT_INSTANCE, ByteString.EMPTY), ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", new TrackedInteractionLogger()));
     AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertTrue(shown == null || !shown.isShowing());
   }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Logs user interactions with visual elements: l(gesture, element, data). */
-public final class aeof {
+public final class TrackedInteractionLogger {
   /** The logged interactions, as "GESTURE:trackingParams(Base64)". */
   public final List<String> logged = new ArrayList<>();
 
