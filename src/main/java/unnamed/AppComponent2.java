@@ -10002,7 +10002,7 @@ public final class AppComponent2 extends ComponentBase {
       aift tracker = (aift)this.aiftProvider.a();
       ahzv source = (ahzv)this.ahzvProvider.a();
       ahzt options = new ahzt();
-      return new aghm(tracker, source, options);
+      return new ExperimentFlagsSupplier(tracker, source, options);
    }
    public final ListeningScheduledExecutorService getAsroA() {
       // getAsroA, getAsroB and getAsroC each null-check a different provider's asro.
