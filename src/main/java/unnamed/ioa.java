@@ -21,7 +21,7 @@ public final class ioa {
     return c.playlistId;
   }
 
-  /** The badge's tracking params (acto.b when it is not logged). */
+  /** The badge's tracking params (EmptyTrackingParams.b when it is not logged). */
   public ByteString b() {
     return trackingParams;
   }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /** Tracking parameters: b is the empty ones, of an element that is not logged. */
-public final class acto {
+public final class EmptyTrackingParams {
   public static final ByteString b = ByteString.EMPTY;
 
-  private acto() {}
+  private EmptyTrackingParams() {}
 }
