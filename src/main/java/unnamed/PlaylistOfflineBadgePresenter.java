@@ -21,7 +21,7 @@ import com.google.protobuf.ExtensionLite;
 public final class PlaylistOfflineBadgePresenter implements View.OnClickListener, aogj {
 
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/ui/presenter/PlaylistOfflineBadgePresenter");
-    private final acrf commandRouter;
+    private final CommandRouterAdapter commandRouter;
     private final View secondaryView;
     public final jvf playlistStore;
     public final OfflineBadgeView badgeView;
@@ -43,7 +43,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
     public final ifz downloadStatus;
     public final biwr eventBus;
 
-    public PlaylistOfflineBadgePresenter(df fragment, acrf commandRouter, Executor executor,
+    public PlaylistOfflineBadgePresenter(df fragment, CommandRouterAdapter commandRouter, Executor executor,
             bjrz observeScheduler, bjrz dataScheduler, kse settings, jvf playlistStore,
             kbz offlineManager, ifz downloadStatus, biwr eventBus,
             OfflineBadgeView offlineBadgeView, View view) {
@@ -235,7 +235,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
                     new TrackedVisualElement(badgeData.b()), null);
         }
 
-        acrf router = commandRouter;
+        CommandRouterAdapter router = commandRouter;
         CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType();
         ExtensionLite extension = OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
         OfflinePlaylistEndpointBuilder builder2 = (OfflinePlaylistEndpointBuilder) badgeData.c.toBuilder();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The command router under its short name: a sends a command. */
-public final class acrf {
+public final class CommandRouterAdapter {
   private final CommandRouter router;
 
-  public acrf(CommandRouter router) {
+  public CommandRouterAdapter(CommandRouter router) {
     this.router = router;
   }
 
