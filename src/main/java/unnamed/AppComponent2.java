@@ -9395,7 +9395,7 @@ public final class AppComponent2 extends ComponentBase {
       return new aqrq(source);
    }
    public final ift createAmrkWrapper() {
-      amrk model = (amrk)this.amrkProvider.a();
+      ServiceGraphComponent model = (ServiceGraphComponent)this.amrkProvider.a();
       return new ift(model);
    }
    public final void initTmyMonitor() {
@@ -9417,7 +9417,7 @@ public final class AppComponent2 extends ComponentBase {
       );
    }
    public final ojx getOjxInstance() {
-      ojx result = (ojx)((amrk)this.ojxInputProvider.a()).m();
+      ojx result = (ojx)((ServiceGraphComponent)this.ojxInputProvider.a()).m();
       // getClass() is used as a null check: a null from m() throws NullPointerException here
       // rather than reaching the caller.
       result.getClass();
@@ -9806,7 +9806,7 @@ public final class AppComponent2 extends ComponentBase {
       return new alyl(this.alylProvider);
    }
    public final ambf getAmbfInstance() {
-      ambf result = ((amrk)this.amrkProvider.a()).e();
+      ambf result = ((ServiceGraphComponent)this.amrkProvider.a()).e();
       result.getClass();
       return result;
    }
@@ -16280,7 +16280,7 @@ public final class AppComponent2 extends ComponentBase {
     this.serviceErrorHandlerProvider = builtServiceErrorHandler;
     this.serviceEventsProvider = builtServiceEvents;
     this.serviceGraphHolderProvider = builtServiceGraphHolder;
-    // The service graph (an amrk) that the holder builds.
+    // The service graph (an ServiceGraphComponent) that the holder builds.
     this.amrkProvider = this.ojxInputProvider = () -> ((ServiceGraphHolder) builtServiceGraphHolder.a()).graph;
     // The subcomponents' main-thread work scheduler and their Rx scheduler (the app's one).
     this.mainSchedulerProvider = bipd.c(() -> new WorkScheduler(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));

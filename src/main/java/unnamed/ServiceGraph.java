@@ -15,7 +15,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * static helpers only read these fields. Each field bindingN is built with id N, and because the
  * fields are final, each must be assigned exactly once in the constructor.
  */
-public final class ServiceGraph implements amrk, ServiceGraphApi {
+public final class ServiceGraph implements ServiceGraphComponent, ServiceGraphApi {
 
 	private final ServiceGraph serviceGraph = this;
 	public final AppComponent2 graph;

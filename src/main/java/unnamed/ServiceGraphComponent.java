@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-public interface amrk {
+public interface ServiceGraphComponent {
   bjrg A();
   bjrg B();
   bjrg C();
