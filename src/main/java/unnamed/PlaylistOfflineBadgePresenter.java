@@ -18,7 +18,7 @@ import com.google.protobuf.ExtensionLite;
  * Drives a playlist's offline badge. state is 2 while loading and 3 once any result is shown; a
  * click sends an offline playlist endpoint carrying state - 1.
  */
-public final class PlaylistOfflineBadgePresenter implements View.OnClickListener, aogj {
+public final class PlaylistOfflineBadgePresenter implements View.OnClickListener, ListRowPresenter {
 
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/ui/presenter/PlaylistOfflineBadgePresenter");
     private final CommandRouterAdapter commandRouter;

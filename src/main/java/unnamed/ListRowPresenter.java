@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** A presenter of a list row: its view, its release to the recycler, and binding a model. */
-public interface aogj {
+public interface ListRowPresenter {
   View a();
 
   void b(aogs recycler);
