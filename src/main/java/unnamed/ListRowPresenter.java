@@ -8,5 +8,5 @@ public interface ListRowPresenter {
 
   void b(aogs recycler);
 
-  void lK(aogh bindContext, Object model);
+  void lK(PresenterBindContext bindContext, Object model);
 }

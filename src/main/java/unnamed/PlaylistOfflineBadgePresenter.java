@@ -101,7 +101,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
         return badgeView.getResources().getString(resId);
     }
 
-    public final void bind(aogh bindContext, ioa data) {
+    public final void bind(PresenterBindContext bindContext, ioa data) {
         badgeData = data;
         if (bindContext != null) {
             interactionLogger = bindContext.a;
@@ -223,7 +223,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
     }
 
     @Override
-    public final void lK(aogh bindContext, Object model) {
+    public final void lK(PresenterBindContext bindContext, Object model) {
         bind(bindContext, (ioa) model);
     }
 

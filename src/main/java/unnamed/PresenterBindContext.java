@@ -1,10 +1,10 @@
 package unnamed;
 
 /** What a presenter is bound with besides its model: the interaction logger of the screen. */
-public final class aogh {
+public final class PresenterBindContext {
   public final TrackedInteractionLogger a;
 
-  public aogh(TrackedInteractionLogger interactionLogger) {
+  public PresenterBindContext(TrackedInteractionLogger interactionLogger) {
     this.a = interactionLogger;
   }
 }
