@@ -6,7 +6,7 @@ import android.view.View;
 public interface ListRowPresenter {
   View a();
 
-  void b(aogs recycler);
+  void b(PresenterRecycler recycler);
 
   void lK(PresenterBindContext bindContext, Object model);
 }

@@ -88,7 +88,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
      * the next bind starts from scratch.
      */
     @Override
-    public final void b(aogs recycler) {
+    public final void b(PresenterRecycler recycler) {
         showLoading();
         badgeView.setOnClickListener(null);
         disposables.clear();

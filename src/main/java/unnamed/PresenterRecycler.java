@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The recycler that a released presenter goes back to. */
-public final class aogs {}
+public final class PresenterRecycler {}
