@@ -72,7 +72,7 @@ public final class ShareEntityCommandHandler implements CommandHandler {
                         MetadataKey logger = asdb.a;
                     } else {
                         apef sharePanelFragment = (apef) sharePanelFragmentProvider.a();
-                        apeg fragment = new apeg();
+                        SharePanelFragment fragment = new SharePanelFragment();
                         Bundle args = new Bundle();
                         args.putByteArray("navigation_endpoint", command.toByteArray());
                         fragment.setArguments(args);

@@ -13,7 +13,7 @@ public class SharePanelOpener {
 
     public void c() {
         if (activity instanceof FragmentActivity) {
-            new apeg().nd(((FragmentActivity) activity).getSupportFragmentManager(), "UnifiedSharePanelFragment");
+            new SharePanelFragment().nd(((FragmentActivity) activity).getSupportFragmentManager(), "UnifiedSharePanelFragment");
         }
     }
 }

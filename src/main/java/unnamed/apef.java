@@ -2,7 +2,7 @@ package unnamed;
 
 /** Makes share panels. */
 public class apef {
-    public apeg create() {
-        return new apeg();
+    public SharePanelFragment create() {
+        return new SharePanelFragment();
     }
 }

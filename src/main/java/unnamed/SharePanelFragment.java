@@ -8,7 +8,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 
 /** The share panel: a dialog that shares its "navigation_endpoint" command through the system chooser. */
-public class apeg extends DialogFragment {
+public class SharePanelFragment extends DialogFragment {
     /** show under its short name. */
     public final void nd(FragmentManager manager, String tag) {
         show(manager, tag);
