@@ -107,7 +107,7 @@ public final class BindingHost implements biol.EntryPoint {
     final bkso shareEntityHandlerProvider = bipd.c(this::shareEntityHandler);
 
     private ShareEntityCommandHandler shareEntityHandler() {
-        return new ShareEntityCommandHandler(activity, (SharePanelConfig) app.abafProvider.a(), appRouter(), () -> new SharePanelOpener(activity), apef::new);
+        return new ShareEntityCommandHandler(activity, (SharePanelConfig) app.abafProvider.a(), appRouter(), () -> new SharePanelOpener(activity), SharePanelFragmentFactory::new);
     }
 
     /** Like commands: the app's likes service, stores and events; this activity's messages, library cache and navigation. */

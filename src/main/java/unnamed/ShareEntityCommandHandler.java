@@ -71,7 +71,7 @@ public final class ShareEntityCommandHandler implements CommandHandler {
                     if (!(activity instanceof df)) {
                         MetadataKey logger = asdb.a;
                     } else {
-                        apef sharePanelFragment = (apef) sharePanelFragmentProvider.a();
+                        SharePanelFragmentFactory sharePanelFragment = (SharePanelFragmentFactory) sharePanelFragmentProvider.a();
                         SharePanelFragment fragment = new SharePanelFragment();
                         Bundle args = new Bundle();
                         args.putByteArray("navigation_endpoint", command.toByteArray());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes share panels. */
-public class apef {
+public class SharePanelFragmentFactory {
     public SharePanelFragment create() {
         return new SharePanelFragment();
     }
