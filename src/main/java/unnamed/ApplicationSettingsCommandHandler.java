@@ -24,7 +24,7 @@ public final class ApplicationSettingsCommandHandler implements CommandHandler {
     @Override
     public void handleCommand(Command command, Map map) {
         Preconditions.checkArgument(command.f(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint));
-        avax applicationSettingsEndpoint = (avax) command.e(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
+        ApplicationSettingsEndpoint applicationSettingsEndpoint = (ApplicationSettingsEndpoint) command.e(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
 
         // "music_settings_subtitles" opens the system captioning settings; ids not found in msc.b
         // fall back to SETTINGS_HEADERS_FRAGMENT.

@@ -186,7 +186,7 @@ public class CommandRoutingTest {
   }
 
   private static Command settings(String id) {
-    avax endpoint = new avax();
+    ApplicationSettingsEndpoint endpoint = new ApplicationSettingsEndpoint();
     endpoint.b = id;
     endpoint.bitField0 = 1;
     return command(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, endpoint);
