@@ -28,6 +28,6 @@ public final class SetSettingCommandHandler implements CommandHandler {
         request.o(ClickTrackingParamsUtil.a(command));
         request.d((SetSettingEndpointOuterClass$SetSettingEndpoint) command.getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint));
         FutureUtils.addCallbacks(service.c(request), executor, error -> ErrorLogger.log((Throwable) error),
-                response -> router.routeAll(((azkl) response).c, null));
+                response -> router.routeAll(((SetSettingResponse) response).c, null));
     }
 }

@@ -40,6 +40,6 @@ public final class SetSettingRequest extends atut implements ServerRequest {
 
     @Override
     public MessageLite responseType() {
-        return azkl.DEFAULT_INSTANCE;
+        return SetSettingResponse.DEFAULT_INSTANCE;
     }
 }

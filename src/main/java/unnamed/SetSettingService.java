@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Sends an account's SetSetting requests: a() starts one, c(request) sends it (the future gives an azkl). */
+/** Sends an account's SetSetting requests: a() starts one, c(request) sends it (the future gives an SetSettingResponse). */
 public final class SetSettingService {
     private final ServiceRequester requester;
     private final AccountIdentity account;

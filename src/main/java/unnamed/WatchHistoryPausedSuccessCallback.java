@@ -16,7 +16,7 @@ public final class WatchHistoryPausedSuccessCallback implements SuccessCallback 
     public final void onSuccess(Object obj) {
         // The requested value is stored under "pause_watch_history" only after the request
         // succeeds; the response's c commands are then sent with no params map.
-        azkl response = (azkl) obj;
+        SetSettingResponse response = (SetSettingResponse) obj;
         AppPreferencesEditor edit = owner.settingsStore.edit();
         edit.setBoolean("pause_watch_history", paused);
         edit.apply();

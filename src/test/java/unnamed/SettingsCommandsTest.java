@@ -83,7 +83,7 @@ public class SettingsCommandsTest {
 
   @Test
   public void watchHistoryPauseIsSentThenStoredOnSuccessOnly() throws Exception {
-    azkl response = new azkl();
+    SetSettingResponse response = new SetSettingResponse();
     response.c = ProtoMessage.mutableCopy(response.c);
     response.c.add(CommandRoutingTest.deepLink("then", false));
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1"));
@@ -174,7 +174,7 @@ public class SettingsCommandsTest {
     MusicLanguageSelectionFormBinderCommand bind = new MusicLanguageSelectionFormBinderCommand();
     bind.setSettingEndpoint = languages;
     Map<String, Object> map = Collections.singletonMap("selection_values", Arrays.asList("de", ""));
-    azkl response = new azkl();
+    SetSettingResponse response = new SetSettingResponse();
     response.c = ProtoMessage.mutableCopy(response.c);
     response.c.add(CommandRoutingTest.deepLink("then", false));
     ((IdentitySource) app.identitySourceProvider.a()).signIn(new Identity("acct1"));
