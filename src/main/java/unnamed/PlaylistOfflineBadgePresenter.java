@@ -231,7 +231,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
     public final void onClick(View view) {
         if (interactionLogger != null && badgeData.b() != EmptyTrackingParams.b) {
             interactionLogger.l(
-                    azrp.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+                    InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                     new TrackedVisualElement(badgeData.b()), null);
         }
 

@@ -49,7 +49,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
             // The click is logged only when both tracking params and a logger exist, but the saver
             // still receives them even if null.
             if (trackingParams != null && interactionLogger != null) {
-                interactionLogger.l(azrp.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+                interactionLogger.l(InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                         new TrackedVisualElement(
                                 trackingParams),
                         null);

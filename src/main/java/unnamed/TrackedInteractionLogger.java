@@ -10,7 +10,7 @@ public final class TrackedInteractionLogger {
   /** The logged interactions, as "GESTURE:trackingParams(Base64)". */
   public final List<String> logged = new ArrayList<>();
 
-  public void l(azrp gesture, TrackedVisualElement element, Object data) {
+  public void l(InteractionLoggingGestureType gesture, TrackedVisualElement element, Object data) {
     String entry = gesture + ":" + Base64.encodeToString(element.trackingParams.toByteArray(), Base64.NO_WRAP);
     logged.add(entry);
     Log.i("InteractionLogger", entry);
