@@ -323,7 +323,7 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
     private aygs ft;
     private aygw fu;
     private aygk fv;
-    private aunk fw;
+    private AdSlotRenderer fw;
     private ayhg fx;
     private bdmd fy;
     private bebe fz;
@@ -1873,9 +1873,9 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
         return cO == null ? bftw.DEFAULT_INSTANCE : cO;
     }
 
-    public final aunk f() {
-        aunk fw = this.fw;
-        return fw == null ? aunk.DEFAULT_INSTANCE : fw;
+    public final AdSlotRenderer f() {
+        AdSlotRenderer fw = this.fw;
+        return fw == null ? AdSlotRenderer.DEFAULT_INSTANCE : fw;
     }
 
     public final aunt g() {
