@@ -3099,9 +3099,9 @@ public final class AppComponent2 extends ComponentBase {
      * Each call builds a new config with its own new aqog handler, under the fixed name
      * "AccountSyncData".
      */
-    public static final aqzr createAccountSyncDataConfig() {
+    public static final AccountStoreConfig createAccountSyncDataConfig() {
         final aqog handler = new aqog();
-        final aqzq builder = aqzr.h();
+        final aqzq builder = AccountStoreConfig.h();
         ((aqzo) builder).a = "AccountSyncData";
         builder.c(aqof.a);
         builder.b(handler);
@@ -9873,7 +9873,7 @@ public final class AppComponent2 extends ComponentBase {
     * Builds the "AccountData" store: an aqqf data source, a migration step wrapping it, and an
     * aqph handler, all assembled through one aqzq builder.
     */
-   public final aqzr createAccountDataStore() {
+   public final AccountStoreConfig createAccountDataStore() {
       ListeningExecutorService executor = this.getActiveAsrn();
       Context context = (Context)this.contextProvider.a();
       bkso sourceExecutorProvider = this.asrnSourceProvider;
@@ -9903,7 +9903,7 @@ public final class AppComponent2 extends ComponentBase {
       // The handler is built with Optional.of(true) and an empty bipi.a set.
       aqph handler = new aqph(store, enabled, emptySet, handlerExecutor);
       ListeningExecutorService storeExecutor = this.getActiveAsrn();
-      aqzq builder = aqzr.h();
+      aqzq builder = AccountStoreConfig.h();
       aqzo config = (aqzo)builder;
       // Fields of the builder are set before a() is called; a() sees only what is set by then.
       config.a = "AccountData";
@@ -9926,9 +9926,9 @@ public final class AppComponent2 extends ComponentBase {
     * Migration store with its own name and aqqy.a; unlike the AccountData store it gets no
     * migration step or handler.
     */
-   public final aqzr createAccountMigrationStore() {
+   public final AccountStoreConfig createAccountMigrationStore() {
       ListeningExecutorService executor = this.getActiveAsrn();
-      aqzq builder = aqzr.h();
+      aqzq builder = AccountStoreConfig.h();
       aqzo config = (aqzo)builder;
       config.a = "TikTokAccountStoreMigration";
       builder.c(aqqy.a);
@@ -16909,7 +16909,7 @@ public final class AppComponent2 extends ComponentBase {
   interface ServiceEndpoint {}
   // Module constants that the providers read without the component; unset optional bindings
   // are empty, empty multibindings are empty sets and maps.
-  static aqzr createAccountSyncData() { return createAccountSyncDataConfig(); }
+  static AccountStoreConfig createAccountSyncData() { return createAccountSyncDataConfig(); }
   static Map getWorkerClassNames() { return createWorkerClassNames(); }
   static String getDefaultAppName() { return createAppName(); }
   static String preferencesName() { return createAppName(); }

@@ -1981,13 +1981,13 @@ public final class SwitchingProvider3 implements bkso {
             (SchedulerConfig) component.schedulerConfigProvider.a(),
             (ConfigValueSource) component.configValueSourceProvider.a());
       case 320:
-        aqzr accountDataStore = component.createAccountDataStore();
+        AccountStoreConfig accountDataStore = component.createAccountDataStore();
         return component.getStoreRegistry()
           .register(
               accountDataStore,
               (CacheSource) component.cacheSourceProvider.a());
       case 321:
-        aqzr accountMigrationStore = component.createAccountMigrationStore();
+        AccountStoreConfig accountMigrationStore = component.createAccountMigrationStore();
         return component.getStoreRegistry()
           .register(
               accountMigrationStore,
@@ -5321,7 +5321,7 @@ public final class SwitchingProvider3 implements bkso {
       }
 
       case 808: {
-        aqzr accountSyncData = AppComponent2.createAccountSyncData();
+        AccountStoreConfig accountSyncData = AppComponent2.createAccountSyncData();
         // The account sync data comes from the static factory, and the account source is resolved
         // from its provider at call time.
         return this.component.accountSyncDataFactory().create(accountSyncData, (AccountSource) this.component.accountSourceProvider.a());

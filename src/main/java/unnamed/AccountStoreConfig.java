@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Named only by the dependency-injection wiring (AppComponent2). */
-public final class aqzr {
+public final class AccountStoreConfig {
   public static aqzq h() { return null; }
 }
