@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named only by the dependency-injection wiring (AppComponent2). */
 public final class AccountStoreConfig {
-  public static aqzq h() { return null; }
+  public static AccountStoreConfigBuilder h() { return null; }
 }

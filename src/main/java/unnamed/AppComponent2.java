@@ -3101,7 +3101,7 @@ public final class AppComponent2 extends ComponentBase {
      */
     public static final AccountStoreConfig createAccountSyncDataConfig() {
         final aqog handler = new aqog();
-        final aqzq builder = AccountStoreConfig.h();
+        final AccountStoreConfigBuilder builder = AccountStoreConfig.h();
         ((aqzo) builder).a = "AccountSyncData";
         builder.c(aqof.a);
         builder.b(handler);
@@ -9871,7 +9871,7 @@ public final class AppComponent2 extends ComponentBase {
    }
    /**
     * Builds the "AccountData" store: an aqqf data source, a migration step wrapping it, and an
-    * aqph handler, all assembled through one aqzq builder.
+    * aqph handler, all assembled through one AccountStoreConfigBuilder builder.
     */
    public final AccountStoreConfig createAccountDataStore() {
       ListeningExecutorService executor = this.getActiveAsrn();
@@ -9903,7 +9903,7 @@ public final class AppComponent2 extends ComponentBase {
       // The handler is built with Optional.of(true) and an empty bipi.a set.
       aqph handler = new aqph(store, enabled, emptySet, handlerExecutor);
       ListeningExecutorService storeExecutor = this.getActiveAsrn();
-      aqzq builder = AccountStoreConfig.h();
+      AccountStoreConfigBuilder builder = AccountStoreConfig.h();
       aqzo config = (aqzo)builder;
       // Fields of the builder are set before a() is called; a() sees only what is set by then.
       config.a = "AccountData";
@@ -9928,7 +9928,7 @@ public final class AppComponent2 extends ComponentBase {
     */
    public final AccountStoreConfig createAccountMigrationStore() {
       ListeningExecutorService executor = this.getActiveAsrn();
-      aqzq builder = AccountStoreConfig.h();
+      AccountStoreConfigBuilder builder = AccountStoreConfig.h();
       aqzo config = (aqzo)builder;
       config.a = "TikTokAccountStoreMigration";
       builder.c(aqqy.a);
