@@ -3102,7 +3102,7 @@ public final class AppComponent2 extends ComponentBase {
     public static final AccountStoreConfig createAccountSyncDataConfig() {
         final aqog handler = new aqog();
         final AccountStoreConfigBuilder builder = AccountStoreConfig.h();
-        ((aqzo) builder).a = "AccountSyncData";
+        ((AccountStoreConfigBuilderBase) builder).a = "AccountSyncData";
         builder.c(aqof.a);
         builder.b(handler);
         return builder.a();
@@ -9904,7 +9904,7 @@ public final class AppComponent2 extends ComponentBase {
       aqph handler = new aqph(store, enabled, emptySet, handlerExecutor);
       ListeningExecutorService storeExecutor = this.getActiveAsrn();
       AccountStoreConfigBuilder builder = AccountStoreConfig.h();
-      aqzo config = (aqzo)builder;
+      AccountStoreConfigBuilderBase config = (AccountStoreConfigBuilderBase)builder;
       // Fields of the builder are set before a() is called; a() sees only what is set by then.
       config.a = "AccountData";
       builder.c(aqqv.a);
@@ -9929,7 +9929,7 @@ public final class AppComponent2 extends ComponentBase {
    public final AccountStoreConfig createAccountMigrationStore() {
       ListeningExecutorService executor = this.getActiveAsrn();
       AccountStoreConfigBuilder builder = AccountStoreConfig.h();
-      aqzo config = (aqzo)builder;
+      AccountStoreConfigBuilderBase config = (AccountStoreConfigBuilderBase)builder;
       config.a = "TikTokAccountStoreMigration";
       builder.c(aqqy.a);
       config.d = executor;

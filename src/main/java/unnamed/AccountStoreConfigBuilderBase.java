@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named only by the dependency-injection wiring (AppComponent2). */
-public class aqzo {
+public class AccountStoreConfigBuilderBase {
   public String a;
   public com.google.common.collect.ImmutableList.Builder c;
   public Object d;
