@@ -101,7 +101,7 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
     private bbqb bR;
     private bboj bS;
     private bcdo bT;
-    private bbxr bU;
+    private MusicShelfRenderer bU;
     private bbki bV;
     private avso bW;
     private bdhc bX;
@@ -1202,9 +1202,9 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
         return aZ == null ? bbsf.DEFAULT_INSTANCE : aZ;
     }
 
-    public final bbxr ck() {
-        bbxr bU = this.bU;
-        return bU == null ? bbxr.DEFAULT_INSTANCE : bU;
+    public final MusicShelfRenderer ck() {
+        MusicShelfRenderer bU = this.bU;
+        return bU == null ? MusicShelfRenderer.DEFAULT_INSTANCE : bU;
     }
 
     public final bccq cl() {
