@@ -264,7 +264,7 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
     private awto eV;
     private ayhq eW;
     private aufy eX;
-    private bccq eY;
+    private MusicTwoRowItemRenderer eY;
     private avvg eZ;
     private azyn ea;
     private azyp eb;
@@ -1207,9 +1207,9 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
         return bU == null ? MusicShelfRenderer.DEFAULT_INSTANCE : bU;
     }
 
-    public final bccq cl() {
-        bccq eY = this.eY;
-        return eY == null ? bccq.DEFAULT_INSTANCE : eY;
+    public final MusicTwoRowItemRenderer cl() {
+        MusicTwoRowItemRenderer eY = this.eY;
+        return eY == null ? MusicTwoRowItemRenderer.DEFAULT_INSTANCE : eY;
     }
 
     public final bcdo cm() {

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class bccq extends atut {
-  public static final bccq DEFAULT_INSTANCE = new bccq();
-
-  static {
-    register(DEFAULT_INSTANCE, bccq::new);
-  }
-}
