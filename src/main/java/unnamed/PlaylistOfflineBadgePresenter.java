@@ -38,7 +38,7 @@ public final class PlaylistOfflineBadgePresenter implements View.OnClickListener
      * Stays 0 until a show method runs; onClick throws on 0.
      */
     public int state;
-    private bcsd summary;
+    private PlaylistOfflineBadgeSummary summary;
     private ioa badgeData;
     public final ifz downloadStatus;
     public final biwr eventBus;

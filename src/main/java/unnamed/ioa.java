@@ -5,11 +5,11 @@ import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass
 
 /** A playlist's offline badge model: its endpoint (c), its summary (b) and its tracking params. */
 public final class ioa {
-  public final bcsd b;
+  public final PlaylistOfflineBadgeSummary b;
   public final OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint c;
   private final ByteString trackingParams;
 
-  public ioa(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint, bcsd summary,
+  public ioa(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint endpoint, PlaylistOfflineBadgeSummary summary,
       ByteString trackingParams) {
     this.c = endpoint;
     this.b = summary;

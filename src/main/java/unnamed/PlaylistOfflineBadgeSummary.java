@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The summary line shown beside a playlist's badge once the playlist is downloaded. */
-public final class bcsd {
+public final class PlaylistOfflineBadgeSummary {
   public final String text;
 
-  public bcsd(String text) {
+  public PlaylistOfflineBadgeSummary(String text) {
     this.text = text;
   }
 }
