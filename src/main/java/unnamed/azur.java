@@ -275,7 +275,7 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
     private bcvd eg;
     private bfko eh;
     private bevk ei;
-    private bevs ej;
+    private SponsorshipsHeaderRenderer ej;
     private bewg ek;
     private bevg el;
     private bevu em;
@@ -1412,9 +1412,9 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
         return ep == null ? bevo.DEFAULT_INSTANCE : ep;
     }
 
-    public final bevs dZ() {
-        bevs ej = this.ej;
-        return ej == null ? bevs.DEFAULT_INSTANCE : ej;
+    public final SponsorshipsHeaderRenderer dZ() {
+        SponsorshipsHeaderRenderer ej = this.ej;
+        return ej == null ? SponsorshipsHeaderRenderer.DEFAULT_INSTANCE : ej;
     }
 
     public final bdsq da() {

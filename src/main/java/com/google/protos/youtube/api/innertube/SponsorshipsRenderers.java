@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ExtensionRegistry;
 import unnamed.Extensions;
 import unnamed.atut;
-import unnamed.bevs;
+import unnamed.SponsorshipsHeaderRenderer;
 import unnamed.bewg;
 
 /** Extensions of the renderer container. */
 public final class SponsorshipsRenderers {
-  public static final GeneratedExtension sponsorshipsHeaderRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, bevs.DEFAULT_INSTANCE, 195777387);
+  public static final GeneratedExtension sponsorshipsHeaderRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, SponsorshipsHeaderRenderer.DEFAULT_INSTANCE, 195777387);
   public static final GeneratedExtension sponsorshipsTierRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, bewg.DEFAULT_INSTANCE, 196501534);
   public static final GeneratedExtension sponsorshipsPerksRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, SponsorshipsPerksRenderer.DEFAULT_INSTANCE, 197166996);
   public static final GeneratedExtension sponsorshipsPerkRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, SponsorshipsPerkRenderer.DEFAULT_INSTANCE, 197858775);
