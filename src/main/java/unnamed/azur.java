@@ -276,7 +276,7 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
     private bfko eh;
     private bevk ei;
     private SponsorshipsHeaderRenderer ej;
-    private bewg ek;
+    private SponsorshipsTierRenderer ek;
     private bevg el;
     private bevu em;
     private bevy en;
@@ -1758,9 +1758,9 @@ public final class azur extends atut implements com.google.protobuf.MessageLiteO
         return en == null ? bevy.DEFAULT_INSTANCE : en;
     }
 
-    public final bewg ed() {
-        bewg ek = this.ek;
-        return ek == null ? bewg.DEFAULT_INSTANCE : ek;
+    public final SponsorshipsTierRenderer ed() {
+        SponsorshipsTierRenderer ek = this.ek;
+        return ek == null ? SponsorshipsTierRenderer.DEFAULT_INSTANCE : ek;
     }
 
     public final bewn ee() {

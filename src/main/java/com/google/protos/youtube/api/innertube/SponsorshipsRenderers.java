@@ -5,12 +5,12 @@ import unnamed.ExtensionRegistry;
 import unnamed.Extensions;
 import unnamed.atut;
 import unnamed.SponsorshipsHeaderRenderer;
-import unnamed.bewg;
+import unnamed.SponsorshipsTierRenderer;
 
 /** Extensions of the renderer container. */
 public final class SponsorshipsRenderers {
   public static final GeneratedExtension sponsorshipsHeaderRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, SponsorshipsHeaderRenderer.DEFAULT_INSTANCE, 195777387);
-  public static final GeneratedExtension sponsorshipsTierRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, bewg.DEFAULT_INSTANCE, 196501534);
+  public static final GeneratedExtension sponsorshipsTierRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, SponsorshipsTierRenderer.DEFAULT_INSTANCE, 196501534);
   public static final GeneratedExtension sponsorshipsPerksRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, SponsorshipsPerksRenderer.DEFAULT_INSTANCE, 197166996);
   public static final GeneratedExtension sponsorshipsPerkRenderer = Extensions.of(ExtensionRegistry.DEFAULT_INSTANCE, SponsorshipsPerkRenderer.DEFAULT_INSTANCE, 197858775);
 
