@@ -20,7 +20,7 @@ public final class SetPlaybackStateCommandHandler implements CommandHandler {
 
         // An unset value (0) counts as 1, and cases match the value minus one: value 2 is case 1
         // and value 3 is case 2.
-        int a = begt.a(currentAction);
+        int a = SetPlaybackStateAction.a(currentAction);
         if (a == 0) {
             a = 1;
         }
@@ -43,7 +43,7 @@ public final class SetPlaybackStateCommandHandler implements CommandHandler {
             // Any other value, including unset, throws; the message shows the value minus one,
             // e.g. "0" for unset.
             default:
-                int action = begt.a(currentAction);
+                int action = SetPlaybackStateAction.a(currentAction);
                 if (action == 0) {
                     action = 1;
                 }

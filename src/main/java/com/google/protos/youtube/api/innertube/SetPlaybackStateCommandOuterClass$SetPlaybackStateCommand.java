@@ -9,7 +9,7 @@ import unnamed.atut;
 /** Sets the player to play or pause; the setPlaybackStateCommand extension of Command. */
 public final class SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand extends atut {
   public static final SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand DEFAULT_INSTANCE = new SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand();
-  /** The action's number: 2 play, 3 pause (begt reads it). */
+  /** The action's number: 2 play, 3 pause (SetPlaybackStateAction reads it). */
   public int b;
 
   public static final GeneratedMessageLite.GeneratedExtension setPlaybackStateCommand = GeneratedMessageLite.newSingularGeneratedExtension(
