@@ -35,7 +35,7 @@ public final class SetClientSettingCommandHandler implements CommandHandler {
                 }
 
                 // An unset value (0) counts as 1; cases are matched against the value minus one.
-                int settingType = bejx.a(currentUnknownSetting.c);
+                int settingType = ClientSettingType.a(currentUnknownSetting.c);
                 if (settingType == 0) {
                     settingType = 1;
                 }

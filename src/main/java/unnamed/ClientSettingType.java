@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The kinds of client setting: a(number) is the kind, 0 for an unset or negative number. */
-public final class bejx {
-    private bejx() {
+public final class ClientSettingType {
+    private ClientSettingType() {
     }
 
     public static int a(int number) {
