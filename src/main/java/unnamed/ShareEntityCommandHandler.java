@@ -59,7 +59,7 @@ public final class ShareEntityCommandHandler implements CommandHandler {
             }
         } else if (ohe.d(activity)) {
             // An unset value (0) counts as 2, so it lands in case 1; value 3 gives case 2.
-            int a = belq.a(endpoint.e);
+            int a = SharePanelStyle.a(endpoint.e);
             if (a == 0) {
                 a = 2;
             }

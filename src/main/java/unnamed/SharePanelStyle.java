@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Share panel styles: a(number) is the style (1 chooser, 2 unified panel, 3 run the command), 0 for another number. */
-public final class belq {
-    private belq() {
+public final class SharePanelStyle {
+    private SharePanelStyle() {
     }
 
     public static int a(int number) {
