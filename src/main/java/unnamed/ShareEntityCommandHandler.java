@@ -44,7 +44,7 @@ public final class ShareEntityCommandHandler implements CommandHandler {
         if (!shareConfig.m()) {
             // When m() is false, bits of b are checked in order 1, 2, 4, so the first set field
             // wins; a null parse or no set bit opens the panel instead.
-            beln shareEntityExtension = (beln) SafeProtoParseUtil.b(endpoint.c, beln.a.getParserForType());
+            ShareTarget shareEntityExtension = (ShareTarget) SafeProtoParseUtil.b(endpoint.c, ShareTarget.a.getParserForType());
             if (shareEntityExtension != null && (shareEntityExtension.b & 1) != 0) {
                 shareUri(ohd.g(shareEntityExtension.c));
             } else if (shareEntityExtension != null && (shareEntityExtension.b & 2) != 0) {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ShareInstallHelpTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
-  private static Command share(beln target, int style, Command then) {
+  private static Command share(ShareTarget target, int style, Command then) {
     ShareEndpointOuterClass$ShareEntityEndpoint endpoint = new ShareEndpointOuterClass$ShareEntityEndpoint();
     endpoint.c = target == null ? ByteString.copyFrom(new byte[] {(byte) 0xff}) : target.toByteString();
     endpoint.e = style;
@@ -64,17 +64,17 @@ public class ShareInstallHelpTest {
 
   @Test
   public void shareOpensTheChooserWithTheEntityLinkOrThePanel() {
-    beln video = new beln();
+    ShareTarget video = new ShareTarget();
     video.c = "vid1";
     video.b = 1;
     MusicActivity activity = CommandRoutingTest.startedWith(share(video, 0, null));
     assertEquals("https://share.invalid/watch?v=vid1&feature=share", sharedText(activity));
-    beln channel = new beln();
+    ShareTarget channel = new ShareTarget();
     channel.e = "UC9";
     channel.b = 4;
     activity.commandRouter.route(share(channel, 0, null), null);
     assertTrue(sharedText(activity).endsWith("/channel/UC9?feature=share"));
-    beln playlist = new beln();
+    ShareTarget playlist = new ShareTarget();
     playlist.d = "PL7";
     playlist.b = 2;
     activity.commandRouter.route(share(playlist, 0, null), null);
