@@ -27,7 +27,7 @@ public final class SetClientSettingCommandHandler implements CommandHandler {
                     .e(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
 
             boolean atLeastOneSettingUpdate = false;
-            for (begq currentSetting : commandExtension.b) {
+            for (ClientSetting currentSetting : commandExtension.b) {
                 UnknownSetting currentUnknownSetting = currentSetting.e;
                 if (currentUnknownSetting == null) {
                     // A missing e falls back to the default UnknownSetting instance.

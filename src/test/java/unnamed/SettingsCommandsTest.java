@@ -41,8 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsCommandsTest {
   private final AppComponent2 app = ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
-  private static begq setting(int kind, int valueCase, Object value) {
-    begq setting = new begq();
+  private static ClientSetting setting(int kind, int valueCase, Object value) {
+    ClientSetting setting = new ClientSetting();
     setting.e = new UnknownSetting();
     setting.e.c = kind;
     setting.c = valueCase;
