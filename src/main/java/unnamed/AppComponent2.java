@@ -2948,8 +2948,8 @@ public final class AppComponent2 extends ComponentBase {
      */
     static YoutubeMusicProdContainer createProdContainer(final AppComponent2 appComponent2) {
         final JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) appComponent2.providerBw.a();
-        return new YoutubeMusicProdContainer((CoreBlockManifest) new CoreBlockManifest(
-                (CoreBlockDependencies) new CoreBlockDependencies(
+        return new YoutubeMusicProdContainer(new CoreBlockManifest(
+                new CoreBlockDependencies(
                         appComponent2.providerDx,
                         appComponent2.providerDy,
                         appComponent2.providerBj,
@@ -2964,20 +2964,20 @@ public final class AppComponent2 extends ComponentBase {
                         appComponent2.providerDA,
                         appComponent2.providerCE,
                         appComponent2.providerCF)),
-                (RuntimeBlockManifest) new RuntimeBlockManifest(
-                        (RuntimeBlockDependencies) new RuntimeBlockDependencies(appComponent2.providerDB)),
-                (ContextBlockManifest) new ContextBlockManifest(new ContextBlockDependencies(appComponent2.providerI)),
-                (LazyBlockManifest) new LazyBlockManifest(new LazyBlockDependencies(biph.b(appComponent2.providerAV))),
-                (ExecutorBlockManifest) new ExecutorBlockManifest(
+                new RuntimeBlockManifest(
+                        new RuntimeBlockDependencies(appComponent2.providerDB)),
+                new ContextBlockManifest(new ContextBlockDependencies(appComponent2.providerI)),
+                new LazyBlockManifest(new LazyBlockDependencies(biph.b(appComponent2.providerAV))),
+                new ExecutorBlockManifest(
                         new ExecutorBlockDependencies(appComponent2.providerDC, appComponent2.backgroundExecutor,
                                 appComponent2.providerI)),
-                (IdentityBlockManifest) new IdentityBlockManifest(
-                        (IdentityBlockDependencies) new IdentityBlockDependencies(biph.b(appComponent2.providerK),
+                new IdentityBlockManifest(
+                        new IdentityBlockDependencies(biph.b(appComponent2.providerK),
                                 biph.b(appComponent2.providerG))),
-                (PersistenceBlockManifest) new PersistenceBlockManifest(
-                        (PersistenceBlockDependencies) new PersistenceBlockDependencies(appComponent2.providerPC)),
-                (PlayerBlockManifest) new PlayerBlockManifest(
-                        (PlayerBlockDependencies) new PlayerBlockDependencies(appComponent2.providerDD)));
+                new PersistenceBlockManifest(
+                        new PersistenceBlockDependencies(appComponent2.providerPC)),
+                new PlayerBlockManifest(
+                        new PlayerBlockDependencies(appComponent2.providerDD)));
     }
     /**
      * The flag id in each isFlagEnabledNNN method matches the number in its name. Keep the two in
@@ -3062,7 +3062,7 @@ public final class AppComponent2 extends ComponentBase {
      * then pull one of its providers. They differ only in the graph field they read.
      */
     static bmdt getCommonSettingsC(final AppComponent2 appComponent2) {
-        final ServiceGraph serviceGraph = (ServiceGraph) ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
+        final ServiceGraph serviceGraph = ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
         final bmdt settings = (bmdt) serviceGraph.widgetProvider.a();
         // A null from the graph provider fails here with NullPointerException, not later at the
         // caller.
@@ -3070,19 +3070,19 @@ public final class AppComponent2 extends ComponentBase {
         return settings;
     }
     static bmdt getCommonSettingsD(final AppComponent2 appComponent2) {
-        final ServiceGraph serviceGraph = (ServiceGraph) ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
+        final ServiceGraph serviceGraph = ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
         final bmdt settings = (bmdt) serviceGraph.iconProvider.a();
         Objects.requireNonNull(settings);
         return settings;
     }
     static bmdt getCommonSettingsA(final AppComponent2 appComponent2) {
-        final ServiceGraph serviceGraph = (ServiceGraph) ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
+        final ServiceGraph serviceGraph = ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
         final bmdt settings = (bmdt) serviceGraph.toastProvider.a();
         Objects.requireNonNull(settings);
         return settings;
     }
     static bmdt getCommonSettingsB(final AppComponent2 appComponent2) {
-        final ServiceGraph serviceGraph = (ServiceGraph) ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
+        final ServiceGraph serviceGraph = ((ServiceGraphHolder) appComponent2.providerAD.a()).graph;
         final bmdt settings = (bmdt) serviceGraph.menuProvider.a();
         Objects.requireNonNull(settings);
         return settings;
@@ -7799,7 +7799,7 @@ public final class AppComponent2 extends ComponentBase {
      * non-null processor or throws NullPointerException.
      */
     static RenderMacroProcessor createRenderMacroProcessor(AppComponent2 component) {
-        RenderMacroProcessor processor = (RenderMacroProcessor) Optional
+        RenderMacroProcessor processor = Optional
                 .of((RenderMacroProcessor) component.renderMacroProcessorProvider.a())
                 .orElse((DefaultRenderMacroProcessor) component.defaultRenderMacroProcessorProvider.a());
         Objects.requireNonNull(processor);
@@ -7978,7 +7978,7 @@ public final class AppComponent2 extends ComponentBase {
         bkso statsUploaderProvider = component.statsUploaderProvider;
         // As in createRenderMacroProcessor, Optional.of and requireNonNull leave statsHook
         // non-null when construction succeeds.
-        StatsHook statsHook = (StatsHook) Optional.of((StatsHook) component.statsHookProvider.a())
+        StatsHook statsHook = Optional.of((StatsHook) component.statsHookProvider.a())
                 .orElse(NoOpStatsHook.INSTANCE);
         Objects.requireNonNull(statsHook);
         String statsClientName = (String) component.clientNameProvider.a();
@@ -8232,7 +8232,7 @@ public final class AppComponent2 extends ComponentBase {
         return castDialogHelper;
     }
     static ShellInteractionManager getShellInteractionManager(AppComponent2 appComponent2) {
-        ShellInteractionManager shellInteractionManager = (ShellInteractionManager) ((ServiceGraph) ((ServiceGraphHolder) appComponent2.serviceGraphHolderProvider.get()).graph).shellInteractionManagerProvider.get();
+        ShellInteractionManager shellInteractionManager = (ShellInteractionManager) ((ServiceGraphHolder) appComponent2.serviceGraphHolderProvider.get()).graph.shellInteractionManagerProvider.get();
         shellInteractionManager.getClass();
         return shellInteractionManager;
     }
@@ -8522,7 +8522,7 @@ public final class AppComponent2 extends ComponentBase {
         return signalChannel;
     }
     static SignalChannel getProvidedChannel(AppComponent2 appComponent2) {
-        SignalChannel signalChannel = (SignalChannel) ((ServiceGraph) ((ServiceGraphHolder) appComponent2.serviceGraphHolderProvider.get()).graph).channelProvider.get();
+        SignalChannel signalChannel = (SignalChannel) ((ServiceGraphHolder) appComponent2.serviceGraphHolderProvider.get()).graph.channelProvider.get();
         signalChannel.getClass();
         return signalChannel;
     }
@@ -9882,7 +9882,7 @@ public final class AppComponent2 extends ComponentBase {
       xug storage = (xug)this.xugProvider.a();
       aqqf accountData;
       // The flag picks which executors back the account data.
-      if ((Boolean)com.google.common.base.Optional.of(aqqm.a()).get()) {
+      if (com.google.common.base.Optional.of(aqqm.a()).get()) {
          ListeningExecutorService firstExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
          ListeningExecutorService secondExecutor = (ListeningExecutorService)sourceExecutorProvider.a();
          accountData = new aqqf(context, firstExecutor, storage);
@@ -10262,7 +10262,7 @@ public final class AppComponent2 extends ComponentBase {
                 tideProvider,
                 timberProvider,
                 topazProvider,
-                (bipe) bipi.a
+                bipi.a
             )
         );
         return accountStore;
@@ -10643,7 +10643,7 @@ public final class AppComponent2 extends ComponentBase {
             Flags.BIT_FLAGS
         );
         // The first set bit among 4, 8 and 16 picks the value; 16 when none is set.
-        return (Integer) com.google.common.base.Optional.of((4L & bits) != 0L ? 4 : (8L & bits) != 0L ? 8 : (bits & 0x10L) != 0L ? 12 : 16).or(4);
+        return com.google.common.base.Optional.of((4L & bits) != 0L ? 4 : (8L & bits) != 0L ? 8 : (bits & 0x10L) != 0L ? 12 : 16).or(4);
     }
     public final int configValue() {
         NumericConfig config = (NumericConfig) numericConfigProvider.a();
@@ -16795,7 +16795,7 @@ public final class AppComponent2 extends ComponentBase {
     return (ListeningExecutorService) activeAsrnProvider.a();
   }
   final Object createAqno() {
-    return (Object) aqnoProvider.a();
+    return aqnoProvider.a();
   }
   // The component's own types under names that other classes of the app use for other things:
   // inside the component these names mean the types below.
