@@ -160,12 +160,12 @@ public final class LegacyCascadeMusicPlaylistEntityController
         if (containerId.isEmpty()) {
             LogApi log = LOGGER.atSevere();
             log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-            ((LogApi) ((LogApi) log)
+            log
                     .withInjectedLogSite(
                             "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                             "handleAction",
                             201,
-                            "LegacyCascadeMusicPlaylistEntityController.java"))
+                            "LegacyCascadeMusicPlaylistEntityController.java")
                     .log("Failure handle OfflineOrchestrationAction for MusicPlaylistEntity, empty playlistId.");
             ActionResultBuilder errorBuilderRef = ActionResult.PERMANENT_FAILURE.toBuilder();
             ActionResultBuilderImpl errorBuilder = (ActionResultBuilderImpl) errorBuilderRef;
@@ -215,7 +215,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
                 }
                 LegacyAddMusicPlaylistEntityActionHandler handler =
-                        (LegacyAddMusicPlaylistEntityActionHandler) addHandler;
+                        addHandler;
                 // A missing offline component fails permanently with code 15, and so does a
                 // missing store or connectivity below.
                 OfflinePlaylist config = handler.controller.findPlaylist(account);
@@ -259,15 +259,15 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 // A failed fetch is retryable with code 2 and returns at once,
                                 // skipping the assignment to future.
                                 try {
-                                    playlistPage = ((LegacyAddMusicPlaylistEntityActionHandler) addHandler)
+                                    playlistPage = addHandler
                                             .controller.getPlaylistPage(playlistId, maxSize);
                                 } catch (ExecutionException e) {
                                     LogApi log = LegacyAddMusicPlaylistEntityActionHandler.LOGGER.atSevere();
                                     log.with(LogKeys.CLASS_TAG, "LegacyAddMusicPlaylistE");
-                                    ((LogApi) ((LogApi) ((LogApi) log).withCause(e))
+                                    log.withCause(e)
                                             .withInjectedLogSite(
                                                     "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
-                                                    "add", 187, "LegacyAddMusicPlaylistEntityActionHandler.java"))
+                                                    "add", 187, "LegacyAddMusicPlaylistEntityActionHandler.java")
                                             .log("[Offline] Failed requesting playlist %s for offline", playlistId);
                                     handler.controller.logEventWithInt(playlistId, 1);
                                     ActionResultBuilder errorBuilder = ActionResult.RETRYABLE_FAILURE.toBuilder();
@@ -291,10 +291,10 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                         nowMillis, requestSource)) {
                                     LogApi log = LegacyAddMusicPlaylistEntityActionHandler.LOGGER.atSevere();
                                     log.with(LogKeys.CLASS_TAG, "LegacyAddMusicPlaylistE");
-                                    ((LogApi) ((LogApi) log)
+                                    log
                                             .withInjectedLogSite(
                                                     "com/google/android/apps/youtube/music/offline/entitycontroller/actionhandler/LegacyAddMusicPlaylistEntityActionHandler",
-                                                    "add", 225, "LegacyAddMusicPlaylistEntityActionHandler.java"))
+                                                    "add", 225, "LegacyAddMusicPlaylistEntityActionHandler.java")
                                             .log("[Offline] Failed inserting playlist %s to database", playlistId);
                                     handler.controller.logEventWithInt(playlistId, 2);
                                     ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
@@ -354,7 +354,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 if (requestSource == null) {
                     requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
                 }
-                LegacyRemovePlaylistActionHandler handler = (LegacyRemovePlaylistActionHandler) removeHandler;
+                LegacyRemovePlaylistActionHandler handler = removeHandler;
                 OfflinePlaylist config = handler.controller.findPlaylist(account);
                 ActionResult result;
                 if (config == null) {
@@ -431,7 +431,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         ? OrchestrationMetadata.DEFAULT_INSTANCE
                         : editMetadata).getExtension(DownloadRequestProto.EXTENSION);
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
-                LegacyEditPlaylistActionHandler handler = (LegacyEditPlaylistActionHandler) editHandler;
+                LegacyEditPlaylistActionHandler handler = editHandler;
                 OfflinePlaylist config = handler.controller.findPlaylist(account);
                 ActionResult result;
                 if (config == null) {
@@ -743,7 +743,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 HashMap playlistIdToSyncMode = new HashMap<>();
                 // This blocks the calling thread until the download states arrive. A failure here
                 // fails the whole batch as retryable with code 17.
-                DownloadStates downloadStates = (DownloadStates) videoFetcher
+                DownloadStates downloadStates = videoFetcher
                         .fetchDownloadStates(ImmutableSet.copyOf(requestedPlaylists), syncMode != 0).get();
                 long nextSyncSeconds;
                 // With header-link sync, the next sync uses the earliest per-playlist delay. For
@@ -824,11 +824,11 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     } catch (ExecutionException e) {
                         LogApi log = LOGGER.atSevere();
                         log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                        ((LogApi) ((LogApi) ((LogApi) log).withCause(e))
+                        log.withCause(e)
                                 .withInjectedLogSite(
                                         "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                         "requestPlaylistMetadataAndPrepareForRefresh", 727,
-                                        "LegacyCascadeMusicPlaylistEntityController.java"))
+                                        "LegacyCascadeMusicPlaylistEntityController.java")
                                 .log("[Offline] Failed requesting playlist %s for offline", playlistId);
                         notifyPlaylistFailed(playlistId);
                         ActionResultBuilder errorBuilder = ActionResult.RETRYABLE_FAILURE.toBuilder();
@@ -882,11 +882,11 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 if (originalRecord.trackCount != filteredTrackIds.size()) {
                     LogApi log = LOGGER.atWarning();
                     log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                    ((LogApi) ((LogApi) log)
+                    log
                             .withInjectedLogSite(
                                     "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                     "requestPlaylistMetadataAndPrepareForRefresh", 774,
-                                    "LegacyCascadeMusicPlaylistEntityController.java"))
+                                    "LegacyCascadeMusicPlaylistEntityController.java")
                             .log("[Offline] Playlist size doesn't match number of playlist videos");
                     originalRecord = new PlaylistId(originalRecord, filteredTrackIds.size());
                 }
@@ -901,11 +901,11 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 } catch (ExecutionException | InterruptedException e) {
                     LogApi log = LOGGER.atSevere();
                     log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                    ((LogApi) ((LogApi) ((LogApi) log).withCause(e))
+                    log.withCause(e)
                             .withInjectedLogSite(
                                     "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                     "requestPlaylistMetadataAndPrepareForRefresh", 789,
-                                    "LegacyCascadeMusicPlaylistEntityController.java"))
+                                    "LegacyCascadeMusicPlaylistEntityController.java")
                             .log("[Offline] Failed preparing videos to download for playlist %s", playlistId);
                     notifyPlaylistFailed(playlistId);
                     ActionResultBuilder errorBuilderRef = ActionResult.PERMANENT_FAILURE.toBuilder();
@@ -969,11 +969,11 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         OfflineMode.OFFLINE_IMMEDIATELY, store.getPlaylistIndex(recordId), syncToken, false)) {
                     LogApi log = LOGGER.atSevere();
                     log.with(LogKeys.CLASS_TAG, "LegacyCascadeMusicPlayl");
-                    ((LogApi) ((LogApi) log)
+                    log
                             .withInjectedLogSite(
                                     "com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController",
                                     "refreshPlaylistMetadataAndChainActionsForTrackUpdates", 987,
-                                    "LegacyCascadeMusicPlaylistEntityController.java"))
+                                    "LegacyCascadeMusicPlaylistEntityController.java")
                             .log("[Offline] Failed syncing playlist %s to database", record.id);
                     notifyPlaylistFailed(record.id);
                     ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
