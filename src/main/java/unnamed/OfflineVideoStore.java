@@ -132,15 +132,15 @@ public final class OfflineVideoStore
                 }
                 try {
                     ParserProviders factories = protoFactories;
-                    VideoDetailsParser videoDetailsFactory = (VideoDetailsParser) factories.videoDetailsParserProvider.get();
+                    VideoDetailsParser videoDetailsFactory = factories.videoDetailsParserProvider.get();
                     // getClass() serves as a null check. A provider that returned null fails here
                     // with a NullPointerException before any row is read.
                     videoDetailsFactory.getClass();
-                    FormatParser formatFactory = (FormatParser) factories.formatParserProvider.get();
+                    FormatParser formatFactory = factories.formatParserProvider.get();
                     formatFactory.getClass();
-                    PlayerResponseParser responseFactory = (PlayerResponseParser) factories.playerResponseParserProvider.get();
+                    PlayerResponseParser responseFactory = factories.playerResponseParserProvider.get();
                     responseFactory.getClass();
-                    PlayerConfig playerConfig = (PlayerConfig) factories.playerConfigProvider.get();
+                    PlayerConfig playerConfig = factories.playerConfigProvider.get();
                     playerConfig.getClass();
                     cursor.getClass();
                     final int videoIdCol = cursor.getColumnIndexOrThrow("id");
@@ -228,7 +228,7 @@ public final class OfflineVideoStore
 
                 // This runs after every video row is cached and before streams are read, so
                 // cleared videos lose their cached data before streams are attached.
-                for (VideoDetails videoDetails : (List<VideoDetails>) playlistTable.getVideosToClear()) {
+                for (VideoDetails videoDetails : playlistTable.getVideosToClear()) {
                     cache.clearVideo(videoDetails.getVideoId());
                 }
 
@@ -364,17 +364,17 @@ public final class OfflineVideoStore
                         OfflineStream videoStream = null;
                         OfflineStream audioStream = null;
                         if (entry.first != null) {
-                            if (((OfflineStream) entry.first).isAudioOnly()) {
-                                audioStream = (OfflineStream) entry.first;
+                            if (entry.first.isAudioOnly()) {
+                                audioStream = entry.first;
                             } else {
-                                videoStream = (OfflineStream) entry.first;
+                                videoStream = entry.first;
                             }
                         }
                         if (entry.second != null) {
-                            if (((OfflineStream) entry.second).isAudioOnly()) {
-                                audioStream = (OfflineStream) entry.second;
+                            if (entry.second.isAudioOnly()) {
+                                audioStream = entry.second;
                             } else {
-                                videoStream = (OfflineStream) entry.second;
+                                videoStream = entry.second;
                             }
                         }
                         if (videoStream != null || audioStream != null) {
@@ -607,7 +607,7 @@ public final class OfflineVideoStore
 
         for (OfflineStoreListener listener : listeners) {
             videoDetails.getVideoId();
-            ((ChangeNotifier) listener.component.notifierProvider.get()).notifyChanged();
+            listener.component.notifierProvider.get().notifyChanged();
         }
     }
 
@@ -621,7 +621,7 @@ public final class OfflineVideoStore
         OfflineCache currentCache = getCache();
         synchronized (currentCache.lock) {
             StringChecks.checkNotEmpty(videoListId);
-            return (VideoListEntry) currentCache.videoLists.get(videoListId);
+            return currentCache.videoLists.get(videoListId);
         }
     }
 
@@ -746,7 +746,7 @@ public final class OfflineVideoStore
         List<VideoDetails> messages;
         synchronized (currentCache.lock) {
             messages = new LinkedList<>();
-            for (VideoEntry entry : (Collection<VideoEntry>) currentCache.videos.values()) {
+            for (VideoEntry entry : currentCache.videos.values()) {
                 VideoDetails videoDetails = entry.getVideoDetails();
                 messages.add(videoDetails);
             }
@@ -809,7 +809,7 @@ public final class OfflineVideoStore
             StringChecks.checkNotEmpty(videoId);
             // The removal listener runs only when an entry was actually present, and it runs while
             // the cache lock is held.
-            VideoEntry removedEntry = (VideoEntry) currentCache.videos.remove(videoId);
+            VideoEntry removedEntry = currentCache.videos.remove(videoId);
             currentCache.videoMetadata.remove(videoId);
             if (removedEntry != null) {
                 currentCache.removalListener.onVideoRemoved(removedEntry);
