@@ -460,9 +460,9 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
      */
     private final void applyPlayerColors(final ColorState colorState, final long duration) {
         this.animateBackgroundColors(colorState == ColorState.NONE
-                ? ((ColorSwatch) colorState.primarySwatch()).tint
-                : ((ColorSwatch) colorState.primarySwatch()).primary,
-                ((ColorSwatch) colorState.primarySwatch()).tint, duration);
+                ? colorState.primarySwatch().tint
+                : colorState.primarySwatch().primary,
+                colorState.primarySwatch().tint, duration);
     }
 
     /**
@@ -612,10 +612,10 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
                 // findFirst on an empty match makes get throw NoSuchElementException. The catch
                 // turns that into AbsentResult. A matching item whose renderer is null yields
                 // Renderer.DEFAULT_INSTANCE.
-                final Renderer renderer = ((RendererItem) DesugarArrays.stream(mediaRenderer.getItems())
+                final Renderer renderer = DesugarArrays.stream(mediaRenderer.getItems())
                         .filter(FirstRendererFilter.INSTANCE)
                         .filter(RendererFilter.INSTANCE)
-                        .findFirst().get()).renderer;
+                        .findFirst().get().renderer;
                 result = com.google.common.base.Optional.of(renderer == null ? Renderer.DEFAULT_INSTANCE : renderer);
             } catch (NoSuchElementException ex) {
             }
@@ -720,13 +720,13 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             case 0: {
                 this.primaryTitleView.setVisibility(0);
                 final NowPlayingItem item = ((NowPlaying) this.nowPlayingProvider.get()).current();
-                this.primaryTitleView.setText(resources.getString(2132018122, ((MediaExtras) item.getExtras()).title));
+                this.primaryTitleView.setText(resources.getString(2132018122, item.getExtras().title));
                 return;
             }
             case 1: {
                 this.primaryTitleView.setVisibility(0);
                 final NowPlayingItem item = ((NowPlaying) this.nowPlayingProvider.get()).current();
-                this.primaryTitleView.setText(resources.getString(2132018123, ((MediaExtras) item.getExtras()).title));
+                this.primaryTitleView.setText(resources.getString(2132018123, item.getExtras().title));
                 return;
             }
             default:
@@ -794,7 +794,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             this.thumbnailView.setImportantForAccessibility(0);
         }
         if (((QueueStateHolder) this.queueStateProvider.get()).getCurrent().isPresent()) {
-            final QueueItem queueItem = (QueueItem) ((QueueStateHolder) this.queueStateProvider.get()).getCurrent().get();
+            final QueueItem queueItem = ((QueueStateHolder) this.queueStateProvider.get()).getCurrent().get();
             final String artist = queueItem.getArtist();
             // When overriddenTitle holds a value, it is passed in the artist position instead of
             // the queue item's artist.
@@ -876,11 +876,11 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
         if (colorState == null) {
             this.updateTintColors();
         } else {
-            final int surface = ((ColorSwatch) colorState.backgroundSwatch()).surface;
-            int primary = ((ColorSwatch) colorState.primarySwatch()).primary;
+            final int surface = colorState.backgroundSwatch().surface;
+            int primary = colorState.primarySwatch().primary;
             int secondary;
             if (DeviceUtil.isLargeScreen(this.activity)) {
-                secondary = ((ColorSwatch) colorState.primarySwatch()).secondary;
+                secondary = colorState.primarySwatch().secondary;
             } else {
                 secondary = primary;
             }
@@ -900,7 +900,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
                 case 1:
                 case 7:
                     if (PlayerPatch.changeMiniPlayerColor()) {
-                        this.miniPlayerColor = ((ColorSwatch) colorState.primarySwatch()).primary;
+                        this.miniPlayerColor = colorState.primarySwatch().primary;
                     }
                     this.updateTintColors();
                     break;
@@ -946,7 +946,7 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             case 1:
             case 7:
                 if (PlayerPatch.changeMiniPlayerColor()) {
-                    this.miniPlayerColor = ((ColorSwatch) colorState.primarySwatch()).primary;
+                    this.miniPlayerColor = colorState.primarySwatch().primary;
                 }
                 this.updateTintColors();
                 return;
@@ -955,12 +955,12 @@ public final class PlayerViewController implements PlayerEventListener, FlagsLis
             case 2:
             case 4:
             case 5:
-                this.backgroundAnimator.animateTo(DeviceUtil.isLargeScreen(this.activity) ? ((ColorSwatch) colorState.primarySwatch()).secondary : 0, duration);
+                this.backgroundAnimator.animateTo(DeviceUtil.isLargeScreen(this.activity) ? colorState.primarySwatch().secondary : 0, duration);
                 this.applyPlayerColors(colorState, duration);
                 return;
             case 3:
             case 6:
-                this.backgroundAnimator.animateTo(((ColorSwatch) colorState.primarySwatch()).secondary, duration);
+                this.backgroundAnimator.animateTo(colorState.primarySwatch().secondary, duration);
                 this.applyPlayerColors(colorState, duration);
                 return;
             default:
