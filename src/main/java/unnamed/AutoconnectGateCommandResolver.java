@@ -262,20 +262,20 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
     RouteManager initializedRouteManager = routeManager;
     this.routeManager = initializedRouteManager;
 
-    this.discoveryService = (DiscoveryService) discoveryService;
-    this.screenPresenter = (ScreenPresenter) screenPresenter;
-    this.context = (Context) context;
-    this.screenRegistry = (ScreenRegistry) screenRegistry;
-    this.backgroundExecutor = (Executor) backgroundExecutor;
-    this.mainThreadScheduler = (Scheduler) mainThreadScheduler;
-    this.callbackExecutor = (Executor) callbackExecutor;
-    this.playbackState = (PlaybackStateSource) playbackState;
-    this.deviceEventBus = (DeviceEventBus) deviceEventBus;
-    this.autoconnectSetting = (FlagProvider) autoconnectSetting;
-    this.receiverStore = (ReceiverStore) receiverStore;
-    this.reminderScheduler = (ReminderScheduler) reminderScheduler;
-    this.experimentFlags = (ExperimentFlags) experimentFlags;
-    this.connectionState = (ConnectionState) connectionState;
+    this.discoveryService = discoveryService;
+    this.screenPresenter = screenPresenter;
+    this.context = context;
+    this.screenRegistry = screenRegistry;
+    this.backgroundExecutor = backgroundExecutor;
+    this.mainThreadScheduler = mainThreadScheduler;
+    this.callbackExecutor = callbackExecutor;
+    this.playbackState = playbackState;
+    this.deviceEventBus = deviceEventBus;
+    this.autoconnectSetting = autoconnectSetting;
+    this.receiverStore = receiverStore;
+    this.reminderScheduler = reminderScheduler;
+    this.experimentFlags = experimentFlags;
+    this.connectionState = connectionState;
   }
 
   static {
