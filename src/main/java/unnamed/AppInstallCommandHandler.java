@@ -30,8 +30,8 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
     public AppInstallCommandHandler(EventLogger eventLogger, Activity activity, IntentSources availableIntentSources,
                                     Navigator navigator, IntentLauncher intentLauncher, AppSettings settings) {
         this.eventLogger = eventLogger;
-        this.activity = (Activity) activity;
-        this.availableIntentSources = (IntentSources) availableIntentSources;
+        this.activity = activity;
+        this.availableIntentSources = availableIntentSources;
         this.navigator = navigator;
         this.settings = settings;
         this.intentLauncher = intentLauncher;
@@ -99,10 +99,10 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
         }
         if (deepLinkUrl == null || deepLinkUrl.isEmpty()) {
             if (admobLoggingEnabled) {
-                ((LogBuilder)((LogBuilder)((LogBuilder)ExternalIntents.LOGGER
-                        .atWarning()).withRateLimit(admobLoggingRate))
+                ExternalIntents.LOGGER
+                        .atWarning().withRateLimit(admobLoggingRate)
                         .withSource("com/google/android/libraries/youtube/common/async/ExternalIntents",
-                                "createDeepLinkUrl", 352, "ExternalIntents.java"))
+                                "createDeepLinkUrl", 352, "ExternalIntents.java")
                         .logWithArg("Android intent handling fallback createDeepLinkUrl for app id: %s", appId);
             }
             deepLinkUrl = String.valueOf("market://details?id=").concat(String.valueOf(appId));
@@ -116,10 +116,10 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
             // Throws NullPointerException here when appId is null.
             appId.getClass();
             if (admobLoggingEnabled) {
-                ((LogBuilder)((LogBuilder)((LogBuilder)ExternalIntents.LOGGER
-                        .atWarning()).withRateLimit(admobLoggingRate))
+                ExternalIntents.LOGGER
+                        .atWarning().withRateLimit(admobLoggingRate)
                         .withSource("com/google/android/libraries/youtube/common/async/ExternalIntents",
-                                "installApp", 193, "ExternalIntents.java"))
+                                "installApp", 193, "ExternalIntents.java")
                         .logWithArg("Android intent handling fallback triggered for app id: %s", appId);
             }
             boolean admobPackageAvailable;
@@ -271,10 +271,10 @@ public final class AppInstallCommandHandler implements CommandHandler, ActivityR
                 // A failed attempt moves on to the next intent type.
             }
             if (admobLoggingEnabled) {
-                ((LogBuilder)((LogBuilder)((LogBuilder)ExternalIntents.LOGGER
-                        .atWarning()).withRateLimit(admobLoggingRate))
+                ExternalIntents.LOGGER
+                        .atWarning().withRateLimit(admobLoggingRate)
                         .withSource("com/google/android/libraries/youtube/common/async/ExternalIntents",
-                                "installApp", 327, "ExternalIntents.java"))
+                                "installApp", 327, "ExternalIntents.java")
                         .logWithValue(appId, intentType.value);
             }
         }
