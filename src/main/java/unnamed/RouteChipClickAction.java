@@ -47,20 +47,20 @@ final class RouteChipClickAction extends RouteClickListener {
         if (sessionStore == null) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = (LogApi) log;
+            LogApi logger = log;
             logger.withStackDepth(StackSize.MEDIUM);
-            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 516,
-                    "PlayerOverlayChipPresenter.java"))
+            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 516,
+                    "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because store is null");
         }
         // The checks are independent, so one click can log several reasons.
         if (this.presenter.isAdPlaying) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = (LogApi) log;
+            LogApi logger = log;
             logger.withStackDepth(StackSize.MEDIUM);
-            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 520,
-                    "PlayerOverlayChipPresenter.java"))
+            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 520,
+                    "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because an ad is playing");
         }
         // This fires for any current session whose state is not the idle one, not only for
@@ -68,19 +68,19 @@ final class RouteChipClickAction extends RouteClickListener {
         if (!this.presenter.isSessionIdle()) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = (LogApi) log;
+            LogApi logger = log;
             logger.withStackDepth(StackSize.MEDIUM);
-            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 524,
-                    "PlayerOverlayChipPresenter.java"))
+            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 524,
+                    "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because a session is connected");
         }
         if (!target.isPresent()) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = (LogApi) log;
+            LogApi logger = log;
             logger.withStackDepth(StackSize.MEDIUM);
-            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 528,
-                    "PlayerOverlayChipPresenter.java"))
+            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 528,
+                    "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because there is no target route");
         }
         // A missing target was already logged above, so routes are compared only when a target
@@ -88,10 +88,10 @@ final class RouteChipClickAction extends RouteClickListener {
         if (target.isPresent() && !MdxRouteUtil.routesEqual(this.route, (MediaRoute) target.get())) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = (LogApi) log;
+            LogApi logger = log;
             logger.withStackDepth(StackSize.MEDIUM);
-            ((LogApi) logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 532,
-                    "PlayerOverlayChipPresenter.java"))
+            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 532,
+                    "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because the routes are not equal");
         }
         // Conditions may have changed since the chip was shown, so visibility is recomputed and
