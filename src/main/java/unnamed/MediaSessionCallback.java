@@ -289,10 +289,10 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
     if (DeviceUtil.isWearDevice(playbackHelper.context) && !bundle.getBoolean("wear_headphone_check")) {
       LogApi log = MusicMediaSessionPlayerController.logger.atInfo();
       log.with(LogTags.TAG, "MediaSessionPlayerCtlr");
-      ((LogApi) ((LogApi) log).withInjectedLogSite(
+      log.withInjectedLogSite(
           "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
           "startPlaybackFromUri", 607,
-          "MusicMediaSessionPlayerController.java"))
+          "MusicMediaSessionPlayerController.java")
           .logArg("startPlaybackFromUri routing to intent referrerApp: %s", referrer);
 
       resultSubject = SingleSubject.create();
@@ -300,10 +300,10 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
     } else {
       LogApi log = MusicMediaSessionPlayerController.logger.atInfo();
       log.with(LogTags.TAG, "MediaSessionPlayerCtlr");
-      ((LogApi) ((LogApi) log).withInjectedLogSite(
+      log.withInjectedLogSite(
           "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
           "startPlaybackFromUri", 613,
-          "MusicMediaSessionPlayerController.java"))
+          "MusicMediaSessionPlayerController.java")
           .logArg("startPlaybackFromUri referrerApp: %s", referrer);
 
       UriPlaybackLauncher loader = (UriPlaybackLauncher) playbackHelper.uriLauncherProvider.get();
@@ -695,10 +695,10 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
     if (hasPrimaryAction) {
       result = PlaybackOptions.OPTION_TWO;
     } else if (ratingCtrl.actions.containsKey(action)
-        && ((CustomAction) ratingCtrl.actions.get(action)).isEnabled()) {
+        && ratingCtrl.actions.get(action).isEnabled()) {
       // The listener is told before the action executes.
       ratingCtrl.actionListener.onActionInvoked();
-      CustomAction customAction = (CustomAction) ratingCtrl.actions.get(action);
+      CustomAction customAction = ratingCtrl.actions.get(action);
       customAction.execute();
       result = PlaybackOptions.OPTION_DEFAULT;
     } else {
@@ -720,9 +720,9 @@ final class MediaSessionCallback extends MediaSessionCompat.Callback {
 
     LogApi logger = MusicMediaSessionContext.logger.atWarning();
     logger.with(LogTags.TAG, "MediaSessionCallback");
-    ((LogApi) ((LogApi) logger).withInjectedLogSite(
+    logger.withInjectedLogSite(
         "com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionCallback$Callback",
-        "checkResult", 211, "MusicMediaSessionCallback.java"))
+        "checkResult", 211, "MusicMediaSessionCallback.java")
         .logArgs("MBS client %s result: %s : %s", client, label, result.modeType);
 
     MusicMediaSessionContext context = controller;
