@@ -47,7 +47,7 @@ public final class SideloadedPlaylistService {
         if (match == 3) {
             return this.dataSource.addVideo(Uri.parse(str), Uri.parse(str2));
         }
-        ((LogBuilder) ((LogBuilder) logger.atWarning()).withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleAddContentAction", 393, "SideloadedPlaylistService.java")).log("The content URI is not supported: %s", (Object) str);
+        logger.atWarning().withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleAddContentAction", 393, "SideloadedPlaylistService.java").log("The content URI is not supported: %s", (Object) str);
         // Any other URI gives a future that has already failed, so callers never get null.
         return FutureUtils.failedFuture(new IllegalArgumentException());
     }
@@ -96,7 +96,7 @@ public final class SideloadedPlaylistService {
                     }
                     arrayList.add(this.dataSource.moveMember(Uri.parse(str), Uri.parse(moveMemberAction.memberUri), destinationUri));
                 } else {
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logger.atWarning()).withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleMoveMemberAction", 416, "SideloadedPlaylistService.java");
+                    LogBuilder logBuilder = logger.atWarning().withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "handleMoveMemberAction", 416, "SideloadedPlaylistService.java");
                     int forNumber = MoveTypes.forNumber(moveMemberAction.moveType);
                     if (forNumber == 0) {
                         // An unknown type, 0, is treated as 1, so the logged and thrown number is
@@ -113,7 +113,7 @@ public final class SideloadedPlaylistService {
                 RenameAction renameAction = editAction.actionCase == 4 ? (RenameAction) editAction.action : RenameAction.DEFAULT_INSTANCE;
                 arrayList.add(this.dataSource.setTitle(Uri.parse(str), renameAction.title));
             } else {
-                ((LogBuilder) ((LogBuilder) logger.atWarning()).withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "requestHandleEditActions", 279, "SideloadedPlaylistService.java")).log("The sideloaded edit action is not supported: %s", (Object) EditActionNames.describe(editAction.actionCase));
+                logger.atWarning().withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService", "requestHandleEditActions", 279, "SideloadedPlaylistService.java").log("The sideloaded edit action is not supported: %s", (Object) EditActionNames.describe(editAction.actionCase));
                 resultCallback.onFailure(null, new ActionException(String.valueOf("The sideloaded edit action is not supported: ").concat(String.valueOf(EditActionNames.describe(editAction.actionCase)))));
                 return;
             }
