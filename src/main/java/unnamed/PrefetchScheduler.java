@@ -56,7 +56,7 @@ public final class PrefetchScheduler {
         keys.getClass();
         Iterator<PrefetchKey> iterator = keys.iterator();
         while (iterator.hasNext()) {
-            add((PrefetchKey) iterator.next());
+            add(iterator.next());
         }
     }
 
@@ -68,7 +68,7 @@ public final class PrefetchScheduler {
         key.getClass();
         Iterator<PrefetchSlot> iterator = pending.iterator();
         while (iterator.hasNext()) {
-            PrefetchSlot slot = (PrefetchSlot) iterator.next();
+            PrefetchSlot slot = iterator.next();
             if (slot.key.equals(key)) {
                 slot.cancel();
                 iterator.remove();
@@ -80,7 +80,7 @@ public final class PrefetchScheduler {
     public final synchronized void removeAll(Collection keys) {
         Iterator<PrefetchKey> iterator = keys.iterator();
         while (iterator.hasNext()) {
-            remove((PrefetchKey) iterator.next());
+            remove(iterator.next());
         }
     }
 
@@ -90,7 +90,7 @@ public final class PrefetchScheduler {
     public final synchronized void clear() {
         Iterator<PrefetchSlot> iterator = pending.iterator();
         while (iterator.hasNext()) {
-            PrefetchSlot slot = (PrefetchSlot) iterator.next();
+            PrefetchSlot slot = iterator.next();
             slot.cancel();
             iterator.remove();
         }
@@ -124,7 +124,7 @@ public final class PrefetchScheduler {
         // Walk the queue in insertion order
         Iterator<PrefetchSlot> iterator = pending.iterator();
         while (iterator.hasNext()) {
-            PrefetchSlot slot = (PrefetchSlot) iterator.next();
+            PrefetchSlot slot = iterator.next();
             if (totalInFlight >= MAX_IN_FLIGHT) {
                 break;
             }
