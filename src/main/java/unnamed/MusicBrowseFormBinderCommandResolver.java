@@ -37,7 +37,7 @@ public final class MusicBrowseFormBinderCommandResolver implements CommandHandle
      */
     private void collectFormValues(List itemKeys, List selectedValues, List impressionValues) {
         for (String s : (List<String>) itemKeys) {
-            CheckboxFormItem item = (CheckboxFormItem) entityStore.get(s, CheckboxFormItem.class);
+            CheckboxFormItem item = entityStore.get(s, CheckboxFormItem.class);
             boolean booleanValue = item.getSelected();
             String opaqueToken = item.getOpaqueToken();
             if (booleanValue) {
@@ -98,10 +98,10 @@ public final class MusicBrowseFormBinderCommandResolver implements CommandHandle
             List impressionValues = new ArrayList<>();
             String formKey = formCommand.formKey;
             // Top-level items come first, then each section's items in section order.
-            FormEntity form = (FormEntity) entityStore.get(formKey, FormEntity.class);
+            FormEntity form = entityStore.get(formKey, FormEntity.class);
             collectFormValues(form.getItemKeys(), selectedValues, impressionValues);
-            for (String s : (List<String>) form.getSectionKeys()) {
-                collectFormValues(((FormSection) entityStore.get(s, FormSection.class)).getItemKeys(), selectedValues, impressionValues);
+            for (String s : form.getSectionKeys()) {
+                collectFormValues(entityStore.get(s, FormSection.class).getItemKeys(), selectedValues, impressionValues);
             }
             dispatchFormBrowse(formCommand, selectedValues, impressionValues);
             return;
@@ -131,7 +131,7 @@ public final class MusicBrowseFormBinderCommandResolver implements CommandHandle
         // With neither a form key nor a map, nothing is resolved and only an error is logged.
         LogEntry logEntry = LOGGER.atError();
         logEntry.with(LogKeys.TAG, "MusicBrowseFormBinder");
-        ((LogApi) ((LogApi) logEntry).withLogSite("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java"))
+        ((LogApi) logEntry).withLogSite("com/google/android/apps/youtube/music/command/MusicBrowseFormBinderCommandResolver", "resolve", 140, "MusicBrowseFormBinderCommandResolver.java")
                 .log("Form submitted but no form data available");
     }
 }
