@@ -36,7 +36,7 @@ public final class SaveTrackFlow implements ResultCallback {
             // The checks run only when both the entity and the playback data are present;
             // otherwise saving goes ahead.
             if (!downloadsResult.getEntity().isEmpty() && !downloadsResult.getPlaybackData().isEmpty()) {
-                if (((TrackPlayability) downloadsResult.getPlaybackData().get()).requiresCheck()) {
+                if (downloadsResult.getPlaybackData().get().requiresCheck()) {
                     // Without an applicable eligibility check the track counts as allowed.
                     if (controller.offlineEligibility.appliesTo(downloadsResult)) {
                         String canonicalId = downloadsResult.getCanonicalId();
@@ -44,7 +44,7 @@ public final class SaveTrackFlow implements ResultCallback {
                         isPlayable = controller.offlineEligibility.isEligible(canonicalId, contentId);
                     }
                 } else if (!controller.offlineEligibility.appliesTo(downloadsResult)) {
-                    StoredEntity entity = (StoredEntity) downloadsResult.getEntity().get();
+                    StoredEntity entity = downloadsResult.getEntity().get();
                     String videoId = entity.getEntityKey();
                     TrackNotQueuedPredicate predicate = new TrackNotQueuedPredicate(videoId);
                     Optional resultOptional = addedVideoId.map(predicate);
@@ -178,8 +178,8 @@ public final class SaveTrackFlow implements ResultCallback {
             String method = "saveSingleTrack";
             int line = 97;
             String sourceFile = "MusicTrackDownloadController.java";
-            ((LogApi) ((LogApi) ((LogApi) logger).withCause(e)).atSite(fileCtrl, method, line,
-                sourceFile)).log("Couldn't save single track through orchestration: %s", trackId);
+            logger.withCause(e).atSite(fileCtrl, method, line,
+                sourceFile).log("Couldn't save single track through orchestration: %s", trackId);
             OrchestrationStatus failedStatus = OrchestrationStatus.FAILED;
             OrchestrationResult resultBox = new OrchestrationResult(null, failedStatus);
             downloadFuture = EventStream.just(resultBox);
