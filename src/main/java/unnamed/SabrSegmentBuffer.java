@@ -150,7 +150,7 @@ public final class SabrSegmentBuffer {
      */
     private int findContaining(long timeMs) {
         int index = BinarySearchUtil.binarySearchFloor(
-                Lists.transform(segments, segment -> ((MediaSegment) segment).getStartTimeUs()), timeMs);
+                Lists.transform(segments, segment -> segment.getStartTimeUs()), timeMs);
         if (index < 0 || index >= segments.size() || segments.get(index).getStartTimeUs() > timeMs || timeMs >= segments.get(index).getEndTimeUs()) {
             return -1;
         }
@@ -216,7 +216,7 @@ public final class SabrSegmentBuffer {
         // The removed tail may have held the stream end, so the end is no longer reached.
         liveEnded = false;
         if (!segments.isEmpty()) {
-            MediaSegment tail = (MediaSegment) Iterables.getLast(segments);
+            MediaSegment tail = Iterables.getLast(segments);
             // Example: a tail starting at 10000000 with duration 4000000 gives 14000000.
             bufferedEnd = tail.getStartTimeUs() + tail.getDurationUs();
         } else {
@@ -436,7 +436,7 @@ public final class SabrSegmentBuffer {
             throws SegmentException {
         // The first segment is accepted with any number.
         if (!segments.isEmpty()) {
-            MediaSegment tail = (MediaSegment) Iterables.getLast(segments);
+            MediaSegment tail = Iterables.getLast(segments);
             // Example: a complete tail 12 accepts only header.sequenceNumber 13. Anything else, such as 14,
             // throws with the wrongseg detail.
             if (!tail.isComplete
@@ -471,7 +471,7 @@ public final class SabrSegmentBuffer {
 
         // The segment directly following the last buffered one.
         long minSegmentNumber = segments.get(0).segmentNumber;
-        long maxSegmentNumber = ((MediaSegment) Iterables.getLast(segments)).segmentNumber;
+        long maxSegmentNumber = Iterables.getLast(segments).segmentNumber;
         if (segmentNumber == (maxSegmentNumber + 1)) {
             // A following segment that does not start at byte 0 has no buffered bytes to continue
             // from, so it is dropped.
