@@ -45,7 +45,7 @@ public final class ComponentTreeFactory {
         // When the flag is set, initializerProvider must be present, or the cast throws
         // ClassCastException.
         if (((Boolean) initializerFlagProvider.or(false)).booleanValue()) {
-            ((ContextInitializer) ((Optional) initializerProvider).get()).initialize(context);
+            ((ContextInitializer) initializerProvider.get()).initialize(context);
         }
         // Falls back to the default selector when none is provided.
         dataLayerSelector = (DataLayerSelector) dataLayerSelectorProvider.or(ElementDefaults.DEFAULT_SELECTOR);
@@ -55,10 +55,10 @@ public final class ComponentTreeFactory {
         ComponentState state;
         // The store, registry and registrar optionals must all be present, or these casts throw.
         // Their providers are queried on every call.
-        ByteStore byteStore = (ByteStore) ((Provider) ((Optional) storeProvider).get()).get();
+        ByteStore byteStore = (ByteStore) ((Provider) storeProvider.get()).get();
         TreeSource treeSource = new TreeSource(featureInstaller.getSource(elementContext));
-        Object registryValue = ((Optional) this.registryProvider).get();
-        Provider registrarSupplier = (Provider) ((Optional) this.registrarProvider).get();
+        Object registryValue = this.registryProvider.get();
+        Provider registrarSupplier = (Provider) this.registrarProvider.get();
         Provider registrySupplier = (Provider) registryValue;
         ComponentStateStore componentStateStore = (ComponentStateStore) renderContext.findService(ComponentStateStore.class);
         // Without a store, state stays null. With a store, a missing entry is replaced by a fresh
