@@ -167,7 +167,7 @@ public final class GeneratedThumbnailsSelectorFragment
                 ImmutableList embrollMapping = (ImmutableList) Collection$_EL.stream(chipSelectionState.getChips(i))
                         .map(new ilv())
                         .collect(ImmutableList.toImmutableList());
-                request.chipIndices.add(embrollMapping.indexOf((String) chipSelectionState.selectedTexts.get(i)));
+                request.chipIndices.add(embrollMapping.indexOf(chipSelectionState.selectedTexts.get(i)));
             }
         }
         return request;
@@ -311,10 +311,10 @@ public final class GeneratedThumbnailsSelectorFragment
         Identity playerState = this.playerState.getIdentity();
         // The service comes from the component registered for the current identity, so it is
         // resolved again on each view creation.
-        presenter = ((SelectorEntryPoint) EntryPointLookup.get(
+        presenter = EntryPointLookup.get(
                 presenterFactory.context,
                 SelectorEntryPoint.class,
-                presenterFactory.componentRegistry.componentFor(playerState))).getThumbnailsService();
+                presenterFactory.componentRegistry.componentFor(playerState)).getThumbnailsService();
 
         // Must follow the fader setup above: setUpThumbnailRenderers calls fadeIn/fadeOut on them.
         setUpThumbnailRenderers();
@@ -536,7 +536,7 @@ public final class GeneratedThumbnailsSelectorFragment
                 .C(subscribeScheduler)
                 .ab(
                         new ime(this),
-                        throwable -> ErrorLogger.log((Throwable) throwable));
+                        throwable -> ErrorLogger.log(throwable));
     }
 
     /**
