@@ -32,7 +32,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
             return;
         }
 
-        TrackedInteractionLogger interactionLogger = (TrackedInteractionLogger) MapParams.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger",
+        TrackedInteractionLogger interactionLogger = MapParams.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger",
                 TrackedInteractionLogger.class);
 
         // j() is checked before i(), so when both are true only this branch runs; when neither is,
@@ -43,7 +43,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
             List<String> videoIds = new ArrayList(queue.size());
             for (int i = 0; i < queue.size(); i++) {
                 // Every queue item contributes its q() value in queue order, duplicates included.
-                videoIds.add(((MusicItem) queue.get(i)).q());
+                videoIds.add(queue.get(i).q());
             }
 
             // The click is logged only when both tracking params and a logger exist, but the saver
@@ -60,7 +60,7 @@ public final class SaveQueueToPlaylistCommandHandler implements CommandHandler {
             List<MusicItem> queue = ((PlayQueueItems) queueProvider.a()).v();
             List<String> videoIds = new ArrayList(queue.size());
             for (int i = 0; i < queue.size(); i++) {
-                WatchEndpointProto endpoint = mcd.c(((MusicItem) queue.get(i)).j());
+                WatchEndpointProto endpoint = mcd.c(queue.get(i).j());
                 // Items with a null endpoint or without bit 1 in c are skipped, so the list can be
                 // shorter than the queue, even empty.
                 if (endpoint != null && (endpoint.presenceBits & 1) != 0) {
