@@ -227,7 +227,7 @@ final class MediaTreeLoader implements ResponseListener {
                 CapabilityStore contextStore = fetcher.contextStore;
                 AccountIdentity account = fetcher.accountSource.getIdentity();
                 atut existing =
-                    (CarCapabilities) contextStore.cache.get(account.getId());
+                    contextStore.cache.get(account.getId());
                 CarCapabilitiesBuilder existingCaps;
                 if (existing != null) {
                     existingCaps = (CarCapabilitiesBuilder) existing.toBuilder();
@@ -247,7 +247,7 @@ final class MediaTreeLoader implements ResponseListener {
 
         if (response != null && response.updates.size() > 0) {
             // Only the first update is forwarded; any further updates are ignored.
-            TreeUpdate update = (TreeUpdate) response.updates.get(0);
+            TreeUpdate update = response.updates.get(0);
             fetcher.updateNotifier.updates.om(update);
         }
 
@@ -282,7 +282,7 @@ final class MediaTreeLoader implements ResponseListener {
             fetcher.pendingFuture = null;
             // Only the first error is stored, under errorLock, replacing any earlier error for
             // this client.
-            TreeError treeError = (TreeError) response.errors.get(0);
+            TreeError treeError = response.errors.get(0);
             BrowseRouter router = fetcher.contentStore;
             synchronized (router.errorLock) {
                 router.treeErrors.put(clientId, treeError);
