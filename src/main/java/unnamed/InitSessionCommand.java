@@ -63,7 +63,7 @@ public final class InitSessionCommand implements CommandHandler {
             Optional dataStoreOptional = session.dataStoreOptional;
             // This assumes the data-store optional is present: an absent value fails the cast.
             // Updates are observed on the UI scheduler.
-            session.disposables.put(((ProtoDataStore) ((Optional) dataStoreOptional).get()).getData()
+            session.disposables.put(((ProtoDataStore) dataStoreOptional.get()).getData()
                     .toObservable()
                     .observeOn(AndroidSchedulers.mainThread())
                     .filter(SessionDataFilter.INSTANCE)

@@ -8,7 +8,6 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRes
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import com.google.common.base.Optional;
 
 /**
  * Builds and registers a SubscriptionProcessorResolver, then returns the component stream built on
@@ -48,7 +47,7 @@ public final class ResolverCallable implements Callable {
     }
     ClientDataHolder dataHolder = this.dataHolder;
     ConversionContext hostHandle = this.hostHandle;
-    Object byteStoreProvider = ((Optional) session.byteStoreProvider).get();
+    Object byteStoreProvider = session.byteStoreProvider.get();
     boolean hasDataIds = dataHolder.hasDataIds();
     ByteStore byteStore = (ByteStore) ((bkso) byteStoreProvider).a();
     DataObservableSource dataSource = null;
@@ -76,7 +75,7 @@ public final class ResolverCallable implements Callable {
     SubscriptionProcessorResolver resolver =
         (SubscriptionProcessorResolver) SubscriptionProcessorResolver.create(byteStore, dataSource, null, new SubscriptionObserverConfig(observerEnabled, contextId))
             .a(ResolverErrorMapper2.INSTANCE);
-    ((SubscriptionProcessorRegistrar) ((bkso) ((Optional) session.registrarProvider).get()).a()).registerProcessors(resolver);
+    ((SubscriptionProcessorRegistrar) ((bkso) session.registrarProvider.get()).a()).registerProcessors(resolver);
     // The item, error and completion callbacks attached here all discard what they receive.
     return bjrp.r(
             new ComponentUpdater(

@@ -164,7 +164,7 @@ public final class RestoreQueueCallable implements Callable {
             // Only the wrapper at the saved index gets the restored preference. The other wrappers
             // keep their own.
             if (i == i2) {
-              panelVideoWrapper.setPreference((VideoPreference) ((com.google.common.base.Optional) preferenceOptional).get());
+              panelVideoWrapper.setPreference((VideoPreference) preferenceOptional.get());
             }
           } else if (video != null && video.getData() != null && video.getData().endpoint_ != null) {
             VideoData videoData = video.getData();

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import javax.inject.Provider;
-import com.google.common.base.Optional;
 
 /**
  * Builds the EventStream that materializes one template node. Each call creates a new resolver and
@@ -44,7 +43,7 @@ public final class SubscriptionCallable implements Callable {
             ConversionContext model2 = model;
             // Both providers are read from OptionalValue.value without a check, so the value must
             // hold a Provider.
-            ByteStore byteStore = (ByteStore) ((Provider) ((Optional) factory2.byteStoreProvider).get()).get();
+            ByteStore byteStore = (ByteStore) ((Provider) factory2.byteStoreProvider.get()).get();
             EventStreamAdapter eventStreamAdapter;
             if (detectSwipe) {
                 FeatureInstaller featureInstaller = factory2.featureInstaller;
@@ -81,7 +80,7 @@ public final class SubscriptionCallable implements Callable {
 
             // A creation failure is mapped by ResolverErrorMapper into a ComponentException.
             SubscriptionProcessorResolver subscriptionProcessorResolver = (SubscriptionProcessorResolver) SubscriptionProcessorResolver.create(byteStore, eventStreamAdapter, null, new SubscriptionObserverConfig(isEnabled, num)).a(ResolverErrorMapper.INSTANCE);
-            SubscriptionProcessorRegistrar subscriptionProcessorRegistrar = (SubscriptionProcessorRegistrar) ((Provider) ((Optional) factory2.registrarProvider).get()).get();
+            SubscriptionProcessorRegistrar subscriptionProcessorRegistrar = (SubscriptionProcessorRegistrar) ((Provider) factory2.registrarProvider.get()).get();
             // Processors are registered before the materializer captures the resolver.
             subscriptionProcessorRegistrar.registerProcessors(subscriptionProcessorResolver);
             HybridElement element = ComponentFactory.toHybridElement(nodeContext);
