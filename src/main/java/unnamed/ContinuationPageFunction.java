@@ -44,6 +44,6 @@ public final class ContinuationPageFunction implements Function {
     instance.rendererCase = 173602558;
     responseBuilder.setContents(requestBuilder);
 
-    return new BrowseResultFunction((BrowseResponse) responseBuilder.build());
+    return new BrowseResultFunction(responseBuilder.build());
   }
 }

@@ -43,6 +43,6 @@ public final class DownloadPageFunction implements Function {
     instance.rendererCase = 173690432;
     responseBuilder.setContents(requestBuilder);
 
-    return new BrowseResultFunction((BrowseResponse) responseBuilder.build());
+    return new BrowseResultFunction(responseBuilder.build());
   }
 }

@@ -117,6 +117,6 @@ public final class EmptyStateFunction implements Function {
     instance.rendererCase = 173602558;
     responseBuilder.setContents(requestBuilder);
 
-    return new BrowseResultFunction((BrowseResponse) responseBuilder.build());
+    return new BrowseResultFunction(responseBuilder.build());
   }
 }
