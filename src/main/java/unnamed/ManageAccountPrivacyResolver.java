@@ -24,7 +24,7 @@ public final class ManageAccountPrivacyResolver implements CommandHandler {
         command.getClass();
         if (command.hasExtension(ManageAccountPrivacyEndpointOuterClass$ManageAccountPrivacyEndpoint.manageAccountPrivacyEndpoint)) {
             if (AccountSettingsSupport.isAvailable(activity)) {
-                Intent intent = AccountSettingsIntents.buildAccountSettingsIntent(((AccountSessionProvider) accountSupplier.get()).getCurrentAccount());
+                Intent intent = AccountSettingsIntents.buildAccountSettingsIntent(accountSupplier.get().getCurrentAccount());
                 // Request code 51937 is shared with the search and watch history resolvers, so a
                 // result handler cannot tell them apart by code.
                 activity.startActivityForResult(intent, 51937);

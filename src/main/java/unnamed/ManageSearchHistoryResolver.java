@@ -24,7 +24,7 @@ public final class ManageSearchHistoryResolver implements CommandHandler {
         command.getClass();
         if (command.hasExtension(ManageSearchHistoryEndpointOuterClass$ManageSearchHistoryEndpoint.manageSearchHistoryEndpoint)) {
             if (AccountSettingsSupport.isAvailable(activity)) {
-                Intent intent = AccountSettingsIntents.buildAccountSettingsIntent(((AccountSessionProvider) accountSupplier.get()).getCurrentAccount());
+                Intent intent = AccountSettingsIntents.buildAccountSettingsIntent(accountSupplier.get().getCurrentAccount());
                 // Request code 51937 is shared with the account privacy and watch history
                 // resolvers.
                 activity.startActivityForResult(intent, 51937);

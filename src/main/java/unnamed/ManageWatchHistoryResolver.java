@@ -24,7 +24,7 @@ public final class ManageWatchHistoryResolver implements CommandHandler {
         command.getClass();
         if (command.hasExtension(ManageWatchHistoryEndpointOuterClass$ManageWatchHistoryEndpoint.manageWatchHistoryEndpoint)) {
             if (AccountSettingsSupport.isAvailable(activity)) {
-                Intent intent = AccountSettingsIntents.buildAccountSettingsIntent(((AccountSessionProvider) accountSupplier.get()).getCurrentAccount());
+                Intent intent = AccountSettingsIntents.buildAccountSettingsIntent(accountSupplier.get().getCurrentAccount());
                 // Request code 51937 is shared with the account privacy and search history
                 // resolvers.
                 activity.startActivityForResult(intent, 51937);
