@@ -56,7 +56,7 @@ public final class BrowseResponseFactory {
             rendererContainer3.renderer = playlistRenderer;
             rendererContainer3.rendererCase = 173690432;
         } else {
-            ((LogBuilder) ((LogBuilder) logger.atWarning()).withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedDetailPageService", "createBrowseResponseModel", 212, "SideloadedDetailPageService.java")).log("Unexpected renderer type: %s", (Object) convert.getClass().getName());
+            logger.atWarning().withSource("com/google/android/apps/youtube/music/sideloaded/service/SideloadedDetailPageService", "createBrowseResponseModel", 212, "SideloadedDetailPageService.java").log("Unexpected renderer type: %s", (Object) convert.getClass().getName());
         }
         BrowseResponseProtoBuilder browseResponseProtoBuilder = (BrowseResponseProtoBuilder) BrowseResponseProto.DEFAULT_INSTANCE.newBuilderForType();
         browseResponseProtoBuilder.ensureMutable();

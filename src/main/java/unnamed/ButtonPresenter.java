@@ -572,7 +572,7 @@ public class ButtonPresenter implements ViewTreeObserver.OnGlobalLayoutListener,
                 Backgrounds.set(getTargetView(), DrawableResources.get(contextThemeWrapper, R.drawable.clickable_button_ripple));
             }
         } else {
-            ((LogApi) ((LogApi) logger.api()).withSourceLocation("com/google/android/apps/youtube/music/ui/presenter/ButtonPresenter", "setStyle", 672, "ButtonPresenter.java")).log("Must set drawable or color to set style");
+            logger.api().withSourceLocation("com/google/android/apps/youtube/music/ui/presenter/ButtonPresenter", "setStyle", 672, "ButtonPresenter.java").log("Must set drawable or color to set style");
         }
         // bindingContext is set in bind before any style is applied, so it is non-null here. The
         // gradient border replaces the background set above.

@@ -37,7 +37,7 @@ final class FeedbackLogHandler extends Handler {
                 // bytesWritten is reset to its length, so rotation is tried again on the next
                 // message.
                 if (!feedbackLogger.currentFile.renameTo(feedbackLogger.rotatedFile)) {
-                    ((LogApi) ((LogApi) FeedbackLogger.logger.api()).withInjectedLogSite("com/google/android/apps/youtube/music/feedback/FeedbackLogger", "createNewStream", 155, "FeedbackLogger.java")).log("Cannot rename feedback log file");
+                    FeedbackLogger.logger.api().withInjectedLogSite("com/google/android/apps/youtube/music/feedback/FeedbackLogger", "createNewStream", 155, "FeedbackLogger.java").log("Cannot rename feedback log file");
                 }
                 if (!feedbackLogger.openPrintStream()) {
                     return;

@@ -99,7 +99,7 @@ public final class FeedbackLogger {
         try {
             bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(currentFile, true));
         } catch(FileNotFoundException e) {
-            ((LogApi) ((LogApi) logger.api()).withInjectedLogSite("com/google/android/apps/youtube/music/feedback/FeedbackLogger", "openPrintStream", 139, "FeedbackLogger.java")).log("Cannot open feedback log for writing");
+            logger.api().withInjectedLogSite("com/google/android/apps/youtube/music/feedback/FeedbackLogger", "openPrintStream", 139, "FeedbackLogger.java").log("Cannot open feedback log for writing");
             return false;
         }
         printStream = new PrintStream(bufferedOutputStream, true);

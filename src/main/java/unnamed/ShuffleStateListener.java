@@ -26,7 +26,7 @@ public final class ShuffleStateListener implements Consumer {
         if (session != null) {
             session.impl.setShuffleMode(i);
         } else {
-            ((LogApi) ((LogApi) MediaSessionShuffleStateAdapter.logger.atWarning()).withSource("com/google/android/apps/youtube/music/mediabrowser/MediaSessionShuffleStateAdapter", "updateMediaSession", 99, "MediaSessionShuffleStateAdapter.java")).log("attempted to update shuffle state but media session was null: %d", i);
+            MediaSessionShuffleStateAdapter.logger.atWarning().withSource("com/google/android/apps/youtube/music/mediabrowser/MediaSessionShuffleStateAdapter", "updateMediaSession", 99, "MediaSessionShuffleStateAdapter.java").log("attempted to update shuffle state but media session was null: %d", i);
         }
     }
 }
