@@ -20,7 +20,7 @@ public final class MusicCheckboxFormItemMutatedCommandResolver implements Comman
     public final void handle(Command command, Map map) {
         CheckboxFormItemMutatedCommand data = (CheckboxFormItemMutatedCommand) command.getExtension(MusicCheckboxFormItemMutatedCommandOuterClass.musicCheckboxFormItemMutatedCommand);
         String itemKey = data.itemKey;
-        CheckboxFormItem item = (CheckboxFormItem) entityStore.get(itemKey, CheckboxFormItem.class);
+        CheckboxFormItem item = entityStore.get(itemKey, CheckboxFormItem.class);
         // Unknown keys are logged and dropped; no item is created.
         if (item != null) {
             ActionSource actionSource = entityStore.getActionSource();
@@ -36,7 +36,7 @@ public final class MusicCheckboxFormItemMutatedCommandResolver implements Comman
         } else {
             LogEntry logEntry = LOGGER.atError();
             logEntry.with(LogKeys.TAG, "MusicCheckboxFormItem");
-            ((LogApi) ((LogApi) logEntry).withLogSite("com/google/android/apps/youtube/music/command/MusicCheckboxFormItemMutatedCommandResolver", "resolve", 49, "MusicCheckboxFormItemMutatedCommandResolver.java"))
+            ((LogApi) logEntry).withLogSite("com/google/android/apps/youtube/music/command/MusicCheckboxFormItemMutatedCommandResolver", "resolve", 49, "MusicCheckboxFormItemMutatedCommandResolver.java")
                     .log("form item not found in form: %s", itemKey);
         }
     }

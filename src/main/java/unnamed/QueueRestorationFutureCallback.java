@@ -141,10 +141,10 @@ final class QueueRestorationFutureCallback implements CpidCallback {
       if (state == null) {
         LogEntry entry = QueueRestorationController.LOGGER.newEntry();
         entry.with(LogKeys.TAG, "QueueRestorationCtlr");
-        ((SiteLogEntry) ((SiteLogEntry) entry)
+        ((SiteLogEntry) entry)
             .withSite(
                 "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$QueueRestorationFutureCallback",
-                "onSuccess", 226, "QueueRestorationController.java"))
+                "onSuccess", 226, "QueueRestorationController.java")
             .log("Succeeded in fetching persisted queue but state was null");
       } else {
         LogKey tag = LogKeys.TAG;
