@@ -46,11 +46,11 @@ public final class LoopController {
 
     player.restartEvents.hide().distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).subscribe(
         new LoopRestartListener(this),
-        t -> ErrorLogger.log((Throwable) t));
+        t -> ErrorLogger.log(t));
 
     connectivity.observeConnectivity().observeOn(AndroidSchedulers.mainThread()).subscribe(
         new LoopRefreshListener(this),
-        t -> ErrorLogger.log((Throwable) t));
+        t -> ErrorLogger.log(t));
   }
 
   /**

@@ -12,7 +12,7 @@ public final class PlaybackStreamCallable implements Callable {
     @Override
     public final Object call() {
         PlaybackMonitorState state = this.state;
-        return state.eventSource.current().events.videoStages().observeOn(state.scheduler).subscribe(new VideoPlayingObserver(state), error -> RxErrors.logError((Throwable) error));
+        return state.eventSource.current().events.videoStages().observeOn(state.scheduler).subscribe(new VideoPlayingObserver(state), error -> RxErrors.logError(error));
     }
 
     public PlaybackStreamCallable(PlaybackMonitorState state) {

@@ -98,10 +98,10 @@ public final class PlayerOverlayChipPresenter {
         routeSubscription = ((Observable) routeEventsProvider.get()).observeOn(scheduler).subscribe(new RouteEventObserver(this), error -> RxErrors.logError((Throwable) error));
         playerStateSubscription = ((PlayerStateSource) playerStateProvider.get()).states().observeOn(scheduler).subscribe(new PlayerStateObserver(this), error -> RxErrors.logError((Throwable) error));
         castSubscription = ((MdxRouteManager) routeSourceProvider.get()).routeChanges().observeOn(scheduler).subscribe(new RouteChangeObserver(this), error -> RxErrors.logError((Throwable) error));
-        loginSubscription = ((VideoPreferenceStore) loginProvider.get()).changes().observeOn(scheduler).subscribe(new VideoPreferenceChangeObserver(this), error -> RxErrors.logError((Throwable) error));
+        loginSubscription = ((VideoPreferenceStore) loginProvider.get()).changes().observeOn(scheduler).subscribe(new VideoPreferenceChangeObserver(this), error -> RxErrors.logError(error));
         // The recommendation stream is subscribed only when the flag is on. Otherwise a disposed
         // subscription keeps the field non-null.
-        recommendationSubscription = featureFlags.isCastRecommendationEnabled() ? recommendationSource.events.asFlow().filter(RecommendationEventFilter.INSTANCE).observeOn(scheduler).subscribe(new CastRecommendationObserver(this), error -> RxErrors.logError((Throwable) error)) : Disposable.disposed();
+        recommendationSubscription = featureFlags.isCastRecommendationEnabled() ? recommendationSource.events.asFlow().filter(RecommendationEventFilter.INSTANCE).observeOn(scheduler).subscribe(new CastRecommendationObserver(this), error -> RxErrors.logError(error)) : Disposable.disposed();
         Context context = chipView.getContext();
         // getClass() throws NullPointerException here if the view has no context or resources.
         context.getClass();

@@ -242,7 +242,7 @@ public final class PlaylistEditCommand implements CommandHandler {
 
             ResultCallback dialogResultHandler = new DelayedDismissResultHandler(dialogHandler, delayMs);
 
-            FutureCallbacks.addCallbackWithDialog(loadingDialog, eventFuture, (err) -> dialogHandler.onFailure((Throwable) err), dialogResultHandler);
+            FutureCallbacks.addCallbackWithDialog(loadingDialog, eventFuture, (err) -> dialogHandler.onFailure(err), dialogResultHandler);
         } else {
             PlaylistEditResponseHandler backgroundHandler = responseHandler;
 
