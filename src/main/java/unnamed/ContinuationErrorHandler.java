@@ -26,7 +26,6 @@ public final class ContinuationErrorHandler implements FailureCallback {
 
   @Override
   public void onFailure(Throwable o) {
-    // The failure value is cast to Throwable before handling.
-    handleError((Throwable) o);
+    handleError(o);
   }
 }

@@ -13,7 +13,7 @@ public final class InitFailureCallback implements FailureCallback {
    */
   @Override
   public void onFailure(Throwable throwable) {
-    onError((Throwable) throwable);
+    onError(throwable);
   }
 
   @Override

@@ -9,7 +9,7 @@ public final class QueryMeetingStateTask implements StateQueryTask {
     manager.meetingState.whenEqualTo(MeetingStatus.NOT_IN_MEETING).subscribe(value -> {
       queryResultHandler.onSuccess(value);
     }, error -> {
-      queryResultHandler.onFailure((Throwable) error);
+      queryResultHandler.onFailure(error);
     });
     // The returned string only labels the task.
     return "queryMeetingState";

@@ -27,7 +27,7 @@ public final class SetSettingCommandHandler implements CommandHandler {
         SetSettingRequest request = service.a();
         request.o(ClickTrackingParamsUtil.a(command));
         request.d((SetSettingEndpointOuterClass$SetSettingEndpoint) command.getExtension(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint));
-        FutureUtils.addCallbacks(service.c(request), executor, error -> ErrorLogger.log((Throwable) error),
+        FutureUtils.addCallbacks(service.c(request), executor, error -> ErrorLogger.log(error),
                 response -> router.routeAll(((SetSettingResponse) response).c, null));
     }
 }
