@@ -341,7 +341,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
         QueueRequest queueRequest = null;
         if (!events.isEmpty()) {
             QueueRequest executed = ((QueueProvider) dataStoreProvider.a()).create();
-            executed.add((List<QueueEvent>) events);
+            executed.add(events);
             // With no client state from any queued request, ByteString.EMPTY is used.
             executed.setState(clientState == null ? ByteString.EMPTY : clientState);
             queueRequest = executed;
@@ -474,7 +474,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
         QueueRequest request = null;
         if (!events.isEmpty()) {
             QueueRequest queueRequest = ((QueueProvider) dataStoreProvider.a()).create();
-            queueRequest.add((List<QueueEvent>) events);
+            queueRequest.add(events);
             queueRequest.setState(ByteString.EMPTY);
             request = queueRequest;
         }

@@ -68,7 +68,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
             subtitle = song.getSubtitle();
             uri = ImageUris.fromThumbnail(song.getThumbnail());
             this.itemHelper.prepare();
-            MusicItem currentItem = (MusicItem) ((PlaybackQueue) this.queueProvider.get()).getItem(this.playbackConfig.currentItemKey());
+            MusicItem currentItem = ((PlaybackQueue) this.queueProvider.get()).getItem(this.playbackConfig.currentItemKey());
             // A null current item or a differing id falls through to the shared tail below with
             // description and bitmap left null.
             if (currentItem == null || !Objects.equals(musicItem.getId(), currentItem.getId())) {
@@ -153,7 +153,7 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
             LogKey logKey = LogKeys.TAG;
         } else if (!((QueueModeSettings) this.queueModeProvider.get()).isQueueEnabled()) {
             // Queue mode off: the current item alone, or the empty list when no item is current.
-            MusicItem musicItem = (MusicItem) ((PlaybackQueue) this.queueProvider.get()).getItem(this.playbackConfig.currentItemKey());
+            MusicItem musicItem = ((PlaybackQueue) this.queueProvider.get()).getItem(this.playbackConfig.currentItemKey());
             if (musicItem == null) {
                 LogKey logKey = LogKeys.TAG;
                 int listFlags = arwo.d;

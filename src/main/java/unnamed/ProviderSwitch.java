@@ -165,8 +165,8 @@ final class ProviderSwitch implements bkso {
                 Activity activity = (Activity) this.activityComponent.activityProvider.a();
                 // The view provider is chosen by the activity's runtime class, then invoked. Its
                 // result is cast to ViewGroup, so any other type fails with ClassCastException.
-                ViewGroup view = (ViewGroup) ((bkso) ImmutableMap.of(MusicActivity.class, this.activityComponent.musicActivityViewProvider)
-                        .get(activity.getClass())).a();
+                ViewGroup view = (ViewGroup) ImmutableMap.of(MusicActivity.class, this.activityComponent.musicActivityViewProvider)
+                        .get(activity.getClass()).a();
                 // getClass() throws NullPointerException when the resolved view is null, so a
                 // missing view fails here and is never handed out.
                 view.getClass();

@@ -5633,7 +5633,7 @@ public final class SwitchingProvider3 implements bkso {
       case 858: {
         // The Looper given to Handler is the value read back from the a field after the Optional.of
         // call. The Handler then posts to that Looper's thread.
-        Looper mainLooper = (Looper) com.google.common.base.Optional.of((Looper) this.component.mainLooperProvider.a()).get();
+        Looper mainLooper = com.google.common.base.Optional.of((Looper) this.component.mainLooperProvider.a()).get();
         return new Handler(mainLooper);
       }
 
