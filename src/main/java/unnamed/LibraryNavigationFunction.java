@@ -14,6 +14,6 @@ public final class LibraryNavigationFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((LibraryNavigationProvider) AccountEntryPoints.get(this.resolver.context, LibraryNavigationProvider.class, (AccountRequest) obj)).getNavigation();
+        return AccountEntryPoints.get(this.resolver.context, LibraryNavigationProvider.class, (AccountRequest) obj).getNavigation();
     }
 }

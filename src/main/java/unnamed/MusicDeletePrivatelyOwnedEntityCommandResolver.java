@@ -40,7 +40,7 @@ public final class MusicDeletePrivatelyOwnedEntityCommandResolver implements Com
         }
         DeleteEntityServiceLocator serviceLocator = this.navigationProvider;
         AccountRequest accountRequest = serviceLocator.accountIds.get(this.accountIdProvider.current());
-        DeleteEntityService service = ((DeleteEntityEntryPoint) AccountEntryPoints.get(serviceLocator.context, DeleteEntityEntryPoint.class, accountRequest)).deleteEntityService();
+        DeleteEntityService service = AccountEntryPoints.get(serviceLocator.context, DeleteEntityEntryPoint.class, accountRequest).deleteEntityService();
         DeleteEntityRequest deleteEntityRequest = new DeleteEntityRequest(service.requestContext, service.identitySource.current());
         String entityId = deleteCommand.entityId;
         Preconditions.checkArgument(!TextUtils.isEmpty(entityId));

@@ -38,7 +38,7 @@ public final class OfflineWatchCommand implements CommandHandler {
     public final void handleCommand(Command clickTrackingParams, Map persistentParams) {
         // The interaction logger is read from persistentParams under this key and handed to the
         // helper without a null check.
-        InteractionLogger interactionLogger = (InteractionLogger) MapExtras.getTyped(persistentParams, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
+        InteractionLogger interactionLogger = MapExtras.getTyped(persistentParams, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
         OfflineWatchFactory watchFactory = this.offlineWatchFactory;
         // A new helper is built for every command. Each provider result goes through
         // requireNonNull, so a null one throws NullPointerException before the endpoint is read.

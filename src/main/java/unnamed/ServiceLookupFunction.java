@@ -10,7 +10,7 @@ public final class ServiceLookupFunction implements Function {
      */
     @Override
     public final Object apply(Object o) {
-        return ((PlaylistProvider)ServiceLocator.lookup(controller.context, PlaylistProvider.class, (ServiceKey)o)).getPlaylistStore();
+        return ServiceLocator.lookup(controller.context, PlaylistProvider.class, (ServiceKey)o).getPlaylistStore();
     }
 
     public ServiceLookupFunction(LegacyCascadeMusicPlaylistEntityController controller) {
