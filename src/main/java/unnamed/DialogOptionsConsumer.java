@@ -46,6 +46,6 @@ public final class DialogOptionsConsumer implements ResultCallback {
         DialogController dialogController = actionsController.dialogController;
         Object renderData = this.dialogRenderData;
         InteractionLogger callback = this.offlineCallback;
-        dialogController.show(renderData, callback, (Pair) optionPair);
+        dialogController.show(renderData, callback, optionPair);
     }
 }

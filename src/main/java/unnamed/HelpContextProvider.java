@@ -20,7 +20,7 @@ final class HelpContextProvider extends FeedbackDataSource {
      */
     @Override
     public final List getItems() {
-        List<HelpToken> getTokenEntities = (List<HelpToken>) client.helpTokenProvider.get();
+        List<HelpToken> getTokenEntities = client.helpTokenProvider.get();
         List list = new ArrayList<>();
         for (HelpToken helpToken : getTokenEntities) {
             FeedbackItem item = new FeedbackItem(helpToken.getName(), helpToken.getValue(), helpToken.getCategory());

@@ -37,7 +37,7 @@ public final class HelpLaunchCallback implements BundleConsumer {
     @Override
     public final void accept(final Bundle bundle) {
         HelpClient helpClient = this.helpClient;
-        FeedbackConfigBuilder configBuilder = (FeedbackConfigBuilder) helpClient.configBuilderProvider.get();
+        FeedbackConfigBuilder configBuilder = helpClient.configBuilderProvider.get();
         // Feedback data comes from the client's help tokens and this bundle.
         configBuilder.setDataSource(new HelpContextProvider(helpClient, bundle));
         if (screenshot != null) {

@@ -121,7 +121,7 @@ public final class ImageSourceUtils {
 
         // Need to be able to find a converter for this extension identifier.
         ImageSourceConverter converter =
-            (ImageSourceConverter) converterRegistry.converters.get(extensionIdentifier);
+            converterRegistry.converters.get(extensionIdentifier);
         if (converter == null) {
           throw new CustomImageException(
               "Failed to find a corresponding image source extension converter for the a"
