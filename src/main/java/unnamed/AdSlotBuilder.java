@@ -131,7 +131,7 @@ public final AdSlot createAdSlot(
             long videoEndTime = Duration.ofSeconds(videoModel.getDurationSeconds()).toMillis();
 
             // Compute the time range.
-            TimeRange mediaTimeRange = (TimeRange) AdSlotBuilder.computeTimeRange(
+            TimeRange mediaTimeRange = AdSlotBuilder.computeTimeRange(
                     (AdBreakDetails) adBreakDetailsOptional.get(), videoModel, videoEndTime)
                     .orElseThrow(ThrowableSupplier.INSTANCE);
 

@@ -35,7 +35,7 @@ public final class ApplicationSettingsCommandHandler implements CommandHandler {
             Activity activity = this.activity;
             String str = applicationSettingsEndpoint.b;
             aril.i(activity, msc.a(activity,
-                    (igf) msc.b.getOrDefault(str, igf.SETTINGS_HEADERS_FRAGMENT), command));
+                    msc.b.getOrDefault(str, igf.SETTINGS_HEADERS_FRAGMENT), command));
         }
 
         // dismissListenerProvider.a() is called right away; only a() on its result is deferred to

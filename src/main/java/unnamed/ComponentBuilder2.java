@@ -41,7 +41,7 @@ final class ComponentBuilder2 implements BuiltComponent.Builder {
     // getClass() throws NullPointerException on null, so a null name is rejected here rather than
     // at build().
     name.getClass();
-    this.name = (String) name;
+    this.name = name;
   }
 
   @Override

@@ -12,9 +12,9 @@ public final class FieldLongSupplier implements Supplier {
    */
   public final Object get() {
     TrackInfo metadata = this.metadata;
-    return (long) (metadata != null && (metadata.bitField0_ & 0x200) != 0
+    return metadata != null && (metadata.bitField0_ & 0x200) != 0
         ? metadata.trackCount
-        : request.collection.trackCount);
+        : request.collection.trackCount;
   }
 
   public FieldLongSupplier(TrackInfo metadata, TrackRef request) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 // Removes the track from the download list whose id is passed in.
@@ -21,6 +20,6 @@ public final class ReferenceSubscriber implements Consumer {
         TrackDownloadController orchestration = controller.downloadController;
         // The subscription handle is registered rather than dropped; nothing here reads the
         // removal's results.
-        SubscriptionRefs.register((AtomicReference) orchestration.removeTrack(trackId, (String) reference).subscribeAndKeep());
+        SubscriptionRefs.register(orchestration.removeTrack(trackId, (String) reference).subscribeAndKeep());
     }
 }
