@@ -5883,8 +5883,7 @@ public final class AppComponent2 extends ComponentBase {
     SharedConfig sharedConfig = (SharedConfig)sharedConfigProvider.a();
     FeatureFlags featureFlags = (FeatureFlags)featureFlagsProvider.a();
     QualityOverrides qualityOverrides = (QualityOverrides)qualityOverridesProvider.a();
-    QualityController qualityController = new QualityController(videoQualitySelector, qualityPreferences, sharedConfig, featureFlags, qualityOverrides);
-    return qualityController;
+    return new QualityController(videoQualitySelector, qualityPreferences, sharedConfig, featureFlags, qualityOverrides);
   }
   /**
    * The config is built right away through buildResolverConfig. resolverInputProvider, by
@@ -7814,8 +7813,7 @@ public final class AppComponent2 extends ComponentBase {
         CredentialSource credentialSource = (CredentialSource) component.primaryCredentialSourceProvider.a();
         ApiClient apiClient = (ApiClient) component.apiClientProvider.a();
         RequestDecorator requestDecorator = (RequestDecorator) component.requestDecoratorProvider.a();
-        RequestDecorator defaultDecorator = RequestDecorator.DEFAULT;
-        return new ApiRequestBuilder(apiClient, credentialSource, defaultDecorator);
+        return new ApiRequestBuilder(apiClient, credentialSource, RequestDecorator.DEFAULT);
     }
     /**
      * Unlike the request builder, this handler receives the decorator taken from
@@ -10249,7 +10247,7 @@ public final class AppComponent2 extends ComponentBase {
         // A new store, reader and writer are built on every call. Reads run with executorProvider.
         // Writes get both writeExecutorProvider and executorProvider. The four providers after
         // them are passed unresolved, so none of them is built here.
-        AccountStore accountStore = new AccountStore(
+        return new AccountStore(
             new AccountReader(
                 (DataStore) dataStoreProvider.a(),
                 (ListeningExecutorService) executorProvider.a()
@@ -10265,11 +10263,9 @@ public final class AppComponent2 extends ComponentBase {
                 bipi.a
             )
         );
-        return accountStore;
     }
     public final Object createContextService() {
-        ContextService contextService = new ContextService((Context) context.a());
-        return contextService;
+        return new ContextService((Context) context.a());
     }
     /**
      * The identifier, context info and clock are resolved before construction. chestnutProvider is
@@ -10280,45 +10276,40 @@ public final class AppComponent2 extends ComponentBase {
         ContextInfo contextInfo = new ContextInfo((Context) context.a());
         Clock clock = (Clock) reporterClockProvider.a();
         context.a();
-        PackageReporter packageReporter = new PackageReporter(
+        return new PackageReporter(
             appIdentifier,
             contextInfo,
             clock,
             chestnutProvider
         );
-        return packageReporter;
     }
     public final Object createTaskCoordinator() {
         // Only salmonProvider goes through biph.b. The other three providers are passed as they
         // are.
-        TaskCoordinator taskCoordinator = new TaskCoordinator(
+        return new TaskCoordinator(
             camelliaProvider,
             biph.b(salmonProvider),
             cardinalProvider,
             sapphireProvider
         );
-        return taskCoordinator;
     }
     public final Object createTaskHandler() {
         biph.b(violetProvider);
-        TaskHandler taskHandler = new TaskHandler(
+        return new TaskHandler(
             serviceFeatureFlagProvider
         );
-        return taskHandler;
     }
     public final Object createEventSubscriber() {
-        EventSubscriber eventSubscriber = new EventSubscriber(
+        return new EventSubscriber(
             (EventSource) eventSourceProvider.a()
         );
-        return eventSubscriber;
     }
     public final Object createDataCleaner() {
         DataStore dataStore = (DataStore) cleanerDataStoreProvider.a();
         settingsStoreProvider.a();
-        DataCleaner dataCleaner = new DataCleaner(
+        return new DataCleaner(
             dataStore
         );
-        return dataCleaner;
     }
     public final Object createListenerRegistry() {
         return ListenerRegistry.create(
@@ -10329,19 +10320,17 @@ public final class AppComponent2 extends ComponentBase {
         );
     }
     public final Object createBindingWrapper() {
-        BindingWrapper bindingWrapper = new BindingWrapper(
+        return new BindingWrapper(
             new ContextBinding((Context) context.a(),
             cascadeProvider
             )
         );
-        return bindingWrapper;
     }
     public final Object createDeferredTask() {
-        DeferredTask deferredTask = new DeferredTask(
+        return new DeferredTask(
             biph.b(violetProvider),
             buttercupProvider
         );
-        return deferredTask;
     }
     public final String serverHost() {
         serverConfigProvider.a();
@@ -10362,25 +10351,22 @@ public final class AppComponent2 extends ComponentBase {
      * resolves them again on its own call.
      */
     public final ReportingClient createReportingClient() {
-        ReportingClient reportingClient = new ReportingClient(
+        return new ReportingClient(
             (ReportingSource) reportingSourceProvider.a(),
             ((ReportingSink) reportingSinkProvider.a())
         );
-        return reportingClient;
     }
     public final ReportingQueue createReportingQueue() {
-        ReportingQueue reportingQueue = new ReportingQueue(
+        return new ReportingQueue(
             (ReportingSource) reportingSourceProvider.a(),
             ((ReportingSink) reportingSinkProvider.a())
         );
-        return reportingQueue;
     }
     public final ReportingWorker createReportingWorker() {
-        ReportingWorker reportingWorker = new ReportingWorker(
+        return new ReportingWorker(
             (ReportingSource) reportingSourceProvider.a(),
             ((ReportingSink) reportingSinkProvider.a())
         );
-        return reportingWorker;
     }
     public final Set sdkGatedFeatureFlags() {
         ImmutableSet set;
@@ -10436,10 +10422,9 @@ public final class AppComponent2 extends ComponentBase {
     public final Set syncRunners() {
         com.google.common.base.Optional.of(syncRunnerGuardProvider);
         // Always holds exactly one sync runner, after Optional.of runs on its guard.
-        Set set = ImmutableSet.of(
+        return ImmutableSet.of(
             (SyncRunner) syncRunnerProvider.a()
         );
-        return set;
     }
     public final Set accountTypeProviders() {
         // Each account type string maps to one provider. The first three each get the background
@@ -10483,10 +10468,9 @@ public final class AppComponent2 extends ComponentBase {
         return set;
     }
     public final Set appInitializers() {
-        Set set = ImmutableSet.of(
+        return ImmutableSet.of(
             (AppInitializer) appInitializerProvider.a()
         );
-        return set;
     }
     public final Set optionalFeatureFlags() {
         com.google.common.base.Optional.of(optionalFeatureGuardProvider);
@@ -10504,16 +10488,14 @@ public final class AppComponent2 extends ComponentBase {
     public final Set commonFeatureFlags() {
         com.google.common.base.Optional.of(commonFeatureGuardProvider);
         // Always holds the one common flag. There is no availability check.
-        Set set = ImmutableSet.of((FeatureFlag) commonFeatureFlagProvider.a());
-        return set;
+        return ImmutableSet.of((FeatureFlag) commonFeatureFlagProvider.a());
     }
     public final Map wipeoutSynclets() {
         // The value is the provider, so the synclet is not built while this map is.
-        Map map = ImmutableMap.of(
+        return ImmutableMap.of(
             "WipeoutSynclet",
             wipeoutSyncletProvider
         );
-        return map;
     }
     public final Map commandHandlers() {
         // The 6 equals the number of entries put below. Each handler provider is resolved here, so
@@ -10544,20 +10526,18 @@ public final class AppComponent2 extends ComponentBase {
             Integer.valueOf(452),
             (CommandHandler) commandHandler452Provider.a()
         );
-        Map map = builder.buildOrThrow();
-        return map;
+        return builder.buildOrThrow();
     }
     public final Map serviceBindings() {
         // serviceFactory() and the settings are fetched on every call, so each returned map holds
         // its own ServiceBinding.
-        Map map = ImmutableMap.of(
+        return ImmutableMap.of(
             BoundService.class, new ServiceBinding
             (
                 serviceFactory(),
                 (ServiceSettings) serviceSettingsProvider.a()
             )
         );
-        return map;
     }
     public final Map startupListeners() {
         StartupConfig config = startupConfig();
@@ -10604,14 +10584,13 @@ public final class AppComponent2 extends ComponentBase {
     }
     public final Map processServices() {
         // The value is the provider, so the service is not built while this map is.
-        Map map = ImmutableMap.of(
+        return ImmutableMap.of(
             "main_process_service_key",
             mainProcessServiceProvider
         );
-        return map;
     }
     public final Map accountWipeouts() {
-        Map map = ImmutableMap.of(
+        return ImmutableMap.of(
             "AccountWipeout",
             new AccountWipeoutTask(
                 (Clock) clockProvider.a(),
@@ -10624,11 +10603,10 @@ public final class AppComponent2 extends ComponentBase {
                 (ExecutionSequencer) wipeoutExecutorProvider.a()
             )
         );
-        return map;
     }
     public final Map syncConstraints() {
         // Each constraint maps to its provider. None of them is resolved while the map is built.
-        Map map = ImmutableMap.of(
+        return ImmutableMap.of(
             SyncConstraint.ON_CHARGER,
             onChargerProvider,
             SyncConstraint.ON_NETWORK_CONNECTED,
@@ -10636,7 +10614,6 @@ public final class AppComponent2 extends ComponentBase {
             SyncConstraint.ON_NETWORK_UNMETERED,
             onNetworkUnmeteredProvider
         );
-        return map;
     }
     public final int flagDerivedSize() {
         long bits = ((Flags) bitFlagsProvider.a()).getLong(
@@ -10653,8 +10630,7 @@ public final class AppComponent2 extends ComponentBase {
         return config.getValue();
     }
     public final int helpCode() {
-        int code = ((HelpLauncher) helpLauncherProvider.a()).getCode();
-        return code;
+        return ((HelpLauncher) helpLauncherProvider.a()).getCode();
     }
     public final int experimentValue() {
         ExperimentFlags experimentFlags = (ExperimentFlags) flags.a();
