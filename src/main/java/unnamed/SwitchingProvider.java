@@ -605,10 +605,9 @@ final class SwitchingProvider implements bkso {
                 return createInstance();
         }
         Object result;
-        int providerId2 = providerId;
         // Only ids 100 to 111 have cases here. Any other id that reaches this switch ends in the
         // AssertionError at default, for example 112, or an id of -100 or below.
-        switch (providerId2) {
+        switch (providerId) {
             case 100:
                 result = AdsChannelModule.create((bkqw) singletons.adsChannel.a(), (RuntimeConfig) component.runtimeConfig.a());
                 break;
@@ -674,7 +673,7 @@ final class SwitchingProvider implements bkso {
                 result = ServiceComponentsModule.wrapPlaybackService(service, queue);
                 break;
             default:
-                throw new AssertionError(providerId2);
+                throw new AssertionError(providerId);
         }
         return result;
     }

@@ -333,8 +333,7 @@ final class SwitchingProvider2 implements bkso {
 
           bing recommendationFilterLazy = bipd.b(recommendationFilterProvider);
           bing castRecommendationSourceLazy = bipd.b(accountComponent6.castRecommendationSourceProvider);
-          RecommendationManager recommendationManager = new RecommendationManager(executor2, castRecommendationSourceLazy, recommendationFilterLazy);
-          return recommendationManager;
+          return new RecommendationManager(executor2, castRecommendationSourceLazy, recommendationFilterLazy);
         }
       case 21:
         {

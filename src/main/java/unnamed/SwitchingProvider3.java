@@ -648,10 +648,9 @@ public final class SwitchingProvider3 implements bkso {
 	            attributionMigration.addKey("attribution_data");
 	            attributionMigration.setConverter(new AttributionConverter(attribution));
 	            spec.addMigration(attributionMigration.build());
-	            InnerTubeStoreProto defaultProto = InnerTubeStoreProto.DEFAULT_INSTANCE;
 	            // If the stored file is corrupt, the handler is given the default proto instance
 	            // to fall back on.
-	            spec.setCorruptionHandler(new ProtoCorruptionHandler(defaultProto));
+	            spec.setCorruptionHandler(new ProtoCorruptionHandler(InnerTubeStoreProto.DEFAULT_INSTANCE));
 	            return storeFactory.create(spec.build());
 	        }
 	        case 98: {
@@ -2900,8 +2899,7 @@ public final class SwitchingProvider3 implements bkso {
             case 494: {
                 TrackFilterConfig trackFilterConfig = (TrackFilterConfig)AppComponent2.trackFilterConfigProvider(this.component).a();
                 TraceContext traceContext = (TraceContext)AppComponent2.traceContextProvider(this.component).a();
-                Object object = TrackFilterFactory.create(trackFilterConfig, traceContext);
-                return object;
+                return TrackFilterFactory.create(trackFilterConfig, traceContext);
             }
             case 495: {
                 HeaderSource headerSource = (HeaderSource)AppComponent2.headerSourceProvider(this.component).a();
@@ -3863,8 +3861,7 @@ public final class SwitchingProvider3 implements bkso {
       case 619: {
         PreferenceUtil preferenceUtil = (PreferenceUtil) AppComponent2.preferenceUtilProvider(component).a();
         // A new PreferenceMigrator is built on every call.
-        PreferenceMigrator preferenceMigrator = new PreferenceMigrator(preferenceUtil);
-        return preferenceMigrator;
+        return new PreferenceMigrator(preferenceUtil);
       }
       case 620: {
         NetworkUtil networkUtil = (NetworkUtil) AppComponent2.networkUtilProvider(component).a();
@@ -4121,10 +4118,9 @@ public final class SwitchingProvider3 implements bkso {
         bkso localPlaybackListEventManager = AppComponent2.playlistEventManagerProvider(component);
         bkso imageLoader = AppComponent2.imageLoaderProvider(component);
 
-        PlaylistChangeNotifier playlistChangeNotifier = new PlaylistChangeNotifier(
+        return new PlaylistChangeNotifier(
             localPlaybackListEventManager,
             imageLoader);
-        return playlistChangeNotifier;
       }
       case 649: {
         ServiceClient serviceClient = (ServiceClient) AppComponent2.serviceClientProvider(component).a();
@@ -8142,8 +8138,7 @@ public final class SwitchingProvider3 implements bkso {
         migration.setMapper(CounterMapper.INSTANCE);
         specBuilder.addMigration(migration.build());
         SettingsStore settingsStore = ProtoStores.wrap(storeFactory.create(specBuilder.build()));
-        BootstrapSettings defaultSettings = BootstrapSettings.DEFAULT_INSTANCE;
-        return new BootstrapSettingsStore(settingsStore, defaultSettings);
+        return new BootstrapSettingsStore(settingsStore, BootstrapSettings.DEFAULT_INSTANCE);
       }
       case 1269: {
 
