@@ -120,8 +120,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
     private ListenableFuture updateQueued(Account account, ImmutableList item) {
         ActionResult[] resultItems = new ActionResult[item.size()];
         ListenableFuture pending = buildQueueResult(account, item, resultItems);
-        ListenableFuture transformed = arjx.j(pending, new StatesMapper(resultItems), executor);
-        return transformed;
+        return arjx.j(pending, new StatesMapper(resultItems), executor);
     }
 
     /**
@@ -131,8 +130,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
     private ListenableFuture updateOffline(Account account, ImmutableList item) {
         ActionResult[] resultItems = new ActionResult[item.size()];
         ListenableFuture pending = buildOfflineResult(account, item, resultItems);
-        ListenableFuture transformed = arjx.j(pending, new StatesMapper(resultItems), executor);
-        return transformed;
+        return arjx.j(pending, new StatesMapper(resultItems), executor);
     }
 
     /**
@@ -440,10 +438,9 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
                     exemptedEvent.bitField0_ |= 16;
                     exemptedEvent.index = index;
                 }
-                OfflineStateProtoBuilder stateBuilder = offlineSettings;
                 String offlineStateToken = extras.token;
                 offlineSettings.ensureMutable();
-                OfflineStateProto offline = (OfflineStateProto) stateBuilder.instance();
+                OfflineStateProto offline = (OfflineStateProto) offlineSettings.instance();
                 offlineStateToken.getClass();
                 offline.bitField0_ |= 2;
                 offline.token = offlineStateToken;
@@ -451,8 +448,8 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
                 if (experiments.isOfflineStateEnabled()) {
                     OfflineModeType type = getOfflineModeType(account, videoId);
                     if (type != OfflineModeType.OFFLINE_TYPE_UNKNOWN) {
-                        stateBuilder.ensureMutable();
-                        OfflineStateProto offlineWithMode = (OfflineStateProto) stateBuilder.instance();
+                        offlineSettings.ensureMutable();
+                        OfflineStateProto offlineWithMode = (OfflineStateProto) offlineSettings.instance();
                         offlineWithMode.offlineModeType = type.number;
                         offlineWithMode.bitField0_ |= 1;
                     }
@@ -460,7 +457,7 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
 
                 eventBuilder.ensureMutable();
                 QueueEvent eventWithState = (QueueEvent) eventBuilder.instance();
-                OfflineStateProto builtState = (OfflineStateProto) stateBuilder.build();
+                OfflineStateProto builtState = (OfflineStateProto) offlineSettings.build();
                 builtState.getClass();
                 eventWithState.offlineState = builtState;
                 eventWithState.bitField0_ |= 32;
@@ -479,7 +476,6 @@ public final class DownloadActionHandler implements DownloadRequestHandler {
             request = queueRequest;
         }
 
-        ListenableFuture result = request != null ? ((QueueProvider) dataStoreProvider.a()).submit(request, executor) : Futures.immediateFuture(TrackingResponse.DEFAULT);
-        return result;
+        return request != null ? ((QueueProvider) dataStoreProvider.a()).submit(request, executor) : Futures.immediateFuture(TrackingResponse.DEFAULT);
     }
 }
