@@ -354,8 +354,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                 if (requestSource == null) {
                     requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
                 }
-                LegacyRemovePlaylistActionHandler handler = removeHandler;
-                OfflinePlaylist config = handler.controller.findPlaylist(account);
+                OfflinePlaylist config = removeHandler.controller.findPlaylist(account);
                 ActionResult result;
                 if (config == null) {
                     ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
@@ -370,7 +369,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                     } else {
                         // Downloads are cancelled before the record is looked up, so an unknown
                         // playlist still has its downloads cancelled and then completes.
-                        handler.controller.logEvent(playlistId);
+                        removeHandler.controller.logEvent(playlistId);
                         PlaylistId record = store.getPlaylistRecord(playlistId);
                         if (record == null) {
                             result = ActionResult.COMPLETED;
@@ -383,12 +382,12 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                 ((ActionResultBuilderImpl) errorBuilder).errorCode = 6;
                                 result = errorBuilder.build();
                             } else {
-                                handler.controller.logDeleteEvent(playlistId);
+                                removeHandler.controller.logDeleteEvent(playlistId);
                                 ImmutableList.Builder actions = ImmutableList.builder();
                                 // Per-track removal actions come first, and the entity delete
                                 // comes last.
                                 actions.addAll((Iterable) Collection$_EL.stream(trackIds)
-                                        .map(new RemoveTrackActionFunction(handler, playlistId, requestSource))
+                                        .map(new RemoveTrackActionFunction(removeHandler, playlistId, requestSource))
                                         .collect(Collectors.toCollection(ArrayList::new)));
                                 actions.addAll(EntityUpdates.delete(record.toEntity()));
                                 ImmutableList followUpActions = actions.build();
@@ -431,8 +430,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                         ? OrchestrationMetadata.DEFAULT_INSTANCE
                         : editMetadata).getExtension(DownloadRequestProto.EXTENSION);
                 String playlistId = EntityKeys.idFromKey(orchestrationAction.entityKey);
-                LegacyEditPlaylistActionHandler handler = editHandler;
-                OfflinePlaylist config = handler.controller.findPlaylist(account);
+                OfflinePlaylist config = editHandler.controller.findPlaylist(account);
                 ActionResult result;
                 if (config == null) {
                     ActionResultBuilder errorBuilder = ActionResult.PERMANENT_FAILURE.toBuilder();
@@ -450,7 +448,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN;
                         }
                         if (store.updateRequestSource(playlistId, requestSource)) {
-                            handler.controller.eventBus.post(
+                            editHandler.controller.eventBus.post(
                                     new PlaylistRequestSourceChangedEvent(playlistId, requestSource));
                             result = ActionResult.COMPLETED;
                         } else {
@@ -479,7 +477,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                     PlaylistId record =
                                             new PlaylistId((PlaylistId) playlistAndTracks.first, videoIds.size());
                                     FormatType formatType =
-                                            ((SettingsStore) handler.controller.configSupplier.get())
+                                            ((SettingsStore) editHandler.controller.configSupplier.get())
                                                     .getDefaultFormatType();
                                     // Both values are read before updatePlaylist writes the
                                     // filtered track list.
@@ -492,10 +490,10 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                         // follow-up list.
                                         ImmutableList.Builder actions = ImmutableList.builder();
                                         actions.addAll((Iterable) Collection$_EL.stream(tracksToRemove)
-                                                .map(new PpomRequestMapper(new OfflineRequestFactory(handler.controller), editRequest))
+                                                .map(new PpomRequestMapper(new OfflineRequestFactory(editHandler.controller), editRequest))
                                                 .collect(Collectors.toList()));
                                         actions.addAll((Iterable) Collection$_EL.stream(tracks)
-                                                .map(new SyncRequestMapper(new OfflineRequestFactory(handler.controller), record, formatType,
+                                                .map(new SyncRequestMapper(new OfflineRequestFactory(editHandler.controller), record, formatType,
                                                         videoIds, syncToken))
                                                 .collect(Collectors.toList()));
                                         ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
@@ -523,7 +521,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             if (store.insertVideo(videoId)) {
                                 ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
                                 ((ActionResultBuilderImpl) resultBuilder).status = 2;
-                                OfflineItemHelper controller = handler.controller;
+                                OfflineItemHelper controller = editHandler.controller;
                                 ByteString clickTrackingParams = editRequest.clickTrackingParams;
                                 // Each copyOnWrite makes the builder's instance a private mutable
                                 // copy before a field is written. The instance is re-read after
@@ -592,7 +590,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                             if (store.insertTrack(trackId, false)) {
                                 ActionResultBuilder resultBuilder = ActionResult.newSuccessBuilder();
                                 ((ActionResultBuilderImpl) resultBuilder).status = 2;
-                                resultBuilder.setFollowUpActions(ImmutableList.of(handler.controller.buildRemoveRequest(
+                                resultBuilder.setFollowUpActions(ImmutableList.of(editHandler.controller.buildRemoveRequest(
                                         trackId, playlistId, null,
                                         OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE)));
                                 result = resultBuilder.build();
@@ -611,7 +609,7 @@ public final class LegacyCascadeMusicPlaylistEntityController
                                             ? PlaylistMetadataProto.DEFAULT_INSTANCE
                                             : playlistMetadata1).videoIds)
                                     .filter(new MissingTrackFilter(store))
-                                    .map(new AddTrackActionFunction(handler, record, editRequest))
+                                    .map(new AddTrackActionFunction(editHandler, record, editRequest))
                                     .collect(ImmutableList.toImmutableList()));
                             result = resultBuilder.build();
                         } else {
