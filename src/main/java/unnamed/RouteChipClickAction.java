@@ -47,9 +47,8 @@ final class RouteChipClickAction extends RouteClickListener {
         if (sessionStore == null) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = log;
-            logger.withStackDepth(StackSize.MEDIUM);
-            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 516,
+            log.withStackDepth(StackSize.MEDIUM);
+            log.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 516,
                     "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because store is null");
         }
@@ -57,9 +56,8 @@ final class RouteChipClickAction extends RouteClickListener {
         if (this.presenter.isAdPlaying) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = log;
-            logger.withStackDepth(StackSize.MEDIUM);
-            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 520,
+            log.withStackDepth(StackSize.MEDIUM);
+            log.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 520,
                     "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because an ad is playing");
         }
@@ -68,18 +66,16 @@ final class RouteChipClickAction extends RouteClickListener {
         if (!this.presenter.isSessionIdle()) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = log;
-            logger.withStackDepth(StackSize.MEDIUM);
-            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 524,
+            log.withStackDepth(StackSize.MEDIUM);
+            log.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 524,
                     "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because a session is connected");
         }
         if (!target.isPresent()) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = log;
-            logger.withStackDepth(StackSize.MEDIUM);
-            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 528,
+            log.withStackDepth(StackSize.MEDIUM);
+            log.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 528,
                     "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because there is no target route");
         }
@@ -88,9 +84,8 @@ final class RouteChipClickAction extends RouteClickListener {
         if (target.isPresent() && !MdxRouteUtil.routesEqual(this.route, (MediaRoute) target.get())) {
             LogApi log = PlayerOverlayChipPresenter.LOG.newEntry();
             log.withMetadata(LogMetadataKeys.TAG, "PlayerOverlayChip");
-            LogApi logger = log;
-            logger.withStackDepth(StackSize.MEDIUM);
-            logger.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 532,
+            log.withStackDepth(StackSize.MEDIUM);
+            log.withLogSite("com/google/android/apps/youtube/music/watch/PlayerOverlayChipPresenter$1", "execute", 532,
                     "PlayerOverlayChipPresenter.java")
                     .log("Didn't select route after chip was clicked because the routes are not equal");
         }
