@@ -71,23 +71,22 @@ public final class SaveTrackFlow implements ResultCallback {
         }
         InteractionLogger callback = this.offlineCallback;
         String trackId = this.trackId;
-        OfflinePlaybackData playback = playbackData;
         // A track that is not offlineable gets a dialog instead of a download.
-        boolean isOptionList = playback.offlineable;
+        boolean isOptionList = playbackData.offlineable;
         ProtoMessage dialog = null;
         if (!isOptionList) {
-            OfflineDialogInfo dialogInfo = playback.dialogInfo;
+            OfflineDialogInfo dialogInfo = playbackData.dialogInfo;
             // Mask 2 is tested before mask 1, so the secondary dialog wins when both are set. A
             // null dialog info reads as the default instance, and with neither bit set the dialog
             // stays null.
             if (((dialogInfo == null ? OfflineDialogInfo.DEFAULT_INSTANCE : dialogInfo).bitField0 & 2) != 0) {
-                OfflineDialogInfo info = playback.dialogInfo;
+                OfflineDialogInfo info = playbackData.dialogInfo;
                 dialog = (info == null ? OfflineDialogInfo.DEFAULT_INSTANCE : info).secondaryDialog;
                 if (dialog == null) {
                     dialog = DialogRenderer.DEFAULT_INSTANCE;
                 }
             } else {
-                OfflineDialogInfo info = playback.dialogInfo;
+                OfflineDialogInfo info = playbackData.dialogInfo;
                 if ((1 & (info == null ? OfflineDialogInfo.DEFAULT_INSTANCE : info).bitField0) != 0) {
                     dialog = (info == null ? OfflineDialogInfo.DEFAULT_INSTANCE : info).primaryDialog;
                     if (dialog == null) {
@@ -103,7 +102,7 @@ public final class SaveTrackFlow implements ResultCallback {
         FormatType formatType = controller.offlineSettings.getFormatType();
         // Offline params are sent only when mask 0x80 is set; otherwise an empty byte array goes
         // into the request.
-        byte[] ext = (playback.bitField0 & 0x80) != 0 ? playback.offlineParams.toByteArray() : ByteArrays.EMPTY;
+        byte[] ext = (playbackData.bitField0 & 0x80) != 0 ? playbackData.offlineParams.toByteArray() : ByteArrays.EMPTY;
         DownloadOptions options = this.downloadOptions;
         OfflineMode reason = OfflineMode.OFFLINE_IMMEDIATELY;
         int offlineBehavior;
@@ -117,7 +116,7 @@ public final class SaveTrackFlow implements ResultCallback {
         }
         // Logged before the request is built, so the attempt is recorded even when submission
         // throws.
-        OfflineActionLogger.log(playback, callback, trackId, null, formatType, reason, offlineBehavior);
+        OfflineActionLogger.log(playbackData, callback, trackId, null, formatType, reason, offlineBehavior);
         TrackDownloadController downloadManager = controller.downloadController;
         EventStream downloadFuture;
         try {
@@ -172,16 +171,14 @@ public final class SaveTrackFlow implements ResultCallback {
             downloadFuture = musicOfflineClient.submit(cp);
         } catch (OrchestrationException e) {
             LogApi logger = TrackDownloadController.logger.severe();
-            String msgCenter = "Offline";
-            logger.withMetadata(LogMetadataKeys.CATEGORY, msgCenter);
+            logger.withMetadata(LogMetadataKeys.CATEGORY, "Offline");
             String fileCtrl = "com/google/android/apps/youtube/music/offline/orchestration/MusicTrackDownloadController";
             String method = "saveSingleTrack";
             int line = 97;
             String sourceFile = "MusicTrackDownloadController.java";
             logger.withCause(e).atSite(fileCtrl, method, line,
                 sourceFile).log("Couldn't save single track through orchestration: %s", trackId);
-            OrchestrationStatus failedStatus = OrchestrationStatus.FAILED;
-            OrchestrationResult resultBox = new OrchestrationResult(null, failedStatus);
+            OrchestrationResult resultBox = new OrchestrationResult(null, OrchestrationStatus.FAILED);
             downloadFuture = EventStream.just(resultBox);
         }
         TrackStatusReporter reporter = new TrackStatusReporter(controller, trackId);
