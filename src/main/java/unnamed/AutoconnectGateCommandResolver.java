@@ -154,10 +154,9 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
 
   @Override
   public final void handleCommand(Command commandContext, Map map) {
-    Command initializedCommandContext = commandContext;
-    Preconditions.checkArgument(initializedCommandContext.hasExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand));
+    Preconditions.checkArgument(commandContext.hasExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand));
 
-    AutoconnectGateCommandOuterClass$AutoconnectGateCommand command = (AutoconnectGateCommandOuterClass$AutoconnectGateCommand) initializedCommandContext.getExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand);
+    AutoconnectGateCommandOuterClass$AutoconnectGateCommand command = (AutoconnectGateCommandOuterClass$AutoconnectGateCommand) commandContext.getExtension(AutoconnectGateCommandOuterClass$AutoconnectGateCommand.autoconnectGateCommand);
 
     ConnectionState initializedConnectionState = connectionState;
     // While busy, a reset is queued on the background executor and handling continues. When not
@@ -259,8 +258,7 @@ public final class AutoconnectGateCommandResolver implements CommandHandler {
                                         FlagProvider autoconnectSetting, ReceiverStore receiverStore,
                                         ReminderScheduler reminderScheduler, ExperimentFlags experimentFlags,
                                         ConnectionState connectionState) {
-    RouteManager initializedRouteManager = routeManager;
-    this.routeManager = initializedRouteManager;
+    this.routeManager = routeManager;
 
     this.discoveryService = discoveryService;
     this.screenPresenter = screenPresenter;

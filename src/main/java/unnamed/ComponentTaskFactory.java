@@ -48,25 +48,23 @@ public final class ComponentTaskFactory implements ElementComponentFactory {
     }
     CommandResolver resolver = this.commandResolver;
     CommandRouter router = this.commandRouter;
-    ElementModel currentModel = model;
-    ConversionContext currentContext = conversionContext;
     builder.required.set(4);
     builder.component.commandRouter = router;
     builder.required.set(1);
-    builder.component.model = currentModel;
+    builder.component.model = model;
     builder.required.set(8);
     // Each command is resolved only when the model has it. Absent commands stay null on the
     // component.
-    ResolvedCommand primary = currentModel.hasPrimaryCommand() ? resolver.resolve(currentModel.getPrimaryCommand(), currentContext) : null;
+    ResolvedCommand primary = model.hasPrimaryCommand() ? resolver.resolve(model.getPrimaryCommand(), conversionContext) : null;
     builder.component.primaryCommand = primary;
     builder.required.set(6);
-    ResolvedCommand secondary = currentModel.hasSecondaryCommand() ? resolver.resolve(currentModel.getSecondaryCommand(), currentContext) : null;
+    ResolvedCommand secondary = model.hasSecondaryCommand() ? resolver.resolve(model.getSecondaryCommand(), conversionContext) : null;
     builder.component.secondaryCommand = secondary;
     builder.required.set(5);
-    ResolvedCommand tertiary = currentModel.hasTertiaryCommand() ? resolver.resolve(currentModel.getTertiaryCommand(), currentContext) : null;
+    ResolvedCommand tertiary = model.hasTertiaryCommand() ? resolver.resolve(model.getTertiaryCommand(), conversionContext) : null;
     builder.component.tertiaryCommand = tertiary;
     builder.required.set(7);
-    builder.component.conversionContext = currentContext;
+    builder.component.conversionContext = conversionContext;
     builder.required.set(2);
     return builder;
   }

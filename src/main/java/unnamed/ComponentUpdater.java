@@ -238,10 +238,8 @@ public final class ComponentUpdater implements ObservableOnSubscribe {
           "componentDidUpdate error %s. Please consult docs.example/runtime-errors#internal-error for the next steps.",
           args);
     }
-    ComponentHandle sharedComponentType_OpaqueModelHandle3 = sharedComponentType_OpaqueModelHandle;
-    Component component3 = component;
     // Registered on every path after successful creation, including a failed first
     // materialization.
-    emitter.setCancellable(new ComponentDisposer2(this.pipeline, sharedComponentType_OpaqueModelHandle3, component3, this.host));
+    emitter.setCancellable(new ComponentDisposer2(this.pipeline, sharedComponentType_OpaqueModelHandle, component, this.host));
   }
 }
