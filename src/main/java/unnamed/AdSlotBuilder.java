@@ -610,8 +610,7 @@ public static final Optional<TimeRange> computeTimeRange(AdBreakDetails adBreakD
       endTime = AdBreakType.resolve(breakType) == 3 ? nextRenderer.startTimeMs : 0L;
     }
   }
-  Optional timeRange = Optional.of(new TimeRange(breakStartMs, endTime));
-  return timeRange;
+  return Optional.of(new TimeRange(breakStartMs, endTime));
 }
 
   /**

@@ -512,7 +512,6 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
             // Flag 2 is MediaItem.FLAG_PLAYABLE.
             MediaItem cMediaItem = new MediaItem(MediaDescriptionFactory.create(mediaId, title, subtitle, null, null,
                     iconUri, extras, null), 2);
-            MediaItem mediaItem = cMediaItem;
             Map children = this.rootChildren;
             String parentId = this.lastPlayedItem.getMediaId();
             List mediaItems = new ArrayList((Collection) children.get(parentId));
@@ -523,7 +522,7 @@ public final class BrowseContentStoreImpl implements BrowseContentStore {
             }
 
             // The shelf goes first, replacing the first item ShelfItemMatcher accepts.
-            mediaItems.add(0, mediaItem);
+            mediaItems.add(0, cMediaItem);
             this.rootChildren.put(this.lastPlayedItem.getMediaId(), ImmutableList.copyOf(mediaItems));
         }
     }

@@ -32,8 +32,7 @@ final class ComponentBuilder2 implements BuiltComponent.Builder {
     Preconditions.checkBuilderRequirement(hostConfig, HostConfig.class);
     Preconditions.checkBuilderRequirement(serviceConfig, ServiceConfig.class);
     Preconditions.checkBuilderRequirement(enabled, Boolean.class);
-    BuiltComponentImpl builtComponent = new BuiltComponentImpl(component, parentComponent, name, sessionConfig, sessionInfo, priority, hostConfig, serviceConfig, enabled, cardConfig, viewConfig);
-    return builtComponent;
+    return new BuiltComponentImpl(component, parentComponent, name, sessionConfig, sessionInfo, priority, hostConfig, serviceConfig, enabled, cardConfig, viewConfig);
   }
 
   @Override

@@ -13,12 +13,11 @@ final class DeviceConnectionListener implements DeviceListener {
 
   @Override
   public final void onDeviceEvent(DeviceEvent deviceEvent) {
-    DeviceEvent event = deviceEvent;
     // Events without a device get an empty ID, so they never match a non-empty target ID.
-    String eventDeviceId = event.getDevice() == null ? "" : event.getDevice().id;
+    String eventDeviceId = deviceEvent.getDevice() == null ? "" : deviceEvent.getDevice().id;
 
     // Every event is acknowledged, whether or not it matches.
-    event.ack();
+    deviceEvent.ack();
 
     boolean deviceIdsMatch = eventDeviceId.equals(deviceId);
     if (deviceIdsMatch) {
