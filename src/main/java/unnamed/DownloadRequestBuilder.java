@@ -43,9 +43,8 @@ public final class DownloadRequestBuilder {
   public final GenreEntity buildDownloadRequest(TrackRef trackRef) {
     GenreEntityBuilder builder =
         GenreEntityBuilderFactory.newBuilder(IdUtil.genreEntityKey(trackRef.collection.id));
-    OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
     // Other request sources leave offlineMetadata and its presence bit unset.
-    if (trackRef.requestSource == requestSource) {
+    if (trackRef.requestSource == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
       String title = PlaylistUtil.getTitle(trackRef);
       OfflineMetadataBuilder metadataBuilder = (OfflineMetadataBuilder) OfflineMetadata.DEFAULT_INSTANCE.newBuilderForType();
       // A null title or subtitle leaves its presence bit clear instead of storing null.

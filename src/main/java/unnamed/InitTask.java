@@ -161,12 +161,10 @@ public final class InitTask extends BaseTask {
     // than logged.
     long elapsedNanos = this.clock.nanoTime() - initStartTsNs;
     ClearcutLogger eventLogger = this.eventLogger;
-    PlayerEventType eventType = PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_TIME;
-    EventUtils.logEvent(eventType, timestampMicrosSinceStart, eventLogger);
+    EventUtils.logEvent(PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_TIME, timestampMicrosSinceStart, eventLogger);
     // Integer division truncates, so 1,999 ns logs as 1 microsecond.
     long durationMicros = elapsedNanos / 1000;
     ClearcutLogger eventLogger2 = this.eventLogger;
-    PlayerEventType eventType2 = PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_DURATION;
-    EventUtils.logEvent(eventType2, durationMicros, eventLogger2);
+    EventUtils.logEvent(PlayerEventType.PLAYER_EVENT_TYPE_MEDIA_INIT_DURATION, durationMicros, eventLogger2);
   }
 }

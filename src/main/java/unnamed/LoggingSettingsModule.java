@@ -25,8 +25,7 @@ public final class LoggingSettingsModule implements Factory {
         storeOptionsBuilder.setMigration(LoggingSettingsMigration.INSTANCE);
         storeConfigBuilder.addStore(storeOptionsBuilder.build());
         ProtoDataStore dataStore = DataStores.fromFuture(storeFactory.create(storeConfigBuilder.build()));
-        LogEventProto defaultInstance = LogEventProto.DEFAULT_INSTANCE;
-        return new LoggingStore(dataStore, defaultInstance);
+        return new LoggingStore(dataStore, LogEventProto.DEFAULT_INSTANCE);
     }
 
     @Override // unnamed.Factory

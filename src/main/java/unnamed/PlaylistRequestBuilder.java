@@ -25,9 +25,8 @@ public final class PlaylistRequestBuilder {
   public final ArtistEntity buildPlaylistRequest(TrackRef trackRef) {
     ArtistEntityBuilder builder =
         ArtistEntityBuilderFactory.newBuilder(IdUtil.artistEntityKey(trackRef.collection.id));
-    OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
     // Only auto-offline requests get title and subtitle metadata.
-    if (trackRef.requestSource == requestSource) {
+    if (trackRef.requestSource == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
       String title = PlaylistUtil.getTitle(trackRef);
       OfflineMetadataBuilder metadataBuilder = (OfflineMetadataBuilder) OfflineMetadata.DEFAULT_INSTANCE.newBuilderForType();
       // A null title or subtitle leaves its presence bit clear.
