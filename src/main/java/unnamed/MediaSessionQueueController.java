@@ -89,9 +89,8 @@ public final class MediaSessionQueueController implements MetadataListener, Queu
                     this.lastMetadataHash = hash;
                     this.feedbackLogger.log(String.format(Locale.getDefault(), "BT metadata: Set playing queue item: %s, %s, %s", song.getTitle(), song.getSubtitle(), candidateDescription));
                 }
-                CharSequence currentDescription = candidateDescription;
                 bitmap = artwork;
-                description = currentDescription;
+                description = candidateDescription;
                 MediaDescriptionCompat mediaDescription = MediaDescriptionFactory.create(musicItem.q(), title, subtitle, description, bitmap, uri, null, null);
                 long queueId = musicItem.getId();
                 return new MediaSessionCompat.QueueItem(mediaDescription, queueId);

@@ -70,7 +70,6 @@ public final class ResolverCallable implements Callable {
     // The context id is included only when the session asks for it. That cast requires hostHandle
     // to be a ConversionContextImpl.
     Integer contextId = session.includeContextId ? Integer.valueOf(((ConversionContextImpl) hostHandle).contextId) : null;
-    ConversionContext hostHandle2 = hostHandle;
     // Creation failures surface as ComponentException through ResolverErrorMapper2.
     SubscriptionProcessorResolver resolver =
         (SubscriptionProcessorResolver) SubscriptionProcessorResolver.create(byteStore, dataSource, null, new SubscriptionObserverConfig(observerEnabled, contextId))
@@ -81,7 +80,7 @@ public final class ResolverCallable implements Callable {
             new ComponentUpdater(
                 session,
                 this.context,
-                hostHandle2,
+                hostHandle,
                 dataHolder,
                 resolver,
                 compositeContext,

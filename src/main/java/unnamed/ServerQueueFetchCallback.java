@@ -14,8 +14,7 @@ final class ServerQueueFetchCallback implements CpidCallback {
     LogKey tag = LogKeys.TAG;
 
     final StatusReporter reporter = controller.restoreNotifier;
-    final Object value = "RESTORE";
-    reporter.report(value, false);
+    reporter.report("RESTORE", false);
   }
 
   @Override
@@ -27,8 +26,7 @@ final class ServerQueueFetchCallback implements CpidCallback {
         "onFailure", '\u0132', "QueueRestorationController.java", t);
     // Failure reports RESTORE with true and then forces the upcoming queue loader to load.
     final StatusReporter reporter = controller.restoreNotifier;
-    final Object key = "RESTORE";
-    reporter.report(key, true);
+    reporter.report("RESTORE", true);
 
     final UpcomingQueueLoader upcomingQueueLoader = (UpcomingQueueLoader) controller.playbackProvider.get();
     final boolean force = true;
