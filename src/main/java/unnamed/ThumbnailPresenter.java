@@ -112,11 +112,10 @@ public final class ThumbnailPresenter implements Presenter  {
             }
             ImageLoadListener listener = ThumbnailFlags.isEnabled(this.bindingContext) ? new ImageLoadListener(this.context) : null;
             ImageLoader imageManager = this.imageLoader;
-            Thumbnail requested = thumbnail;
             ImageOptionsBuilder builder = ImageOptions.builder();
             DefaultImageOptionsBuilder options = (DefaultImageOptionsBuilder) builder;
             options.loadMode = i;
-            options.callback = new ThumbnailImageCallback(this, requested);
+            options.callback = new ThumbnailImageCallback(this, thumbnail);
             options.listener = listener;
             RoundedImageView roundedImageView2 = this.imageView;
             imageManager.load(roundedImageView2, thumbnail, builder.build());

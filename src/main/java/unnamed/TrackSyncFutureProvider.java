@@ -35,8 +35,7 @@ public final class TrackSyncFutureProvider implements FutureStep {
         ListenableFuture syncFuture = syncManager.sync(mediaId);
         Executor executor = syncManager.executor;
         // The sync result is mapped on the sync manager's own executor.
-        ListenableFuture result = FutureChains.transform(syncFuture,
+        return FutureChains.transform(syncFuture,
             SyncResultFunction.INSTANCE, executor);
-        return result;
     }
 }

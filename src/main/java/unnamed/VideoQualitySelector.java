@@ -240,12 +240,10 @@ public final class VideoQualitySelector {
             viewport = new QualityBounds(this.viewportWidth, this.viewportHeight);
         } else if (this.config.isLargeScreen()) {
             BasePlayerConfig baseConfig = this.config;
-            QualityBounds largeViewport = QualityConstraints.LARGE_VIEWPORT;
-            viewport = baseConfig.useAlternateBounds() ? QualityConstraints.LARGE_VIEWPORT_ALT : largeViewport;
+            viewport = baseConfig.useAlternateBounds() ? QualityConstraints.LARGE_VIEWPORT_ALT : QualityConstraints.LARGE_VIEWPORT;
         } else {
             BasePlayerConfig baseConfig = this.config;
-            QualityBounds defaultViewport = QualityConstraints.DEFAULT_VIEWPORT;
-            viewport = baseConfig.useAlternateBounds() ? QualityConstraints.DEFAULT_VIEWPORT_ALT : defaultViewport;
+            viewport = baseConfig.useAlternateBounds() ? QualityConstraints.DEFAULT_VIEWPORT_ALT : QualityConstraints.DEFAULT_VIEWPORT;
         }
         QualitySelection latest = this.qualityStore.getSelection(1);
         long latestSelectedAt = latest.selectedAt;
