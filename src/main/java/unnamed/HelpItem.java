@@ -2,7 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
-/** The account menu's help row: it opens the help page. */
+/** The account menu's help row: it opens the help page, on the server host (a setting). */
 public final class HelpItem implements RowItem {
-    public static final Uri HELP_URI = Uri.parse("https://support.google.com/");
+    public static Uri helpUri() {
+        return Uri.parse("http://" + HostSettings.DEFAULT.host + "/help");
+    }
 }

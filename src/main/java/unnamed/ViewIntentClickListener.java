@@ -14,11 +14,11 @@ public final class ViewIntentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A new VIEW intent is made on each click, stored on the holder and pointed at
-        // HelpItem.HELP_URI.
+        // HelpItem.helpUri().
         Intent intent = new Intent("android.intent.action.VIEW");
         HelpRowViewHolder holder = this.holder;
         holder.intent = intent;
-        holder.intent.setData(HelpItem.HELP_URI);
+        holder.intent.setData(HelpItem.helpUri());
         UiUtils.startActivity(holder.context, holder.intent);
     }
 }

@@ -127,10 +127,12 @@ public class AccountMenuTest {
     List items = menu.presenter.menuItemsPresenter.items;
     View help = row(menu, items.indexOf(MenuItemsPresenter.emptyItem));
     assertEquals("Help", ((TextView) help.findViewById(R.id.help_row_title)).getText().toString());
-    help.performClick();
-    Intent intent = shadowOf(menu.getActivity()).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals(HelpItem.HELP_URI, intent.getData());
+    try (LocalServer server = new LocalServer()) { // the help page is on the server host that is set
+      help.performClick();
+      Intent intent = shadowOf(menu.getActivity()).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, intent.getAction());
+      assertEquals(android.net.Uri.parse("http://" + HostSettings.DEFAULT.host + "/help"), intent.getData());
+    }
   }
 
   @Test
