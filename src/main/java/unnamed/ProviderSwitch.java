@@ -2942,15 +2942,13 @@ final class ProviderSwitch implements bkso {
                 return Binding359Factory.create((Activity) BindingHost.binding125(this.activityComponent).a(), (Handler) AppComponent2.handlerProvider(this.appComponent).a(), DeferredProviders.deferred(BindingHost.drawerProvider(this.activityComponent)));
             case 360:
                 // Binding361 and Binding362 must match the classes built in cases 361 and 362. The
-                // flags here come from experimentFlagsProvider, not featureFlagsProvider as in
-                // 361, 362 and 387. All are typed FeatureFlags, so the compiler will not catch a
-                // mix-up. The interaction tracker is wrapped like the drawer in case 359, and
-                // intBinding and provider440 are passed as they are.
+                // flags here come from featureFlagsProvider, as in 361, 362 and 387; the
+                // experiment flags are no FeatureFlags. The interaction tracker is wrapped like the
+                // drawer in case 359, and intBinding and provider440 are passed as they are.
                 return new Binding360((SharedPreferences) AppComponent2.sharedPreferencesProvider(this.appComponent).a(), (MenuState) BindingHost.menuStateProvider(this.activityComponent).a(), (Binding361) BindingHost.self(this.activityComponent).a(), (Binding362) BindingHost.tokenProvider(this.activityComponent).a(), (OverlayController) BindingHost.overlayControllerProvider(this.activityComponent).a(), (NetworkClient) AppComponent2.networkClientProvider(this.appComponent).a(), (FeatureFlags) AppComponent2.featureFlagsProvider(this.appComponent).a(), DeferredProviders.deferred(AppComponent2.interactionTrackerProvider(this.appComponent)), AppComponent2.intBinding(this.appComponent), (ScreenLifecycle) AppComponent2.screenLifecycleProvider(this.appComponent).a(), (AppState) AppComponent2.appStateProvider(this.appComponent).a(), BindingHost.provider440(this.activityComponent), (ActivityRuntime) BindingHost.binding132(this.activityComponent).a(), (BackgroundScope) AppComponent2.backgroundScopeProvider(this.appComponent).a());
             case 361:
-                // Cases 361 and 362 both read featureFlagsProvider. Case 318 reads
-                // startupFlagsProvider and case 360 reads experimentFlagsProvider for the same
-                // FeatureFlags type.
+                // Cases 360, 361 and 362 read featureFlagsProvider. Case 318 reads
+                // startupFlagsProvider for the same FeatureFlags type.
                 return new Binding361((Activity) BindingHost.binding125(this.activityComponent).a(), (FeatureFlags) AppComponent2.featureFlagsProvider(this.appComponent).a(), (AccessibilityHelper) AppComponent2.accessibilityHelperProvider(this.appComponent).a());
             case 362:
                 return new Binding362((Activity) BindingHost.binding125(this.activityComponent).a(), (FeatureFlags) AppComponent2.featureFlagsProvider(this.appComponent).a());
