@@ -642,13 +642,12 @@ final class SwitchingProvider implements bkso {
                 obj = singletons.headerModel.a();
                 HeaderModel headerModel = (HeaderModel) obj;
                 AlertPolicy alertPolicy = AlertPolicyModule.create((Clock) singletons.appComponent.clock.a(), (FlagSource) singletons.appComponent.flagSource.a(), (NetworkMonitor) singletons.appComponent.networkMonitor.a());
-                // The policy is bound to the state and alert event streams before the controller
-                // receives it.
+                // The policy is bound to the state and alert event streams; the controller, a
+                // plain header state, takes none of these.
                 alertPolicy.bind((bjrg) singletons.stateEvents.a(), (bjrg) singletons.alertEvents.a());
                 obj = component.headerOptions.a();
                 bmdt headerOptions = (bmdt) obj;
-                // These two are handed to the controller as providers, without calling a() on them
-                // here.
+                // These two are read as providers, without calling a() on them here.
                 bkso playbackService = app.playbackService;
                 bkso headerDelegate = app.headerDelegate;
                 result = new HeaderController();
