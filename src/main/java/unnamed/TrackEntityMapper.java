@@ -53,7 +53,7 @@ public final class TrackEntityMapper implements Function {
         PlaylistVisibility.PLAYLIST_ENTITY_VISIBILITY_PRIVATE :
         PlaylistVisibility.PLAYLIST_ENTITY_VISIBILITY_PUBLIC;
     builder.setVisibility(visibility);
-    builder.setDateAdded(MediaIdCodec.artistEntityKey(track.id));
+    builder.setArtistKey(MediaIdCodec.artistEntityKey(track.id));
     return builder.build(dependencies.networkClient.fetch(dependencies.idGenerator.nextId()));
   }
 }
