@@ -46,7 +46,7 @@ public final class AlbumEntityMapper implements Function {
     builder.setTitle(track.title);
     builder.setId(track.id);
     builder.setSubtitle(DownloadRequestBuilder.buildSubtitle(track, trackInfo));
-    builder.setArtistId(MediaIdCodec.genreEntityKey(track.id));
+    builder.setGenreKey(MediaIdCodec.genreEntityKey(track.id));
     return builder.build(dependencies.networkClient.fetch(dependencies.clock.nextId()));
   }
 }
