@@ -26,10 +26,10 @@ final class SpecialPlaylistSyncFunction implements Function {
         DownloadsLibraryEntity downloads = (DownloadsLibraryEntity) library;
         ImmutableList.Builder actions = ImmutableList.builder();
         for (Object track : tracks) {
-            String id = ((OfflineItem) track).getId();
-            if (downloads == null || !downloads.getPpsvKeys().contains(IdUtil.videoEntityKey(id))) {
-                actions.add(controller.cascadeController.buildRemoveRequest(id, playlistId, null,
-                        OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE));
+            OfflineItem item = (OfflineItem) track;
+            if (downloads == null || !downloads.getPpsvKeys().contains(IdUtil.videoEntityKey(item.getId()))) {
+                actions.add(controller.cascadeController.buildDownloadRequest(item, new PlaylistId(playlistId),
+                        item.formatType, item.offlineMode, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE, true, new byte[0]));
             }
         }
         ActionResultBuilder result = ActionResult.newSuccessBuilder();
