@@ -42,8 +42,8 @@ final class TransferProgress {
     }
 
     /**
-     * Progress is computed before totalCount drops. For example, a total of 4 with 3 still pending
-     * gives completed 1 and 25%, and the total then becomes 3.
+     * A removed item counts as completed and stays in the total. For example, a total of 4 with 3
+     * still pending gives completed 1 and 25%.
      */
     final synchronized void onItemRemoved(TransferUpdate update) {
         String entityId = OfflineParamsUtil.getVideoId(update.params);
@@ -54,7 +54,6 @@ final class TransferProgress {
                 this.completedCount = this.totalCount - this.pendingIds.size();
                 this.progress = (this.completedCount * 100) / this.totalCount;
             }
-            this.totalCount--;
             this.cachedState = null;
         }
     }
