@@ -21,15 +21,13 @@ public final class SegmentIndexCalculator implements SegmentIndex {
 
   @Override
   public final long findSegmentNumber(long timestamp) {
-    // Inconsistent bounds, a timestamp outside [startTime, endTime], or a timestamp equal to the
-    // configured start time all yield -1.
+    // Inconsistent bounds or a timestamp outside [startTime, endTime] yield -1.
     if ((this.startSegment > this.endSegment)
         || (this.startTime > this.endTime)
         || (this.startSegment < 0)
         || (this.endSegment < 0)
         || (this.startTime < SegmentIndexEntry.minValue)
         || (this.endTime < SegmentIndexEntry.minValue)
-        || (timestamp == this.timeOffset)
         || (timestamp == 0x8000000000000001L)
         || (timestamp > this.endTime)
         || (timestamp < this.startTime)) {
