@@ -36,11 +36,13 @@ public final class PlaybackRequest extends atut {
     PlaybackRequest request = (PlaybackRequest) builder.instance();
     request.params = new PlaybackRequestParams();
     request.params.playbackId = item.q();
+    request.params.bitField0 |= 1;
     request.id = item.q();
     request.endpoint = endpoint != null && (endpoint.hasExtension(WatchEndpointOuterClass.watchEndpoint)
         || endpoint.hasExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)) ? endpoint
         : MusicMediaSessionPlayerController.watch((CommandBuilder) Command.DEFAULT_INSTANCE.newBuilderForType(), item.q());
     request.navigation = true;
+    request.bitField0 |= 0x63;
     return (PlaybackRequest) builder.build();
   }
 
