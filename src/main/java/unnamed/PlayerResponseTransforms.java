@@ -18,12 +18,21 @@ public final class PlayerResponseTransforms {
     /** Keeps only the known fields: unknown fields and extensions are dropped. */
     public static PlayerResponse applySecondaryTransform(PlayerResponse response, PlayerResponseParser parser) {
         atum builder = (atum) PlayerResponse.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        PlayerResponse copy = (PlayerResponse) builder.instance();
         if ((response.bitField0_ & 1) != 0) {
-            builder.ensureMutable();
-            PlayerResponse copy = (PlayerResponse) builder.instance();
             copy.videoDetails = response.videoDetails;
             copy.bitField0_ |= 1;
         }
+        copy.playerCase = response.playerCase;
+        copy.player = response.player;
+        copy.watchNextCase = response.watchNextCase;
+        copy.watchNext = response.watchNext;
+        copy.responseContext = response.responseContext;
+        copy.offline = response.offline;
+        copy.audioOnly = response.audioOnly;
+        copy.videoRequired = response.videoRequired;
+        copy.bitField0_ |= response.bitField0_;
         return (PlayerResponse) builder.build();
     }
 }
